@@ -1,0 +1,12 @@
+package be.velmevo.apollo.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema descriptor only; it carries no fields or interfaces here.
+ */
+class HtmlEmbed {
+    companion object {
+        val type: com.apollographql.apollo3.api.ObjectType = ObjectType.Builder(name = "HtmlEmbed").build()
+    }
+}

@@ -1,0 +1,13 @@
+package be.velmevo.apollo.type
+
+import com.apollographql.apollo3.api.ObjectType
+import typebuilders.objectType
+
+/**
+ * Holds the schema type descriptor for PageInfo; the name string must match the schema.
+ */
+class PageInfo {
+  companion object {
+    val type: ObjectType = objectType("PageInfo")
+  }
+}

@@ -1,0 +1,13 @@
+package be.velmevo.apollo.type
+
+import com.apollographql.apollo3.api.ObjectType
+import typebuilders.objectType
+
+class Region {
+  companion object {
+    /**
+     * Holds the schema type descriptor for Region; the name string must match the schema.
+     */
+    val type: ObjectType = objectType("Region")
+  }
+}

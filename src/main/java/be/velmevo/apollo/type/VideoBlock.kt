@@ -1,0 +1,13 @@
+package be.velmevo.apollo.type
+
+import com.apollographql.apollo3.api.ObjectType
+import typeutils.objectType
+
+class VideoBlock {
+    companion object {
+        /**
+         * Marker for the schema type "VideoBlock"; the name must match the schema exactly.
+         */
+        val type: ObjectType = objectType("VideoBlock")
+    }
+}

@@ -1,0 +1,1 @@
+package be.velmevo.articledetail.ui.adapter.article

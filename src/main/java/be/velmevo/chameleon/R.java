@@ -1,0 +1,5 @@
+package be.velmevo.chameleon;
+
+public final class R {
+	private R() {}
+}

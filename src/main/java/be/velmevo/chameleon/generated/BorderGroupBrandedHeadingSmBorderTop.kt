@@ -1,0 +1,11 @@
+package be.velmevo.chameleon.generated
+
+import be.velmevo.chameleon.Border
+
+import kotlin.reflect.KMutableProperty1
+
+/**
+ * Reference to the small branded heading top border property.
+ */
+internal val BorderGroup.Companion.brandedHeadingSmBorderTop: KMutableProperty1<BorderGroup, Border>
+    get() = BorderGroup::brandedHeadingSmBorderTop

@@ -1,0 +1,6 @@
+package be.velmevo.chameleon.generated
+
+/**
+ * Unbound property reference; the group instance is supplied only when the value is read.
+ */
+internal val horizontalTeaserImageLeftReference = UIBooleanGroup::horizontalTeaserImageLeft

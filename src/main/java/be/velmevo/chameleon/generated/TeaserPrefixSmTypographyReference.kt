@@ -1,0 +1,28 @@
+package be.velmevo.chameleon.generated
+
+import be.velmevo.chameleon.CustomTypography
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Reflective property reference for teaserPrefixSmTypography on CustomTypographyGroup; the
+ * descriptor must match the getter's JVM signature.
+ */
+@Suppress("UNCHECKED_CAST")
+internal object TeaserPrefixSmTypographyReference : MutablePropertyReference1Impl(
+    CustomTypographyGroup::class.java,
+    "teaserPrefixSmTypography",
+    "getTeaserPrefixSmTypography()Lbe/velmevo/chameleon/CustomTypography;",
+    0
+) {
+
+    override fun get(receiver: Any): Any? {
+        return (receiver as CustomTypographyGroup).teaserPrefixSmTypography
+    }
+
+    /**
+     * Throws ClassCastException if value is null or not a CustomTypography.
+     */
+    override fun set(receiver: Any, value: Any?) {
+        (receiver as CustomTypographyGroup).teaserPrefixSmTypography = value as CustomTypography
+    }
+}

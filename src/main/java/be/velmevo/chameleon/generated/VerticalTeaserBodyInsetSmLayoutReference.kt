@@ -1,0 +1,20 @@
+package be.velmevo.chameleon.generated
+
+import be.velmevo.chameleon.Composition
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Property reference for verticalTeaserBodyInsetSmLayout; the name and getter signature string
+ * must stay in step with the property if it is renamed.
+ */
+internal object VerticalTeaserBodyInsetSmLayoutReference : MutablePropertyReference1Impl(CompositionGroup::class.java, "verticalTeaserBodyInsetSmLayout", "getVerticalTeaserBodyInsetSmLayout()Lbe/velmevo/chameleon/Composition;", 0) {
+  /**
+   * A receiver that is not a CompositionGroup fails the cast; a null field value comes back as
+   * null.
+   */
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout as Any?
+
+  public override fun `set`(receiver: Any?, `value`: Any?) {
+    (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout = value as Composition?
+  }
+}

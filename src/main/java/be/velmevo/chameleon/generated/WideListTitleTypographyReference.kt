@@ -1,0 +1,28 @@
+package be.velmevo.chameleon.generated
+
+import be.velmevo.chameleon.CustomTypography
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Reflective property reference for wideListTitleTypography; the descriptor string must match the
+ * getter's JVM signature.
+ */
+@Suppress("UNCHECKED_CAST")
+internal object WideListTitleTypographyReference : MutablePropertyReference1Impl(
+    CustomTypographyGroup::class.java,
+    "wideListTitleTypography",
+    "getWideListTitleTypography()Lbe/velmevo/chameleon/CustomTypography;",
+    0
+) {
+
+    override fun get(receiver: Any): Any? {
+        return (receiver as CustomTypographyGroup).wideListTitleTypography
+    }
+
+    /**
+     * Throws ClassCastException if value is null or not a CustomTypography.
+     */
+    override fun set(receiver: Any, value: Any?) {
+        (receiver as CustomTypographyGroup).wideListTitleTypography = value as CustomTypography
+    }
+}

@@ -1,0 +1,77 @@
+package be.velmevo.chameleon.theme.ds
+
+import android.content.Context
+import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.core.content.res.ResourcesCompat
+import be.velmevo.chameleon.FontFamilyTypefaceProvider
+
+/**
+ * Loads every Arnhem face once, when the object is constructed, so getTypeface only picks among
+ * Typefaces that are already loaded.
+ */
+class FontFamilyTypefaceArnhem(
+    context: Context
+) : FontFamilyTypefaceProvider {
+
+    /**
+     * ResourcesCompat.getFont returns null if the font cannot be loaded, so every getTypeface
+     * result may be null.
+     */
+    private val arnhemBlond: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_blond_chameleon_4)
+
+    private val arnhemBlondItalic: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_blond_italic_chameleon_4)
+
+    private val arnhemBold: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_bold_chameleon_4)
+
+    private val arnhemBoldItalic: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_bold_italic_chameleon_4)
+
+    private val arnhemSemibold: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_semibold_chameleon_4)
+
+    private val arnhemSemiboldItalic: Typeface? =
+        ResourcesCompat.getFont(context, R.font.ds_arnhem_semibold_italic_chameleon_4)
+
+    /**
+     * Only Light, SemiBold and Bold are mapped. Any other weight, including Normal and Medium,
+     * returns null.
+     */
+    override fun getTypeface(
+        weight: FontWeight,
+        style: FontStyle
+    ): Typeface? =
+        when (weight) {
+            // Light maps to the blond face.
+            FontWeight.Light -> {
+                // Every style resolves to the same upright face, so italic requests get non-italic
+                // glyphs.
+                when (style) {
+                    FontStyle.Normal -> arnhemBlond
+                    FontStyle.Italic -> arnhemBlond
+                    else -> arnhemBlond
+                }
+            }
+            // SemiBold always returns the upright semibold face, whatever the style.
+            FontWeight.SemiBold -> {
+                when (style) {
+                    FontStyle.Normal -> arnhemSemibold
+                    FontStyle.Italic -> arnhemSemibold
+                    else -> arnhemSemibold
+                }
+            }
+            // Bold always returns the upright bold face, whatever the style.
+            FontWeight.Bold -> {
+                when (style) {
+                    FontStyle.Normal -> arnhemBold
+                    FontStyle.Italic -> arnhemBold
+                    else -> arnhemBold
+                }
+            }
+            else -> null
+        }
+}

@@ -1,0 +1,17 @@
+package be.velmevo.chameleon.theme.mh
+
+import be.velmevo.chameleon.generated.ChameleonTheme
+import be.velmevo.chameleon.registeredSubThemes
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Built once on first access; each factory function runs exactly once and its result is cached.
+ */
+val bootstrapTypeGroups = lazy {
+    BootstrapUITypeChameleon().map { (key, function) -> key to function() }.toMap(HashMap())
+}
+
+fun autoRegister() {
+    // Copies the cached map, so later edits to the registered map never touch bootstrapTypeGroups.
+    registeredSubThemes[ChameleonTheme.Mh] = ConcurrentHashMap(bootstrapTypeGroups.value)
+}

@@ -1,0 +1,15 @@
+package be.velmevo.chameleon.theme.mh
+
+import be.velmevo.chameleon.generated.LineHeightGroup
+import f6.DarkLineHeightGroupFactory
+import f6.LightLineHeightGroupFactory
+
+/**
+ * Built on first read and cached; Kotlin's default lazy mode makes the first initialization
+ * thread-safe.
+ */
+public val tcDefaultLightLineHeightGroup: LineHeightGroup by lazy(
+      initializer = LightLineHeightGroupFactory::init)
+
+public val tcDefaultDarkLineHeightGroup: LineHeightGroup by lazy(
+      initializer = DarkLineHeightGroupFactory::init)

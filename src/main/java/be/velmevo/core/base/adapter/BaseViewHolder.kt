@@ -1,0 +1,18 @@
+package be.velmevo.core.base.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Holders are built from a ViewBinding, and its root becomes the item view.
+ */
+abstract class BaseViewHolder<T : Any>(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+    abstract fun bind(data: T, position: Int, isDarkMode: Boolean)
+
+    /**
+     * Hooks called by BaseAdapter when the view is attached or recycled; empty by default.
+     */
+    open fun attachedToWindow() {}
+
+    open fun recycled() {}
+}

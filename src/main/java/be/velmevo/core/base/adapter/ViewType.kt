@@ -1,0 +1,8 @@
+package be.velmevo.core.base.adapter
+
+/**
+ * Items that report their own integer type so one list can mix layouts.
+ */
+interface ViewType {
+    fun getViewType(): Int
+}

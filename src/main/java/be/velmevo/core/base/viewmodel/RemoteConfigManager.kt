@@ -1,0 +1,29 @@
+package be.velmevo.core.base.viewmodel
+
+import be.velmevo.repository.interactors.base.MHError
+import be.velmevo.repository.interactors.base.None
+import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
+import kotlinx.coroutines.flow.catch
+
+class RemoteConfigManager(
+    private val getRemoteConfig: GetRemoteConfig,
+) {
+
+    /**
+     * Exceptions that are not MHError are only printed, and a null delegate drops both outcomes.
+     */
+    suspend fun fetchRemoteConfig(delegate: RemoteConfigManagerDelegate?) {
+        // catch only covers errors thrown upstream of it; an exception from
+        // doOnRemoteConfigSuccess escapes to the caller.
+        getRemoteConfig(None())
+            .catch { mhError ->
+                mhError.printStackTrace()
+                if (mhError is MHError) {
+                    delegate?.doOnRemoteConfigError(mhError = mhError)
+                }
+            }
+            .collect { remoteConfig ->
+                delegate?.doOnRemoteConfigSuccess(remoteConfig = remoteConfig)
+            }
+    }
+}

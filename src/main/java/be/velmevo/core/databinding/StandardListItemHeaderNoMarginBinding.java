@@ -1,0 +1,74 @@
+package be.velmevo.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import be.velmevo.core.R;
+
+/**
+ * Holds the views of R.layout.standard_list_item_header_no_margin; the title view is non-null once
+ * bind returns.
+ */
+public final class StandardListItemHeaderNoMarginBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  public StandardListItemHeaderNoMarginBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView titleTextView) {
+    this.rootView = rootView;
+    this.titleTextView = titleTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StandardListItemHeaderNoMarginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StandardListItemHeaderNoMarginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the header root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.standard_list_item_header_no_margin, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StandardListItemHeaderNoMarginBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    // Only title_text_view is required; if it is absent the block exits and the method throws.
+    missingId: {
+      id = R.ViewId.title_text_view;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      // Assumes the root of this layout is a LinearLayout; another root type fails this cast.
+      return new StandardListItemHeaderNoMarginBinding((LinearLayout) rootView, titleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

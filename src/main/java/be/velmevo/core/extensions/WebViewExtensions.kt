@@ -1,0 +1,24 @@
+package be.velmevo.core.extensions
+
+import android.webkit.WebView
+import be.velmevo.core.domain.services.consent.ConsentService
+
+private const val ENCODING = "UTF-8"
+private const val MIME_TYPE = "text/html; charset=UTF-8"
+
+fun WebView.loadWithBaseUrl(
+    baseUrl: String? = null,
+    data: String?,
+    mimeType: String = MIME_TYPE,
+    encoding: String = ENCODING,
+    historyUrl: String? = null
+) {
+    // Null or blank data loads nothing and skips the consent script.
+    data?.let {
+        if (it.isNotBlank()) {
+            loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+            // The consent script runs right after the load call.
+            evaluateJavascript(ConsentService.javaScriptForWebView, null)
+        }
+    }
+}

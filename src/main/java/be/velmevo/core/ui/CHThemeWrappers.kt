@@ -1,0 +1,33 @@
+package be.velmevo.core.ui
+
+import androidx.compose.runtime.Composable
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.generated.ChameleonTheme
+import be.velmevo.chameleon.generated.TC
+import be.velmevo.core.theme.brandTheme
+import be.velmevo.core.theme.bootstrap
+import o7.SimpleInfoBulletLinkListener
+import o7.SimpleInfoNumberLinkListener
+
+/**
+ * Runs bootstrap on TC before the themed content so brandTheme renders against a bootstrapped TC.
+ */
+@Composable
+fun CHThemeWrapper(content: @Composable () -> Unit) {
+    bootstrap(TC)
+    ChameleonThemed(theme = brandTheme) {
+        content()
+    }
+}
+
+@Composable
+fun CHThemeWrapperMH(content: @Composable () -> Unit) {
+    // Both hooks are set on TC before autoRegister is invoked, since the invoke below reads the
+    // value assigned here.
+    TC.bootstrapFontFamilyTypefaceRegistry = SimpleInfoBulletLinkListener.instance
+    TC.autoRegister = SimpleInfoNumberLinkListener.instance
+    TC.autoRegister!!.invoke()
+    ChameleonThemed(theme = ChameleonTheme.Mh) {
+        content()
+    }
+}

@@ -1,0 +1,11 @@
+package be.velmevo.core.ui.compose
+
+import androidx.compose.ui.layout.Placeable
+
+/**
+ * Pairs each placeable with an index alongside the summed width of those placeables.
+ */
+private data class PlaceRemainingSpannedWidthElementsResult(
+    val totalWidth: Int,
+    val indexedPlaceables: List<Pair<Int, Placeable>>
+)

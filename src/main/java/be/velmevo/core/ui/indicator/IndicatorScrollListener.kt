@@ -1,0 +1,25 @@
+package be.velmevo.core.ui.indicator
+
+import androidx.recyclerview.widget.RecyclerView
+
+import be.velmevo.core.ui.custom.PageIndicatorView
+
+import scroll.SimpleInfoBulletLinkListener
+
+/**
+ * Holds the page position shared with the scroll listener and pushes it to the indicator
+ * callbacks.
+ */
+class IndicatorScrollListener {
+    var currentPosition = 0
+    var isSnapEnable = false
+    val pagingCallbacks = PageIndicatorView.PagingCallbacks()
+    fun attachToRecycler(recyclerView: RecyclerView) {
+        recyclerView.addOnScrollListener(SimpleInfoBulletLinkListener(this))
+        // The initial page is reported only when an adapter is already set; attaching earlier
+        // skips that callback.
+        if (null != recyclerView.adapter) {
+            pagingCallbacks.onPageChanged(currentPosition)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package be.velmevo.core.ui.onboarding.pushsegments;
+
+@SuppressWarnings({
+    "deprecation",
+    "unused"
+})
+public final class OnBoardingPushSegmentsViewModelBase_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Fully qualified name of the class used as the lazy map key.
+   */
+  public static String lazyClassKeyName =   "be.velmevo.core.ui.onboarding.pushsegments.OnBoardingPushSegmentsViewModelBase"
+;
+
+  // Typed field keeps a reference to the key class so it stays resolvable alongside the string
+  // name above; never assigned or read here.
+  static OnBoardingPushSegmentsViewModelBase keepFieldType;
+}

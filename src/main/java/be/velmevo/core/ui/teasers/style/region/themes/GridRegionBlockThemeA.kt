@@ -1,0 +1,36 @@
+package be.velmevo.core.ui.teasers.style.region.themes
+
+import androidx.annotation.ColorRes
+import be.velmevo.core.R
+import be.velmevo.core.ui.teasers.style.region.GridRegionBlockTheme
+
+/**
+ * Colours for MHGridTheme.THEME_A; each override returns the matching theme_a resource ID and
+ * nothing is computed.
+ */
+object GridRegionBlockThemeA : GridRegionBlockTheme {
+
+
+    /**
+     * Each name follows the pattern brand_region_[base|picker]_theme_a_[role]; use the same
+     * pattern when adding a role.
+     */
+    @ColorRes private val baseBackgroundColor = R.color.brand_region_base_theme_a_background_color
+    @ColorRes private val pickerBackgroundColor = R.color.brand_region_picker_theme_a_background_color
+    @ColorRes private val pickerTitleColor = R.color.brand_region_picker_theme_a_title_color
+    @ColorRes private val pickerThumbTintColor = R.color.brand_region_picker_theme_a_thumb_tint_color
+    @ColorRes private val pickerBtnBgColor = R.color.brand_region_picker_theme_a_btn_bg_color
+    @ColorRes private val pickerBtnTitleColor = R.color.brand_region_picker_theme_a_btn_title_color
+
+    override val backgroundColor: Int get() = baseBackgroundColor
+    override val regionPickerBackgroundColor: Int get() = pickerBackgroundColor
+
+    override val regionPickerBtnBgColor: Int get() = pickerBtnBgColor
+
+    override val regionPickerBtnTitleColor: Int get() = pickerBtnTitleColor
+
+    override val regionPickerThumbTintColor: Int get() = pickerThumbTintColor
+
+    override val regionPickerTitleColor: Int get() = pickerTitleColor
+
+}

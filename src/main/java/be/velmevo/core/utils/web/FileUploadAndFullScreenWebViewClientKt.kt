@@ -1,0 +1,1 @@
+package be.velmevo.core.utils.web

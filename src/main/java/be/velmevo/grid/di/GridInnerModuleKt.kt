@@ -1,0 +1,9 @@
+package be.velmevo.grid.di
+
+import org.koin.dsl.module
+
+/**
+ * Holds no definitions yet.
+ */
+val gridInnerViewModelModule = module {
+}

@@ -1,0 +1,10 @@
+package be.velmevo.kaching.advertisement.google
+
+import android.content.Context
+
+interface NativeCustomFormatAdTemplate {
+    /**
+     * Called with a context to build a fresh template view for each ad.
+     */
+    fun createView(context: Context): NativeCustomFormatAdTemplateView
+}

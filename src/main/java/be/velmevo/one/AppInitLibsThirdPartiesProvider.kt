@@ -1,0 +1,32 @@
+package be.velmevo.one
+
+import be.velmevo.core.analytics.ThirdParties
+
+import koinscope.getScope
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+// Lazily resolves ThirdParties from Koin, using the component's own scope when it has one.
+internal class AppInitLibsThirdPartiesProvider(
+  private val component: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val function: (() -> ParametersHolder)?,
+) : () -> Any {
+
+  /**
+   * Scope components use their own scope, others getScope(); ThirdParties must already be declared
+   * there when this runs, or Koin throws.
+   */
+  override fun invoke(): Any {
+    return (
+      if (component is KoinScopeComponent) {
+        component.scope
+      } else {
+        component.getScope()
+      }
+    ).get<ThirdParties>(qualifier, function)
+  }
+}

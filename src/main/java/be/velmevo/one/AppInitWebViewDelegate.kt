@@ -1,0 +1,17 @@
+package be.velmevo.one
+
+import android.app.Application
+
+import appinit.SimpleBulletLinkListener
+
+/**
+ * WebView setup hook, run with the Application as receiver.
+ */
+interface AppInitWebViewDelegate {
+  fun Application.initWebViewDelegated()
+
+  companion object {
+    // Always returns a new SimpleBulletLinkListener; each call builds a separate instance.
+    fun create(): AppInitWebViewDelegate = SimpleBulletLinkListener()
+  }
+}

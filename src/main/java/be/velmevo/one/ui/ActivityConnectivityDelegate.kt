@@ -1,0 +1,14 @@
+package be.velmevo.one.ui
+
+import android.app.Activity
+import appui.ActivityConnectivityDelegateImpl
+
+interface ActivityConnectivityDelegate {
+    fun Activity.startConnectivityDelegate()
+    fun Activity.stopConnectivityDelegate()
+
+    companion object {
+        // Every call returns a new, independent delegate instance.
+        fun create(): ActivityConnectivityDelegate = ActivityConnectivityDelegateImpl()
+    }
+}

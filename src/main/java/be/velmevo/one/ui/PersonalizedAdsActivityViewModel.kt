@@ -1,0 +1,34 @@
+package be.velmevo.one.ui
+
+import androidx.lifecycle.viewModelScope
+import be.velmevo.core.OpenForTesting
+import be.velmevo.core.base.viewmodel.BaseViewModel
+import be.velmevo.repository.interactors.base.MHError
+import be.velmevo.repository.interactors.consent.SetAccountConsent
+import be.velmevo.repository.managers.authentication.AuthenticationManager
+import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@OpenForTesting
+class PersonalizedAdsActivityViewModel(
+    private val setAccountConsentInteractor: SetAccountConsent,
+    private val authenticationManager: AuthenticationManager
+) : BaseViewModel() {
+
+    /**
+     * Without an account id no request is sent, and the failure is reported through handleFailure.
+     */
+    fun setAccountConsent(status: ConsentStatus, consentId: String, consentVersion: String) {
+        val accountId = authenticationManager.accountId
+        if (accountId == null) {
+            handleFailure(MHError.AccountIdError)
+        } else {
+            // collect() with no action only drives the flow to its end. The call is cancelled when
+            // viewModelScope ends.
+            viewModelScope.launch {
+                setAccountConsentInteractor(accountId, consentId, consentVersion, status).collect()
+            }
+        }
+    }
+}

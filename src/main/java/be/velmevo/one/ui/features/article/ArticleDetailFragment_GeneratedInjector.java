@@ -1,0 +1,8 @@
+package be.velmevo.one.ui.features.article;
+
+/**
+ * Implemented by the component so that this fragment's fields can be injected.
+ */
+public interface ArticleDetailFragment_GeneratedInjector {
+  void injectArticleDetailFragment(ArticleDetailFragment articleDetailFragment);
+}

@@ -1,0 +1,46 @@
+package be.velmevo.one.ui.features.article;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers ArticleDetailPagerViewModel in the view model maps, keyed by its class.
+ */
+public final class ArticleDetailPagerViewModel_HiltModules {
+  private ArticleDetailPagerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the map of ViewModel bindings under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ArticleDetailPagerViewModel.class)
+    public abstract ViewModel binds(ArticleDetailPagerViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds a true entry under the same class key, marking this class as an injectable view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ArticleDetailPagerViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

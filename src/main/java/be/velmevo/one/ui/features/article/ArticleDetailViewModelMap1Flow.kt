@@ -1,0 +1,18 @@
+package be.velmevo.one.ui.features.article
+
+import be.velmevo.core.data.models.grid.GridCellNew
+import be.velmevo.one.ui.features.article.state.ArticleDetailState
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the articleContent of every upstream state, including repeated equal values, on the
+ * collecting coroutine.
+ */
+public class ArticleDetailViewModelMap1Flow(private val upstream: Flow<ArticleDetailState>) : Flow<List<GridCellNew>?> {
+  override suspend fun collect(collector: FlowCollector<List<GridCellNew>?>) {
+    val safeFlowCollector = ArticleDetailViewModelMap1Collector<ArticleDetailState>(collector)
+    upstream.collect(safeFlowCollector)
+  }
+}

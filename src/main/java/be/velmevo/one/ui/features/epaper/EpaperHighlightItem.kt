@@ -1,0 +1,26 @@
+package be.velmevo.one.ui.features.epaper
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+
+import be.velmevo.core.extensions.ignoreHorizontalParentPadding
+
+internal class EpaperHighlightItem(
+    private val fragment: EpaperFragment,
+    private val contentHorizontalPadding: Float,
+    private val state: EpaperViewModel.ViewState,
+    private val isDarkMode: State<Boolean>,
+) {
+    @Composable
+    fun LazyGridItemScope.Content() {
+        // Stretches the highlight across the parent's horizontal padding so it spans the full grid
+        // width; isDarkMode is read here so a theme change recomposes this item.
+        fragment.HighlightIssueAreaView(
+            modifier = Modifier.ignoreHorizontalParentPadding(contentHorizontalPadding),
+            highlightIssue = state.highlight,
+            isDarkMode = isDarkMode.value,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package be.velmevo.one.ui.features.epaper
+
+import be.velmevo.core.data.models.epaper.UiEPaperIssue
+
+internal class EpaperViewModelTabContentStateCombiner :
+    suspend (List<UiEPaperIssue>?, String?) -> EpaperViewModel.TabContentViewState {
+    /**
+     * Both inputs are passed through as they are, including nulls.
+     */
+    override suspend fun invoke(issues: List<UiEPaperIssue>?, text: String?): EpaperViewModel.TabContentViewState =
+        EpaperViewModel.TabContentViewState(issues, text)
+}

@@ -1,0 +1,13 @@
+package be.velmevo.one.ui.features.epaper;
+
+/**
+ * Keeps the class name for the lazy map key of the key module.
+ */
+public final class EpaperViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Field only keeps the EpaperViewModel type referenced; it is never assigned here.
+   */
+  static EpaperViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "be.velmevo.one.ui.features.epaper.EpaperViewModel";
+}

@@ -1,0 +1,29 @@
+package be.velmevo.one.ui.features.familyannouncements
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+
+@Composable
+internal fun LazyItemScope.TopAdvertisementItem(
+    fragment: FamilyAnnouncementFragment,
+    listState: LazyListState,
+    isDarkMode: State<Boolean>,
+) {
+    // Reads the LiveData value directly without observing, so nothing is drawn until a value
+    // exists and a later change shows only on recomposition from another source.
+    fragment.viewModel.topAdvertisementLiveData.value?.let { advertisement ->
+        CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
+            TopAdvertisementContent(
+                fragment = fragment,
+                model = advertisement,
+                listState = listState,
+                isDarkMode = isDarkMode,
+            )
+        }
+    }
+}

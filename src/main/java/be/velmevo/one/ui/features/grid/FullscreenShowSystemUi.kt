@@ -1,0 +1,13 @@
+package be.velmevo.one.ui.features.grid
+
+/**
+ * Function object that shows the system UI of the wrapped fragment.
+ */
+internal class FullscreenShowSystemUi<T>(
+    private val fragment: BaseContentFragment<T>,
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.showSystemUi()
+    }
+}

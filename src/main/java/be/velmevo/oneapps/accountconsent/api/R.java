@@ -1,0 +1,5 @@
+package be.velmevo.oneapps.accountconsent.api;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package be.velmevo.repository.entities.account
+
+enum class UserState {
+    NotLoggedIn,
+    NoSubscription, // logged in
+    HasSubscription // logged in
+}

@@ -1,0 +1,33 @@
+package be.velmevo.repository.entities.grid
+
+import be.velmevo.apollo.fragment.GridTeaserExternalItem
+import be.velmevo.repository.entities.article.blocks.Image
+
+data class MHGridTeaserExternalItem(
+    val alignment: TeaserAlignment,
+    val image: Image?,
+    var label: String?,
+    val ratio: TeaserRatio,
+    val timestamp: String? = null,
+    val title: String,
+    val style: GridTeaserStyle,
+    val ctaUrl: String
+) {
+    companion object {
+        /**
+         * Timestamp is never filled from the query and stays null. Label is a var, so it can be
+         * changed after mapping.
+         */
+        fun from(config: GridTeaserExternalItem): MHGridTeaserExternalItem {
+            return MHGridTeaserExternalItem(
+                alignment = toTeaserAlignment(config.alignment),
+                image = Image.from(config.image),
+                label = config.label,
+                ratio = toTeaserRatio(config.ratio),
+                title = config.title,
+                style = GridTeaserStyle.map(config.styles),
+                ctaUrl = config.ctaUrl
+            )
+        }
+    }
+}

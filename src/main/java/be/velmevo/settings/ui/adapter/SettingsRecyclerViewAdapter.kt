@@ -1,0 +1,59 @@
+package be.velmevo.settings.ui.adapter
+
+import android.view.ViewGroup
+import androidx.collection.SparseArrayCompat
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Dispatches each row to a delegate keyed by the item's viewType; items are only appended, never
+ * removed or replaced.
+ */
+class SettingsRecyclerViewAdapter(
+    listener: OnViewSelectedListener<in SettingsItem>,
+    logOutCallBack: () -> Unit,
+    accountDeleteCallBack: () -> Unit
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val items = ArrayList<ViewType>()
+    private val delegates = SparseArrayCompat<ViewTypeDelegateAdapter>()
+
+    init {
+        // Keys are the view types reported by the items
+        delegates.put(1, SettingsHeaderDelegateAdapter())
+        // Regular and external rows share the same listener, so one handler receives clicks from
+        // both kinds.
+        delegates.put(2, SettingsDelegateAdapter(listener))
+        delegates.put(13, SettingsExternalDelegateAdapter(listener))
+        delegates.put(14, SettingsLogoutAdapter(logOutCallBack))
+        delegates.put(15, SettingsAccountDeleteAdapter(accountDeleteCallBack))
+        delegates.put(3, SettingsAppVersionDelegateAdapter())
+    }
+
+    fun addItems(news: List<ViewType>) {
+        // Captured before addAll so the insert notification starts at the first new row, e.g. 5
+        // existing plus 3 new notifies positions 5 to 7.
+        val positionStart = items.size
+        items.addAll(news)
+        notifyItemRangeInserted(positionStart, news.size)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return items[position].viewType
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // A missing delegate skips binding silently here, unlike creation below.
+        delegates[getItemViewType(position)]?.onBindViewHolder(holder, items[position])
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Throws NullPointerException when an item reports a view type with no registered
+        // delegate.
+        return delegates[viewType]!!.onCreateViewHolder(parent)
+    }
+
+}

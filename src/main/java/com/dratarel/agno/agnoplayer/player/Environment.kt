@@ -1,0 +1,6 @@
+package com.dratarel.agno.agnoplayer.player
+
+/**
+ * Target backend environment.
+ */
+enum class Environment { PROD, ACC }

@@ -1,0 +1,18 @@
+package com.ixtazo.android_sdk_v2.rnbridge.jsfunction.contentManagement
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents the result of deleting a publication.
+ */
+@Serializable
+data class DeletePublicationResult(
+    /**
+     * Indicates whether the deletion of the publication was successful (true) or not (false).
+     */
+    val success: Boolean,
+    /**
+     * A [String] object describing the error if the deletion was not successful.
+     */
+    val error: String? = null,
+)

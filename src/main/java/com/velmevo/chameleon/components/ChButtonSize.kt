@@ -1,0 +1,9 @@
+package com.velmevo.chameleon.components
+
+/**
+ * Selects layout and typography; SM is the default size.
+ */
+enum class ChButtonSize {
+    SM,
+    LG
+}

@@ -1,0 +1,10 @@
+package com.velmevo.oneapps.core.models
+
+import com.velmevo.oneapps.core.factories.StyleObject
+import kotlinx.serialization.Serializable
+
+/**
+ * Both members must decode or the whole pair fails and is logged by the factory.
+ */
+@Serializable
+data class ButtonPair(val default: IconStyle, val small: ButtonStyle) : StyleObject

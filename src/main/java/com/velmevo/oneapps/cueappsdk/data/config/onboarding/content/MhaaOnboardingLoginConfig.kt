@@ -1,0 +1,16 @@
+package com.velmevo.oneapps.cueappsdk.data.config.onboarding.content
+
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.HIDE
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.LOGIN
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.SKIP
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginConfig
+
+/**
+ * The create-account button is given LOGIN behaviour, while the register button is hidden and skip
+ * is offered on every platform.
+ */
+internal val mhaaOnboardingLoginConfig = OnboardingLoginConfig(
+    showCreateAccountButton = LOGIN,
+    showRegisterButton = HIDE,
+    showSkipButton = SKIP
+)

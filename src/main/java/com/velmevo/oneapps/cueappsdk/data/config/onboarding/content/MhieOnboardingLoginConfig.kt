@@ -1,0 +1,25 @@
+package com.velmevo.oneapps.cueappsdk.data.config.onboarding.content
+
+import com.velmevo.oneapps.cueappsdk.Platform.Android
+import com.velmevo.oneapps.cueappsdk.Platform.IOS
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.HIDE
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.LOGIN
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.REGISTER
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour.SKIP
+import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginConfig
+import com.velmevo.oneapps.cueappsdk.platform
+
+/**
+ * The create-account button gets REGISTER and the register button gets LOGIN, so their behaviours
+ * are swapped relative to the names.
+ */
+internal val mhieOnboardingLoginConfig = OnboardingLoginConfig(
+    showCreateAccountButton = REGISTER,
+    showRegisterButton = LOGIN,
+    showSkipButton = when (platform()) {
+        // Skip is shown on both iOS and Android; only other platforms hide it. The choice is fixed
+        // when this val is first initialised.
+        IOS, Android -> SKIP
+        else -> HIDE
+    }
+)

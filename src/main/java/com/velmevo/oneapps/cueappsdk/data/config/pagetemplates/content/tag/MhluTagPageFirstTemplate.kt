@@ -1,0 +1,62 @@
+package com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag
+
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateComponentSource.IntroItems
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateComponentSource.TagPageAdvertisements
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateComponentSource.Teasers
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateStructure
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemAmount
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemConfigOverride
+import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant.DefaultHorizontal
+import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant.DefaultLarge
+
+/**
+ * This first-page tag template differs from the other first-page tag templates in two places: the
+ * intro items turn on showIcon, and the final remaining-teasers entry sets no showDate override.
+ * It keeps the layout of 1 large teaser, 2 horizontal teasers, an ad, the remaining teasers and a
+ * closing ad.
+ */
+val mhluTagPageFirstTemplate: TagPageTemplateStructure = object : TagPageTemplateStructure {
+    // Example: with 6 teasers, 1 is large, 2 are horizontal, and 3 remain for the last list, which
+    // uses whatever date setting applies without an override.
+    override val firstPageItems: List<TemplateItem> = listOf(
+        TemplateItem.Component(
+            componentIdentifier = "teaser",
+            itemAmount = TemplateItemAmount.All,
+            configOverride = TemplateItemConfigOverride(
+                showIcon = true,
+            ),
+            source = IntroItems,
+        ),
+        // 1 large teaser
+        TemplateItem.Component(
+            componentIdentifier = DefaultLarge.identifier,
+            itemAmount = TemplateItemAmount.Fixed(1),
+            source = Teasers,
+        ),
+        // 2 horizontal teasers
+        TemplateItem.Component(
+            componentIdentifier = DefaultHorizontal.identifier,
+            itemAmount = TemplateItemAmount.Fixed(2),
+            source = Teasers,
+        ),
+        // Advertisement: 1 ad
+        TemplateItem.Component(
+            componentIdentifier = "teaser",
+            itemAmount = TemplateItemAmount.Fixed(1),
+            source = TagPageAdvertisements,
+        ),
+        // The remaining teasers, horizontal
+        TemplateItem.Component(
+            componentIdentifier = DefaultHorizontal.identifier,
+            itemAmount = TemplateItemAmount.All,
+            source = Teasers,
+        ),
+        // Advertisement: 1 ad
+        TemplateItem.Component(
+            componentIdentifier = "teaser",
+            itemAmount = TemplateItemAmount.Fixed(1),
+            source = TagPageAdvertisements,
+        ),
+    )
+}

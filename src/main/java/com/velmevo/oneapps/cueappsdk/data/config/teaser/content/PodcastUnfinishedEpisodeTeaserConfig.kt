@@ -1,0 +1,68 @@
+package com.velmevo.oneapps.cueappsdk.data.config.teaser.content
+
+import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserConfigModel
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
+
+/**
+ * Unfinished-episode teaser: a 3:2 image, an 8.0 dynamic spacer, then headline, series title and
+ * episode button stacked vertically. separatorStyleType is null here, while the other list configs
+ * set Separator, so no separator style is given.
+ */
+val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
+    type = TeaserConfigModel.Type.Default,
+    teaserContent = listOf(
+        TeaserConfigModel.Content.Group(
+            direction = TeaserContent.Direction.Horizontal,
+            backgroundType = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
+            styleType = StyleType.Teaser.PodcastUnfinishedEpisodeRootGroup,
+            content = listOf(
+                TeaserConfigModel.Content.Image(
+                    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeImage,
+                    ratio = ImageRepresentation.Ratio.ThreeTwo,
+                ),
+                TeaserConfigModel.Content.Spacer(
+                    height = 8.0,
+                    isDynamicHeight = true,
+                ),
+                TeaserConfigModel.Content.Group(
+                    direction = TeaserContent.Direction.Vertical,
+                    styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                    content = listOf(
+                        TeaserConfigModel.Content.Text(
+                            type = TeaserConfigModel.Content.Type.Text,
+                            content = listOf(
+                                TeaserConfigModel.ContentValue(
+                                    type = TeaserContent.Value.Type.Headline,
+                                    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeHeadline,
+                                ),
+                            ),
+                        ),
+                        TeaserConfigModel.Content.Text(
+                            type = TeaserConfigModel.Content.Type.Text,
+                            content = listOf(
+                                TeaserConfigModel.ContentValue(
+                                    type = TeaserContent.Value.Type.PodcastSeriesTitle,
+                                    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeSeriesTitle,
+                                ),
+                            ),
+                        ),
+                        TeaserConfigModel.Content.Group(
+                            direction = TeaserContent.Direction.Horizontal,
+                            styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
+                            content = listOf(
+                                TeaserConfigModel.Content.PodcastEpisodeButton(
+                                    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeButton,
+                                    isDynamicType = true,
+                                ),
+                            ),
+                        ),
+                    ),
+                ),
+            ),
+        ),
+    ),
+    containerStyleType = StyleType.Teaser.PodcastUnfinishedEpisodeContainer,
+    separatorStyleType = null,
+)

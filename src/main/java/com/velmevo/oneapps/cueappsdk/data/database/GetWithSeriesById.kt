@@ -1,0 +1,39 @@
+package com.velmevo.oneapps.cueappsdk.data.database
+
+/**
+ * One row pairing an episode with its series. Every series_ field is nullable, so a row can carry
+ * an episode with no series data; only id, title and durationSeconds are always present, and
+ * durationSeconds counts seconds, possibly fractional.
+ */
+data class GetWithSeriesById(
+    val id: String,
+    val primaryPodcastSeriesId: String?,
+    val title: String,
+    val description: String?,
+    val durationSeconds: Double,
+    val imageUrlOneOne: String?,
+    val imageUrlSixteenNine: String?,
+    val imageUrlTwentyOneNine: String?,
+    val imageUrlFourFive: String?,
+    val imageUrlFourThree: String?,
+    val imageUrlThreeTwo: String?,
+    val brand: String?,
+    val cdnId: String?,
+    val noAds: Boolean?,
+    val adUnit: String?,
+    val href: String?,
+    val posterUrl: String?,
+    val seasonLabel: String?,
+    val episodeLabel: String?,
+
+    val series_id: String?,
+    val series_title: String?,
+    val series_description: String?,
+    val series_imageUrlOneOne: String?,
+    val series_imageUrlSixteenNine: String?,
+    val series_imageUrlTwentyOneNine: String?,
+    val series_imageUrlFourFive: String?,
+    val series_imageUrlFourThree: String?,
+    val series_imageUrlThreeTwo: String?,
+    val series_url: String?,
+)

@@ -1,0 +1,9 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
+
+internal fun interface IsHelpCenterUrlUseCase {
+
+    /**
+     * True when the URL is treated as a help center page.
+     */
+    fun execute(url: String): Boolean
+}

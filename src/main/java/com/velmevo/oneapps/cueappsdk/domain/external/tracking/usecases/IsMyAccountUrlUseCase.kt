@@ -1,0 +1,9 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
+
+internal fun interface IsMyAccountUrlUseCase {
+
+    /**
+     * True when the URL is treated as a my-account page.
+     */
+    fun execute(url: String): Boolean
+}

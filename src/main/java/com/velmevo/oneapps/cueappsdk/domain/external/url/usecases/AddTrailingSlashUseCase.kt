@@ -1,0 +1,8 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
+
+internal interface AddTrailingSlashUseCase {
+    /**
+     * Returns the url with its path ending in '/'.
+     */
+    fun execute(url: String): String
+}

@@ -1,0 +1,8 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
+
+internal interface ConvertUrlParamsToMapUseCase {
+    /**
+     * Turns a query string of key=value pairs into a map.
+     */
+    fun execute(urlParams: String?): Map<String, String>
+}

@@ -1,0 +1,339 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
+
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
+import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutColumnData
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutColumnGridItem
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowData
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowGridItem
+import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapter
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.GroupOptions
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ImageSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.DeferredWrappable
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.awaitAndFlatten
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.map
+
+import org.koin.core.annotation.Factory
+
+/**
+ * This builds opinion block components separately for each screen layout type. Compact shows every
+ * teaser, medium shows at most three, and wide shows at most three in one row.
+ */
+@Factory
+class DefaultGetComponentItemsForOpinionBlockUseCase(
+    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    private val getGroupHeaderComponentForLayoutUseCase: GetGroupHeaderComponentForLayoutUseCase,
+    private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
+    private val getHeightSpacerGridItemUseCase: GetHeightSpacerGridItemUseCase,
+    private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
+) : GetComponentItemsForOpinionBlockUseCase {
+
+    override fun execute(
+        group: GroupAdapter,
+        groupOptions: GroupOptions?,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        idPrefix: String,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
+        availableLayoutTypes: List<ScreenLayoutType>,
+    ): Flow<List<LayoutComponentItems>> {
+        // Wrappers are built eagerly, when execute is called rather than when the flow is
+        // collected. A null mainTeasers yields null here, which later becomes an empty list. Items
+        // for which the use case returns null are dropped, so flowIndex follows the original
+        // teaser order and may have gaps.
+        val finalDeferredWrappers = group.mainTeasers
+            ?.mapIndexedNotNull { index, teaserItem ->
+                teaserToDeferredWrapperListUseCase.execute(
+                    teaserItem = teaserItem,
+                    flowIndex = index,
+                    pageConfig = pageConfig,
+                    pageIndex = idPrefix,
+                    personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
+                )
+            }
+
+        return channelFlow {
+            // This emits exactly one value and then completes. awaitAndFlatten suspends until
+            // every deferred wrapper has resolved, so nothing is emitted while teasers are still
+            // loading.
+            send(finalDeferredWrappers?.awaitAndFlatten() ?: emptyList())
+        }.map { finalDeferredWrappables ->
+            if (finalDeferredWrappables.isEmpty()) {
+                emptyList()
+            } else {
+                // One LayoutComponentItems is produced per requested layout type, in the same
+                // order as availableLayoutTypes. Every layout is built from the same resolved
+                // wrappables.
+                availableLayoutTypes.map { screenLayoutType ->
+                    val componentItems = mutableListOf<ComponentItem>()
+                    getGroupHeaderComponentForLayoutUseCase.execute(
+                        groupOptions = groupOptions,
+                        pageConfig = pageConfig,
+                        teaserConfig = teaserConfig,
+                        pageIndex = idPrefix,
+                        screenLayoutType = screenLayoutType,
+                    )?.let(componentItems::addAll)
+                    // The header, when present, always comes before the layout items. A null
+                    // header adds nothing.
+                    componentItems.addAll(
+                        when (screenLayoutType) {
+                            ScreenLayoutType.SMALL -> {
+                                buildForCompactLayout(
+                                    finalDeferredWrappables,
+                                    groupOptions,
+                                    pageConfig,
+                                    teaserConfig,
+                                    idPrefix
+                                )
+                            }
+
+                            ScreenLayoutType.MEDIUM -> {
+                                buildForMediumLayout(
+                                    finalDeferredWrappables,
+                                    groupOptions,
+                                    pageConfig,
+                                    teaserConfig,
+                                    idPrefix
+                                )
+                            }
+
+                            ScreenLayoutType.LARGE,
+                            ScreenLayoutType.EXTRA_LARGE -> {
+                                buildForWideLayout(
+                                    finalDeferredWrappables,
+                                    groupOptions,
+                                    pageConfig,
+                                    teaserConfig,
+                                    idPrefix
+                                )
+                            }
+                        }
+                    )
+                    LayoutComponentItems(
+                        screenLayoutType = screenLayoutType,
+                        componentItems = componentItems
+                    )
+                }
+            }
+        }
+    }
+
+    // The first teaser is shown as a highlight, the remaining ones as regular opinion teasers
+    internal fun buildForCompactLayout(
+        finalDeferredWrappables: List<DeferredWrappable>,
+        groupOptions: GroupOptions?,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        idPrefix: String
+    ): List<ComponentItem> {
+        // The highlight is added first, so the result order is highlight, then regular teasers in
+        // source order. If the highlight maps to nothing, the list simply starts with the regular
+        // teasers.
+        return mutableListOf<ComponentItem>().apply {
+            finalDeferredWrappables.firstOrNull()?.let { wrappableItem ->
+                mapWrappableToGridItemsUseCase.execute(
+                    wrappableItem = wrappableItem,
+                    gridItemType = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.OpinionHighLightTeaser,
+                    pageConfig = pageConfig,
+                    teaserConfig = teaserConfig.copy(
+                        itemPosition = 0,
+                        showByLine = true,
+                        showDate = pageConfig.showDate,
+                        imageSource = ImageSource.AUTHOR,
+                        teaserVariant = StyleType.TeaserVariant.Alternated,
+                        hasAlternateStyle = true,
+                        showReadMoreLabel = true,
+                    ),
+                    groupOptions = groupOptions,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_12,
+                    layoutType = ScreenLayoutType.SMALL,
+                    pageIndex = "${idPrefix}_highlight",
+                )?.firstOrNull()?.let(::add)
+            }
+            addAll(
+                finalDeferredWrappables.subList(1, finalDeferredWrappables.size)
+                    .mapIndexedNotNull { index, wrappableItem ->
+                        val itemPosition = index + 1
+                        mapWrappableToGridItemsUseCase.execute(
+                            wrappableItem = wrappableItem,
+                            gridItemType = GridItemType.Teaser,
+                            teaserVariant = TeaserVariant.OpinionTeaser,
+                            pageConfig = pageConfig,
+                            teaserConfig = teaserConfig.copy(
+                                itemPosition = itemPosition,
+                                showByLine = true,
+                                showDate = pageConfig.showDate,
+                                imageSource = ImageSource.AUTHOR,
+                                teaserVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
+                                hasAlternateStyle = true,
+                            ),
+                            groupOptions = groupOptions,
+                            imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                            layoutType = ScreenLayoutType.SMALL,
+                            pageIndex = "${idPrefix}_$index"
+                        )
+                    }
+                    .flatten()
+            )
+        }
+    }
+
+    /**
+     * The medium layout is a full-width highlight column, then a spacer, then a row of up to two
+     * opinion teasers with dividers.
+     */
+    internal fun buildForMediumLayout(
+        finalDeferredWrappables: List<DeferredWrappable>,
+        groupOptions: GroupOptions?,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        idPrefix: String
+    ): List<ComponentItem> {
+        return mutableListOf<ComponentItem>().apply {
+            finalDeferredWrappables.firstOrNull()?.let { deferredWrappable ->
+                mapWrappableToGridItemsUseCase.execute(
+                    wrappableItem = deferredWrappable,
+                    gridItemType = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.OpinionHighLightTeaser,
+                    pageConfig = pageConfig,
+                    teaserConfig = teaserConfig.copy(
+                        itemPosition = 0,
+                        showByLine = true,
+                        showDate = pageConfig.showDate,
+                        imageSource = ImageSource.AUTHOR,
+                        teaserVariant = StyleType.TeaserVariant.Alternated,
+                        hasAlternateStyle = true,
+                        showReadMoreLabel = true,
+                    ),
+                    groupOptions = groupOptions,
+                    imageQuality = ImageRepresentation.Quality.MEDIUM_12,
+                    layoutType = ScreenLayoutType.MEDIUM,
+                    pageIndex = "${idPrefix}_highlight"
+                )?.firstOrNull()
+                    ?.let { gridItem ->
+                        LayoutColumnGridItem(
+                            pageIndex = "${idPrefix}_highlight_column",
+                            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                            data = LayoutColumnData(
+                                items = listOf(gridItem),
+                            ),
+                            theme = groupOptions?.groupTheme,
+                            span = 12,
+                        )
+                    }?.let(::add)
+            }
+            // The spacer is always added, even when there is no highlight or the row below ends up
+            // empty. It therefore always separates the highlight column from the opinion row.
+            add(
+                getHeightSpacerGridItemUseCase.execute(
+                    pageConfig = pageConfig,
+                    teaserConfig = teaserConfig,
+                    pageIndex = idPrefix,
+                    multiplier = true,
+                )
+            )
+            // The row is always added, even with only one wrappable. In that case its items list
+            // is empty.
+            add(
+                LayoutRowGridItem(
+                    pageIndex = "${idPrefix}_block",
+                    style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+                    data = LayoutRowData(
+                        items = finalDeferredWrappables.drop(1).take(2)
+                            .mapIndexedNotNull { index, opinionTeaserItem ->
+                                val itemPosition = index + 1
+                                mapWrappableToGridItemsUseCase.execute(
+                                    wrappableItem = opinionTeaserItem,
+                                    gridItemType = GridItemType.Teaser,
+                                    teaserVariant = TeaserVariant.OpinionTeaser,
+                                    pageConfig = pageConfig,
+                                    teaserConfig = teaserConfig.copy(
+                                        itemPosition = itemPosition,
+                                        showByLine = true,
+                                        showDate = pageConfig.showDate,
+                                        imageSource = ImageSource.AUTHOR,
+                                        teaserVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
+                                        hasAlternateStyle = true,
+                                    ),
+                                    groupOptions = groupOptions,
+                                    imageQuality = ImageRepresentation.Quality.MEDIUM_6,
+                                    extraLinkDepth = 6,
+                                    layoutType = ScreenLayoutType.MEDIUM,
+                                    shouldEnableDivider = true,
+                                    pageIndex = "${idPrefix}_$index"
+                                )
+                            }
+                            .flatten()
+                            .take(2),
+                    ),
+                    theme = groupOptions?.groupTheme,
+                    span = 12,
+                )
+            )
+        }
+    }
+
+    /**
+     * The wide layout produces exactly one row item, regardless of how many wrappables exist.
+     */
+    internal fun buildForWideLayout(
+        finalDeferredWrappables: List<DeferredWrappable>,
+        groupOptions: GroupOptions?,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        idPrefix: String
+    ): List<ComponentItem> {
+        return mutableListOf<ComponentItem>().apply {
+            add(
+                LayoutRowGridItem(
+                    pageIndex = "${idPrefix}_block",
+                    style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+                    data = LayoutRowData(
+                        items = finalDeferredWrappables.take(3)
+                            .mapIndexedNotNull { index, opinionTeaserItem ->
+                                mapWrappableToGridItemsUseCase.execute(
+                                    wrappableItem = opinionTeaserItem,
+                                    gridItemType = GridItemType.Teaser,
+                                    teaserVariant = TeaserVariant.OpinionHighLightTeaser,
+                                    pageConfig = pageConfig,
+                                    teaserConfig = teaserConfig.copy(
+                                        itemPosition = index,
+                                        showByLine = true,
+                                        showDate = pageConfig.showDate,
+                                        imageSource = ImageSource.AUTHOR,
+                                        teaserVariant = if (index % 2 == 0) StyleType.TeaserVariant.Alternated else null,
+                                        hasAlternateStyle = true,
+                                        showReadMoreLabel = true,
+                                    ),
+                                    groupOptions = groupOptions,
+                                    imageQuality = ImageRepresentation.Quality.WIDE_4,
+                                    extraLinkDepth = 4,
+                                    layoutType = ScreenLayoutType.LARGE,
+                                    shouldEnableDivider = true,
+                                    pageIndex = "${idPrefix}_highlight"
+                                )
+                            }
+                            .flatten()
+                            .take(3),
+                    ),
+                    theme = groupOptions?.groupTheme,
+                    span = 12,
+                )
+            )
+        }
+    }
+}

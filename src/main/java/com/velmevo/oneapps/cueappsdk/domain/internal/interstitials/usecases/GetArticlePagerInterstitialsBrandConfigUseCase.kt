@@ -1,0 +1,10 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.interstitials.usecases
+
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.ArticlePagerInterstitials
+
+/**
+ * Returns the brand-level configuration for article pager interstitials.
+ */
+internal fun interface GetArticlePagerInterstitialsBrandConfigUseCase {
+    fun execute(): ArticlePagerInterstitials
+}

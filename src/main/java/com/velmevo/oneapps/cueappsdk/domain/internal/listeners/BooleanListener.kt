@@ -1,0 +1,8 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.listeners
+
+/**
+ * Listener notified when a boolean value changes.
+ */
+internal interface BooleanListener {
+    fun valueChanged(value: Boolean)
+}

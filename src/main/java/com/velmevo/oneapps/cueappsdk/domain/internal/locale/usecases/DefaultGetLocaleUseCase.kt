@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases
+
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import org.koin.core.annotation.Factory
+
+@Factory
+internal class DefaultGetLocaleUseCase(
+    private val getBrandInfoUseCase: GetBrandInfoUseCase,
+) : GetLocaleUseCase {
+    override fun execute(): String = getBrandInfoUseCase.execute().locale
+}

@@ -1,0 +1,5 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases
+
+internal interface GetBrandUrlUseCase {
+    fun execute(): String
+}

@@ -1,0 +1,10 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases
+
+import com.velmevo.oneapps.core.factories.StyleObject
+
+/**
+ * Supplies the core style used for item overlays.
+ */
+internal interface GetOverlayStyleUseCase {
+    fun execute() : StyleObject
+}

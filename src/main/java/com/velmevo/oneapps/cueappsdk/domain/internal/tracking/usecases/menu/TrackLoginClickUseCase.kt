@@ -1,0 +1,8 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu
+
+internal interface TrackLoginClickUseCase {
+    /**
+     * Callers that pass nothing get the block name "app-menu-login".
+     */
+    fun execute(blockName: String = "app-menu-login")
+}

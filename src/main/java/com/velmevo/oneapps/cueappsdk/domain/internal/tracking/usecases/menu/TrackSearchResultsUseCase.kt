@@ -1,0 +1,8 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu
+
+internal interface TrackSearchResultsUseCase {
+    /**
+     * Tracks a view of search results for the given term.
+     */
+    fun execute(searchTerm: String)
+}

@@ -1,0 +1,21 @@
+package com.velmevo.oneapps.cueappsdk.styling
+
+import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.core.models.ButtonStyle
+import com.velmevo.oneapps.core.models.LabelViewStyle
+import com.velmevo.oneapps.core.models.ViewStyle
+import kotlinx.serialization.Serializable
+
+/**
+ * @param container stylings for the container
+ * @param label stylings for the label
+ * @param action stylings for the button
+ * @param contentContainer stylings for the wrapping container of the label and action
+ */
+@Serializable
+data class CallToActionStyle(
+    val label: LabelViewStyle,
+    val container: ViewStyle,
+    val action: ButtonStyle,
+    val contentContainer: ViewStyle
+) : StyleObject

@@ -1,0 +1,13 @@
+package com.velmevo.oneapps.cueappsdk.styling
+
+import com.velmevo.oneapps.core.factories.StyleIdentifier
+import kotlinx.serialization.KSerializer
+
+/**
+ * Binds a category and type pair to the serializer that decodes that style.
+ */
+internal data class Identifier(
+    override val category: String,
+    override val type: String,
+    override val serializer: KSerializer<*>,
+) : StyleIdentifier

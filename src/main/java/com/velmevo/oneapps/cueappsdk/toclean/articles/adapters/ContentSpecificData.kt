@@ -1,0 +1,4 @@
+package com.velmevo.oneapps.cueappsdk.toclean.articles.adapters
+
+// payload that is specific for a certain content type
+interface ContentSpecificData

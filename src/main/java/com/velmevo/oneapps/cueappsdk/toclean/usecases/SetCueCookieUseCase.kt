@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.toclean.usecases
+
+import io.ktor.http.HeadersBuilder
+
+internal interface SetCueCookieUseCase {
+
+    /**
+     * Adds the cookie to outgoing request headers.
+     */
+    fun execute(headers: HeadersBuilder)
+}

@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.toclean.usecases
+
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ToolBarAction
+
+internal interface ToolBarActionForMySectionUseCase {
+
+    /**
+     * Returns null when no toolbar action applies to the section.
+     */
+    fun execute(sectionParameters: Map<String, String>, sectionHref: String): ToolBarAction?
+}

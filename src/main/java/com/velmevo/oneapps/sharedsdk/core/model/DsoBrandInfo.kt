@@ -1,0 +1,13 @@
+package com.velmevo.oneapps.sharedsdk.core.model
+
+class DsoBrandInfo(environment: Environment) : BrandInfo(environment) {
+
+    override val brand: Brand = Brand.DSO
+    override val analyticsBrandCode: String = "ds"
+    override val accountConsentBrandCode: String = "mhbe"
+    override val brandUrl: String = "standaard.be"
+    override val deeplinkUriScheme: String = "ds-news-app://"
+    override val accountConsentPopupTrigger: Int = 1
+    override val language: String = "nl-BE"
+
+}

@@ -1,0 +1,9 @@
+package com.velmevo.oneapps.sharedsdk.partners
+
+/**
+ * Distinguishes the two kinds of tracking call: events and views.
+ */
+private enum class TrackType {
+    EVENT,
+    VIEW
+}

@@ -1,0 +1,10 @@
+package com.velmevo.sportify.domain.model
+
+/**
+ * Entries are written as their value integer, and read back by matching that integer.
+ */
+internal class RaceStageTypeSerializer : IntTypedEnumSerializer<RaceStageTypeResponse>(
+    name = "WeatherConditionResponse",
+    stepSerial = { it.value },
+    // Values without a matching entry fall back to UNKNOWN
+    stepDeserial = { input -> RaceStageTypeResponse.entries.firstOrNull { it.value == input } ?: RaceStageTypeResponse.UNKNOWN })

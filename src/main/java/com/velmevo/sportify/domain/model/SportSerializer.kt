@@ -1,0 +1,8 @@
+package com.velmevo.sportify.domain.model
+
+internal class SportSerializer :
+    IntTypedEnumSerializer<Sport>(
+        serialName = "Sport",
+        toShort = Sport::id,
+        fromShort = { enumId -> Sport.entries.first { it.id == enumId.toInt() } },
+    )

@@ -1,0 +1,11 @@
+package com.velmevo.sportify.domain.model
+
+/**
+ * Decoding an integer with no matching value throws NoSuchElementException from first, e.g. 5.
+ */
+internal class WeatherConditionResponseSerializer :
+    IntTypedEnumSerializer<WeatherConditionResponse>(
+        serialName = "WeatherConditionResponse",
+        getValue = { it.value },
+        transformValue = { enumValue -> WeatherConditionResponse.entries.first { it.value == enumValue } },
+    )

@@ -1,0 +1,12 @@
+package com.velmevo.sportify.domain.model.lineUp
+
+import com.velmevo.sportify.domain.model.IntTypedEnumSerializer
+
+/**
+ * Codes other than -1, 0 or 1 make first throw, rather than mapping to UNKNOWN.
+ */
+internal class SubstituteTypeSerializer : IntTypedEnumSerializer<SubstituteTypeResponse>(
+    serialName = "SubstituteType",
+    getValue = { it.value },
+    getEnumFromValue = { substituteTypeValue -> SubstituteTypeResponse.entries.first { it.value == substituteTypeValue } },
+)

@@ -1,0 +1,140 @@
+package com.velmevo.sportify.repository.database
+
+import com.velmevo.sportify.domain.repository.SyncId
+import com.velmevo.sportify.utils.recoverable
+import com.velmevo.sportify.utils.sportifyLogger
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.withTimeout
+
+object SharedSync {
+    private val activeSyncs = mutableSetOf<SyncId>()
+
+    private fun isSyncing(id: SyncId): Boolean = activeSyncs.contains(id)
+
+    private fun registerSync(id: SyncId) {
+        if (isSyncing(id)) return
+        sportifyLogger.d("Registering syncing for $id", tag = "SharedSync")
+        activeSyncs += id
+    }
+
+    private fun unregisterSync(id: SyncId, throwable: Throwable? = null) {
+        if (!isSyncing(id)) return
+        activeSyncs.remove(id)
+        if (throwable is CancellationException) {
+            sportifyLogger.d("Unregistering syncing for $id due to cancellation", tag = "SharedSync")
+        } else {
+            sportifyLogger.d("Unregistering syncing for ${id.value}", throwable, tag = "SharedSync")
+        }
+    }
+
+    fun <T> createSyncFlow(
+        id: SyncId,
+        fetchData: suspend () -> T,
+        insertFetchedData: suspend (T) -> Unit,
+        syncInterval: Duration = 30.seconds
+    ): Flow<Unit> {
+        // A skipped sync emits a single Unit and completes, so its collector never fetches.
+        return if (isSyncing(id)) {
+            sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
+            flow {
+                emit(Unit)
+            }
+        } else {
+            // Registration happens when the flow is built, not when it is collected. A second call
+            // with the same id made before collection already gets the skip branch.
+            registerSync(id)
+            flow {
+                while (true) {
+                    sportifyLogger.d("Fetching data for ${id.value}", tag = "SharedSync")
+                    // The fetch must finish before the next sync round is due
+                    val data = withTimeout(syncInterval - 2.seconds) {
+                        fetchData()
+                    }
+
+                    if (data is List<*> && data.isEmpty()) {
+                        sportifyLogger.d("Received empty list for ${id.value}", tag = "SharedSync")
+                    }
+
+                    sportifyLogger.d("Inserting data for ${id.value}", tag = "SharedSync")
+                    insertFetchedData(data)
+                    delay(syncInterval)
+                }
+            }
+        }
+            .flowOn(Dispatchers.IO)
+            .withRetryPolicy(id = id)
+            .onStart { emit(Unit) }
+    }
+
+    fun <T> createOneTimeFetchFlow(
+        id: SyncId,
+        fetchData: suspend () -> T,
+        insertFetchedData: suspend (T) -> Unit
+    ): Flow<Unit> {
+        return flow {
+            if (isSyncing(id)) {
+                sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
+                emit(Unit)
+            } else {
+                // Retries re-run this block. It passes the check again because the retry policy
+                // unregisters the id before retrying.
+                registerSync(id)
+                sportifyLogger.d("Fetching data for ${id.value}", tag = "SharedSync")
+                val data = fetchData()
+
+                if (data is List<*> && data.isEmpty()) {
+                    sportifyLogger.d("Received empty list for ${id.value}", tag = "SharedSync")
+                }
+
+                sportifyLogger.d("Inserting data for ${id.value}", tag = "SharedSync")
+                insertFetchedData(data)
+            }
+        }
+            .flowOn(Dispatchers.IO)
+            .withRetryPolicy(id = id)
+            .onStart { emit(Unit) }
+    }
+
+    /**
+     * Callers apply this to release the id when collection ends, including on cancellation.
+     * Without it the id stays registered and later flows for it are skipped.
+     */
+    fun <T> Flow<T>.unregisterWhenDone(id: SyncId): Flow<T> {
+        return onCompletion { throwable ->
+            unregisterSync(id, throwable)
+        }
+    }
+
+    private fun <T> Flow<T>.withRetryPolicy(
+        id: SyncId
+    ): Flow<T> {
+        // attempt starts at 0, so a flow is retried at most three times, 5 s apart, and only for
+        // recoverable causes.
+        return retryWhen { cause, attempt ->
+            sportifyLogger.e("Failed to fetch the data $cause", cause, tag = "SharedSync")
+            // The id is released on every failure, whether or not a retry follows.
+            unregisterSync(id, throwable = cause)
+            if (attempt >= 3L) {
+                sportifyLogger.w("Api call failed 3 times. No more retries", cause, tag = "SharedSync")
+                false
+            } else if (cause.recoverable) {
+                sportifyLogger.e("Retrying", cause, tag = "SharedSync")
+                delay(5.seconds)
+                true
+            } else {
+                sportifyLogger.e("Not retrying. Passing by the exception", cause, tag = "SharedSync")
+                false
+            }
+        }
+    }
+}

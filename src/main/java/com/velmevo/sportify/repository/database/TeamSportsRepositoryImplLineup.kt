@@ -1,0 +1,10 @@
+package com.velmevo.sportify.repository.database
+
+import com.velmevo.sportify.domain.model.lineUp.MatchLineUpResponse
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * One-shot read of the flow's first item; null if no match or lineup.
+ */
+suspend fun TeamSportsRepositoryImpl.lineup(id: String): MatchLineUpResponse? =
+    dbSource.findByIdAsFlow(id).firstOrNull()?.matchLineUpResponse

@@ -1,0 +1,10 @@
+package com.velmevo.sportify.repository.database
+
+import com.velmevo.sportify.domain.model.matchlive.MatchLiveResponse
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Live data is read once, not observed; null if no record or field.
+ */
+suspend fun TeamSportsRepositoryImpl.matchLive(id: String): MatchLiveResponse? =
+    dbSource.findByIdAsFlow(id).firstOrNull()?.matchLiveResponse

@@ -1,0 +1,16 @@
+package com.velmevo.sportify.ui.shared.mappers
+
+import com.velmevo.sportify.domain.model.coaches.MatchCoachesResponse
+import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.ui.shared.model.Coaches
+
+/**
+ * Missing staff lists become empty lists, so the UI never gets null for either team.
+ */
+internal val MatchCoachesResponse.asUiModel
+    get() =
+        Coaches(
+            homeTeamStaff = this.homeTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
+            guestTeamStaff = this.guestTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
+            matchInfo = getMatchName(this.matchInfo),
+            )

@@ -1,0 +1,38 @@
+package com.velmevo.sportify.ui.shared.mappers
+
+import com.velmevo.sportify.domain.model.MatchBasicInfoResponse
+import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.topstats.MatchStatisticResponse
+import com.velmevo.sportify.domain.model.topstats.MatchStatisticsResponse
+import com.velmevo.sportify.ui.shared.model.Statistic
+import com.velmevo.sportify.ui.shared.model.Statistics
+import com.velmevo.sportify.ui.shared.model.TeamInformation
+
+fun MatchStatisticsResponse.getAsUiModel(): Statistics {
+    // The !! calls in fromResponse throw NullPointerException when either team lacks an
+    // abbreviation or logo URL, so a single incomplete team fails the whole statistics mapping;
+    // the score stays optional.
+    val matchInfo = MatchStatisticsResponse.fromResponse(matchInfo)
+    // Keeps the response order of statistics, one Statistic per entry.
+    val statistics = statistics.map { it.getAsUiModel() }
+    // Reads the receiver's matchInfo through this, because the local val of the same name shadows
+    // it.
+    val matchName = this.matchInfo.getMatchName()
+    return Statistics(
+        matchInfo,
+        statistics,
+        matchName
+    )
+}
+
+fun MatchStatisticResponse.getAsUiModel() = Statistic(label, homeValue, guestValue)
+
+private fun MatchStatisticsResponse.Companion.fromResponse(matchBasicInfoResponse: MatchBasicInfoResponse): TeamInformation.CompactTeamInformation {
+    return TeamInformation.CompactTeamInformation(
+        matchBasicInfoResponse.teamHome.abbr!!,
+        matchBasicInfoResponse.teamGuest.abbr!!,
+        matchBasicInfoResponse.teamHome.logoUrl!!,
+        matchBasicInfoResponse.teamGuest.logoUrl!!,
+        matchBasicInfoResponse.score?.getAsUiModel()
+    )
+}

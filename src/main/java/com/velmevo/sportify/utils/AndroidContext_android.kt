@@ -1,0 +1,1 @@
+package com.velmevo.sportify.utils

@@ -1,0 +1,65 @@
+package com.velmevo.zephr.components.elements
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.SubTheme
+import be.velmevo.chameleon.SubThemeStore
+import be.velmevo.chameleon.Token
+import be.velmevo.chameleon.keyPath
+import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.registerSubTheme
+import be.velmevo.chameleon.theme
+import be.velmevo.chameleon.generated.TC
+import com.velmevo.chameleon.components.text.ChCaption
+import com.velmevo.chameleon.components.text.ChCaptionDefaults
+import com.velmevo.zephr.components.extensions.getAsTextAlign
+import com.velmevo.zephr.components.extensions.getCaptionSize
+import com.velmevo.zephr.components.extensions.getChFontStyle
+import com.velmevo.zephr.components.extensions.getChFontWeight
+import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.general.ZHColorOptions
+import java.util.UUID
+
+@Composable
+fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
+    // Font, size and weight fall back to the ChCaption defaults when the element leaves them null.
+    WrapInCustomSubTheme(data.textColor) {
+        ChCaption(
+            text = data.text.getWithPlaceholders(),
+            modifier = modifier.fillMaxWidth(),
+            font = data.fontStyle?.getChFontStyle() ?: ChCaptionDefaults.font,
+            size = data.getCaptionSize() ?: ChCaptionDefaults.size,
+            weight = data.weight?.getChFontWeight() ?: ChCaptionDefaults.weight,
+            textAlign = data.textAlignment.getAsTextAlign(),
+        )
+    }
+}
+
+// Registers a one-off sub theme whose default foreground fill is the given text color.
+@Composable
+private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable () -> Unit) {
+    // The id is random on every composition, so each recomposition builds and registers a fresh
+    // sub theme rather than reusing one; its name never matches an earlier registration.
+    val subTheme = SubTheme.Custom(UUID.randomUUID().toString())
+    // Only the default adaptive foreground fill is overridden; every other color comes from the
+    // current local color scheme passed here.
+    TC.registerSubTheme(
+        TC.theme,
+        subTheme,
+        localColorScheme.current,
+        keyPath = keyPath(SubThemeStore::colors),
+        tokens = listOf(
+            Token(
+                "semantic.foreground.base.adaptive.default.fill",
+                textColor.getRgbaColor()
+            )
+        )
+    )
+    // The caption takes its color from this sub theme's foreground token, not from a color
+    // argument, so it must be composed inside it.
+    ChameleonThemed(theme = subTheme, content = content)
+}

@@ -1,0 +1,72 @@
+package com.velmevo.zephr.components.elements
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.SubTheme
+import be.velmevo.chameleon.SubThemeStore
+import be.velmevo.chameleon.Token
+import be.velmevo.chameleon.keyPath
+import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.registerSubTheme
+import be.velmevo.chameleon.theme
+import be.velmevo.chameleon.generated.TC
+
+import com.velmevo.chameleon.components.text.ChHeading
+import com.velmevo.chameleon.components.text.ChHeadingDefaults
+import com.velmevo.zephr.components.extensions.asTextAlign
+import com.velmevo.zephr.components.extensions.getHeadingSize
+import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.general.ZHColorOptions
+
+import java.util.UUID
+
+@Composable
+fun ZEHeading(
+    data: ZephrElement.Heading,
+    modifier: Modifier = Modifier,
+) {
+    // The text color is applied through a custom sub theme rather than passed to the heading
+    // directly.
+    WrapInCustomSubTheme(data.textColor) {
+        // Placeholders in the text are filled in before display; the size falls back to the
+        // heading default when getHeadingSize gives null.
+        ChHeading(
+            text = getWithPlaceholders(data.text),
+            modifier = modifier.fillMaxWidth(),
+            size = getHeadingSize(data) ?: ChHeadingDefaults.size,
+            textAlign = data.textAlignment.asTextAlign,
+        )
+    }
+}
+
+@Composable
+private fun WrapInCustomSubTheme(
+    options: ZHColorOptions,
+    content: @Composable () -> Unit,
+) {
+    // A random name gives each call its own sub theme, so one heading's color never overrides
+    // another's.
+    val subTheme = SubTheme.Custom(UUID.randomUUID().toString())
+
+    // Registers a custom sub theme whose default foreground fill is the given text color.
+    TC.registerSubTheme(
+        theme = TC.theme,
+        subTheme = subTheme,
+        colorScheme = localColorScheme.current,
+        keyPath = keyPath(SubThemeStore::colors),
+        tokens = listOf(
+            Token("semantic.foreground.base.adaptive.default.fill", options.getRgbaColor())
+        ),
+    )
+
+    // Only this content sees the overridden foreground fill.
+    ChameleonThemed(
+        subTheme = subTheme,
+        content = content,
+    )
+}

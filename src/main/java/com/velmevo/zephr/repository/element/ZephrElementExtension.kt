@@ -1,0 +1,7 @@
+package com.velmevo.zephr.repository.element
+
+/**
+ * True only for the Scene subtype.
+ */
+val ZephrElement.isScene: Boolean
+    get() = this is ZephrElement.Scene

@@ -1,0 +1,15 @@
+package com.velmevo.zephr.repository.general
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized as the lowercase names "default" and "strong" rather than the constant names.
+ */
+@Serializable
+internal enum class ZHFontWeights {
+    @SerialName("default")
+    Default,
+    @SerialName("strong")
+    Strong,
+}

@@ -1,0 +1,6 @@
+package nl.selsaren.gameshub.data
+
+/**
+ * Outbound request to change the theme.
+ */
+public data class SetTheme(val theme: Theme) : OutboundMessage

@@ -1,0 +1,4 @@
+package nl.selsaren.pinchplayer;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,611 @@
+package org.koin.ksp.generated
+
+/**
+ * Each function in this file has an empty body and no parameters, so calling one does nothing; its
+ * name is the only information it carries. Changing a name, even by one character, changes what
+ * the name records, so edit these names only together with whatever declaration they are built
+ * from.
+ */
+fun _KSP_ComVelmevoOneappsCoreUsecasesMergeJsonObjectsUseCase() {}
+
+/**
+ * The names follow one pattern: a leading _KSP_ prefix, then the path segments joined with each
+ * segment capitalised, and no separators. A name found here therefore lines up with a package path
+ * and type name of the same spelling.
+ */
+fun _KSP_ComVelmevoOneappsCoreUsecasesResolveStyleUseCase() {}
+
+/**
+ * This is the only name with the _Q_Default suffix. It stays part of the function name as written
+ * and is not a separate part of the path, so keep it unchanged.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkDataCommonProvidersHttpClientProvider_Q_Default() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataCommonUsecasesHandleResponseErrorsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataCommonUsecasesSetIdentityTokensUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigAdcountDatasourcesAdCountConfigurationDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigAdcountRepositoriesAdCountConfigurationRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigBrandinfoProvidersBrandInfoProvider() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingDatasourcesOnboardingConfigDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingDatasourcesOnboardingLoginConfigDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingRepositoriesOnboardingLoginConfigRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesArticleTemplateStructureMapDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesSectionPageTemplateStructureDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesTagPageTemplateDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesArticleTemplateStructureRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesSectionPageTemplateStructureRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesTagPageTemplateStructureRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigTeaserDatasourcesTeaserConfigurationDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataConfigTeaserRepositoriesTeaserConfigRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataCueDatasourcesAppNavigationDataSource() {}
+
+/**
+ * This entry and the one above differ only by the V1 segment. They are two separate top-level
+ * functions, and both must stay because each name is distinct.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkDataCueDatasourcesV1AppNavigationDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataCueProvidersCueHttpClientProvider() {}
+
+/**
+ * All declarations are public top-level functions in one package, so two entries with the same
+ * name would not compile. Every name in the list has to stay unique.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkDataDatabaseDatabaseService() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataEpapersDatasourcesEPaperDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataEpapersRepositoriesEPaperRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataFamilyannouncementsDatasourcesFamilyAnnouncementDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataFamilyannouncementsRepositoriesFamilyAnnouncementRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionDatasourcesMyRegionDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionRepositoriesMyRegionRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionRepositoriesMySectionRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPersonalisedDatasourcesPersonalisedArticlesDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPersonalisedRepositoriesPersonalisedArticlesRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodeDao() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodePlaybackStateDao() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodeSeriesRelationshipDao() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastSeriesDao() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeLoadingStateDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodePlaybackStateDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodePlayerStateDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeSeriesRelationshipDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastSeriesLocalDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastSeriesRemoteDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodePlaybackStateRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodeRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodeSeriesRelationshipRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastSeriesRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPuzzlesDatasourcesPuzzleDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataPuzzlesRepositoriesPuzzleRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataRemotenotificationsDatasourcesNotificationTopicsDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataRemotenotificationsDatasourcesPushTagsDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataRemotenotificationsPushTagsRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataSubscriptionsDatasourcesSubscriptionsDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataSubscriptionsRepositoriesSubscriptionsRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataUrlgeniusDatasourcesUrlGeniusApiDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDataUrlgeniusRepositoriesUrlGeniusRepository() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesBuildDefaultTeaserForNativeAdUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesBuildStickyBottomAdUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesGetKachingUserIdsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesIsAdFreeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAgnoplayUsecasesMapAgnoAccountIdToNameUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalBrandinfoUsecasesGetBrandInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalBrandinfoUsecasesUpdateBrandUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalConnectivityUsecasesGetHasInternetConnectionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalConnectivityUsecasesGetHasMobileDataCapabilityUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetArticleContentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetContentByTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetContentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetNavigationTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesInvalidateArticleCacheUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesSearchContentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueappcomponentsUsecasesGetCueAppComponentItemsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEmailverificationUsecasesTriggerEmailVerificationUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEpaperUsecasesGetEPaperEditionsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEpaperUsecasesGetEPaperInterstitialsConfigUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEpaperUsecasesGetEPaperIssuesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalFamilyannouncementsUsecasesGetFamilyAnnouncementsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalInterstitialsUsecasesGetArticlePagerInterstitialsConfigUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalInterstitialsUsecasesGetArticlePagerItemsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalLifecycleUsecasesOnAppInitializedUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetAccountMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetAppMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetEpaperBannerMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetFocusMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetFooterMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetMenuItemsFlattenedUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetMenuItemsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetPrimaryMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetSecondaryMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetServiceMenuUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesGetSelectedMyRegionPushSegmentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesStoreSelectedMyRegionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesStoreSelectedMySectionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingLoginConfigUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingMyRegionElementsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingStepsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetPushSegmentsForOnboardingUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPayorokUsecasesGetPayOrOkUserStateUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPayorokUsecasesGetPayOrOkWebviewUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPayorokUsecasesGetValidPayOrOkPurposeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesConstructPodcastEpisodePlayButtonDataUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesConstructPodcastSeriesHeroDynamicDataUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesHandlePodcastButtonClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPuzzlesUsecasesGetPuzzlesBrandInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPuzzlesUsecasesGetPuzzlesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalStylingUsecasesGetStyleFactoryUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesGetDiscoverMoreUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesGetEPaperSSOCredentialsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesGetShopfrontUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesSendPurchaseTokenUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesSendPurchaseTransactionIdUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTechnicalUsecasesGetSdkVersionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesCreateEventContextUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromPuzzleEventsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromZephrClickEventUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromZephrShowEventUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesIsHelpCenterUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesIsMyAccountUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesAddTrailingSlashUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesConvertUrlParamsToMapUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetMenuDeepLinkUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetSelligentUrlInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetUrlInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlgeniusUsecasesGetUrlGeniusDeferredDeeplinkUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUtilUsecasesMapSecondsToStringUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalWeatherUsecasesGetWeatherUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleErrorArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleSkeletonArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleStartArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetAuthorsArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetColorModeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetCommentingButtonComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHeroImageBlockArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHtmlBlockHtmlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHtmlBlockUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesDescriptionComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesEpisodesComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesHeroBlockComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetRepublishedArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSeparatorArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSourceArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSpacerArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSponsoredMessageArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTagsArticleComponentsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTaxonomyArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTextForIntroElementsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTimestampArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTrackingAnchorArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTrustBoxArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetValidUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesIsDigipaperContextTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalAuthenticationUsecasesIsCiamEnabledUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalBrandinfoUsecasesGetSupportsIAPUseCase() {}
+
+/**
+ * Unlike most of its neighbours, this name does not end in UseCase. The pattern puts no rule on
+ * the last segment, so do not add a suffix to make it match.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalCommentingGetIsCommentingEnabledFromArticleDetail() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalCommunityidentifierUsecasesGetCommunityIdentifierUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalConsentUsecasesAddDeviceConsentToUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesBuildGridModelFromApiResponseUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesCacheTeasersUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesGetArticleFromCachedTeaserUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetCurrentTimeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetDateFormatsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetFormattedDateTimeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetTimeZoneUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesIsTodayUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDeeplinkUsecasesGetDeeplinkUriSchemeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDeviceinformationUsecasesGetUniqueDeviceIdentifierUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForBreakingBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForCustomizableBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForHtmlBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForLifestyleBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForMySectionBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForOpeningBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForOpinionBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForPodcastSeriesBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForRegularBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForStockWidgetBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForUnfinishedAudioBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForVisualStoryBlockUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetTeaserSliderGridItemUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalInitInitialiseServicesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalInterstitialsUsecasesGetArticlePagerInterstitialsBrandConfigUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetBaseUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetBrandUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetDeleteAccountUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetLocaleUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleApiBasePathUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleApiOverviewPathUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleWebBasePathUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetSubscriptionShopUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetSupportedDeeplinkUriSchemesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetWebUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalMenuUsecasesFindMenuItemSubcategoriesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalNotificationsUsecasesPostNotificationsChannelIdUseCase() {}
+
+/**
+ * This path has no Usecases segment before the type name. As with the other entries, the name
+ * reflects its path exactly as that path is spelled.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPagecontextGetPageContextForPageContextTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPagecontextUsecasesProcessTagListUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPayorokUsecasesGetPayOrOkBrandInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPlatformUsecasesGetPlatformUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsServicesPodcastPlaybackStateUpdaterService() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsServicesStartPodcastService() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesCheckPodcastEpisodeAuthorizationUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesConfigurePodcastEpisodesLoadMoreUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesFormatPodcastSeriesEpisodeLabelUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetNextPodcastEpisodeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetPodcastEpisodePlayButtonTextUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetPodcastSeriesEpisodeLabelArticleComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetUnfinishedPodcastEpisodesStreamUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesSavePodcastEpisodeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesSavePodcastSeriesUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalSettingsUsecasesMapMenuIconUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalStylingUsecasesGetOverlayStyleUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuGetMenuBlockNameUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackLoginClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackLogoutClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackMenuItemClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackRegisterClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackSearchResultsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesAddPlatformParameterToUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesEnrichUrlWithUtmUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetHyperLinkTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetPuzzleIdFromUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetSelligentSubdomainUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsBundleUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsHomepageUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsInternalContentUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsPuzzlesUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsSelligentUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsSubscriptionShopUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesMapUrlContentTypeToPageContextTypeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesParseToApiUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesParseToWebContentUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUtilUsecasesFormatPodcastEpisodeDurationUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUtilUsecasesParseDurationStringUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalZephrUsecasesGetZephrComponentUseCase() {}
+
+/**
+ * This name has no Data or Domain segment after the shared prefix. The list holds names from
+ * several sub-paths, not from just one layer.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkStylingStyleFactoryProvider() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanArticlesArticleDataSource() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesAuth0SubscriptionStatusUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailComponentsFlowUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailStaticComponentUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleTemplateFromDetailPageModelUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleTemplateFromTagPageModelUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildDefaultTeaserDataUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildMenuItemUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildPodcastSeriesPageTemplateUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildSectionPageTemplateUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildTagPageTemplateUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesCreateInternalUrlIdentifierUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesExtractIdFromUrlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesExtractiFrameSourceUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetMySectionCookieUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetMySectionSubSectionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetNextPageQueryUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPageCityNameUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPageInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPaywallTypeByZephrSDKVersionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetRecirculationGroupFacadeUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetSubLevelNavigationUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetTopicsNavigationDataUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetUserMenuNavigationDataUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetUserMenuStreamUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetZephrCookieUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesHandleMenuItemClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesIsTimestampTodayUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMHIEOIDCSubscriptionInfoUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMakeTeaserUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMapTeaserToGridItemUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMapWrappableToGridItemsUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesPageContextToMapForGA4UseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesParseMapToCookieStringUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesParsePageTemplateUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesProcessArticleTemplateInheritanceUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesProcessVisualStoryHtmlUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesReplaceGUIDUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesReplacePaywallVariableUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesRetrieveAndStoreZephrCookieUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesSetCueCookieUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTeaserToDeferredWrapperListUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesToolBarActionForMySectionUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTrackUserMenuItemClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTrackUserMenuLoginClickUseCase() {}
+
+fun _KSP_ComVelmevoOneappsCueappsdkUiFeaturesGridGridViewModel() {}
+
+/**
+ * This name ends directly in ViewModel after the Ui segment. It is distinct from the GridViewModel
+ * entry above and must not be merged with it.
+ */
+fun _KSP_ComVelmevoOneappsCueappsdkUiViewModel() {}
+
+/**
+ * This is the only entry whose prefix is outside the shared package prefix: it names a type from
+ * kotlinx.coroutines. Like the rest, it is an empty marker, and removing it changes nothing at
+ * runtime inside this file.
+ */
+fun _KSP_KotlinxCoroutinesCoroutineScope() {}

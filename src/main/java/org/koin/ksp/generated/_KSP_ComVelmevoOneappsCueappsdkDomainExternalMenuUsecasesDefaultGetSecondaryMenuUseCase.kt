@@ -1,0 +1,16 @@
+package org.koin.ksp.generated
+
+import org.koin.meta.annotations.MetaDefinition
+
+/**
+ * Requires CueMenuRepository as its only constructor dependency.
+ */
+@MetaDefinition(
+  value = "com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.DefaultGetSecondaryMenuUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetSecondaryMenuUseCase"],
+  dependencies = ["cueMenuRepository:com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueMenuRepository"]
+)
+/**
+ * Marker class for the annotation above; it holds no state.
+ */
+public class _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesDefaultGetSecondaryMenuUseCase
