@@ -1,0 +1,22 @@
+#!/usr/bin/env python3
+"""Lays out the sources the build compiles: .deps/src mirrors src/main/java with links, leaving out
+each path of tools/not-built.txt (the files not yet in the build; the list only shrinks) and the
+checked-in R.java of a package that aapt writes (tools/r-packages.txt)."""
+import os, shutil
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(ROOT)
+SRC, OUT = 'src/main/java', '.deps/src'
+
+skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
+skip |= {p.replace('.', '/') + '/R.java' for p in open('tools/r-packages.txt') if p.strip() and not p.startswith('#')
+         for p in [p.strip()]}
+shutil.rmtree(OUT, ignore_errors=True)
+for folder, _, files in os.walk(SRC):
+    for name in files:
+        rel = os.path.relpath(os.path.join(folder, name), SRC)
+        if rel in skip:
+            continue
+        target = os.path.join(OUT, rel)
+        os.makedirs(os.path.dirname(target), exist_ok=True)
+        os.symlink(os.path.abspath(os.path.join(SRC, rel)), target)
