@@ -18,7 +18,7 @@ class MhnlTracker(private val trackingService: TrackingService) : IMhnlViewTrack
         // Any leading slash is dropped before joining, so "/about" and "about" both become appUrl
         // + "/about" with a single slash. The check is only a prefix test, so any string starting
         // with "http" is left unchanged.
-        trackingService.getBrandInfo().appUrl + "/" + url.removePrefix("/")
+        trackingService.brandInfo.appUrl + "/" + url.removePrefix("/")
     } else {
         url
     }

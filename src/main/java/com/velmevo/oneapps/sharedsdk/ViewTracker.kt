@@ -22,7 +22,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      * Returns the tracking ID of the tracked view.
      */
     @JvmOverloads
-    fun trackView(dataLayer: Map<String, Any>, urlParams: String? = null): String =
+    fun trackView(dataLayer: Map<String, Any?>, urlParams: String? = null): String =
         trackViewInternal(dataLayer, PaywallType.NONE, urlParams)
 
     /**
@@ -30,7 +30,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      * Returns the tracking ID of the tracked view.
      */
     @JvmOverloads
-    fun trackArticleView(dataLayer: Map<String, Any>, paywallType: PaywallType, urlParams: String? = null): String =
+    fun trackArticleView(dataLayer: Map<String, Any?>, paywallType: PaywallType, urlParams: String? = null): String =
         trackViewInternal(dataLayer, paywallType, urlParams)
 
     /**
@@ -38,10 +38,10 @@ class ViewTracker(private val trackingService: TrackingService) {
      * Returns the tracking ID of the tracked view.
      */
     fun trackArticleView(
-        dataLayer: Map<String, Any>,
+        dataLayer: Map<String, Any?>,
         paywallType: PaywallType,
         urlParams: String?,
-        jbDataLayer: Map<String, Any>?
+        jbDataLayer: Map<String, Any?>?
     ): String {
         // Fields from the JB layer are added to the main layer after its link placeholders are
         // filled from the main data layer.
@@ -54,7 +54,7 @@ class ViewTracker(private val trackingService: TrackingService) {
         return trackArticleView(dl, paywallType, urlParams)
     }
 
-    private fun trackViewInternal(dataLayer: Map<String, Any>, paywallType: PaywallType, urlParams: String?): String {
+    private fun trackViewInternal(dataLayer: Map<String, Any?>, paywallType: PaywallType, urlParams: String?): String {
         // The input map is copied, so paywall fields and url parameters never change the caller's
         // map.
         val dl = DataLayer(dataLayer.toMutableMap())
@@ -80,7 +80,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackMoreView() = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/more",
+            pageUrlKey to trackingService.brandInfo.appUrl + "/more",
             pageSecureKey to false,
             pageTypeKey to "more"
         )
@@ -91,7 +91,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackSettingsView() = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/settings",
+            pageUrlKey to trackingService.brandInfo.appUrl + "/settings",
             pageSecureKey to false,
             pageTypeKey to "settings"
         )
@@ -102,7 +102,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackPersonalisedConfigView() = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/followedthemesconfig",
+            pageUrlKey to trackingService.brandInfo.appUrl + "/followedthemesconfig",
             pageSecureKey to false,
             pageTypeKey to "followedthemesconfig"
         )
@@ -113,7 +113,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackLoginView() = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/login",
+            pageUrlKey to trackingService.brandInfo.appUrl + "/login",
             pageSecureKey to false,
             pageTypeKey to "login"
         )
@@ -124,7 +124,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackRegioSelectorView() = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/regioselector",
+            pageUrlKey to trackingService.brandInfo.appUrl + "/regioselector",
             pageSecureKey to false,
             pageTypeKey to "regioselector"
         )
@@ -135,7 +135,7 @@ class ViewTracker(private val trackingService: TrackingService) {
      */
     fun trackSearchView(searchValue: String) = trackView(
         mapOf(
-            pageUrlKey to trackingService.getBrandInfo().appUrl + "/zoeken?keyword=" + searchValue,
+            pageUrlKey to trackingService.brandInfo.appUrl + "/zoeken?keyword=" + searchValue,
             pageSecureKey to false,
             pageTypeKey to "search"
         )

@@ -24,6 +24,15 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import android.content.Context
+import android.preference.PreferenceManager
+import com.russhwolf.settings.SharedPreferencesSettings
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
 
 /**
  * Entry point to use the AccountConsentApi in the SharedSDK
@@ -95,11 +104,11 @@ class AccountConsent(
                     val title = purposeCopy.title?.value ?: return null
                     val titleImageUrl = purposeCopy.titleImageUrl?.value ?: return null
                     PopupInfo(
-                        purposeId = popupPurpose.id,
-                        title = title,
-                        content = html,
-                        icon = titleImageUrl,
-                        version = popupPurpose.version,
+                        consentId = popupPurpose.id,
+                        consentTitle = title,
+                        consentCopy = html,
+                        consentTitleImage = titleImageUrl,
+                        consentVersion = popupPurpose.version,
                     )
                 } else {
                     null
@@ -140,11 +149,11 @@ class AccountConsent(
                     // Unlike showPopup, a missing image URL still yields a popup with a null icon.
                     val icon = purposeCopy.titleImageUrl?.value
                     PopupInfoGrouped(
-                        purposeId = popupPurpose.id,
-                        title = title,
-                        content = html,
-                        icon = icon,
-                        version = popupPurpose.version,
+                        consentId = popupPurpose.id,
+                        consentTitle = title,
+                        consentCopy = html,
+                        consentTitleImage = icon,
+                        consentVersion = popupPurpose.version,
                     )
                 } else {
                     null
@@ -200,7 +209,7 @@ class AccountConsent(
         GlobalScope.launch {
             try {
                 val result = accountApi.apiV1BrandAccountAccountIdConsentPurposeIdPatch(
-                    brandCode = brand.toBrandInfo(appInfo.environment).accountConsentBrandCode,
+                    brand = brand.toBrandInfo(appInfo.environment).accountConsentBrandCode,
                     accountId = accountId,
                     purposeId = consentId,
                     patchPurposeRequest = PatchPurposeRequest(consentStatus == ConsentStatus.ACCEPTED, Nullable(version)),
@@ -260,4 +269,48 @@ class AccountConsent(
     }
 
     companion object
+}
+
+/**
+ * Builds an AccountConsent wired to an OkHttp client, default shared preferences and one shared
+ * ApiTokenProvider.
+ */
+fun AccountConsent.Companion.create(
+    context: Context,
+    brand: Brand,
+    appInfo: AppInfo,
+    logger: Logger? = null,
+): AccountConsent {
+    val apiTokenProvider = ApiTokenProvider()
+
+    val httpClient = HttpClient(OkHttp) {
+        install(DefaultRequest) {
+            // The header value is read when the client is configured, so a token set on
+            // apiTokenProvider after this point does not change this default header.
+            header(
+                key = HttpHeaders.Authorization,
+                value = apiTokenProvider.token
+            )
+        }
+        install(ContentNegotiation) {
+            json()
+        }
+    }
+
+    // Consent state is kept in the app's default preferences file, shared with anything else that
+    // uses it.
+    val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    val settings: Settings = SharedPreferencesSettings(sharedPreferences)
+
+
+    // The same apiTokenProvider goes to AccountConsent and to the client config, so both see one
+    // token holder.
+    return AccountConsent(
+        httpClient = httpClient,
+        brand = brand,
+        appInfo = appInfo,
+        settings = settings,
+        apiTokenProvider = apiTokenProvider,
+        logger = logger
+    )
 }

@@ -466,7 +466,7 @@ class OneAppsEventTrackerImpl private constructor(
     // This dataLayer is a raw map, unlike the typed DataLayer used by the journey-builder events.
     // The map and the action string go to the media tracker unchanged.
     override fun trackMediaEvent(
-        dataLayer: Map<String, Any>,
+        dataLayer: Map<String, Any?>,
         action: String,
         mediaDataLayer: MediaDataLayer,
         articleId: String?

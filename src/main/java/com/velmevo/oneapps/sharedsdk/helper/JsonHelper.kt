@@ -3,6 +3,7 @@ package com.velmevo.oneapps.sharedsdk.helper
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Class holding helper functions for serializing data to JSON representable values.

@@ -11,7 +11,7 @@ import io.ktor.client.engine.okhttp.OkHttp
  */
 public fun currentTimeMillis(): Long = System.currentTimeMillis()
 
-public actual fun httpClient(
+public fun httpClient(
     config: HttpClientConfig<*>.() -> Unit
 ): HttpClient = HttpClient(OkHttp) {
     // The caller's config runs first. The engine block below then adds the retry setting on top of

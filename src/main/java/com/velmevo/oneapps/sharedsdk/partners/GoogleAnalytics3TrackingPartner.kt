@@ -70,7 +70,7 @@ class GoogleAnalytics3TrackingPartner(
                 deviceInformation = deviceInfo,
                 appInfo = appInfo,
                 brandInfo = brandInfo,
-                session = session,
+                sessionInfo = session,
                 userData = userData,
                 userConsent = userConsent,
             )
@@ -97,7 +97,7 @@ class GoogleAnalytics3TrackingPartner(
                 deviceInformation = deviceInfo,
                 appInfo = appInfo,
                 brandInfo = brandInfo,
-                session = session,
+                sessionInfo = session,
                 userData = userData,
                 userConsent = userConsent,
                 viewId = viewId,

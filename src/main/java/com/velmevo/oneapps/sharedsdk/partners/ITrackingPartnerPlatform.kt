@@ -11,7 +11,7 @@ public interface ITrackingPartnerPlatform {
 
     public fun init(config: Map<String, String>)
 
-    public fun trackEvent(title: String, data: Map<String, Any>)
+    public fun trackEvent(title: String, data: Map<String, Any?>)
 
-    public fun trackView(title: String, data: Map<String, Any>)
+    public fun trackView(title: String, data: Map<String, Any?>)
 }

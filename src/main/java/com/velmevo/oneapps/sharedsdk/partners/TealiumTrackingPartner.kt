@@ -28,7 +28,7 @@ internal class TealiumTrackingPartner(
         get() = TrackingPartner.TEALIUM
 
     init {
-        val config = loadConfig(com.velmevo.oneapps.sharedsdk.core.model.Brand, appInfo).toMap()
+        val config = loadConfig(brandInfo.brand, appInfo).toMap()
         trackingPlatform.init(config)
     }
 

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.sharedsdk.partners
 /**
  * Distinguishes the two kinds of tracking call: events and views.
  */
-private enum class TrackType {
+internal enum class TrackType {
     EVENT,
     VIEW
 }

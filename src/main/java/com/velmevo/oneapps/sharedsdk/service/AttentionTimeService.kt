@@ -34,7 +34,7 @@ class AttentionTimeService(
 ) {
     private val state = AttentionTimeState()
 
-    private val heartbeatUrl = getGlitrConfig(com.velmevo.oneapps.sharedsdk.core.model.Brand, appInfo.environment).heartbeatUrl
+    private val heartbeatUrl = getGlitrConfig(brandInfo.brand, appInfo.environment).heartbeatUrl
     fun trackView(viewId: String?) {
         viewId?.let {
             // Reports the previous view before the new view id and start mark replace it.
@@ -92,11 +92,11 @@ class AttentionTimeService(
                     url(heartbeatUrl)
 
                     val payload = AttentionTimeData(
-                        application = brandInfo.Application,
-                        version = appInfo.appVersion,
-                        brand = brandInfo.analyticsBrandCode,
-                        duration = elapsedTime,
-                        viewId = viewId
+                        application = brandInfo.application,
+                        appversion = appInfo.appVersion,
+                        brandcode = brandInfo.analyticsBrandCode,
+                        totalpageattentionspan = elapsedTime,
+                        viewid = viewId
                     )
 
                     setBody(payload)

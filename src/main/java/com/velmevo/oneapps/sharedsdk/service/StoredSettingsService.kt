@@ -7,7 +7,7 @@ import com.velmevo.oneapps.sharedsdk.model.core.GigyaLoggedoutUserInfo
 import com.velmevo.oneapps.sharedsdk.model.core.SessionInfo
 import com.velmevo.oneapps.sharedsdk.model.core.UserData
 import com.velmevo.oneapps.sharedsdk.model.core.UserInfo
-import com.velmevo.oneapps.sharedsdk.model.core.getDefaultCiamLoggedOut
+import com.velmevo.oneapps.sharedsdk.model.core.defaultCiamLoggedOut
 import com.russhwolf.settings.Settings
 import kotlinx.serialization.json.Json
 
@@ -34,7 +34,7 @@ class StoredSettingsService(
                 USER_DATA_TYPE_USERINFO, null -> json.decodeFromString(UserInfo.serializer(), userDataJson)
 
                 // Unknown stored type falls back to the default logged-out state
-                else -> getDefaultCiamLoggedOut()
+                else -> defaultCiamLoggedOut
             }
         }.getOrNull()
     }

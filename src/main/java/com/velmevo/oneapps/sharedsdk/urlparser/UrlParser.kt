@@ -123,8 +123,8 @@ public class UrlParser(
             apiRelativeUrl?.content?.let { content ->
                 val apiHyperlinkInfo = parseDeeplink(content)
                     .copy(
-                        url = parsedUrl.toString(),
-                        query = buildQueryString(url, referrerHost)
+                        fullUrl = parsedUrl.toString(),
+                        urlParams = buildQueryString(url, referrerHost)
                     )
                 if (apiHyperlinkInfo.type != HyperlinkType.Invalid) {
                     hyperlinkInfo = apiHyperlinkInfo

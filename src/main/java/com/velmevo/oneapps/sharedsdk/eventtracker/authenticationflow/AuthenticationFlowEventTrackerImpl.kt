@@ -18,7 +18,7 @@ class AuthenticationFlowEventTrackerImpl(
             action = EventAction.SHOW,
             category = entryPoint.name,
             label = "login-email${DashedArticleId(articleId)}",
-            articleId = articleId
+            articleNumber = articleId
         )
         trackingService.trackEvent(event)
     }
@@ -31,7 +31,7 @@ class AuthenticationFlowEventTrackerImpl(
             action = EventAction.CLICK,
             category = entryPoint.name,
             label = "login-email-continue${DashedArticleId(articleId)}",
-            articleId = articleId
+            articleNumber = articleId
         )
         trackingService.trackEvent(event)
     }
@@ -41,7 +41,7 @@ class AuthenticationFlowEventTrackerImpl(
             action = EventAction.CLICK,
             category = entryPoint.name,
             label = "login-email-cancel${DashedArticleId(articleId)}",
-            articleId = articleId
+            articleNumber = articleId
         )
         trackingService.trackEvent(event)
     }
@@ -55,7 +55,7 @@ class AuthenticationFlowEventTrackerImpl(
             action = EventAction.CLICK,
             category = entryPoint.name,
             label = "login-email-contact-us${DashedArticleId(articleId)}",
-            articleId = articleId
+            articleNumber = articleId
         )
         trackingService.trackEvent(event)
     }

@@ -4,11 +4,11 @@ class Event(
     val action: EventAction,
     val category: String,
     label: String?,
-    articleId: String? = null
+    articleNumber: String? = null
 ) {
     /**
      * Wrapping makes a blank or null label read as a null value.
      */
     val label = NonBlankString(label)
-    val articleId = NonBlankString(articleId)
+    val articleId = NonBlankString(articleNumber)
 }

@@ -20,14 +20,6 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
     // Missing keys read as null instead of throwing
     private val defaultMap: MutableMap<String, Any?> = map.withDefault { null }
 
-    init {
-        // Only generated when the passed map has no viewid, so a map that already has one keeps
-        // it.
-        if (viewid == null) {
-            viewid = Uuid.random().toString()
-        }
-    }
-
     var brandcode: String? by defaultMap
     var clienttimestamp: Long? by defaultMap
     var cookieid: String? by defaultMap
@@ -112,6 +104,14 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
     var language: String? by defaultMap
     var platform: String? by defaultMap
 
+    init {
+        // Only generated when the passed map has no viewid, so a map that already has one keeps
+        // it.
+        if (viewid == null) {
+            viewid = Uuid.random().toString()
+        }
+    }
+
     private val utmParamMapper = mapOf(
         "utm_source" to "pageutmsource",
         "utm_medium" to "pageutmmedium",
@@ -159,9 +159,9 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
                         Brand.SW
                     ).contains(brandInfo.brand)
                 ) ->
-                deviceInformation.getDeviceUuid()
+                deviceInformation.deviceUuid
 
-            !isGlitr -> deviceInformation.getDeviceUuid()
+            !isGlitr -> deviceInformation.deviceUuid
             else -> null
         }
     }
@@ -173,7 +173,7 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
         sessionInfo: SessionInfo,
         userData: UserData?,
         userConsent: GdprUserConsent,
-        isGlitr: Boolean,
+        isGlitr: Boolean = false,
         viewId: String? = null
     ) {
         val deviceUUID = getDeviceUUID(userConsent, deviceInformation, isGlitr, brandInfo)
@@ -197,14 +197,14 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
         brandcode = brandInfo.analyticsBrandCode
         environment = appInfo.environmentValue
 
-        device = deviceInformation.getDeviceName()
-        deviceplatform = deviceInformation.getDevicePlatform().data
-        deviceosversion = deviceInformation.getDeviceOsVersion()
+        device = deviceInformation.deviceName
+        deviceplatform = deviceInformation.devicePlatform.data
+        deviceosversion = deviceInformation.deviceOsVersion
         // Same as cookieid: a null UUID leaves any existing deviceuuid untouched.
         deviceUUID?.let {
             deviceuuid = deviceUUID
         }
-        devicetype = deviceInformation.getDeviceType().data
+        devicetype = deviceInformation.deviceType.data
 
         referrer = sessionInfo.previousViewUrl
         previousurl = sessionInfo.previousViewUrl
@@ -293,7 +293,7 @@ class DataLayer(override val map: MutableMap<String, Any?>) : SharedSDKDataLayer
         sharedsdkversion = BuildKonfig.sdkVersion
         isnewdataformat = true
 
-        installSource = deviceInformation.getInstallSource().data
+        installSource = deviceInformation.installSource.data
         // A null viewId keeps the existing sharedsdkviewid instead of clearing it.
         if (viewId != null) sharedsdkviewid = viewId
 

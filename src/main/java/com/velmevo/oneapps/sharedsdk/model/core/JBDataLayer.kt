@@ -2,7 +2,7 @@ package com.velmevo.oneapps.sharedsdk.model.core
 
 public class JBDataLayer(public override val map: MutableMap<String, Any?>) : SharedSDKDataLayer {
     // Missing keys read as null instead of throwing in the delegated properties below
-    private val defaultMap = map.withDefaultMutable { null }
+    private val defaultMap = map.withDefault { null }
 
     public constructor() : this(mutableMapOf())
     public constructor(builder: JBDataLayer.() -> Unit) : this() {
@@ -57,3 +57,10 @@ public fun JBDataLayer.withReplacedLinkPlaceholders(replaceWith: DataLayer): JBD
             "{cookieid}" to replaceWith.cookieid
         )
     )
+
+/**
+ * A new data layer holding the entries of both; an entry of the journey-builder layer replaces the
+ * one of the same key.
+ */
+public operator fun DataLayer.plus(jbDataLayer: JBDataLayer): DataLayer =
+    DataLayer((map + jbDataLayer.map).toMutableMap())

@@ -15,7 +15,7 @@ class MediaDataLayer(override val map: MutableMap<String, Any?>) : SharedSDKData
      * Property reads go through this view, so a key missing from the map reads as null instead of
      * throwing. Writes land in the same backing map, since the constructor's map is never copied.
      */
-    private val defaultMap = map.withDefaultMutable {
+    private val defaultMap = map.withDefault {
         null
     }
 
@@ -59,7 +59,7 @@ class MediaDataLayer(override val map: MutableMap<String, Any?>) : SharedSDKData
      * Unlike the other fields this one reads as true until it is set, so a fresh data layer counts
      * as a media event.
      */
-    var ismediaevent: Boolean by map.withDefaultMutable {
+    var ismediaevent: Boolean by map.withDefault {
         true
     }
 

@@ -3,16 +3,16 @@
 package com.velmevo.oneapps.sharedsdk.model.core
 
 /**
- * Logged-out defaults use -1 as the authentication level, with null levels and accesses.
+ * Logged-out defaults use -1 as the subscription status, with no subscription type or id.
  */
 val defaultGigyaLoggedOut = GigyaLoggedoutUserInfo(
-    identityauthenticationlevel = -1,
-    identitylevels = null,
-    subscribedaccesses = null,
+    subscriptionstatus = -1,
+    subscriptiontype = null,
+    subscriptionid = null,
 )
 
 val defaultCiamLoggedOut = CiamLoggedoutUserInfo(
-    identityauthenticationlevel = -1,
-    identitylevels = null,
-    subscribedaccesses = null,
+    subscriptionstatus = -1,
+    subscriptiontype = null,
+    subscriptionid = null,
 )
