@@ -61,6 +61,7 @@ class StoredSettingsService(
                 }
                 is CiamLoggedoutUserInfo -> {
                     settings.putString(USER_DATA_TYPE_KEY, USER_DATA_TYPE_CIAM_LOGGEDOUT)
+                    settings.putString(USER_DATA_KEY, json.encodeToString(CiamLoggedoutUserInfo.serializer(), userData))
                 }
                 is GigyaLoggedInUserInfo -> {
                     settings.putString(USER_DATA_TYPE_KEY, USER_DATA_TYPE_GIGYA_USERINFO)
@@ -68,6 +69,7 @@ class StoredSettingsService(
                 }
                 is GigyaLoggedoutUserInfo -> {
                     settings.putString(USER_DATA_TYPE_KEY, USER_DATA_TYPE_GIGYA_LOGGEDOUT)
+                    settings.putString(USER_DATA_KEY, json.encodeToString(GigyaLoggedoutUserInfo.serializer(), userData))
                 }
             }
         }
