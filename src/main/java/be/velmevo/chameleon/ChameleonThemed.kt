@@ -5,24 +5,24 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import be.velmevo.chameleon.generated.ChameleonTheme
 import be.velmevo.chameleon.generated.TC
-import be.velmevo.chameleon.generated.localAssetGroup
-import be.velmevo.chameleon.generated.localBorderGroup
-import be.velmevo.chameleon.generated.localBoxShadowGroup
-import be.velmevo.chameleon.generated.localCompositionGroup
-import be.velmevo.chameleon.generated.localCustomFontFamilyGroup
-import be.velmevo.chameleon.generated.localCustomTypographyGroup
-import be.velmevo.chameleon.generated.localDimensionGroup
-import be.velmevo.chameleon.generated.localDrawableGroup
-import be.velmevo.chameleon.generated.localFontSizeGroup
-import be.velmevo.chameleon.generated.localFontWeightGroup
-import be.velmevo.chameleon.generated.localFormatGroup
-import be.velmevo.chameleon.generated.localGradientGroup
-import be.velmevo.chameleon.generated.localLineHeightGroup
-import be.velmevo.chameleon.generated.localRGBAColorGroup
-import be.velmevo.chameleon.generated.localSizingGroup
-import be.velmevo.chameleon.generated.localTextDecorationGroup
-import be.velmevo.chameleon.generated.localUIBooleanGroup
-import be.velmevo.chameleon.generated.localUINumberGroup
+import be.velmevo.chameleon.generated.LocalAssetGroup
+import be.velmevo.chameleon.generated.LocalBorderGroup
+import be.velmevo.chameleon.generated.LocalBoxShadowGroup
+import be.velmevo.chameleon.generated.LocalCompositionGroup
+import be.velmevo.chameleon.generated.LocalCustomFontFamilyGroup
+import be.velmevo.chameleon.generated.LocalCustomTypographyGroup
+import be.velmevo.chameleon.generated.LocalDimensionGroup
+import be.velmevo.chameleon.generated.LocalDrawableGroup
+import be.velmevo.chameleon.generated.LocalFontSizeGroup
+import be.velmevo.chameleon.generated.LocalFontWeightGroup
+import be.velmevo.chameleon.generated.LocalFormatGroup
+import be.velmevo.chameleon.generated.LocalGradientGroup
+import be.velmevo.chameleon.generated.LocalLineHeightGroup
+import be.velmevo.chameleon.generated.LocalRGBAColorGroup
+import be.velmevo.chameleon.generated.LocalSizingGroup
+import be.velmevo.chameleon.generated.LocalTextDecorationGroup
+import be.velmevo.chameleon.generated.LocalUIBooleanGroup
+import be.velmevo.chameleon.generated.LocalUINumberGroup
 
 /**
  * Convenience overload that packs the three style values into one StyleContext.
@@ -51,7 +51,7 @@ fun ChameleonThemed(
 ) {
     // Bootstrap runs only while no sub-themes are registered; it throws if TC.bootstrap was never
     // set.
-    if (registeredSubThemes.isEmpty()) {
+    if (getRegisteredSubThemes().isEmpty()) {
         TC.bootstrap!!()
     }
 
@@ -64,45 +64,45 @@ fun ChameleonThemed(
     // Outer locals are provided first so the lookup below reads them back through their
     // composition locals.
     CompositionLocalProvider(
-        localTheme provides theme,
-        localSubTheme provides context.subTheme,
-        localColorScheme provides context.colorScheme,
-        localRichContentParsing provides richContentParsingEnabled,
-        localWindowSizeClass provides context.windowSizeClass,
-        localAvailableThemes provides TC.availableThemes,
-        localAvailableSubThemes provides availableSubThemesForTheme(theme),
+        LocalTheme provides theme,
+        LocalSubTheme provides context.subTheme,
+        LocalColorScheme provides context.colorScheme,
+        LocalRichContentParsing provides richContentParsingEnabled,
+        LocalWindowSizeClass provides context.windowSizeClass,
+        LocalAvailableThemes provides TC.availableThemes,
+        LocalAvailableSubThemes provides availableSubThemesForTheme(theme),
     ) {
         // The store key combines sub-theme, color scheme and window size class; a change to any of
         // them selects a different group.
         val key = SubThemeStore.Key(
-            subTheme = localSubTheme.current,
-            scheme = localColorScheme.current,
-            windowSizeClass = localWindowSizeClass.current,
+            subTheme = LocalSubTheme.current,
+            colorScheme = LocalColorScheme.current,
+            windowSizeClass = LocalWindowSizeClass.current,
         )
 
         // When no group is stored for this theme and key, the theme's default group is used, so
         // content always receives a full set of token groups.
-        val group = SubThemeStore[theme, key] ?: SubThemeStore.getDefault(localTheme.current)
+        val group = SubThemeStore.get(theme, key) ?: SubThemeStore.getDefault(LocalTheme.current)
         CompositionLocalProvider(
-            localAssetGroup provides group.assets,
-            localRGBAColorGroup provides group.colors,
-            localCustomTypographyGroup provides group.typography,
-            localFontSizeGroup provides group.fontSize,
-            localBorderGroup provides group.border,
-            localCustomFontFamilyGroup provides group.fontFamily,
-            localFontWeightGroup provides group.fontWeight,
-            localLineHeightGroup provides group.lineHeight,
-            localBoxShadowGroup provides group.boxShadow,
-            localDrawableGroup provides group.drawable,
-            localUIBooleanGroup provides group.boolean,
-            localCompositionGroup provides group.composition,
-            localDimensionGroup provides group.dimension,
-            localFormatGroup provides group.format,
-            localGradientGroup provides group.gradient,
-            localUINumberGroup provides group.uiNumber,
-            localSizingGroup provides group.sizing,
-            localTextDecorationGroup provides group.textDecoration,
-            localFontFamilyTypefaceRegistry provides typefaceRegistry,
+            LocalAssetGroup provides group.assets,
+            LocalRGBAColorGroup provides group.colors,
+            LocalCustomTypographyGroup provides group.typography,
+            LocalFontSizeGroup provides group.fontSize,
+            LocalBorderGroup provides group.border,
+            LocalCustomFontFamilyGroup provides group.fontFamily,
+            LocalFontWeightGroup provides group.fontWeight,
+            LocalLineHeightGroup provides group.lineHeight,
+            LocalBoxShadowGroup provides group.boxShadow,
+            LocalDrawableGroup provides group.drawable,
+            LocalUIBooleanGroup provides group.boolean,
+            LocalCompositionGroup provides group.composition,
+            LocalDimensionGroup provides group.dimension,
+            LocalFormatGroup provides group.format,
+            LocalGradientGroup provides group.gradient,
+            LocalUINumberGroup provides group.uiNumber,
+            LocalSizingGroup provides group.sizing,
+            LocalTextDecorationGroup provides group.textDecoration,
+            LocalFontFamilyTypefaceRegistry provides typefaceRegistry,
         ) {
             // Content sees both the style context locals and every token group of the resolved
             // sub-theme.

@@ -2,7 +2,7 @@ package be.velmevo.chameleon
 
 interface CustomLogAction {
     /**
-     * Receives every log message; implementations decide where it goes.
+     * Receives every log message, or null when the record has none; implementations decide where it goes.
      */
-    fun execute(message: String)
+    fun execute(message: String?)
 }

@@ -20,7 +20,7 @@ fun <V, GT> TC.registerSubTheme(
 ) {
     val identifier = SubThemeStore.Key(subTheme, colorScheme, windowSizeClass)
     // Assumes the theme is already registered; otherwise the !! throws.
-    val existingOrDefault = registeredSubThemes[theme]!![identifier] ?: getDefaultForColorScheme(theme, colorScheme)
+    val existingOrDefault = getRegisteredSubThemes()[theme]!![identifier] ?: getDefaultForColorScheme(theme, colorScheme)
 
     val keyPathValue = keyPath.getValue(existingOrDefault)
     val current = keyPathValue.copyAll()
@@ -28,11 +28,11 @@ fun <V, GT> TC.registerSubTheme(
 
     // A new key gets a copy of the color scheme default, so the shared default store is left
     // unchanged. An existing store is updated in place.
-    when (registeredSubThemes[theme]!![identifier]) {
+    when (getRegisteredSubThemes()[theme]!![identifier]) {
         null -> {
             val new = getDefaultForColorScheme(theme, colorScheme).copy()
             new.add(current)
-            registeredSubThemes[theme]!![identifier] = new
+            getRegisteredSubThemes()[theme]!![identifier] = new
         }
         else -> {
             existingOrDefault.add(current)
@@ -42,14 +42,14 @@ fun <V, GT> TC.registerSubTheme(
 
 // Falls back to the default light store when the color scheme has no default sub theme.
 private fun getDefaultForColorScheme(theme: ChameleonTheme, colorScheme: ColorScheme): SubThemeStore =
-    registeredSubThemes[theme]!![
+    getRegisteredSubThemes()[theme]!![
         SubThemeStore.Key(
             SubTheme.Embedded(SubThemeName.Default),
             colorScheme,
             WindowSizeClass.NORMAL
         )
     ]
-        ?: registeredSubThemes[theme]!![SubThemeStore.Key.defaultLight]!!
+        ?: getRegisteredSubThemes()[theme]!![SubThemeStore.Key.defaultLight]!!
 
 /**
  * Every token name must match a key path in the group. An unknown name throws

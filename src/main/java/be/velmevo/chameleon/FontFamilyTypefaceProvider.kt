@@ -5,8 +5,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Must return a non-null typeface for any weight and style asked for.
+ * Returns null for a weight and style the family does not serve.
  */
 interface FontFamilyTypefaceProvider {
-    fun getTypeface(weight: FontWeight, style: FontStyle): Typeface
+    fun getTypeface(weight: FontWeight, style: FontStyle): Typeface?
 }

@@ -35,7 +35,7 @@ val LocalWindowSizeClass: ProvidableCompositionLocal<WindowSizeClass> = composit
  * Derived from the keys of registeredSubThemes, so the list order follows that map's key order.
  */
 val LocalAvailableThemes: ProvidableCompositionLocal<List<ChameleonTheme>> = compositionLocalOf {
-    registeredSubThemes.keys.toList()
+    getRegisteredSubThemes().keys.toList()
 }
 
 /**

@@ -370,7 +370,7 @@ data class BorderGroup(
      * This returns the companion's single map instance, not a copy. Every BorderGroup shares it,
      * so changing the map affects all groups.
      */
-    override fun getKeyPathMap(): HashMap<String, KMutableProperty1<BorderGroup, Border>> = tokenToReferenceMap
+    override val keyPathMap: HashMap<String, KMutableProperty1<BorderGroup, Border>> get() = tokenToReferenceMap
 
     /**
      * The data class copy is shallow, but the nested values are immutable. A setter on the copy
@@ -381,7 +381,7 @@ data class BorderGroup(
     /**
      * This returns the receiver itself, so changes made through the result change this group.
      */
-    override fun getGroup(): BorderGroup = this
+    override val group: BorderGroup get() = this
 
     companion object {
 
@@ -481,7 +481,7 @@ data class BorderGroup(
         )
 
         // Converts a raw name to its upper snake-case key and looks up the dotted token path.
-        fun fromRawValue(rawValue: String) = camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault()).let {
+        fun fromRawValue(rawValue: String) = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault()).let {
             // This returns null when the converted name is not a known key. Callers get a token
             // path, not a Border, and must resolve it through tokenToReferenceMap.
             camelcaseToTokenMap[it]

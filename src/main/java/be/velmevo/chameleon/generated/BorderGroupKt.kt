@@ -25,7 +25,7 @@ fun BorderGroup.get(key: String): Border? {
             val keyPath = keyPath(property) ?: return@let null
             // Reads through the key path against this instance, so overridden values on this group
             // are returned.
-            getValue(keyPath, this) as Border?
+            keyPath.getValue(this) as Border?
         }
     }
 }

@@ -15,6 +15,6 @@ internal object ButtonLgLayoutReference : MutablePropertyReference1Impl(Composit
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonLgLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).buttonLgLayout = value as Composition?
+    (receiver as CompositionGroup).buttonLgLayout = value as Composition
   }
 }

@@ -14,6 +14,6 @@ internal object ButtonSmLayoutReference : MutablePropertyReference1Impl(Composit
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonSmLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).buttonSmLayout = value as Composition?
+    (receiver as CompositionGroup).buttonSmLayout = value as Composition
   }
 }

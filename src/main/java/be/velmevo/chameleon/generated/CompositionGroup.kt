@@ -282,7 +282,7 @@ data class CompositionGroup(
      * Returns the shared companion map, not a copy, so every instance hands out the same map and
      * mutating it changes lookups for all groups.
      */
-    override fun getKeyPathMap(): HashMap<String, KMutableProperty1<CompositionGroup, Composition>> =
+    override val keyPathMap: HashMap<String, KMutableProperty1<CompositionGroup, Composition>> get() =
         tokenToReferenceMap
     /**
      * The data class copy is shallow, but since the nested classes hold only vals and the setters
@@ -292,7 +292,7 @@ data class CompositionGroup(
     /**
      * The group is its own concrete value, so it returns itself without copying.
      */
-    override fun getGroup(): CompositionGroup = this
+    override val group: CompositionGroup get() = this
     companion object {
         /**
          * Keys are the upper snake case form that fromRawValue produces, and values are the dotted

@@ -18,4 +18,4 @@ public val LocalCompositionGroup: ProvidableCompositionLocal<GroupType<Compositi
  * Returns null rather than throwing when the key is unknown, has no reference in
  * tokenToReferenceMap, or has no key path.
  */
-public operator fun CompositionGroup.`get`(key: String): Composition? = CompositionGroup.fromRawValue(key)?.let { CompositionGroup.tokenToReferenceMap[it] }?.let { keyPath(it)?.let { getValue(it, this) } }
+public operator fun CompositionGroup.`get`(key: String): Composition? = CompositionGroup.fromRawValue(key)?.let { CompositionGroup.tokenToReferenceMap[it] }?.let { keyPath(it)?.let { it.getValue(this) } }

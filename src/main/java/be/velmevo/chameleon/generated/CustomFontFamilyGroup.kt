@@ -34,7 +34,7 @@ data class CustomFontFamilyGroup(
       header = header.copy(fontFamily = value)
     }
 
-  override fun getKeyPathMap(): HashMap<String, KMutableProperty1<CustomFontFamilyGroup, CustomFontFamily>> = tokenToReferenceMap
+  override val keyPathMap: HashMap<String, KMutableProperty1<CustomFontFamilyGroup, CustomFontFamily>> get() = tokenToReferenceMap
 
   /**
    * The data class copy() is shallow, but this stays independent because the nested values are
@@ -42,7 +42,7 @@ data class CustomFontFamilyGroup(
    */
   override fun copyAll(): GroupType<CustomFontFamilyGroup, CustomFontFamily> = copy()
 
-  override fun getGroup(): CustomFontFamilyGroup = this
+  override val group: CustomFontFamilyGroup get() = this
 
   data class FontFamily(
     val primary: CustomFontFamily = CustomFontFamily.unspecified,

@@ -14,6 +14,6 @@ internal object DefaultTeaserEditorialLabelDefaultLgLayoutReference : MutablePro
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultLgLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultLgLayout = value as Composition?
+    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultLgLayout = value as Composition
   }
 }

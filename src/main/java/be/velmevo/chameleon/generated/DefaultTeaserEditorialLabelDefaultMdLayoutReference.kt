@@ -14,6 +14,6 @@ internal object DefaultTeaserEditorialLabelDefaultMdLayoutReference : MutablePro
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultMdLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultMdLayout = value as Composition?
+    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultMdLayout = value as Composition
   }
 }

@@ -14,6 +14,6 @@ internal object DefaultTeaserEditorialLabelDefaultSmLayoutReference : MutablePro
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultSmLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultSmLayout = value as Composition?
+    (receiver as CompositionGroup).defaultTeaserEditorialLabelDefaultSmLayout = value as Composition
   }
 }

@@ -14,6 +14,6 @@ internal object DefaultTeaserEditorialLabelHighlightLgLayoutReference : MutableP
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout = value as Composition?
+    (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout = value as Composition
   }
 }

@@ -14,6 +14,6 @@ internal object DefaultTeaserEditorialLabelHighlightMdLayoutReference : MutableP
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightMdLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightMdLayout = value as Composition?
+    (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightMdLayout = value as Composition
   }
 }

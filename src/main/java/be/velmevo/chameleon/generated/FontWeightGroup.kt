@@ -232,7 +232,7 @@ data class FontWeightGroup(
    * Returns the shared companion map itself, so a caller that mutates it changes the lookup for
    * every FontWeightGroup instance.
    */
-  override fun getKeyPathMap(): HashMap<String, KMutableProperty1<FontWeightGroup, CMFontWeight>> =
+  override val keyPathMap: HashMap<String, KMutableProperty1<FontWeightGroup, CMFontWeight>> get() =
       tokenToReferenceMap
 
   /**
@@ -241,45 +241,45 @@ data class FontWeightGroup(
    */
   override fun copyAll(): GroupType<FontWeightGroup, CMFontWeight> = copy()
 
-  override fun getGroup(): FontWeightGroup = this
+  override val group: FontWeightGroup get() = this
 
   /**
-   * Every weight defaults to CMFontWeight.Unspecified, so a freshly built group carries no
+   * Every weight defaults to CMFontWeight.unspecified, so a freshly built group carries no
    * concrete weight until a value is assigned.
    */
   data class FontWeight(
-    val primaryBlack: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryBlackItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryBold: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryExtraBold: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryExtraBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryLight: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryLightItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryMedium: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryMediumItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryRegular: CMFontWeight = CMFontWeight.Unspecified,
-    val primaryRegularItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val primarySemiBold: CMFontWeight = CMFontWeight.Unspecified,
-    val primarySemiBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryBlack: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryBlackItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryBold: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryLight: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryLightItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryMedium: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryMediumItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryRegular: CMFontWeight = CMFontWeight.Unspecified,
-    val secondaryRegularItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val secondarySemiBold: CMFontWeight = CMFontWeight.Unspecified,
-    val secondarySemiBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val systemBold: CMFontWeight = CMFontWeight.Unspecified,
-    val systemBoldItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val systemMedium: CMFontWeight = CMFontWeight.Unspecified,
-    val systemMediumItalic: CMFontWeight = CMFontWeight.Unspecified,
-    val systemRegular: CMFontWeight = CMFontWeight.Unspecified,
-    val systemRegularItalic: CMFontWeight = CMFontWeight.Unspecified,
+    val primaryBlack: CMFontWeight = CMFontWeight.unspecified,
+    val primaryBlackItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primaryBold: CMFontWeight = CMFontWeight.unspecified,
+    val primaryBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primaryExtraBold: CMFontWeight = CMFontWeight.unspecified,
+    val primaryExtraBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primaryLight: CMFontWeight = CMFontWeight.unspecified,
+    val primaryLightItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primaryMedium: CMFontWeight = CMFontWeight.unspecified,
+    val primaryMediumItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primaryRegular: CMFontWeight = CMFontWeight.unspecified,
+    val primaryRegularItalic: CMFontWeight = CMFontWeight.unspecified,
+    val primarySemiBold: CMFontWeight = CMFontWeight.unspecified,
+    val primarySemiBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryBlack: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryBlackItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryBold: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryLight: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryLightItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryMedium: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryMediumItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryRegular: CMFontWeight = CMFontWeight.unspecified,
+    val secondaryRegularItalic: CMFontWeight = CMFontWeight.unspecified,
+    val secondarySemiBold: CMFontWeight = CMFontWeight.unspecified,
+    val secondarySemiBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val systemBold: CMFontWeight = CMFontWeight.unspecified,
+    val systemBoldItalic: CMFontWeight = CMFontWeight.unspecified,
+    val systemMedium: CMFontWeight = CMFontWeight.unspecified,
+    val systemMediumItalic: CMFontWeight = CMFontWeight.unspecified,
+    val systemRegular: CMFontWeight = CMFontWeight.unspecified,
+    val systemRegularItalic: CMFontWeight = CMFontWeight.unspecified,
   )
 
   /**
@@ -287,8 +287,8 @@ data class FontWeightGroup(
    * last, for example "header.default.fontWeight".
    */
   data class Header(
-    val defaultFontWeight: CMFontWeight = CMFontWeight.Unspecified,
-    val strongFontWeight: CMFontWeight = CMFontWeight.Unspecified,
+    val defaultFontWeight: CMFontWeight = CMFontWeight.unspecified,
+    val strongFontWeight: CMFontWeight = CMFontWeight.unspecified,
   )
 
   /**
@@ -377,6 +377,6 @@ data class FontWeightGroup(
 
     // Map keys are plain ASCII upper snake case, so the conversion must not depend on the device locale.
     fun fromRawValue(rawValue: String): String? =
-        camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT).let { key -> camelcaseToTokenMap[key] }
+        rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT).let { key -> camelcaseToTokenMap[key] }
   }
 }

@@ -21,6 +21,6 @@ internal object FontWeightPrimaryBoldItalicReference : MutablePropertyReference1
      * A value that is not a FontWeight throws ClassCastException; null is accepted and stored.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryBoldItalic = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryBoldItalic = value as FontWeight
     }
 }

@@ -21,6 +21,6 @@ internal object FontWeightPrimaryBoldReference : MutablePropertyReference1Impl(
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryBold = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryBold = value as FontWeight
     }
 }

@@ -21,6 +21,6 @@ internal object FontWeightPrimaryExtraBoldItalicReference : MutablePropertyRefer
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryExtraBoldItalic = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryExtraBoldItalic = value as FontWeight
     }
 }

@@ -21,6 +21,6 @@ internal object FontWeightPrimaryExtraBoldReference : MutablePropertyReference1I
      * A value that is not a FontWeight throws ClassCastException; null is accepted and stored.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryExtraBold = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryExtraBold = value as FontWeight
     }
 }

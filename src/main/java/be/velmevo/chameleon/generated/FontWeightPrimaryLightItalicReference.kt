@@ -21,6 +21,6 @@ internal object FontWeightPrimaryLightItalicReference : MutablePropertyReference
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryLightItalic = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryLightItalic = value as FontWeight
     }
 }

@@ -21,6 +21,6 @@ internal object FontWeightPrimaryMediumReference : MutablePropertyReference1Impl
      * A value that is not a FontWeight throws ClassCastException; null is accepted and stored.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightPrimaryMedium = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightPrimaryMedium = value as FontWeight
     }
 }

@@ -21,6 +21,6 @@ internal object FontWeightSystemMediumItalicReference : MutablePropertyReference
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightSystemMediumItalic = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightSystemMediumItalic = value as FontWeight
     }
 }

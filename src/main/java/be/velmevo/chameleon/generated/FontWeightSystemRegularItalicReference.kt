@@ -21,6 +21,6 @@ internal object FontWeightSystemRegularItalicReference : MutablePropertyReferenc
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as FontWeightGroup).fontWeightSystemRegularItalic = value as FontWeight?
+        (receiver as FontWeightGroup).fontWeightSystemRegularItalic = value as FontWeight
     }
 }

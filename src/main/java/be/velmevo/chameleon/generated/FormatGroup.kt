@@ -71,7 +71,7 @@ data class FormatGroup(
      * The shared companion map is returned itself, not a copy, so every instance exposes the same
      * map.
      */
-    override fun getKeyPathMap(): HashMap<String, KMutableProperty1<FormatGroup, Format>> = tokenToReferenceMap
+    override val keyPathMap: HashMap<String, KMutableProperty1<FormatGroup, Format>> get() = tokenToReferenceMap
 
     /**
      * Data class copy is shallow, but DateTime holds only vals, so the copy cannot change the
@@ -79,5 +79,5 @@ data class FormatGroup(
      */
     override fun copyAll(): GroupType<FormatGroup, Format> = copy()
 
-    override fun getGroup(): FormatGroup = this
+    override val group: FormatGroup get() = this
 }

@@ -18,4 +18,4 @@ val LocalFormatGroup =
  * Returns null when the key is unknown or has no mapped property.
  */
 operator fun FormatGroup.get(key: String) = FormatGroup.fromRawValue(key)
-    ?.let { reference -> FormatGroup.tokenToReferenceMap[reference]?.keyPath()?.getValue(this) }
+    ?.let { reference -> FormatGroup.tokenToReferenceMap[reference]?.let { keyPath(it) }?.getValue(this) }

@@ -44,7 +44,7 @@ data class GradientGroup(
         return copy()
     }
 
-    override fun getGroup(): GradientGroup {
+    override val group: GradientGroup get() {
         return this
     }
 

@@ -39,7 +39,7 @@ data class LineHeightGroup(
         return copy()
     }
 
-    override fun getGroup(): LineHeightGroup {
+    override val group: LineHeightGroup get() {
         return this
     }
 
@@ -78,7 +78,7 @@ data class LineHeightGroup(
          * camelcaseToTokenMap exactly after that. Returns null when nothing matches.
          */
         fun fromRawValue(rawValue: String): String? =
-            camelCase(rawValue, Transform.SNAKE)
+            rawValue.camelCase(Transform.SNAKE)
                 .uppercase(Locale.getDefault())
                 .let(camelcaseToTokenMap::get)
     }

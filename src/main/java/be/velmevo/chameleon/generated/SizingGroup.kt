@@ -109,7 +109,7 @@ data class SizingGroup(
       // "BREAKPOINT_LG_MAX" maps to "breakpoint.lg.max"; any other input returns null. The default
       // locale decides the upper-casing, so it must map letters the same way as for these ASCII
       // keys.
-      return camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())]
+      return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
     }
   }
 }

@@ -10,7 +10,7 @@ import be.velmevo.chameleon.keyPath
 /**
  * Reads outside a provider get a new default SizingGroup from the factory, not null.
  */
-val LocalSizingGroup: ProvidableCompositionLocal<GroupType<SizingGroup, Pixel>?> = compositionLocalOf(
+val LocalSizingGroup: ProvidableCompositionLocal<GroupType<SizingGroup, Pixel>> = compositionLocalOf(
     defaultFactory = {
         SizingGroup()
     },
@@ -21,5 +21,5 @@ val LocalSizingGroup: ProvidableCompositionLocal<GroupType<SizingGroup, Pixel>?>
  * key path resolves to no Pixel in this group.
  */
 operator fun SizingGroup.get(key: String): Pixel? = SizingGroup.fromRawValue(key)?.let {
-    SizingGroup.tokenToReferenceMap[it]?.keyPath()?.getValue<Pixel>(root = this)
+    SizingGroup.tokenToReferenceMap[it]?.let { keyPath(it) }?.getValue(this)
 }

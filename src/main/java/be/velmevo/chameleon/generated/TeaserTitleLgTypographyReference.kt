@@ -15,14 +15,14 @@ internal object TeaserTitleLgTypographyReference : MutablePropertyReference1Impl
     0
 ) {
 
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as CustomTypographyGroup).teaserTitleLgTypography
     }
 
     /**
      * Throws ClassCastException if value is null or not a CustomTypography.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as CustomTypographyGroup).teaserTitleLgTypography = value as CustomTypography
     }
 }

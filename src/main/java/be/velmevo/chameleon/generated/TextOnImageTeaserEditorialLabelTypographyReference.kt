@@ -15,14 +15,14 @@ internal object TextOnImageTeaserEditorialLabelTypographyReference : MutableProp
     0
 ) {
 
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as CustomTypographyGroup).textOnImageTeaserEditorialLabelTypography
     }
 
     /**
      * Throws ClassCastException if value is null or not a CustomTypography.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as CustomTypographyGroup).textOnImageTeaserEditorialLabelTypography = value as CustomTypography
     }
 }

@@ -46,17 +46,17 @@ data class UINumberGroup(
         }
 
     data class Logo(
-        val mainAspectRatio: UINumber = UINumber.Unspecified,
-        val squareMainAspectRatio: UINumber = UINumber.Unspecified,
+        val mainAspectRatio: UINumber = UINumber.unspecified,
+        val squareMainAspectRatio: UINumber = UINumber.unspecified,
     )
 
     data class Paragraph(
-        val dropcapLinespan: UINumber = UINumber.Unspecified,
+        val dropcapLinespan: UINumber = UINumber.unspecified,
     )
 
     data class Premium(
-        val longAspectRatio: UINumber = UINumber.Unspecified,
-        val mainAspectRatio: UINumber = UINumber.Unspecified,
+        val longAspectRatio: UINumber = UINumber.unspecified,
+        val mainAspectRatio: UINumber = UINumber.unspecified,
     )
 
     /**
@@ -105,5 +105,5 @@ data class UINumberGroup(
             camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
     }
 
-    override fun getGroup(): UINumberGroup = this
+    override val group: UINumberGroup get() = this
 }

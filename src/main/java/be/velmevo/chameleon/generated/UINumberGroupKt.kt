@@ -8,7 +8,7 @@ import be.velmevo.chameleon.getValue
 import be.velmevo.chameleon.keyPath
 
 /**
- * The default is a fresh group whose values are all UINumber.Unspecified, used when nothing is
+ * The default is a fresh group whose values are all UINumber.unspecified, used when nothing is
  * provided higher in the tree.
  */
 val LocalUINumberGroup: ProvidableCompositionLocal<GroupType<UINumberGroup, UINumber>> =
@@ -24,7 +24,7 @@ operator fun UINumberGroup.get(key: String): UINumber? {
     UINumberGroup
         .fromRawValue(key)
         ?.let { UINumberGroup.tokenToReferenceMap[it] }
-        ?.keyPath()
+        ?.let { keyPath(it) }
         ?.let { it.getValue(this) }
         ?.let { return it as UINumber }
     return null

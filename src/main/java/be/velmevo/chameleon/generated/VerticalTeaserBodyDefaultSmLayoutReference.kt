@@ -15,6 +15,6 @@ internal object VerticalTeaserBodyDefaultSmLayoutReference : MutablePropertyRefe
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout = value as Composition?
+    (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout = value as Composition
   }
 }

@@ -15,6 +15,6 @@ internal object VerticalTeaserBodyInsetLgLayoutReference : MutablePropertyRefere
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout = value as Composition?
+    (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout = value as Composition
   }
 }

@@ -15,6 +15,6 @@ internal object VerticalTeaserBodyInsetMdLayoutReference : MutablePropertyRefere
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout = value as Composition?
+    (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout = value as Composition
   }
 }

@@ -15,6 +15,6 @@ internal object VerticalTeaserBodyInsetSmLayoutReference : MutablePropertyRefere
   public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout as Any?
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout = value as Composition?
+    (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout = value as Composition
   }
 }

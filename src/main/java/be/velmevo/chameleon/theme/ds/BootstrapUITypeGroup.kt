@@ -3,7 +3,7 @@ package be.velmevo.chameleon.theme.ds
 import be.velmevo.chameleon.GroupType
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.generated.*
-import be.velmevo.chameleon.registeredSubThemes
+import be.velmevo.chameleon.getRegisteredSubThemes
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -537,7 +537,7 @@ fun bootstrap() {
   // surfaces at this line. Within every SubThemeStore call the arguments are positional, so the
   // asset, boolean, border and remaining groups must keep the same order as the constructor's
   // parameters; swapping two of them still compiles because each one is cast to GroupType.
-  registeredSubThemes[ChameleonTheme.Ds] = ConcurrentHashMap(subThemes)
+  getRegisteredSubThemes()[ChameleonTheme.Ds] = ConcurrentHashMap(subThemes)
 }
 
 /**

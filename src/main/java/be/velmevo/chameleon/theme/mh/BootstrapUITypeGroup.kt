@@ -1,7 +1,7 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.ChameleonTheme
-import be.velmevo.chameleon.registeredSubThemes
+import be.velmevo.chameleon.getRegisteredSubThemes
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -13,5 +13,5 @@ val bootstrapTypeGroups = lazy {
 
 fun autoRegister() {
     // Copies the cached map, so later edits to the registered map never touch bootstrapTypeGroups.
-    registeredSubThemes[ChameleonTheme.Mh] = ConcurrentHashMap(bootstrapTypeGroups.value)
+    getRegisteredSubThemes()[ChameleonTheme.Mh] = ConcurrentHashMap(bootstrapTypeGroups.value)
 }

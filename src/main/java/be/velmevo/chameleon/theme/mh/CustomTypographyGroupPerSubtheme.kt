@@ -17,7 +17,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
  * line up.
  */
 val roboto = CustomFontFamily(
-    key = "roboto",
+    name = "roboto",
     fontFamily = FontFamily(
         Font(
             resId = R.font.mh_roboto_bold_chameleon_4,
@@ -77,7 +77,7 @@ fun bootstrapFontFamilyTypefaceRegistry(
 fun fontFamilyTypefaceRegistry(
     context: Context,
 ) : FontFamilyTypefaceRegistry = FontFamilyTypefaceRegistry(
-    map = mapOf(
+    fontFamilies = mapOf(
         "roboto" to FontFamilyTypefaceRoboto(context = context)
     )
 )

@@ -45,7 +45,7 @@ import be.velmevo.chameleon.Drawable
 import be.velmevo.chameleon.TextDecoration
 import be.velmevo.chameleon.generated.TC
 import be.velmevo.chameleon.generated.get
-import be.velmevo.chameleon.localRichContentParsing
+import be.velmevo.chameleon.LocalRichContentParsing
 import be.velmevo.chameleon.theme
 
 internal class ChTextParser(
@@ -165,7 +165,7 @@ internal class ChTextParser(
 
         // With rich parsing off, `{{key}}` stays as literal text and no inline slots are created,
         // so `inlineContents` goes unused.
-        val annotatedString = if (localRichContentParsing.current) {
+        val annotatedString = if (LocalRichContentParsing.current) {
             val spanned = HtmlCompat.fromHtml(annotatedText, HtmlCompat.FROM_HTML_MODE_COMPACT or HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE)
             spanned.annotateAndStyleSpannedText()
         } else {
@@ -212,9 +212,9 @@ internal class ChTextParser(
         keys.forEach { key ->
             val painter: Painter? = TC.drawable[key]?.let { drawable ->
                 when {
-                    // `Drawable.Unspecified` is treated like a missing key: there is no painter,
+                    // `Drawable.unspecified` is treated like a missing key: there is no painter,
                     // and the slot only logs a warning.
-                    drawable == Drawable.Unspecified -> null
+                    drawable == Drawable.unspecified -> null
                     else -> painterResource(drawable.id)
                 }
             }

@@ -1,0 +1,15 @@
+package f6
+
+import be.velmevo.chameleon.generated.SizingGroup
+
+/**
+ * Mh's sizing groups: like the theme's other groups, light and dark both hold the default
+ * SizingGroup.
+ */
+object LightSizingGroupFactory {
+    fun init(): SizingGroup = SizingGroup()
+}
+
+object DarkSizingGroupFactory {
+    fun init(): SizingGroup = SizingGroup()
+}
