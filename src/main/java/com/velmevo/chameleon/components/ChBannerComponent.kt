@@ -48,7 +48,7 @@ fun ChBanner(
     val styling = getStyling(appearance)
     Row(
         modifier = modifier
-            .background(styling.bannerColors.backgroundColor)
+            .background(styling.bannerColors.containerColor)
             .padding(12.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top

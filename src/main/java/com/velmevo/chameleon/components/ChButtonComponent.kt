@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.velmevo.chameleon.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -96,17 +98,17 @@ fun ChButton(
 private fun getStyling(appearance: ChButtonAppearance, size: ChButtonSize, enabled: Boolean): ChButtonStyling {
     return when(appearance) {
         // Default styling gets no enabled flag, unlike the other appearances.
-        ChButtonAppearance.DEFAULT -> ChButtonStyling.Default(size = size)
-        ChButtonAppearance.PRIMARY -> ChButtonStyling.Primary(size = size, enabled = enabled)
-        ChButtonAppearance.SECONDARY -> ChButtonStyling.Secondary(size = size, enabled = enabled)
-        ChButtonAppearance.TERTIARY -> ChButtonStyling.Tertiary(size = size, enabled = enabled)
+        ChButtonAppearance.DEFAULT -> ChButtonStyling.Default(buttonSize = size)
+        ChButtonAppearance.PRIMARY -> ChButtonStyling.Primary(buttonSize = size, enabled = enabled)
+        ChButtonAppearance.SECONDARY -> ChButtonStyling.Secondary(buttonSize = size, enabled = enabled)
+        ChButtonAppearance.TERTIARY -> ChButtonStyling.Tertiary(buttonSize = size, enabled = enabled)
     }
 }
 
 /**
  * Ripple alpha is always computed as for a light theme, whatever the current theme is.
  */
-private fun getRippleTheme(defaultColor: Color, contentColor: Color) = object : RippleTheme {
+internal fun getRippleTheme(defaultColor: Color, contentColor: Color) = object : RippleTheme {
     @Composable
     override fun defaultColor() = defaultColor
 

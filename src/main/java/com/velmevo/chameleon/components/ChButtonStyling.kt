@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.velmevo.chameleon.components
 
 import androidx.compose.foundation.BorderStroke

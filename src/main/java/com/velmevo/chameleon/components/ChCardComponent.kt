@@ -251,6 +251,7 @@ private fun ChCardBadge(
         ChCardBadgeStyle.FULL -> Arrangement.Center
         HUGGED_LEFT -> Arrangement.Start
         HUGGED_RIGHT -> Arrangement.End
+        ChCardBadgeStyle.HUGGED_CENTER -> Arrangement.Center
     }
     Row(
         modifier = Modifier.fillMaxWidth(),

@@ -68,9 +68,9 @@ fun ChIconButton(
             },
         enabled = isEnabled,
         shape = buttonTheme.layout.shape,
-        colors = buttonTheme.getIconButtonColors(),
-        border = if (isEnabled) buttonTheme.getButtonBorder() else {
-            buttonTheme.getDisabledButtonBorder()
+        colors = buttonTheme.iconButtonColors,
+        border = if (isEnabled) buttonTheme.buttonBorder else {
+            buttonTheme.disabledButtonBorder
         },
     ) {
         // Loading forces isEnabled to false, so this branch is taken only while loading; a plain
@@ -82,8 +82,8 @@ fun ChIconButton(
             )
         } else {
             ChIcon(
-                icon = icon,
-                size = buttonTheme.layout.iconSize,
+                iconRes = icon,
+                sizes = buttonTheme.layout.iconSize,
                 tint = LocalContentColor.current,
                 contentDescription = "Icon button icon",
             )

@@ -69,7 +69,7 @@ internal sealed interface ChIconButtonStyling {
             get() {
                 // Computed again on every read rather than cached; both inputs are immutable vals,
                 // so each read gives the same layout.
-                return iconButtonSize.getIconButtonLayout(circular)
+                return getIconButtonLayout(iconButtonSize, circular)
             }
     }
 
@@ -110,7 +110,7 @@ internal sealed interface ChIconButtonStyling {
 
         override val layout: IconButtonLayout
             get() {
-                return iconButtonSize.getIconButtonLayout(circular)
+                return getIconButtonLayout(iconButtonSize, circular)
             }
     }
 
@@ -152,7 +152,7 @@ internal sealed interface ChIconButtonStyling {
 
         override val layout: IconButtonLayout
             get() {
-                return iconButtonSize.getIconButtonLayout(circular)
+                return getIconButtonLayout(iconButtonSize, circular)
             }
     }
 
@@ -199,7 +199,7 @@ internal sealed interface ChIconButtonStyling {
 
         override val layout: IconButtonLayout
             get() {
-                return iconButtonSize.getIconButtonLayout(circular)
+                return getIconButtonLayout(iconButtonSize, circular)
             }
     }
 }

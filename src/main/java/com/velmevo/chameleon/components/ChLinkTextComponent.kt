@@ -42,8 +42,8 @@ fun ChLinkText(
             Spacer(modifier = Modifier.width(6.dp))
             ChIcon(
                 icon,
-                size = ChIconSizes.SM,
-                color = if (isLink) TC.colors.linkTextDefaultFill.composeColor else TC.colors.semanticForegroundDisabledAdaptiveDefaultFill.composeColor
+                sizes = ChIconSizes.SM,
+                tint = if (isLink) TC.colors.linkTextDefaultFill.composeColor else TC.colors.semanticForegroundDisabledAdaptiveDefaultFill.composeColor
             )
         }
 

@@ -340,7 +340,7 @@ private fun ChSegmentedControlItem(
             interactionSource = source
         ) {
             Box(modifier = Modifier.padding(values)) {
-                SegmentedButtonContent(itemSpacing, style, sizes, item.icon, item.text)
+                SegmentedButtonContent(itemSpacing, style, sizes, item.iconRes, item.label)
             }
         }
     }
@@ -358,7 +358,7 @@ private fun SegmentedButtonContent(itemSpacing: Dp,
             // non-empty; otherwise a lone icon or text gets no extra gap.
             val arrangement = if (icon != null && label != null && label.isNotEmpty()) { Arrangement.spacedBy(itemSpacing) } else { Arrangement.Start }
             Row(horizontalArrangement = arrangement, verticalAlignment = Alignment.CenterVertically) {
-                icon?.let { ChIcon(drawable = icon, tint = LocalContentColor.current, sizes = iconSize) }
+                icon?.let { ChIcon(iconRes = icon, tint = LocalContentColor.current, sizes = iconSize) }
                 // Labels are held to a single line and truncated with an ellipsis rather than
                 // wrapping, so item height stays uniform.
                 label?.let { Text(text = label, style = textStyle, overflow = TextOverflow.Ellipsis, maxLines = 1) }

@@ -171,15 +171,15 @@ private fun RowScope.SwitchLabels(
     ) {
         ChLabel(
             label = label,
-            labelSecondary = labelSecondary,
+            optionalLabel = labelSecondary,
             enabled = enabled,
-            labelContent = labelContent,
+            trailing = labelContent,
         )
         // An empty message is treated like null, so no Message and no extra 5dp spacing is added.
         if (!message.isNullOrEmpty()) {
             Message(
                 message = message,
-                enabled = enabled,
+                isEnabled = enabled,
                 isError = isError,
             )
         }

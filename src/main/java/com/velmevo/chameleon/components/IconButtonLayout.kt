@@ -13,7 +13,7 @@ import com.velmevo.chameleon.components.image.ChIconSizes
 /**
  * Sealed so that a `when` over layouts stays exhaustive with just LG and SM.
  */
-private sealed interface IconButtonLayout {
+internal sealed interface IconButtonLayout {
     val iconButtonSize: Dp
 
     val iconSize: ChIconSizes

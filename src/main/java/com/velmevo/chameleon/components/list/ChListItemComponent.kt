@@ -61,7 +61,7 @@ fun ChListScope.ChListItem(
             text = chListItemData.text,
             color = color,
             typography = typography,
-            textAlign = textAlign
+            align = textAlign
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.velmevo.chameleon.components.parsing
 
 import android.graphics.Typeface

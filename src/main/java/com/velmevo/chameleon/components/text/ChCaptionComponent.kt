@@ -32,11 +32,11 @@ public fun ChCaption(
         color = color,
         typography = getTypography(styles, sizes, weights),
         modifier = modifier,
-        strongTypography = getStrongTypography(styles, sizes),
-        textAlign = align,
+        secondaryTypography = getStrongTypography(styles, sizes),
+        align = align,
         overflow = overflow,
         maxLines = maxLines,
-        onLinkClick = onLinkClick
+        onUrlClick = onLinkClick
     )
 }
 

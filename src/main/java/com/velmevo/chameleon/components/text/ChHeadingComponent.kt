@@ -32,12 +32,12 @@ fun ChHeading(
     ChRichContent(
         text = text,
         color = color,
-        textStyle = typography,
+        typography = typography,
         modifier = modifier,
         align = align,
         overflow = overflow,
         maxLines = maxLines,
-        onTextClick = onTextClick
+        onUrlClick = onTextClick
     )
 }
 

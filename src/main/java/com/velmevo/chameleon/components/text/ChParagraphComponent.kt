@@ -35,11 +35,11 @@ fun ChParagraph(
         color = color,
         typography = typography,
         modifier = modifier,
-        strongTypography = strongTypography,
-        textAlign = textAlign,
+        secondaryTypography = strongTypography,
+        align = textAlign,
         overflow = overflow,
         maxLines = maxLines,
-        onTextChange = onTextChange
+        onUrlClick = onTextChange
     )
 }
 

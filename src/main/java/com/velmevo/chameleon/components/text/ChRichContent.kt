@@ -36,11 +36,11 @@ fun ChRichContent(
     // parser.
     val parser = remember(text, color, typography, secondaryTypography) {
         ChTextParser(
-            rawText = text,
-            mainTypography = typography,
-            urlTypography = secondaryTypography,
-            color = color,
-            urlClick = { url ->
+            annotatedText = text,
+            typography = typography,
+            strongTypography = secondaryTypography,
+            textColor = color,
+            onLinkCLick = { url ->
                 if (onUrlClick != null) {
                     onUrlClick(url)
                 } else {
@@ -48,7 +48,6 @@ fun ChRichContent(
                     defaultUrlHandler(uriHandler, url)
                 }
             },
-            lineClick = null,
         )
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import be.velmevo.chameleon.ColorScheme
 import be.velmevo.chameleon.Composition
-import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.LocalColorScheme
 
 /**
  * Tints the content with the given color: in the light scheme it darkens by multiplying, in the
@@ -23,7 +23,7 @@ import be.velmevo.chameleon.localColorScheme
 @Composable
 fun Modifier.blendMultiply(color: Color): Modifier {
     // Multiply blend mode is not supported under API 29 (Q), Modulate is used there instead
-    val blendMode = when (localColorScheme.current) {
+    val blendMode = when (LocalColorScheme.current) {
         ColorScheme.LIGHT -> if (Build.VERSION.SDK_INT >= 29) BlendMode.Multiply else BlendMode.Modulate
         ColorScheme.DARK -> BlendMode.Screen
     }

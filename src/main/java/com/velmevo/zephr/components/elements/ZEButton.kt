@@ -11,7 +11,7 @@ import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.Token
 import be.velmevo.chameleon.keyPath
-import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.LocalColorScheme
 import be.velmevo.chameleon.registerSubTheme
 import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
@@ -87,7 +87,7 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = localColorScheme.current,
+        colorMode = LocalColorScheme.current,
         path = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token(
@@ -106,7 +106,7 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = localColorScheme.current,
+        colorMode = LocalColorScheme.current,
         path = keyPath(SubThemeStore::border),
         tokens = listOf(
             Token(

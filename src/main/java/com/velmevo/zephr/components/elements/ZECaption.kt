@@ -8,7 +8,7 @@ import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.Token
 import be.velmevo.chameleon.keyPath
-import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.LocalColorScheme
 import be.velmevo.chameleon.registerSubTheme
 import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
@@ -50,7 +50,7 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
     TC.registerSubTheme(
         TC.theme,
         subTheme,
-        localColorScheme.current,
+        LocalColorScheme.current,
         keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token(

@@ -9,7 +9,7 @@ import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.Token
 import be.velmevo.chameleon.keyPath
-import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.LocalColorScheme
 import be.velmevo.chameleon.registerSubTheme
 import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
@@ -57,7 +57,7 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         theme = TC.theme,
         subTheme = subTheme,
-        colorScheme = localColorScheme.current,
+        colorScheme = LocalColorScheme.current,
         keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token("semantic.foreground.base.adaptive.default.fill", options.getRgbaColor())

@@ -11,7 +11,7 @@ import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.Token
 import be.velmevo.chameleon.generated.TC
-import be.velmevo.chameleon.getTheme
+import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.keyPath
 import be.velmevo.chameleon.registerSubTheme
 
@@ -79,7 +79,7 @@ private fun WrapInCustomSubTheme(
     // The sub-theme is derived from the current theme and color scheme, overriding only the base
     // foreground fill and the link fill with the element's colors; all other tokens are inherited.
     TC.registerSubTheme(
-        themeFrom = TC.getTheme(),
+        themeFrom = TC.theme,
         subTheme = subTheme,
         colorScheme = colorScheme,
         keyPath = keyPath(SubThemeStore::colors),

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import be.velmevo.chameleon.ColorScheme
-import be.velmevo.chameleon.localColorScheme
+import be.velmevo.chameleon.LocalColorScheme
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
 import com.velmevo.sportify.sdk.tools.DataState
@@ -29,7 +29,7 @@ fun JerseysView(
 
     // The dark-mode flag is read once when the fetch starts; a later theme change alone does not
     // restart the effect, since the key is only event and brand.
-    val isDarkModeEnabled = localColorScheme.current == ColorScheme.DARK
+    val isDarkModeEnabled = LocalColorScheme.current == ColorScheme.DARK
     val lifecycleOwner = LocalLifecycleOwner.current
 
     LaunchedEffectPerCacheIdAndConfig(eventId, brand) {
