@@ -118,7 +118,7 @@ object Kaching {
     ) {
         // Logging services are set before the once-only check, so a repeated init call can still
         // replace them and have its warning delivered.
-        logger.setLoggingServices(loggingServices)
+        logger.loggingServices = loggingServices
 
         if (initCalled) {
             logger.log("Kaching can only be initialized once")
@@ -146,9 +146,9 @@ object Kaching {
                 try {
                     MobileAds.initialize(applicationContext)
                 } catch (e: SecurityException) {
-                    logger.log("SecurityException while initializing MobileAds", e = e)
+                    logger.log("SecurityException while initializing MobileAds", throwable = e)
                 } catch (e: Exception) {
-                    logger.log("Exception while initializing MobileAds", e = e)
+                    logger.log("Exception while initializing MobileAds", throwable = e)
                 }
             }
         }
@@ -327,7 +327,7 @@ object Kaching {
             .show()
     }
 
-    fun trackPage(url: String): String {
+    fun trackPage(url: String): String? {
         return pianoService.trackPage(url)
     }
 

@@ -16,6 +16,6 @@ sealed class LoadedAdvertisementInfo {
      */
     data class NativeHandledByApp(
         val design: String,
-        val config: Map<String, String>
+        val config: Map<String, String?>
     ) : LoadedAdvertisementInfo()
 }

@@ -36,7 +36,7 @@ class ConsentService(private val logger: KachingLogger) {
     fun hasPianoConsent() = requiredConsent?.piano.hasPurposes()
 
     // Nothing required counts as consented; otherwise every required entry must have been accepted.
-    fun List<String>?.hasVendors() = this.isNullOrEmpty() || (acceptedVendors?.containsAll(this) ?: false)
+    fun hasVendors(vendors: List<String>?) = vendors.isNullOrEmpty() || (acceptedVendors?.containsAll(vendors) ?: false)
     /**
      * Required [1, 3] with accepted [1, 2, 3] gives true; order and extra accepted entries don't
      * matter.

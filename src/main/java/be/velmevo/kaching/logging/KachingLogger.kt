@@ -2,6 +2,7 @@ package be.velmevo.kaching.logging
 
 import be.velmevo.kaching.advertisement.models.AdRequest
 import be.velmevo.kaching.advertisement.models.AdSlot
+import com.google.android.gms.ads.LoadAdError
 
 /**
  * Forwards each message to every service in loggingServices, in list order.
@@ -49,7 +50,8 @@ class KachingLogger {
      * Every message gets the "[Kaching] " prefix. An exception thrown by one service skips the
      * remaining ones.
      */
-    fun log(message: String, additionalInfo: Map<String, String>? = null, throwable: Throwable? = null) {
+    fun log(message: String, additionalData: Map<String, String?>? = null, throwable: Throwable? = null) {
+        val additionalInfo = additionalData?.mapValues { (_, value) -> value.toString() }
         loggingServices.forEach {
             it.log("[Kaching] $message", additionalInfo, throwable)
         }
@@ -71,5 +73,18 @@ class KachingLogger {
             KEY_AD_UNIT to adRequest.adUnit,
             KEY_SLOT_ID to adSlot?.slotId
         ) + customParameters
+    }
+
+    /**
+     * The logging context of [adRequestToAdditionalData], with the load error added under
+     * [KEY_ERROR].
+     */
+    fun loadAdErrorToAdditionalData(
+        error: LoadAdError,
+        adRequest: AdRequest,
+        adSlot: AdSlot?,
+        customParameters: Map<String, String> = mapOf()
+    ): Map<String, String?> {
+        return adRequestToAdditionalData(adRequest, adSlot, customParameters) + (KEY_ERROR to error.toString())
     }
 }

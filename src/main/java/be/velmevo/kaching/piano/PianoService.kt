@@ -122,7 +122,7 @@ class PianoService(
             // A failed legacy lookup gives null and no legacy entry. A successful empty lookup
             // still gives an entry with an empty id set.
             getUserSegmentsLegacy(userId = userId)?.toSet()?.let {
-                UserSegments(name = configuration.segmentKey, ids =  it)
+                UserSegments(key = configuration.segmentKey, segments =  it)
             }
         } else {
             null

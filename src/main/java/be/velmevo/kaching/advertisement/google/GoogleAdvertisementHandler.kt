@@ -61,22 +61,22 @@ import tv.teads.sdk.mediation.TeadsHelper
 import kotlin.math.min
 
 public class GoogleAdvertisementHandler(
-    private val context: Context,
-    private val logger: KachingLogger,
+    internal val context: Context,
+    internal val logger: KachingLogger,
     private val legacyConfiguration: LegacyConfiguration,
     private val userId: String?,
     private val userSegmentsList: List<UserSegments>?,
-    private val nativeAdTemplates: Map<String, NativeAdTemplate>,
-    private val nativeCustomFormatAdTemplates: Map<String, NativeCustomFormatAdTemplate>,
+    private val nativeAdTemplates: Map<String, NativeAdTemplate?>,
+    private val nativeCustomFormatAdTemplates: Map<String, NativeCustomFormatAdTemplate?>,
     private val nativeCustomFormatAdConfigsHandledByApp: Map<String, Set<String>>
 ) : BaseAdvertisementHandler(context, legacyConfiguration, userSegmentsList, userId) {
 
-    private var adContainer: ViewGroup? = null
+    internal var adContainer: ViewGroup? = null
     private var nativeAd: NativeAd? = null
     private var nativeCustomFormatAd: NativeCustomFormatAd? = null
     private var teadsListenerKey: Int? = null
 
-    private val _state = MutableStateFlow<AdvertisementLoadingState>(Initialised)
+    internal val _state = MutableStateFlow<AdvertisementLoadingState>(Initialised)
     public override val state: StateFlow<AdvertisementLoadingState> = _state
 
     internal var customParameters: Map<String, String> = emptyMap()
@@ -97,7 +97,7 @@ public class GoogleAdvertisementHandler(
         )
 
         coroutineScope.launch {
-            loadAdCoroutine(
+            loadAdSuspending(
                 adSlot = adSlot,
                 handler = this@GoogleAdvertisementHandler,
                 adRequest = adRequest
@@ -204,7 +204,7 @@ public class GoogleAdvertisementHandler(
         if (isDestroyed) return
 
         coroutineScope.launch {
-            val adLoader = AdLoader.Builder(context, fullAdUnit).apply {
+            val adLoader = AdLoader.Builder(context, getFullAdUnit()).apply {
                 // A display banner is requested only when sizes are given; with an empty list only
                 // native formats can fill the slot.
                 if (adSizes.isNotEmpty()) {
@@ -312,7 +312,7 @@ public class GoogleAdvertisementHandler(
         }
     }
 
-    private suspend fun handleDisplayAd(adRequest: AdRequest, adView: AdManagerAdView) {
+    internal suspend fun handleDisplayAd(adRequest: AdRequest, adView: AdManagerAdView) {
         withContext(Dispatchers.Main) {
             logger.log(
                 message = "Successfully received display ad",
@@ -337,7 +337,7 @@ public class GoogleAdvertisementHandler(
         }
     }
 
-    private suspend fun handleNativeAd(
+    internal suspend fun handleNativeAd(
         acceptedNative: AcceptedNative,
         adRequest: AdRequest,
         nativeAd: NativeAd
@@ -374,9 +374,9 @@ public class GoogleAdvertisementHandler(
                 adContainer = nativeAdView
 
                 if (nativeAdTemplate is NativeAdTemplateView.ViewBasedNativeAdView) {
-                    nativeAdTemplate.headlineView.text = nativeAd.headline
+                    nativeAdTemplate.headlineView?.text = nativeAd.headline
                     nativeAdTemplate.tertiaryTextView?.text = nativeAd.body
-                    nativeAdTemplate.callToActionView.text = nativeAd.callToAction
+                    nativeAdTemplate.callToActionView?.text = nativeAd.callToAction
 
                     nativeAdView.headlineView = nativeAdTemplate.headlineView
                     nativeAdView.callToActionView = nativeAdTemplate.callToActionView
@@ -385,14 +385,14 @@ public class GoogleAdvertisementHandler(
                     if (!nativeAd.advertiser.isNullOrEmpty()) {
                         // set advertiser
                         nativeAdView.advertiserView = nativeAdTemplate.secondaryTextView
-                        nativeAdTemplate.secondaryTextView.text = nativeAd.advertiser
+                        nativeAdTemplate.secondaryTextView?.text = nativeAd.advertiser
                     } else if (!nativeAd.store.isNullOrEmpty()) {
                         // set store
                         nativeAdView.storeView = nativeAdTemplate.secondaryTextView
-                        nativeAdTemplate.secondaryTextView.text = nativeAd.store
+                        nativeAdTemplate.secondaryTextView?.text = nativeAd.store
                     } else {
                         // hide secondary text
-                        nativeAdTemplate.secondaryTextView.visibility = View.GONE
+                        nativeAdTemplate.secondaryTextView?.visibility = View.GONE
                     }
 
                     val ratingBar = nativeAdTemplate.ratingBar
@@ -409,9 +409,9 @@ public class GoogleAdvertisementHandler(
                     val icon = nativeAd.icon
                     if (icon != null) {
                         nativeAdView.iconView = nativeAdTemplate.iconView
-                        nativeAdTemplate.iconView.setImageDrawable(icon.drawable)
+                        nativeAdTemplate.iconView?.setImageDrawable(icon.drawable)
                     } else {
-                        nativeAdTemplate.iconView.visibility = View.GONE
+                        nativeAdTemplate.iconView?.visibility = View.GONE
                     }
                 } else if (nativeAdTemplate is NativeAdTemplateView.FlexibleNativeAdView) {
                     nativeAdTemplate.setNativeAd(nativeAd)
@@ -436,7 +436,7 @@ public class GoogleAdvertisementHandler(
         }
     }
 
-    private suspend fun handleNativeCustomFormatAd(
+    internal suspend fun handleNativeCustomFormatAd(
         acceptedNative: AcceptedNative,
         adRequest: AdRequest,
         nativeAd: NativeCustomFormatAd
@@ -526,7 +526,7 @@ public class GoogleAdvertisementHandler(
 
     private suspend fun handleOutstream(mediaContent: MediaContent?) {
         withContext(Dispatchers.Main) {
-            handleOutstreamView(this@GoogleAdvertisementHandler, mediaContent)
+            handleOutstreamAd(mediaContent, this@GoogleAdvertisementHandler)
         }
     }
 
@@ -536,7 +536,7 @@ public class GoogleAdvertisementHandler(
             Received(
                 NativeHandledByApp(
                     design = design,
-                    configToValue = configKeysToHandleByApp.associateWith { configKey ->
+                    config = configKeysToHandleByApp.associateWith { configKey ->
                         nativeAd.getText(configKey)?.toString()
                     }
                 )
@@ -583,7 +583,7 @@ public class GoogleAdvertisementHandler(
      * Depth-first search on the main thread. The result of the first nested ViewGroup found is
      * returned even when it is null, so later siblings are not searched.
      */
-    private suspend fun findWebView(view: ViewGroup): WebView? {
+    internal suspend fun findWebView(view: ViewGroup): WebView? {
         return withContext(Dispatchers.Main) {
             for (i in 0 until view.childCount) {
                 val child = view.getChildAt(i)
@@ -638,7 +638,7 @@ public class GoogleAdvertisementHandler(
         }
 
         // ad
-        map.sanitizeAndPutNonNull("adunit", this@GoogleAdvertisementHandler.fullAdUnit)
+        map.sanitizeAndPutNonNull("adunit", this@GoogleAdvertisementHandler.getFullAdUnit())
         // Format and placement come from the handler's stored slot, while slot and slot_id come
         // from the argument, so the two can differ.
         map.sanitizeAndPutNonNull("format", this@GoogleAdvertisementHandler.adSlot?.format)
@@ -657,8 +657,7 @@ public class GoogleAdvertisementHandler(
         return map
     }
 
-    protected override val adView: View?
-        get() = adContainer
+    protected override fun getAdView(): View? = adContainer
 
     public override fun registerImpression() {
         // Impressions are recorded only once an ad is Received; each ad kind that is present
@@ -684,7 +683,7 @@ public class GoogleAdvertisementHandler(
         (adContainer?.parent as? ViewGroup)?.removeView(adContainer)
     }
 
-    protected override fun initParentViewSize() {
+    public override fun initParentViewSize() {
         updateViewContainerSize()
     }
 
@@ -692,7 +691,7 @@ public class GoogleAdvertisementHandler(
      * Any previous children are cleared and the ad view is detached from its old parent first,
      * because a view can have only one parent.
      */
-    protected override fun addAdViewToParent(listState: LazyListState?, scrollState: ScrollState?, listIndex: Int?) {
+    public override fun addAdViewToParent(listState: LazyListState?, scrollState: ScrollState?, listIndex: Int?) {
         if (isDestroyed) return
 
         viewContainer?.removeAllViews()
@@ -708,7 +707,7 @@ public class GoogleAdvertisementHandler(
                 receivedParentView.addView(adContainer)
             } else {
                 // When adContainer is null, fill the space with an empty view
-                firstSlotHeightInPx?.also { firstSlotHeightInPx ->
+                getFirstSlotHeightInPx()?.also { firstSlotHeightInPx ->
                     val childView = View(receivedParentView.context).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -108,9 +108,9 @@ internal suspend fun loadAdSuspending(
     if (adSlot.prebidId != null) {
         handler.loadPrebid(
             adRequest = adRequest,
-            sizes = requestedAdSizes,
-            formats = adSlot.acceptedNatives,
-            prebidId = adSlot.prebidId,
+            adSizes = requestedAdSizes,
+            nativeCustomFormatAds = adSlot.acceptedNatives,
+            configId = adSlot.prebidId,
         )
     } else {
         handler.loadGamOnly(adRequest, requestedAdSizes, adSlot.acceptedNatives)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Ad slot in the legacy ad mapping format. Slot ids are taken from [slotIds] or built from [slotPrefix] and the index.
  */
 @Serializable
-internal data class LegacyAdSlot(
+data class LegacyAdSlot(
     val formatName: String,
     val acceptedSizes: List<String>,
     val slotIds: List<String>? = null,
@@ -19,11 +19,15 @@ internal data class LegacyAdSlot(
         val sizes = getSizes(logger)
 
         return AdSlot(
-            id = "",
-            formatName = formatName,
-            slotId = id,
-            containerId = "ad_${formatName}-$id",
-            acceptedSizes = sizes,
+            placementId = "",
+            format = formatName,
+            slot = id,
+            slotId = "ad_${formatName}-$id",
+            sizes = sizes,
+            prebidId = null,
+            acceptedNatives = null,
+            acceptedInlineAdaptiveBanner = null,
+            cba = null,
         )
     }
 

@@ -56,15 +56,14 @@ internal class OutbrainAdvertisementHandler(
         // no-op
     }
 
-    override val adView: View?
-        get() = outbrainView
+    override fun getAdView(): View? = outbrainView
 
     override fun addAdViewToParent(
         listState: LazyListState?,
         scrollState: ScrollState?,
         listIndex: Int?
     ) {
-        if (isDestroyed()) return
+        if (isDestroyed) return
         if (listState == null && scrollState == null) {
             logger.log("Outbrain ad requires a list state or scroll state to be rendered")
             return

@@ -170,7 +170,7 @@ class TaboolaAdvertisementHandler(
     override fun addAdViewToParent(listState: LazyListState?, scrollState: ScrollState?, listIndex: Int?) {
         // After destroy the view is being detached, so re-adding it would keep a destroyed unit on
         // screen.
-        if (isDestroyed()) return
+        if (isDestroyed) return
 
         // Clears the container and detaches the unit from any previous parent, because a view with
         // a parent cannot be added again.

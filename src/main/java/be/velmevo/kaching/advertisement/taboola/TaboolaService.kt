@@ -5,7 +5,7 @@ import be.velmevo.kaching.logging.KachingLogger
 import com.cyratra.android.TBLPublisherInfo
 import com.cyratra.android.Taboola
 
-internal class TaboolaService(private val logger: KachingLogger) {
+class TaboolaService(private val logger: KachingLogger) {
     private var applicationContext: Context? = null
     private var hasInitialised = false
 

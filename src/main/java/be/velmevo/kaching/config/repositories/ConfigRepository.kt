@@ -67,7 +67,7 @@ internal class ConfigRepository(
             config = jsonParser.decodeFromString<NewConfiguration>(configString)
             logger.log("Loaded remote config from local storage")
         } catch (e: Exception) {
-            logger.log("Failed to load remote config from local storage: ${e.message}", exception = e)
+            logger.log("Failed to load remote config from local storage: ${e.message}", throwable = e)
         }
     }
 

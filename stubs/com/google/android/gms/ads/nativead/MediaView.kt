@@ -1,0 +1,10 @@
+// A stand-in for the Google Mobile Ads SDK's MediaView (play-services-ads-api), which isn't served.
+package com.google.android.gms.ads.nativead
+
+import android.content.Context
+import android.widget.FrameLayout
+import com.google.android.gms.ads.MediaContent
+
+class MediaView(context: Context) : FrameLayout(context) {
+    fun setMediaContent(mediaContent: MediaContent?) {}
+}

@@ -1,0 +1,30 @@
+// A stand-in for the Google Mobile Ads SDK's NativeAd (play-services-ads-api), which isn't served.
+// The stand-in AdLoader never loads one.
+package com.google.android.gms.ads.nativead
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import com.google.android.gms.ads.MediaContent
+
+abstract class NativeAd {
+    abstract val headline: String?
+    abstract val body: String?
+    abstract val callToAction: String?
+    abstract val advertiser: String?
+    abstract val store: String?
+    abstract val starRating: Double?
+    abstract val icon: Image?
+    abstract val mediaContent: MediaContent?
+
+    abstract fun recordImpression(bundle: Bundle): Boolean
+
+    abstract fun destroy()
+
+    abstract class Image {
+        abstract val drawable: Drawable?
+    }
+
+    fun interface OnNativeAdLoadedListener {
+        fun onNativeAdLoaded(nativeAd: NativeAd)
+    }
+}
