@@ -11,8 +11,8 @@ sealed class LoadedAdvertisementInfo {
     data object NativeHandledByTemplate : LoadedAdvertisementInfo()
 
     /**
-     * Only this variant carries data: the design name and a string-to-string config map the app
-     * uses to render the native ad itself.
+     * Only this variant carries data: the design name and a config map of strings (null where the
+     * ad has no text for a key) the app uses to render the native ad itself.
      */
     data class NativeHandledByApp(
         val design: String,
