@@ -26,9 +26,9 @@ class GamesHubBuilder(
 
         val messageSender = GamesHubMessageSenderImpl(
             platform = Outbound.Platform.Android,
-            jsonOutAdapter = jsonOutAdapter,
+            adapter = WebViewBuilder.jsonOutAdapter,
             logger = logger,
-            sendMessage = androidWebView::pushEvent,
+            postMessage = androidWebView::pushEvent,
         )
 
         val messageHandler = GamesHubMessageHandlerImpl(
@@ -40,13 +40,13 @@ class GamesHubBuilder(
         // callbacks.
         val messageReceiver = GamesHubMessageReceiverImpl(
             logger = logger,
-            jsonAdapter = jsonInAdapter,
-            handle = messageHandler::handle,
+            adapter = WebViewBuilder.jsonInAdapter,
+            onReceive = messageHandler::handle,
         )
 
         // Handler and receiver are attached before the source loads, so messages sent early by the
         // page are not missed.
-        androidWebView.setHandler(messageHandler::handle)
+        androidWebView.handler = messageHandler::handle
         androidWebView.setReceiver(messageReceiver::receive)
         androidWebView.loadWebSource(source = source)
         // The sender is attached after loading starts; sending still waits for initialize() on the

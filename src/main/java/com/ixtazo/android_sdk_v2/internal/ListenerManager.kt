@@ -68,7 +68,7 @@ internal class ListenerManager private constructor() {
       val contentPackageId = failedDownload.contentPackageId
       val publicationId = failedDownload.publicationId
       val replicaException = ReplicaReaderException(failedDownload.error)
-      val openPublicationCallbacks = OpenPublicationEventsManager.getEventHandlers()
+      val openPublicationCallbacks = OpenPublicationEventsManager.eventHandlers
 
       // Pending open-publication requests take precedence over the generic download listeners
       if (openPublicationCallbacks.isNotEmpty()) {
@@ -83,9 +83,9 @@ internal class ListenerManager private constructor() {
       } else {
          downloadListeners.forEach { listener ->
             listener.onPublicationDownloadFailed(
-               contentPackageId = failedDownload.contentPackageId,
-               publicationId = failedDownload.publicationId,
-               exception = replicaException
+               failedDownload.contentPackageId,
+               failedDownload.publicationId,
+               replicaException
             )
          }
       }
@@ -113,9 +113,9 @@ internal class ListenerManager private constructor() {
    fun onPublicationDownloadProgress(downloadProgress: BridgedPublicationDownloadProgressEvent) {
       downloadListeners.forEach { listener ->
          listener.onPublicationDownloadProgressChanged(
-            contentPackageId = downloadProgress.contentPackageId,
-            publicationId = downloadProgress.publicationId,
-            progress = downloadProgress.progress
+            downloadProgress.contentPackageId,
+            downloadProgress.publicationId,
+            downloadProgress.progress
          )
       }
    }

@@ -48,7 +48,7 @@ object InterstitialsCache {
         if (interstitial.wasSuccessful) {
             // If the bridge module is not created yet, the entry is still cached and no event is
             // sent.
-            InterstitialsBridgeModule.getInstance()?.sendUpdatedAvailableInterstitialsEvent(key.publicationKey)
+            InterstitialsBridgeModule.instance?.sendUpdatedAvailableInterstitialsEvent(key.publicationKey)
         }
     }
 
@@ -141,7 +141,7 @@ object InterstitialsCache {
             // Callers can pass false to skip the event, for example when they send one themselves
             // afterwards.
             if (sendEvent) {
-                InterstitialsBridgeModule.getInstance()?.sendUpdatedAvailableInterstitialsEvent(key.publicationKey)
+                InterstitialsBridgeModule.instance?.sendUpdatedAvailableInterstitialsEvent(key.publicationKey)
             }
         }
         return removed
@@ -170,7 +170,7 @@ object InterstitialsCache {
             )
 
             // A single event is sent for the whole batch instead of one per removed entry.
-            InterstitialsBridgeModule.getInstance()?.sendUpdatedAvailableInterstitialsEvent(publicationKey)
+            InterstitialsBridgeModule.instance?.sendUpdatedAvailableInterstitialsEvent(publicationKey)
         }
 
         return keysToRemove.size

@@ -103,9 +103,8 @@ internal object InterstitialsPreloader {
             // The contains check makes removedCount match the entries that actually existed. The
             // runtime event is therefore sent only when the cache really changed.
             if (InterstitialsCache.contains(publicationId, placement.interstitialId)) {
-                // cancelIfLoading = false leaves in-flight loads running while their entries are
-                // removed.
-                InterstitialsCache.remove(publicationId, placement.interstitialId, cancelIfLoading = false)
+                // sendEvent = false: a single event is sent below once all entries are removed.
+                InterstitialsCache.remove(publicationId, placement.interstitialId, sendEvent = false)
                 removedCount++
                 println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | removeCachedInterstitials | [$timestamp] Removed: ${placement.interstitialId}")
             }
@@ -114,7 +113,7 @@ internal object InterstitialsPreloader {
         // Notify runtime only if we actually removed something
         if (removedCount > 0) {
             println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | removeCachedInterstitials | [$timestamp] Removed $removedCount interstitials, sending event")
-            InterstitialsBridgeModule.getInstance()?.sendUpdatedAvailableInterstitialsEvent(publicationId)
+            InterstitialsBridgeModule.instance?.sendUpdatedAvailableInterstitialsEvent(publicationId)
         }
     }
 
@@ -210,8 +209,8 @@ internal object InterstitialsPreloader {
         // start.
         val loadingStartMs = System.currentTimeMillis().toDouble()
         val resolvedInterstitial: ResolvedInterstitial = ResolvedInterstitial.createLoading(
-            key = key,
-            loadingStartedAtMs = loadingStartMs,
+            interstitialKey = key,
+            requestedAtMs = loadingStartMs,
             pageIndex = placement.positionIndex
         )
         // The loading entry is stored synchronously, before the coroutine starts. A repeated call
@@ -246,7 +245,7 @@ internal object InterstitialsPreloader {
                     // entry. Only the result and the completion time change.
                     val successInterstitial: ResolvedInterstitial = resolvedInterstitial.copy(
                         result = InterstitialResult.Success(result),
-                        completedAtMs = completedAtMs
+                        finishedAtMs = completedAtMs
                     )
                     InterstitialsCache.put(key.publicationKey, key.interstitialId, successInterstitial)
                     println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | loadInterstitial | Successfully loaded interstitial ${key.interstitialId} for page ${placement.positionIndex} in ${completedAtMs - loadingStartMs}ms")
@@ -254,7 +253,7 @@ internal object InterstitialsPreloader {
                     val completedAtMs = System.currentTimeMillis().toDouble()
                     val emptyInterstitial: ResolvedInterstitial = resolvedInterstitial.copy(
                         result = InterstitialResult.Empty,
-                        completedAtMs = completedAtMs
+                        finishedAtMs = completedAtMs
                     )
                     InterstitialsCache.put(key.publicationKey, key.interstitialId, emptyInterstitial)
                     println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | loadInterstitial | Interstitial ${key.interstitialId} explicitly returned null (Empty)")
@@ -267,7 +266,7 @@ internal object InterstitialsPreloader {
                     .getReplicaReaderConfiguration()?.interstitialsPreloadTimeoutMs.let { it ?: 5000 }
                 val timeoutInterstitial: ResolvedInterstitial = resolvedInterstitial.copy(
                     result = InterstitialResult.Timeout,
-                    completedAtMs = completedAtMs
+                    finishedAtMs = completedAtMs
                 )
                 InterstitialsCache.put(key.publicationKey, key.interstitialId, timeoutInterstitial)
                 println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | loadInterstitial | Interstitial ${key.interstitialId} timed out after ${timeoutMs}ms")
@@ -275,7 +274,7 @@ internal object InterstitialsPreloader {
                 val completedAtMs = System.currentTimeMillis().toDouble()
                 val failureInterstitial: ResolvedInterstitial = resolvedInterstitial.copy(
                     result = InterstitialResult.Failure(exception),
-                    completedAtMs = completedAtMs
+                    finishedAtMs = completedAtMs
                 )
                 InterstitialsCache.put(key.publicationKey, key.interstitialId, failureInterstitial)
                 println("DEBUG_LOG | WRAPPER | InterstitialsPreloader | loadInterstitial | Failed to load interstitial ${key.interstitialId}: ${exception.message}")

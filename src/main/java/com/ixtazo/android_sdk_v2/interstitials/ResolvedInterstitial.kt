@@ -1,6 +1,6 @@
 package com.ixtazo.android_sdk_v2.interstitials
 
-internal data class ResolvedInterstitial(
+data class ResolvedInterstitial(
     val key: InterstitialKey,
     val result: InterstitialResult?,   // null = en proceso de resolución
     val requestedAtMs: Double,

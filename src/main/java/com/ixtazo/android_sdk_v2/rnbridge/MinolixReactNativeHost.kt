@@ -28,7 +28,7 @@ import org.linusu.RNGetRandomValuesPackage
  * React Native host for the SDK that registers autolinked, external and SDK-local packages, with
  * developer support off.
  */
-internal class MinolixReactNativeHost(application: Application?) :
+class MinolixReactNativeHost(application: Application?) :
     ReactNativeHost(application) {
 
     private val externalPackages = listOf(

@@ -20,6 +20,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+    /**
+     * The context the bridge callers emit their JS-function events through.
+     */
+    @get:JvmName("getBridgeReactApplicationContext")
+    val reactApplicationContext: ReactApplicationContext = reactContext
+
     override fun getName(): String {
         return "SDKBridgeModule"
     }
@@ -32,7 +38,7 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     }
 
     @JvmField
-    val callbacks = mutableMapOf<String, (String?) -> Unit>()
+    val callbacks = mutableMapOf<String, ((String?) -> Unit)?>()
 
     /**
      * Inline reified lets Json pick the serializer for T from its static type; callbacks must be
@@ -100,7 +106,7 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                 }
             }
 
-            AnalyticsManager.instance.onPageViewEvent(event)
+            AnalyticsManager.getInstance().onPageViewEvent(event)
             promise.resolve(null)
         } catch (e: Exception) {
             promise.reject(e)
@@ -128,7 +134,7 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                 }
             }
 
-            AnalyticsManager.instance.onArticleViewEvent(event)
+            AnalyticsManager.getInstance().onArticleViewEvent(event)
             promise.resolve(null)
         } catch (e: Exception) {
             promise.reject(e)
@@ -152,7 +158,7 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
 
     companion object {
         private const val MODULE_CONSTANT_EVENT_NAME_TO_TRIGGER_JS_FUNCTIONS = "EVENT_NAME_TO_TRIGGER_JS_FUNCTIONS"
-        private const val EVENT_TO_TRIGGER_SDK_BRIDGE_FUNCTIONS = "SDK-bridge-trigger-js-func"
+        @PublishedApi internal const val EVENT_TO_TRIGGER_SDK_BRIDGE_FUNCTIONS = "SDK-bridge-trigger-js-func"
         private val EVENTS = mapOf(
             MODULE_CONSTANT_EVENT_NAME_TO_TRIGGER_JS_FUNCTIONS to EVENT_TO_TRIGGER_SDK_BRIDGE_FUNCTIONS,
         )
@@ -160,8 +166,8 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
         /* Las keys son constantes compartidas entre esta clase Kotlin y el codigo TypeScript que se ejecuta en JS.
          * 
          * Por lo tanto si se necesita cambiar alguna de estas keys, se debe mantener consistencia en todos esos lugares, con las mismas keys. */
-        private const val JS_FUNCTION_PARAMS_INVOCATION_ID_KEY = "invocationId"
-        private const val JS_FUNCTION_PARAMS_ARGUMENTS_KEY = "argumentsJson"
-        private const val JS_FUNCTION_PARAMS_FUNCTION_ID_KEY = "functionId"
+        @PublishedApi internal const val JS_FUNCTION_PARAMS_INVOCATION_ID_KEY = "invocationId"
+        @PublishedApi internal const val JS_FUNCTION_PARAMS_ARGUMENTS_KEY = "argumentsJson"
+        @PublishedApi internal const val JS_FUNCTION_PARAMS_FUNCTION_ID_KEY = "functionId"
     }
 }

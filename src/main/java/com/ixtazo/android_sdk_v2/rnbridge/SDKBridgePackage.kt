@@ -28,7 +28,7 @@ class SDKBridgePackage : ReactPackage {
         }
     }
 
-    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<View, ReactShadowNode<*>>> {
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> {
         return mutableListOf(
             RCTInterstitialWrapperManager()
         )

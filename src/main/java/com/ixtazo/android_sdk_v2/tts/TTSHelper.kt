@@ -19,7 +19,7 @@ internal object TTSHelper {
     fun handleTTSPlayback(
         contentIdentifier: ContentIdentifier,
         contentDetails: ContentDetails,
-        audioUrl: String
+        audioUrl: String?
     ) {
 
         // Check if TTS is initialized

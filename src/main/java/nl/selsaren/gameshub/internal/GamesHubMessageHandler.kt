@@ -5,6 +5,6 @@ import nl.selsaren.gameshub.internal.data.Inbound
 /**
  * Receives messages that have already been decoded.
  */
-public fun interface GamesHubMessageHandler {
+internal fun interface GamesHubMessageHandler {
     public fun handle(message: Inbound)
 }

@@ -54,10 +54,10 @@ internal class GamesHubMessageSenderImpl(
                     platform = platform,
                     organisation = options.organisation,
                     brand = options.brand,
-                    lifecycleStage = options.player?.subscription,
-                    flyoutVersion = options.abVersion,
+                    subscription = options.player?.subscription,
+                    abVersion = options.abVersion,
                     theme = options.theme.toOutbound(),
-                    debugMode = options.enableDebug,
+                    debug = options.enableDebug,
                 ),
             ),
         )

@@ -5,4 +5,4 @@ package com.ixtazo.android_sdk_v2.exposed.config
 /**
  * Single shared instance; getDefaultConfig hands out this same object, not a copy.
  */
-val defaultConfig = Config(defaultLocalizationConfig, defaultThemeConfig)
+val defaultConfig = Config(defaultLocalizationConfig, getDefaultThemeConfig())

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * the input.
  */
 @Serializable
-internal data class PopupConfig(
+data class PopupConfig(
     var text : String,
     var background : String
 )

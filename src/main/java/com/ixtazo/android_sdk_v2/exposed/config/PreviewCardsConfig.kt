@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable; decoding needs background present, since it has no default value.
  */
 @Serializable
-internal data class PreviewCardsConfig(
+data class PreviewCardsConfig(
     var background : String
 )

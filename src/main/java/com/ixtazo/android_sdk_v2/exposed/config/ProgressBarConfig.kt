@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable; both primary and secondary are required when decoding, as neither has a default.
  */
 @Serializable
-internal data class ProgressBarConfig(
+data class ProgressBarConfig(
     var primary: String,
     var secondary: String
 )

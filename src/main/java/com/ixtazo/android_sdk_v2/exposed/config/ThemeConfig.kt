@@ -21,23 +21,23 @@ private val defaultThemeConfig = ThemeConfig(
                 primary = "#E2001A",
                 reader = ReaderConfig(background = "#F1F2F4"),
                 modal = ModalConfig(background = "#FFFFFF", text = "#000000"),
-                popup = PopupConfig(background = "#FFFFFF", paywallText = "#808080"),
-                progressBar = ProgressBarConfig(background = "#E2001A", foreground = "lightgrey"),
+                popup = PopupConfig(background = "#FFFFFF", text = "#808080"),
+                progressBar = ProgressBarConfig(primary = "#E2001A", secondary = "lightgrey"),
                 previewCards = PreviewCardsConfig(background = "#f5f7ff"),
-                icons = IconConfig(background = "#E3E4E8"),
+                icon = IconConfig(circularBackground = "#E3E4E8"),
                 sectionNavigation = SectionNavigationColorConfig(
                         background = "#FFFFFF",
-                        selectedBackground = "#EBEBEB",
+                        bottomBorder = "#EBEBEB",
                         text = "#000000",
                         selectedText = "grey"
                 ),
                 navBar = NavBarColorConfig(
                         background = "#FFFFFF",
-                        border = "#EBEBEB"
+                        bottomBorder = "#EBEBEB"
                 )
         ),
         sectionNavigation = SectionNavigationConfig(true),
-        loader = LoaderConfig(modulePath = "")
+        loader = LoaderConfig(path = "")
 )
 
 fun getDefaultThemeConfig(): ThemeConfig {

@@ -43,7 +43,7 @@ class EngageReaders(val erTag : String,
                 successCallback()
             },
             errorCallback = errorCallback,
-            applicationContext = this.context
+            appContext = this.context
         )
     }
 
@@ -56,7 +56,7 @@ class EngageReaders(val erTag : String,
                 successCallback()
             },
             errorCallback = errorCallback,
-            applicationContext = this.context
+            appContext = this.context
         )
     }
 
@@ -69,13 +69,13 @@ class EngageReaders(val erTag : String,
                             errorCallback: (String) -> Unit)
     {
         EngageReadersBridge().setUserSubscriptionEngageReaders(
-            subscriptionLevel = userSubscription,
+            userSubscription = userSubscription,
             successCallback = {
                 this.userSubscription = userSubscription
                 successCallback()
             },
             errorCallback = errorCallback,
-            applicationContext = this.context
+            appContext = this.context
         )
     }
 
@@ -90,7 +90,7 @@ class EngageReaders(val erTag : String,
                 successCallback()
             },
             errorCallback = errorCallback,
-            applicationContext = this.context
+            appContext = this.context
         )
     }
 
@@ -102,13 +102,13 @@ class EngageReaders(val erTag : String,
                             errorCallback: (String) -> Unit)
     {
         EngageReadersBridge().setDailyDownloadTokensEngageReaders(
-            mdmDataList = dailyDownloadTokens,
+            dailyDownloadTokens = dailyDownloadTokens,
             successCallback = {
                 this.dailyDownloadTokens = dailyDownloadTokens
                 successCallback()
             },
             errorCallback = errorCallback,
-            applicationContext = this.context
+            appContext = this.context
         )
     }
 }

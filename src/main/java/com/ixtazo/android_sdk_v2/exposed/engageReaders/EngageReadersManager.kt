@@ -42,8 +42,8 @@ class EngageReadersManager private constructor() {
             EngageReadersBridge().initializeEngageReaders(
                 erTag = erTag,
                 isEnabled = isEnabled,
-                dailyDownload = dailyDownloadTokens ?: emptyList(),
-                subscriptionLevel = userSubscription,
+                dailyDownloadTokens = dailyDownloadTokens ?: emptyList(),
+                userSubscription = userSubscription,
                 userType = userType,
                 debug = debug,
                 successCallback = {
@@ -57,7 +57,7 @@ class EngageReadersManager private constructor() {
                     successCallback(_instance)
                 },
                 errorCallback = errorCallback,
-                applicationContext = context
+                appContext = context
             )
         }
     }

@@ -7,7 +7,7 @@ import com.ixtazo.android_sdk_v2.exposed.model.PublicationIdentifier
  * reporting.
  */
 interface OpenPublicationListener {
-    fun handlePlayAudio(contentIdentifier: ContentIdentifier, contentDetails: ContentDetails, audioUrl: String)
+    fun handlePlayAudio(contentIdentifier: ContentIdentifier, contentDetails: ContentDetails, audioUrl: String?)
     fun handleSetBookmark(bookmark: Bookmark, articleContent: ContentDetails)
     /**
      * Returns a list that cannot be null; an empty list means the user has no bookmarks.

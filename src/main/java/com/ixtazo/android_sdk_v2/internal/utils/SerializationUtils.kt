@@ -31,5 +31,23 @@ class SerializationUtils {
                 promise.reject(e)
             }
         }
+
+        // Call onValue with the non-null value and resolve the promise if no exception was thrown.
+        // A null value or an exception rejects the promise.
+        inline fun requireNotNull(
+            receiver: String, value: String?, promise: Promise, onValue: (String) -> Unit
+        ) {
+            if (value == null) {
+                promise.reject(IllegalArgumentException("$receiver is null"))
+                return
+            }
+
+            try {
+                onValue(value)
+                promise.resolve(null)
+            } catch (e: Exception) {
+                promise.reject(e)
+            }
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Identifies the JS functions that exist to be able to invoke them programatically from native
  */
 @Keep
-internal enum class JSFunctionId(val id: String) {
+enum class JSFunctionId(val id: String) {
     /**
      * Each id string is sent as "functionId" in the bridge event, so the JS side must use the same
      * spelling; renaming a constant is harmless but changing a string breaks that call.

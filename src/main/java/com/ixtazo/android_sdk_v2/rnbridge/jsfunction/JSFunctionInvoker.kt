@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 /**
  * Provides ability to call a JavaScript function
  */
-internal abstract class JSFunctionInvoker {
+abstract class JSFunctionInvoker {
 
     /**
      * didLoadJs is shared by every invoker instance, so once one invocation sees the React context

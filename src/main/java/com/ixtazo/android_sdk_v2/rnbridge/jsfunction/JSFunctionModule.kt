@@ -68,7 +68,7 @@ interface JSFunctionModule<FunctionArguments, NativeReturnValue, JSFunctionRetur
     /**
      * Constants available on that module
      */
-    val constants: Map<String, String>
+    fun getConstants(): Map<String, String>
 
     /**
      * Name of the event that will be fired to trigger the JS function

@@ -14,7 +14,7 @@ import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.enrichments.SetEnrichmentCo
  * Package providing the native modules of the JS functions
  */
 @Keep
-internal class JSFunctionPackage : ReactPackage {
+class JSFunctionPackage : ReactPackage {
     /**
      * Instance of set enrichment configuration JS function
      */

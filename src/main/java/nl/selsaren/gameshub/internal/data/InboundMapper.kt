@@ -9,19 +9,19 @@ import nl.selsaren.gameshub.data.OpenUrl
 
 internal fun Inbound.Started.toInboundMessage(): GameStarted =
     GameStarted(
-        duration = data.ms.milliseconds,
+        playTime = data.ms.milliseconds,
         metadata = metadata?.toMetadata(),
     )
 
 internal fun Inbound.Paused.toInboundMessage(): GamePaused =
     GamePaused(
-        duration = data.ms.milliseconds,
+        playTime = data.ms.milliseconds,
         metadata = metadata?.toMetadata(),
     )
 
 internal fun Inbound.Completed.toInboundMessage(): GameCompleted =
     GameCompleted(
-        data = data.map { item ->
+        gameResultData = data.map { item ->
             when (item) {
                 is Inbound.Completed.Data.Attempts -> GameResultData.Attempts(item.value)
                 is Inbound.Completed.Data.Points -> GameResultData.Points(item.value)
@@ -43,7 +43,7 @@ internal fun Inbound.Share.toInboundMessage(): nl.selsaren.gameshub.data.Share {
 internal fun Inbound.VisitUrl.toInboundMessage(): OpenUrl {
     return OpenUrl(
         url = data.url,
-        target = data.messageType,
+        type = data.messageType,
         metadata = metadata?.toMetadata()
     )
 }

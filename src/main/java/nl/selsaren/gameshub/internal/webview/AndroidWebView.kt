@@ -96,8 +96,8 @@ internal class AndroidWebView(
                     handler?.let { onInbound ->
                         val data = Inbound.VisitUrl.Data(
                             url = url,
-                            messageType = "_self",
-                            type = OpenUrl.Type.WebLink,
+                            target = "_self",
+                            messageType = OpenUrl.Type.WebLink,
                         )
                         onInbound(Inbound.VisitUrl(System.currentTimeMillis(), data, null))
                         return true

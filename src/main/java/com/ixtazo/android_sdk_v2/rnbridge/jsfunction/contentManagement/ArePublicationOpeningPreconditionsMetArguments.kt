@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the serialized keys, so renaming a field changes the expected input format.
  */
 @Serializable
-internal data class ArePublicationOpeningPreconditionsMetArguments(
+data class ArePublicationOpeningPreconditionsMetArguments(
     val contentPackageId: Int,
     val publicationId: Int
 )

@@ -38,11 +38,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         // If there is no React host or no instance manager, the call is dropped silently. No event
         // is sent and the listener is never called.
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = ListDownloadedPublicationsHandler(listener)
+            val handler = ListDownloadedPublicationsResultHandler(listener)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    ListDownloadedPublicationsReactListener(
+                    ListDownloadedPublicationsInitListener(
                         rnNative,
                         jsFunctionId,
                         null,
@@ -80,10 +80,10 @@ internal class ContentManagement : JSFunctionInvoker() {
      * This overload wraps a plain lambda in an adapter so both forms share the same bridge path.
      */
     fun listDownloadedPublications(
-        callback: (downloadedPublications: List<DownloadedPublication>) -> Unit,
+        callback: (downloadedPublications: List<DownloadedPublication>?) -> Unit,
         appContext: Application
     ) {
-        this.listDownloadedPublications(ListDownloadedPublicationsCallbackAdapter(callback), appContext)
+        this.listDownloadedPublications(ListDownloadedPublicationsCallbackListener(callback), appContext)
     }
 
     fun scheduleDownloadPublication(
@@ -97,11 +97,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         if (rnNative != null && reactInstanceManager != null) {
             // The handler receives the publication itself rather than a listener, so the caller
             // gets no completion callback here.
-            val handler = ScheduleDownloadPublicationHandler(publication)
+            val handler = DownloadPublicationResultHandler(publication)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    ScheduleDownloadPublicationReactListener(
+                    DownloadPublicationInitListener(
                         rnNative,
                         jsFunctionId,
                         publication,
@@ -140,11 +140,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = ScheduleAuthorizedDownloadPublicationHandler(publication)
+            val handler = ScheduleAuthorizedDownloadPublicationJsResultHandler(publication)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    ScheduleAuthorizedDownloadPublicationReactListener(
+                    AuthorizedDownloadPublicationInitListener(
                         rnNative,
                         jsFunctionId,
                         publication,
@@ -179,11 +179,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = ListDownloadingPublicationsHandler(listener)
+            val handler = ListDownloadingPublicationsJsResultHandler(listener)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    ListDownloadingPublicationsReactListener(
+                    ListDownloadingPublicationsInitListener(
                         rnNative,
                         jsFunctionId,
                         null,
@@ -209,12 +209,12 @@ internal class ContentManagement : JSFunctionInvoker() {
     }
 
     fun listDownloadingPublications(
-        callback: (downloadingPublications: List<DownloadingPublication>) -> Unit,
+        callback: (downloadingPublications: List<DownloadingPublication>?) -> Unit,
         appContext: Application
     ) {
         // This overload wraps a plain lambda in an adapter and delegates to the listener form
         // above.
-        this.listDownloadingPublications(ListDownloadingPublicationsCallbackAdapter(callback), appContext)
+        this.listDownloadingPublications(ListDownloadingPublicationsCallbackListener(callback), appContext)
     }
 
     fun isPublicationDownloaded(
@@ -233,11 +233,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = IsPublicationDownloadedHandler(listener)
+            val handler = IsPublicationDownloadedResultHandler(listener)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    IsPublicationDownloadedReactListener(
+                    IsPublicationDownloadedBridgeListener(
                         rnNative,
                         jsFunctionId,
                         publicationArguments,
@@ -279,11 +279,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = AreOpenPublicationPreconditionsMetHandler(listener)
+            val handler = AreOpenPublicationPreconditionsMetResultHandler(listener)
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    AreOpenPublicationPreconditionsMetReactListener(
+                    AreOpenPublicationPreconditionsMetBridgeListener(
                         rnNative,
                         jsFunctionId,
                         publicationArguments,
@@ -335,7 +335,7 @@ internal class ContentManagement : JSFunctionInvoker() {
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    DeletePublicationReactListener(
+                    DeletePublicationBridgeListener(
                         rnNative,
                         jsFunctionId,
                         deletePublicationArguments,
@@ -378,7 +378,7 @@ internal class ContentManagement : JSFunctionInvoker() {
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    DeleteAllPublicationsReactListener(
+                    DeleteAllPublicationsBridgeListener(
                         rnNative,
                         jsFunctionId,
                         null,
@@ -427,7 +427,7 @@ internal class ContentManagement : JSFunctionInvoker() {
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    DeleteOutdatedPublicationsReactListener(
+                    DeleteOutdatedPublicationsBridgeListener(
                         rnNative,
                         jsFunctionId,
                         outdatedPublicationArguments,
@@ -466,22 +466,22 @@ internal class ContentManagement : JSFunctionInvoker() {
     ): Unit {
         if (result == null) {
             deletePublicationCallback?.publicationDeleteFailed(
-                contentPackageId = contentPackageId,
-                publicationId = publicationId,
-                error = Error("Failed to delete publication with cpId: $contentPackageId and pubId: $publicationId, no result received")
+                contentPackageId,
+                publicationId,
+                Error("Failed to delete publication with cpId: $contentPackageId and pubId: $publicationId, no result received")
             )
         } else if (result.success) {
             deletePublicationCallback?.publicationDeleted(
-                contentPackageId = contentPackageId,
-                publicationId = publicationId
+                contentPackageId,
+                publicationId
             )
         } else {
             // The error text from JS is used when present. Otherwise a fallback message names both
             // ids, for example "cpId: 3 and pubId: 7".
             deletePublicationCallback?.publicationDeleteFailed(
-                contentPackageId = contentPackageId,
-                publicationId = publicationId,
-                error = result.error?.let { Error(it) } ?: Error("Failed to delete publication with cpId: $contentPackageId and pubId: $publicationId, no error received")
+                contentPackageId,
+                publicationId,
+                result.error?.let { Error(it) } ?: Error("Failed to delete publication with cpId: $contentPackageId and pubId: $publicationId, no error received")
             )
         }
     }
@@ -496,13 +496,13 @@ internal class ContentManagement : JSFunctionInvoker() {
     ): Unit {
         if (result == null) {
             deleteAllPublicationsCallback?.allPublicationsDeleteFailed(
-                error = Error("Failed to delete all publications: no result received")
+                Error("Failed to delete all publications: no result received")
             )
         } else if (result.success) {
             deleteAllPublicationsCallback?.allPublicationsDeleted()
         } else {
             deleteAllPublicationsCallback?.allPublicationsDeleteFailed(
-                error = result.error?.let { Error(it) } ?: Error("Failed to delete all publications: no error received")
+                result.error?.let { Error(it) } ?: Error("Failed to delete all publications: no error received")
             )
         }
     }
@@ -517,13 +517,13 @@ internal class ContentManagement : JSFunctionInvoker() {
     ): Unit {
         if (result == null) {
             deleteOutdatedPublicationsCallback?.outdatedPublicationsDeleteFailed(
-                error = Error("Failed to delete outdated publications: no result received")
+                Error("Failed to delete outdated publications: no result received")
             )
         } else if (result.success) {
             deleteOutdatedPublicationsCallback?.outdatedPublicationsDeleted()
         } else {
             deleteOutdatedPublicationsCallback?.outdatedPublicationsDeleteFailed(
-                error = result.error?.let { Error(it) } ?: Error("Failed to delete outdated publications: no error received")
+                result.error?.let { Error(it) } ?: Error("Failed to delete outdated publications: no error received")
             )
         }
     }
@@ -538,11 +538,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = OverlayClosedHandler()
+            val handler = OverlayClosedJsResultHandler()
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    OverlayClosedReactListener(
+                    OverlayClosedInitListener(
                         rnNative,
                         jsFunctionId,
                         null,
@@ -576,11 +576,11 @@ internal class ContentManagement : JSFunctionInvoker() {
         val rnNative = ViewManager.getInstance()?.getReactNativeHost(appContext)
         val reactInstanceManager = rnNative?.reactInstanceManager
         if (rnNative != null && reactInstanceManager != null) {
-            val handler = OverlayOpenedHandler()
+            val handler = OverlayOpenedJsResultHandler()
             // React context not ready yet: the call is made once it has been created
             if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
                 val reactInstanceEventListener =
-                    OverlayOpenedReactListener(
+                    OverlayOpenedInitListener(
                         rnNative,
                         jsFunctionId,
                         null,

@@ -28,7 +28,7 @@ class DownloadPublicationResultHandler(
                 null,
             )
 
-            ListenerManager.instance.onPublicationDownloadFailed(
+            ListenerManager.getInstance().onPublicationDownloadFailed(
                 BridgedFailedPublicationDownloadEvent(
                     contentPackageId = publication.contentPackageId,
                     publicationId = publication.publicationId,

@@ -25,7 +25,7 @@ class ListDownloadingPublicationsInitListener(
 ) : ReactInstanceEventListener {
 
     override fun onReactContextInitialized(reactContext: ReactContext) {
-        val module = minolixRnHost.sdkBridgePackage.getSdkBridgeModule()
+        val module = minolixRnHost.sdkBridgePackage.sdkBridgeModule
         // Without a bridge module nothing is sent and the callback is never called.
         if (module != null) {
             // Register the callback and ask JS to run the function

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only accessToken accepts null; every other property must decode to a non-null value.
  */
 @Serializable
-internal data class SchedulePublicationDownloadArguments(
+data class SchedulePublicationDownloadArguments(
     val brand: String,
     val brandProduct: String,
     val contentPackageId: Int,

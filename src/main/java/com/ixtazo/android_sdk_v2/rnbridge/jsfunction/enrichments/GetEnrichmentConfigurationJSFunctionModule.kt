@@ -13,7 +13,7 @@ import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.JSFunctionModule
 class GetEnrichmentConfigurationJSFunctionModule(
     override val reactContext: ReactApplicationContext,
     override val eventNameToTriggerJsFunction: String = "trigger-get-enrichment-configuration",
-    override val callbacks: MutableMap<String, ((returnValue: EnrichmentConfiguration) -> Unit)> = mutableMapOf()
+    override val callbacks: MutableMap<String, ((returnValue: EnrichmentConfiguration) -> Unit)?> = mutableMapOf()
 ): ReactContextBaseJavaModule(reactContext), JSFunctionModule<Void?, EnrichmentConfiguration, ReadableMap> {
 
     override fun getName(): String {

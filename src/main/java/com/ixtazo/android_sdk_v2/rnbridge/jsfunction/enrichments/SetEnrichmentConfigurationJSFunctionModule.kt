@@ -15,7 +15,7 @@ import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.JSFunctionModule
 class SetEnrichmentConfigurationJSFunctionModule(
     override val reactContext: ReactApplicationContext,
     override val eventNameToTriggerJsFunction: String = "trigger-set-enrichment-configuration",
-    override val callbacks: MutableMap<String, ((returnValue: EnrichmentConfiguration) -> Unit)> = mutableMapOf()
+    override val callbacks: MutableMap<String, ((returnValue: EnrichmentConfiguration) -> Unit)?> = mutableMapOf()
 ): ReactContextBaseJavaModule(reactContext), JSFunctionModule<EnrichmentConfiguration, EnrichmentConfiguration, ReadableMap> {
 
     override fun getName(): String {

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  *   is correctly configured and enabled
  */
 @Serializable
-internal data class HostRenderedContentConfig(
+data class HostRenderedContentConfig(
 
     /**
      * Indicates whether host-rendered content is enabled.

@@ -65,7 +65,7 @@ internal class HostRenderedContentEventsModule(reactContext: ReactApplicationCon
             // The default Json instance fails on keys not declared in BridgedOnRenderContentEvent,
             // which also rejects the promise.
             val event = Json.decodeFromString<BridgedOnRenderContentEvent>(eventJson)
-            ListenerManager.instance.onRenderContent(
+            ListenerManager.getInstance().onRenderContent(
                 event.contentPackageId,
                 event.publicationId,
                 event.hostRenderedContentReference

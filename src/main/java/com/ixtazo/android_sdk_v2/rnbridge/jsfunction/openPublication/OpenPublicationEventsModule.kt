@@ -18,7 +18,7 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
     fun receiveHandlePlayAudioEvent(eventJson: String?, promise: Promise) {
         SerializationUtils.requireNotNull("receiveHandlePlayAudioEvent: eventJson", eventJson, promise) {
             val event = Json.decodeFromString<BridgedHandlePlayAudioEvent>(
-                eventJson
+                it
             )
 
             // Every registered listener receives the event; with no listeners the event is decoded
@@ -52,7 +52,7 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
         // block does not run.
         SerializationUtils.requireNotNull("receiveHandleSetBookmarkEvent: eventJson", eventJson, promise) {
             val event = Json.decodeFromString<BridgedHandleSetBookmarkEvent>(
-                eventJson
+                it
             )
 
             for (entry in OpenPublicationEventsManager.eventHandlers) {
@@ -69,7 +69,7 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
     fun receiveHandleClearBookmarkEvent(eventJson: String?, promise: Promise) {
         SerializationUtils.requireNotNull("receiveHandleClearBookmarkEvent: eventJson", eventJson, promise) {
             val event = Json.decodeFromString<BridgedHandleClearBookmarkEvent>(
-                eventJson
+                it
             )
 
             for (entry in OpenPublicationEventsManager.eventHandlers) {
@@ -85,7 +85,7 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
     fun receiveHandleSocialSharingEvent(eventJson: String?, promise: Promise) {
         SerializationUtils.requireNotNull("receiveHandleSocialSharingEvent: eventJson", eventJson, promise) {
             val event = Json.decodeFromString<BridgedHandleSocialSharingEvent>(
-                eventJson
+                it
             )
 
             for (entry in OpenPublicationEventsManager.eventHandlers) {
@@ -109,7 +109,7 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
 
         // Call only the first eventHandler found for the bookmark list
         val eventHandler = eventHandlerList.first()
-        val eventResult = eventHandler.bookmarksForUser
+        val eventResult = eventHandler.getBookmarksForUser()
         // The result goes back as a JSON string, not a native map, so the JavaScript side must
         // parse it.
         promise.resolve(Json.encodeToString(eventResult))

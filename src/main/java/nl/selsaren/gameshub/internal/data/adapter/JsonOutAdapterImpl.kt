@@ -1,5 +1,6 @@
 package nl.selsaren.gameshub.internal.data.adapter
 
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import nl.selsaren.gameshub.internal.data.Outbound
 

@@ -1,0 +1,15 @@
+// From the npm package react-native-webview@13.10.5 (its Android source, unchanged): a React Native community module, not on Maven.
+package com.reactnativecommunity.webview;
+
+import androidx.core.content.FileProvider;
+
+/**
+ * Providing a custom {@code FileProvider} prevents manifest {@code <provider>} name collisions.
+ * <p>
+ * See https://developer.android.com/guide/topics/manifest/provider-element.html for details.
+ */
+public class RNCWebViewFileProvider extends FileProvider {
+
+  // This class intentionally left blank.
+
+}
