@@ -37,8 +37,8 @@ class AgnoMediaPlayerFactory {
 				sessionKey = sessionKey,
                 lifecycleOwner = lifecycleOwner,
 				mediaSourceResolver = DefaultMediaSourceResolver(),
-				playerView = agnoPlayerView,
-				mediaPlayerMiniplayerView = miniPlayerView,
+				agnoPlayerView = agnoPlayerView,
+				miniPlayerView = miniPlayerView,
 				logLevel = logLevel,
 				getScreenSize = getScreenSize
 			)

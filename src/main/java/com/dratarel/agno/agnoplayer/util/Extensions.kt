@@ -8,7 +8,7 @@ import android.os.Build
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MediatorLiveData
 import com.dratarel.agno.agnoplayer.data.model.media.LocationData
 import com.dratarel.agno.agnoplayer.data.model.media.ProgressiveLocation
@@ -63,13 +63,13 @@ fun Uri.getMimeType(context: Context): String? {
 /**
  * A Single becomes a one-item Flowable, so the LiveData gets a single value and then holds it.
  */
-fun <T> Single<T>.toLiveData(): LiveData<T> = LiveDataReactiveStreams.fromPublisher(toFlowable())
+fun <T> Single<T>.toLiveData(): LiveData<T> = toFlowable().toLiveData()
 
 /**
  * LATEST keeps only the newest item when the LiveData cannot keep up, so older values may be
  * dropped.
  */
-fun <T> Observable<T>.toLiveData(): LiveData<T> = LiveDataReactiveStreams.fromPublisher(toFlowable((BackpressureStrategy.LATEST)))
+fun <T> Observable<T>.toLiveData(): LiveData<T> = toFlowable((BackpressureStrategy.LATEST)).toLiveData()
 
 fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(
@@ -175,8 +175,8 @@ fun Source.asLocationData(): LocationData {
     return when (type.asSourceTypeEnum()) {
         // Adaptive streams go in the streaming list; single files are wrapped as one progressive
         // location.
-        SourceType.HLS, SourceType.DASH -> LocationData(streaming = listOf(this))
-        SourceType.MP4, SourceType.MP3 -> LocationData(progressive = listOf(ProgressiveLocation(source = listOf(this))))
+        SourceType.HLS, SourceType.DASH -> LocationData(adaptive = listOf(this))
+        SourceType.MP4, SourceType.MP3 -> LocationData(progressive = listOf(ProgressiveLocation(sources = listOf(this))))
         SourceType.UNKNOWN -> LocationData()
     }
 }

@@ -45,7 +45,7 @@ class AdEventListener(
             AdEventType.STARTED -> {
                 // AdBegin goes out before the CIM tracker gets the new ad data and before
                 // AdImpression.
-                analyticsEventListener.onEvent(Event.AdBegin(adType = adType), playerItemHolder)
+                analyticsEventListener.onEvent(Event.AdBegin(ad = adType), playerItemHolder)
                 cimPlayer?.let {
                     cimTracker.onNewAdData(it, event.ad, playerItem)
                 }

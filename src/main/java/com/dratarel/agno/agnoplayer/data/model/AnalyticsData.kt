@@ -3,7 +3,7 @@ package com.dratarel.agno.agnoplayer.data.model
 /**
  * Every field is nullable, so a report can be built from an item that is missing any of them.
  */
-internal data class AnalyticsData (
+data class AnalyticsData (
     val eventCategory: String?,
     val videoId: String?,
     val videoDuration: Long?,

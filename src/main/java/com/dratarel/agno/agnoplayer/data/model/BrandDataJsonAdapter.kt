@@ -21,7 +21,7 @@ class BrandDataJsonAdapter(moshi: Moshi) : JsonAdapter<BrandData>() {
     private val nullablePodcastFeatureAdapter: JsonAdapter<PodcastFeature?>
     private val nullablePodcastResumeStrategyAdapter: JsonAdapter<PodcastResumeStrategy?>
     private val nullablePodcastTextSourceAdapter: JsonAdapter<PodcastTextSource?>
-    private val nullableListOfStringAdapter: JsonAdapter<List<String?>?>
+    private val nullableListOfStringAdapter: JsonAdapter<List<String>?>
 
     @Volatile
     private var constructorRef: Constructor<BrandData>? = null
@@ -115,7 +115,7 @@ class BrandDataJsonAdapter(moshi: Moshi) : JsonAdapter<BrandData>() {
         var agnoplayData: Boolean? = null
         var agnoplayDataApiKey: String? = null
         var agnoplayDataApiEndpoint: String? = null
-        var agnoplayDataCaptureEventType: List<String?>? = null
+        var agnoplayDataCaptureEventType: List<String>? = null
         var upNext: Boolean? = null
         var countdownDuration: Int? = null
         var mask0 = -1

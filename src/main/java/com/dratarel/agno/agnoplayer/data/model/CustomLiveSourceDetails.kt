@@ -29,14 +29,14 @@ data class CustomLiveSourceDetails(
     fun toMediaData() =
         MediaData(
             id = livestreamId,
-            contentProvider = provider,
-            mediaMetaData = MediaMetaData(
+            account = provider,
+            metadata = MediaMetaData(
                 false,
-                isLive = isLive, poster = if (posterTimestamp.isNullOrBlank()) poster else "$poster?$posterTimestamp", title =
+                live = isLive, poster = if (posterTimestamp.isNullOrBlank()) poster else "$poster?$posterTimestamp", title =
                 title
             ),
-            locationData = LocationData(
-                sources = listOf(
+            locations = LocationData(
+                adaptive = listOf(
                     Source(
                         type = when (streamSourceType) {
                             "hls" -> SourceType.HLS.value

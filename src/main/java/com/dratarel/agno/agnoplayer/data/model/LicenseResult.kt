@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * success is nullable with a null default, so a response without the field still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class LicenseResult(
+data class LicenseResult(
     val success: Boolean? = null
 )

@@ -63,15 +63,15 @@ data class LiveSourceDetails(
      */
     fun toMediaData(): MediaData = MediaData(
         id = livestreamId,
-        provider = provider,
-        metaData = MediaMetaData(
+        account = provider,
+        metadata = MediaMetaData(
             false,
-            isLive = isLive,
+            live = isLive,
             poster = if (posterTimestamp.isNullOrBlank()) poster else "$poster?$posterTimestamp",
             title = title,
         ),
-        locationData = LocationData(
-            sources = listOf(
+        locations = LocationData(
+            adaptive = listOf(
                 Source(
                     streamSourceType.let {
                         // Only the exact lowercase values "hls" and "dash" are recognised; any

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates the adapter; all three fields are required, non-null strings.
  */
 @JsonClass(generateAdapter = true)
-internal data class PlayerItemMetadata(
+data class PlayerItemMetadata(
     val key: String,
     val label: String,
     val value: String,

@@ -3,7 +3,7 @@ package com.dratarel.agno.agnoplayer.data.model
 /**
  * The resume strategy to use for continuing time playback.
  */
-internal enum class PodcastResumeStrategy(val code: String) {
+enum class PodcastResumeStrategy(val code: String) {
     /**
      * Shows a prompt to the user asking if playback should be resumed.
      */

@@ -3,7 +3,7 @@ package com.dratarel.agno.agnoplayer.data.model
 /**
  * Defines the different fallback modes to source text on the playback screen from.
  */
-internal enum class PodcastTextSource(val code: String) {
+enum class PodcastTextSource(val code: String) {
     /**
      * Shows the episode title.
      */

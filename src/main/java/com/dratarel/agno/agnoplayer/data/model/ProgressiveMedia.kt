@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates the adapter; label and sources are both required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProgressiveMedia(
+data class ProgressiveMedia(
     val label: String,
     val sources: List<RemoteMedia>,
 )

@@ -9,7 +9,7 @@ import retrofit2.http.Headers
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-internal interface AgnoPlayerApi {
+interface AgnoPlayerApi {
     /**
      * The no-cache header asks caches to revalidate, so brand mappings are not served stale.
      */
@@ -22,8 +22,7 @@ internal interface AgnoPlayerApi {
     fun getBrandConfig(@Url url: String): Single<BrandData>
 
     /**
-     * Every query value is a non-null String, so callers must pass a value, possibly empty, for
-     * each one.
+     * resolveUrl and authToken may be null; Retrofit then leaves them out of the query.
      */
     @Headers("Cache-Control: no-cache")
     @GET
@@ -34,7 +33,7 @@ internal interface AgnoPlayerApi {
         @Query("mediaId") mediaId: String,
         @Query("brand") brand: String,
         @Query("sourceUrl") sourceUrl: String,
-        @Query("resolveUrl") resolveUrl: String,
-        @Query("authToken") authToken: String
+        @Query("resolveUrl") resolveUrl: String?,
+        @Query("authToken") authToken: String?
     ): Single<MediaData>
 }

@@ -7,7 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Url
 
-internal interface BotTalkApi {
+interface BotTalkApi {
 
     /**
      * The bearer token defaults to null, and Retrofit then omits the Authorization header.

@@ -8,7 +8,7 @@ import retrofit2.http.Url
 /**
  * This call sends no no-cache header, so normal HTTP caching applies.
  */
-internal interface JetStreamApi {
+interface JetStreamApi {
 
     @GET
     fun getMediaFromServer(@Url url: String): Single<JetStreamS1MediaResult>

@@ -8,7 +8,7 @@ import retrofit2.http.Url
 /**
  * Like JetStreamApi, this call uses the full URL given and applies no cache directive.
  */
-internal interface NEPApi {
+interface NEPApi {
 
     @GET
     fun getMediaFromServer(@Url url: String): Single<NEPMediaResult>

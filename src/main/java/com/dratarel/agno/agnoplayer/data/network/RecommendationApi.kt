@@ -8,7 +8,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-internal interface RecommendationApi {
+interface RecommendationApi {
 
     /**
      * The body is serialised by the Retrofit converter, and the header marks it as JSON.

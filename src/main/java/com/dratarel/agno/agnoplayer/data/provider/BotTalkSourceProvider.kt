@@ -38,7 +38,7 @@ internal class BotTalkSourceProvider : SourceProvider, AgoPlayerKoinComponent {
     private fun createTTSMediaData(
         sourceDetails: TTSSourceDetails,
         mediaId: String,
-        brandData: BrandData?,
+        brandData: BrandData,
     ): Single<MediaData> {
         // The error is emitted as a Single error, so subscribers handle it in their error path.
         return if (sourceDetails.sourceUrl == null) {

@@ -49,7 +49,7 @@ internal class FallbackSourceProvider : SourceProvider, AgoPlayerKoinComponent {
     private fun createVodMediaData(
         sourceDetails: VodSourceDetails,
         mediaId: String,
-        brandData: BrandData?,
+        brandData: BrandData,
         environment: Environment
     ): Single<MediaData> {
         // A missing sourceUrl fails here rather than sending a request without a source.
@@ -63,7 +63,7 @@ internal class FallbackSourceProvider : SourceProvider, AgoPlayerKoinComponent {
     private fun createTTSMediaData(
         sourceDetails: TTSSourceDetails,
         mediaId: String,
-        brandData: BrandData?,
+        brandData: BrandData,
         environment: Environment
     ): Single<MediaData> {
         // TTS requires both a sourceUrl and an authToken, and either being null yields an error
@@ -78,7 +78,7 @@ internal class FallbackSourceProvider : SourceProvider, AgoPlayerKoinComponent {
     private fun createAudioMediaData(
         sourceDetails: AudioSourceDetails,
         mediaId: String,
-        brandData: BrandData?,
+        brandData: BrandData,
         environment: Environment
     ): Single<MediaData> {
         // Audio needs only sourceUrl, the same rule as VOD.

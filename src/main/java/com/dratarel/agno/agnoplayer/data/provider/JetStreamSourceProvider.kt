@@ -43,12 +43,12 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaType = mediaSourceResolver.getMediaTypeFromSourceType(sourceUrl)
                     val brand = brandData.brand
                     val mediaMetaData = MediaMetaData(
-                        isAudio = false,
+                        audioOnly = false,
                         poster = getPoster(environment),
                         title = sourceDetails.title
                     )
                     val locationData = LocationData(
-                        sources = listOf(
+                        adaptive = listOf(
                             Source(
                                 when (mediaType) {
                                     MediaSourceType.HLS -> SourceType.HLS.value
@@ -70,12 +70,12 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaType = mediaSourceResolver.getMediaTypeFromSourceType(sourceUrl)
                     val brand = brandData.brand
                     val mediaMetaData = MediaMetaData(
-                        isAudio = true,
+                        audioOnly = true,
                         poster = getPoster(environment),
                         title = sourceDetails.title
                     )
                     val locationData = LocationData(
-                        sources = listOf(
+                        adaptive = listOf(
                             Source(
                                 when (mediaType) {
                                     MediaSourceType.HLS -> SourceType.HLS.value
@@ -99,12 +99,12 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaType = mediaSourceResolver.getMediaTypeFromSourceType(sourceUrl)
                     val brand = brandData.brand
                     val mediaMetaData = MediaMetaData(
-                        isAudio = false,
+                        audioOnly = false,
                         poster = getPoster(environment),
                         title = sourceDetails.title
                     )
                     val locationData = LocationData(
-                        sources = listOf(
+                        adaptive = listOf(
                             Source(
                                 when (mediaType) {
                                     MediaSourceType.HLS -> SourceType.HLS.value

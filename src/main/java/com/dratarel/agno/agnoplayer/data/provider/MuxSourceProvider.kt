@@ -51,16 +51,16 @@ class MuxSourceProvider : SourceProvider {
                     Single.just(
                         MediaData(
                             id = mediaId,
-                            provider = sourceDetails.provider,
-                            metaData =
+                            account = sourceDetails.provider,
+                            metadata =
                             MediaMetaData(
-                                isAudioAsset = false,
-                                thumbnailUrl = "$CDN_URL$mediaId/thumbnail.jpg",
+                                audioOnly = false,
+                                poster = "$CDN_URL$mediaId/thumbnail.jpg",
                                 title = sourceDetails.title,
                             ),
-                            locationData =
+                            locations =
                             LocationData(
-                                sources = listOf(
+                                adaptive = listOf(
                                     Source(
                                         type =
                                         when (mediaType) {
@@ -70,7 +70,7 @@ class MuxSourceProvider : SourceProvider {
                                             MediaSourceType.DASH -> SourceType.DASH.value
                                             else -> SourceType.UNKNOWN.value
                                         },
-                                        link = sourceUrl.replace(
+                                        src = sourceUrl.replace(
                                             "{VIDEO_ID}",
                                             mediaId
                                         )
@@ -89,16 +89,16 @@ class MuxSourceProvider : SourceProvider {
                     Single.just(
                         MediaData(
                             id = mediaId,
-                            provider = sourceDetails.provider,
-                            metaData =
+                            account = sourceDetails.provider,
+                            metadata =
                             MediaMetaData(
-                                isAudioAsset = true,
-                                thumbnailUrl = "$CDN_URL$mediaId/thumbnail.jpg",
+                                audioOnly = true,
+                                poster = "$CDN_URL$mediaId/thumbnail.jpg",
                                 title = sourceDetails.title,
                             ),
-                            locationData =
+                            locations =
                             LocationData(
-                                sources = listOf(
+                                adaptive = listOf(
                                     Source(
                                         type =
                                         when (mediaType) {
@@ -106,7 +106,7 @@ class MuxSourceProvider : SourceProvider {
                                             MediaSourceType.DASH -> SourceType.DASH.value
                                             else -> SourceType.UNKNOWN.value
                                         },
-                                        link = sourceUrl.replace(
+                                        src = sourceUrl.replace(
                                             "{VIDEO_ID}",
                                             mediaId
                                         )
@@ -125,16 +125,16 @@ class MuxSourceProvider : SourceProvider {
                     Single.just(
                         MediaData(
                             id = mediaId,
-                            provider = sourceDetails.provider,
-                            metaData =
+                            account = sourceDetails.provider,
+                            metadata =
                             MediaMetaData(
-                                isAudioAsset = false,
-                                thumbnailUrl = "$CDN_URL$mediaId/thumbnail.jpg",
+                                audioOnly = false,
+                                poster = "$CDN_URL$mediaId/thumbnail.jpg",
                                 title = sourceDetails.title,
                             ),
-                            locationData =
+                            locations =
                             LocationData(
-                                sources = listOf(
+                                adaptive = listOf(
                                     Source(
                                         type =
                                         when (mediaType) {
@@ -142,7 +142,7 @@ class MuxSourceProvider : SourceProvider {
                                             MediaSourceType.DASH -> SourceType.DASH.value
                                             else -> SourceType.UNKNOWN.value
                                         },
-                                        link = sourceUrl.replace(
+                                        src = sourceUrl.replace(
                                             "{VIDEO_ID}",
                                             mediaId
                                         )

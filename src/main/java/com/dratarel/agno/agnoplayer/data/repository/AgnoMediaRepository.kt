@@ -27,11 +27,11 @@ internal class AgnoMediaRepository(
         // Only the video overload substitutes mediaId into sourceUrl's {VIDEO_ID} placeholder; a
         // null sourceUrl is sent as an empty string, while a null resolveUrl stays null.
         return api.getMediaFromServer(
-            baseUrl = getCdnResolverBaseURL(environment),
+            url = getCdnResolverBaseURL(environment),
             provider = sourceDetail.provider,
             type = getType(sourceDetail.streamSourceType),
             mediaId = mediaId,
-            startPoint = brandData.brand,
+            brand = brandData.brand,
             sourceUrl = sourceDetail.sourceUrl?.replace("{VIDEO_ID}", mediaId) ?: "",
             resolveUrl = sourceDetail.resolveUrl?.replace("{MEDIA_ID}", mediaId),
             authToken = null
@@ -51,11 +51,11 @@ internal class AgnoMediaRepository(
         // Unlike the video overload, sourceUrl is passed through without {VIDEO_ID} substitution;
         // resolveUrl still gets {MEDIA_ID} replaced.
         return api.getMediaFromServer(
-            baseUrl = getCdnResolverBaseURL(environment),
+            url = getCdnResolverBaseURL(environment),
             provider = sourceDetail.provider,
             type = getType(sourceDetail.streamSourceType),
             mediaId = mediaId,
-            startPoint = brandData.brand,
+            brand = brandData.brand,
             sourceUrl = sourceDetail.sourceUrl ?: "",
             resolveUrl = sourceDetail.resolveUrl?.replace("{MEDIA_ID}", mediaId),
             authToken = null
@@ -75,11 +75,11 @@ internal class AgnoMediaRepository(
         // The text-to-speech overload is the only one that forwards an auth token; the others
         // always send null.
         return api.getMediaFromServer(
-            baseUrl = getCdnResolverBaseURL(environment),
+            url = getCdnResolverBaseURL(environment),
             provider = sourceDetail.provider,
             type = getType(sourceDetail.streamSourceType),
             mediaId = mediaId,
-            startPoint = brandData.brand,
+            brand = brandData.brand,
             sourceUrl = sourceDetail.sourceUrl ?: "",
             resolveUrl = sourceDetail.resolveUrl?.replace("{MEDIA_ID}", mediaId),
             authToken = sourceDetail.authToken,

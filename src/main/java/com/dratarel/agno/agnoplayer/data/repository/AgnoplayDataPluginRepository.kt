@@ -23,16 +23,16 @@ internal class AgnoplayDataPluginRepository(private val api: DataPluginApi) {
         val token = playerItem.agnoplayDataApiKey
         if (token.isNullOrBlank()) return
         api.postEvent(
-            xApiKey = token,
+            key = token,
             url = endPoint,
-            body = DataPluginRequestBody(
+            dataPluginRequestBody = DataPluginRequestBody(
                 publisher = playerItem.group,
-                domain = playerItem.publisher,
+                organization = playerItem.publisher,
                 platform = "android",
                 type = playerItem.brandType,
-                content = playerItem.brandName,
+                brand = playerItem.brandName,
                 event = DataPluginEvent(
-                    event = event.name,
+                    eventType = event.name,
                     metadata = playerItem.mediaData?.metadata
                 ),
             )

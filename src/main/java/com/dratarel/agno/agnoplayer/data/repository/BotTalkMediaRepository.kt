@@ -29,7 +29,7 @@ class BotTalkMediaRepository(
                     val article = response.article
                     val mediaUrl = article.audio
                     val locationData = LocationData(
-                        source = listOf(
+                        adaptive = listOf(
                             Source(
                             if (sourceDetail.streamSourceType == "TEXT_TO_SPEECH" ) SourceType.MP3.value else SourceType.UNKNOWN.value, mediaUrl?: "")
                         )
@@ -55,15 +55,15 @@ class BotTalkMediaRepository(
                     }
                     val mediaData = MediaData(
                         id = article.id,
-                        brand = brandData.brand,
-                        metaData = MediaMetaData(
+                        account = brandData.brand,
+                        metadata = MediaMetaData(
                             audioOnly = brandData.audioOnly ?: true,
-                            broadcastDateTime = article.added?.toString(),
-                            summary = article.text,
+                            dateCreated = article.added?.toString(),
+                            description = article.text,
                             duration = duration,
-                            name = article.title,
+                            title = article.title,
                         ),
-                        locationData = locationData,
+                        locations = locationData,
                     )
                     Single.just(mediaData)
                 } else {

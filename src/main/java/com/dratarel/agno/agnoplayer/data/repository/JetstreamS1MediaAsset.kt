@@ -18,7 +18,7 @@ import java.net.URLEncoder
  * have no default, so each of them must be present in the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class JetstreamS1MediaAsset(
+data class JetstreamS1MediaAsset(
     val id: String,
     val account: String?,
     @Json(name = "audioonly")
@@ -50,7 +50,7 @@ internal data class JetstreamS1MediaAsset(
         return MediaData(
             id = id,
             account = account.orEmpty(),
-            metaData = MediaMetaData(
+            metadata = MediaMetaData(
                 audioOnly = audioOnly,
                 dateCreated = dateCreated,
                 dateCreatedUtc =
@@ -72,13 +72,13 @@ internal data class JetstreamS1MediaAsset(
                 category = metadata.find { it.key == "Category" }?.value,
                 adTag = adTag,
             ),
-            locationData = LocationData(
+            locations = LocationData(
                 progressive = locations.progressive?.map { progressiveMedia ->
                     val sources = progressiveMedia.sources.map { progressiveMediaSource ->
                         Source(
                             type = progressiveMediaSource.type,
                             label = getSrc(progressiveMediaSource.src, sourceUrl),
-                            key = progressiveMediaSource.src,
+                            originalSrc = progressiveMediaSource.src,
                         )
                     }
                     // Progressive sources keep the raw src as key and use the filled sourceUrl as
@@ -92,7 +92,7 @@ internal data class JetstreamS1MediaAsset(
                     Source(
                         type = it.type,
                         label = it.src,
-                        key = it.src,
+                        originalSrc = it.src,
                     )
                 },
             ),

@@ -72,7 +72,7 @@ data class NEPMediaAsset(
                         adsTag = adTag,
                 ),
                 location = LocationData(
-                        sources = locations.adaptive.map {
+                        adaptive = locations.adaptive.map {
                             // tmgSrc always keeps the raw location URL, while src may be rewritten
                             // for non-S1 providers.
                             Source(
@@ -90,10 +90,10 @@ data class NEPMediaAsset(
                                                 ),
                                         )
                                     },
-                                    tmgSrc = it.src,
+                                    originalSrc = it.src,
                             )
                         },
-                        progressives = locations.progressive?.map { pm ->
+                        progressive = locations.progressive?.map { pm ->
                             ProgressiveLocation(
                                     label = pm.label,
                                     sources = pm.sources.map {
@@ -113,7 +113,7 @@ data class NEPMediaAsset(
                                                             ),
                                                     )
                                                 },
-                                                tmgSrc = it.src,
+                                                originalSrc = it.src,
                                         )
                                     },
                             )

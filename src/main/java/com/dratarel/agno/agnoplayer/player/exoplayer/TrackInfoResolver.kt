@@ -2,7 +2,7 @@ package com.dratarel.agno.agnoplayer.player.exoplayer
 
 import android.content.Context
 
-import com.dratarel.agno.agnoplayer.player.ui.DefaultTrackNameProvider
+import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.trackselection.MappingTrackSelector
  * Answers track questions from a DefaultTrackSelector's current mapped track info, counting only
  * renderers with at least one track group of a video, audio or text type.
  */
-internal class TrackInfoResolver(
+class TrackInfoResolver(
     val context: Context,
 ) {
 

@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.Player
 
 import jp.wasabeef.glide.transformations.BlurTransformation
 
-internal class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var holder: View? = null
     private var progressBar: ProgressBar? = null

@@ -703,7 +703,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
         val posterImageView = layoutBinding.agnoPlayerOverlay.findViewById<ImageView>(R.id.thumbnail)
         playerItem.posterURL?.let { posterURL ->
             val image = imageLoader.loadImage(posterURL)
-            val observer = MediaLoadedImageObserver(image, lifecycleOwner, this, posterImageView)
+            val observer = MediaLoadedThumbnailObserver(image, lifecycleOwner, this, posterImageView)
             image.observe(lifecycleOwner, observer)
         } ?: run {
             val placeholderDrawable = ContextCompat.getDrawable(context, R.drawable.missing_thumbnail_left)
@@ -964,7 +964,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
                     if (upNextEnabled) {
                         layoutBinding.agnoPlayerRecommendationOverlay.visibility = View.VISIBLE
                         upNextCountdownTimer?.cancel()
-                        upNextCountdownTimer = UpNextCountdown(this@AgnoPlayerView)
+                        upNextCountdownTimer = RecommendationCountdownTimer(this@AgnoPlayerView)
                         upNextCountdownTimer?.start()
                     } else {
                         layoutBinding.agnoPlayerRecommendationOverlay.visibility = View.GONE
@@ -996,7 +996,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
             }
             topVideo.images?.firstOrNull()?.let { url ->
                 val liveData = imageLoader.loadImage(url)
-                val observer = UpNextImageObserver(liveData, lifecycleOwner, this)
+                val observer = UpNextThumbnailObserver(liveData, lifecycleOwner, this)
                 liveData.observe(lifecycleOwner, observer)
             } ?: run {
                 recommendationsOverlayBinding.upNextThumbnail.setImageDrawable(
@@ -1097,7 +1097,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
             visibility = View.VISIBLE
             animate()
                 .setDuration(1_500)
-                .setListener(FadeInBrandLogoListener())
+                .setListener(BrandLogoFadeInListener())
                 .alpha(1f)
                 .setInterpolator(FastOutSlowInInterpolator())
                 .start()

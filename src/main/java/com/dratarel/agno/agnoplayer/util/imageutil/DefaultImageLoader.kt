@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 
 import com.dratarel.agno.agnoplayer.R
-import com.dratarel.agno.agnoplayer.player.ui.androidsvg.SVG
-import com.dratarel.agno.agnoplayer.player.ui.androidsvg.SVGParseException
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
 import com.dratarel.agno.agnoplayer.util.exception
 import com.dratarel.agno.agnoplayer.util.toLiveData
 import com.google.firebase.perf.network.FirebasePerfUrlConnection

@@ -87,7 +87,7 @@ class CimTracker(
                 adData.setDuration(ad.duration.toInt())
 
                 playerItem?.cimData?.adData?.convertAgnoAdTypeToCIMAdType()?.let { adData.setAdType(it) }
-                playerItem?.cimData?.adData?.campaignClassification?.let { adData.setCampaignClassification(it) }
+                playerItem?.cimData?.adData?.CampaignClassification?.let { adData.setCampaignClassification(it) }
 
                 // The content type is matched case-insensitively, so "Audio/MP4" counts as audio;
                 // a null content type falls back to video.

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Features that the media supports
  */
 @JsonClass(generateAdapter = true)
-internal data class FeaturesData(
+data class FeaturesData(
     val chapters: ChaptersData? = null
 ) : Parcelable {
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Declaration of all possible locations of the stream
  */
 @JsonClass(generateAdapter = true)
-internal data class LocationData(
+data class LocationData(
     val progressive: List<ProgressiveLocation>? = emptyList(),
     val adaptive: List<Source> = emptyList()
 ) : Parcelable {

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * the same order or fields get swapped on restore.
  */
 @JsonClass(generateAdapter = true)
-internal data class Recommendation constructor(
+data class Recommendation constructor(
     val clientId: String,
     val identityAccountId: String,
     val viewId: String,
