@@ -102,16 +102,16 @@ fun PlayerItem.getAnalyticsData(): AnalyticsData {
         else -> null
     }
     return AnalyticsData(
-        contentType = contentType,
-        mediaId = this@getAnalyticsData.mediaId,
-        duration = this@getAnalyticsData.mediaData?.metadata?.duration,
-        title = this@getAnalyticsData.mediaData?.metadata?.title,
-        brandName = this@getAnalyticsData.brandName,
-        releaseDate = this@getAnalyticsData.mediaData?.metadata?.dateCreated,
+        eventCategory = contentType,
+        videoId = this@getAnalyticsData.mediaId,
+        videoDuration = this@getAnalyticsData.mediaData?.metadata?.duration,
+        videoTitle = this@getAnalyticsData.mediaData?.metadata?.title,
+        brand = this@getAnalyticsData.brandName,
+        dateCreated = this@getAnalyticsData.mediaData?.metadata?.dateCreated,
         account = this@getAnalyticsData.mediaData?.account,
-        category = this@getAnalyticsData.mediaData?.metadata?.category,
-        keywords = this@getAnalyticsData.mediaData?.metadata?.keywords,
-        seriesName = this@getAnalyticsData.mediaData?.metadata?.seriesName,
-        adTag = this@getAnalyticsData.mediaData?.metadata?.adTag
+        videoCategory = this@getAnalyticsData.mediaData?.metadata?.category,
+        videoTags = this@getAnalyticsData.mediaData?.metadata?.keywords,
+        videoFormat = this@getAnalyticsData.mediaData?.metadata?.seriesName,
+        descriptionAdTag = this@getAnalyticsData.mediaData?.metadata?.adTag
     )
 }

@@ -25,11 +25,11 @@ interface AgnoMediaPlayer: PlayerItemHolder {
     fun setSurfaceView(surfaceView: SurfaceView)
 
     /**
-     * May return null, unlike the companion version, which always returns an item.
+     * May return null, as the companion version does, when no item can be built.
      */
     suspend fun getPlayerItem(
         brandId: String,
-        type: AssetSourceType,
+        type: AssetSourceType?,
         videoId: String,
         preferredProtocol: String? = null,
         playAd: Boolean,
@@ -43,7 +43,7 @@ interface AgnoMediaPlayer: PlayerItemHolder {
         preferredProtocol: String? = null,
         playAd: Boolean,
         advertTag: String? = null
-    ): PlayerItem
+    ): PlayerItem?
 
     fun load(playerItem: PlayerItem)
 
@@ -152,13 +152,13 @@ interface AgnoMediaPlayer: PlayerItemHolder {
          */
         suspend fun getPlayerItem(
             brandId: String,
-            type: AssetSourceType,
+            type: AssetSourceType?,
             videoId: String,
             preferredProtocol: String? = null,
             playAd: Boolean,
             advertTag: String? = null,
             environment: Environment? = Environment.PROD
-        ): PlayerItem {
+        ): PlayerItem? {
             return ContentLoader(environment ?: Environment.PROD).getPlayerItem(brandId, type, videoId, preferredProtocol, playAd, advertTag)
         }
 
@@ -174,7 +174,7 @@ interface AgnoMediaPlayer: PlayerItemHolder {
             playAd: Boolean,
             advertTag: String? = null,
             environment: Environment? = Environment.PROD
-        ): PlayerItem {
+        ): PlayerItem? {
             return ContentLoader(environment ?: Environment.PROD).getPlayerItemFromUrl(brandId, type, videoUrl, preferredProtocol, playAd, advertTag)
         }
     }

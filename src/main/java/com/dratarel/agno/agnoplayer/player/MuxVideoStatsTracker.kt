@@ -50,7 +50,7 @@ class MuxVideoStatsTracker(
             // on-demand.
             it.videoStreamType = if (newPlayerItem.isLive == true) "live" else "on-demand"
             // Without a source the content type stays null instead of being resolved.
-            it.videoContentType = newPlayerItem.playerItemSource?.let { source -> mimeType(source, context) }
+            it.videoContentType = newPlayerItem.playerItemSource?.let { source -> source.mimeType(context) }
             it.videoCdn = newPlayerItem.provider
         }
 

@@ -183,7 +183,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
             if (androidAutoBrandIdentifier != null) {
                 val playerPrefs = getSharedPreferences(PLAYER_PREFS_KEY, Context.MODE_PRIVATE)
                 entitledForPaywall = playerPrefs.getBoolean(KEY_ENTITLED_FOR_PAYWALL, false)
-                browseTree?.setEntitledForPaywall(entitledForPaywall)
+                browseTree?.entitledForPaywall = entitledForPaywall
                 browseTree?.load()
             }
         }
@@ -409,7 +409,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
         currentPlayer?.stop()
         currentPlayer?.setMediaItems(
             metadataList.map {
-                it.toMediaItem(vastUrl = vastURl, videoUrl = videoURL)
+                it.toMediaItem(vastURl, videoURL)
             },
             initialWindowIndex,
             playbackStartPositionMs
@@ -585,7 +585,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
             COMMAND_SET_PAYWALL -> {
                 this@AgnoPlayerMediaService.entitledForPaywall =
                     extras?.getBoolean(KEY_ENTITLED_FOR_PAYWALL, false) ?: false
-                browseTree?.setEntitledForPaywall(entitledForPaywall)
+                browseTree?.entitledForPaywall = entitledForPaywall
                 serviceScope.launch {
                     if (this@AgnoPlayerMediaService.androidAutoBrandIdentifier == null) {
                         return@launch
@@ -612,7 +612,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
             playWhenReady: Boolean,
             extras: Bundle?
         ) {
-            val allChildren = browseTree?.getAllChildren()
+            val allChildren = browseTree?.allChildren
             // check if content is local or fetched from another source
             if (allChildren != null && allChildren.none { it.mediaId == mediaId }) {
                 appAudioSource?.whenReady { _ ->
@@ -693,7 +693,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
                         val playerItem = loader.getPlayerItem(
                             brand!!,
                             AssetSourceType.entries.firstOrNull { it.toString().lowercase() == assetSourceType },
-                            mediaId = mediaId,
+                            videoSource = mediaId,
                             null,
                             false
                         )
@@ -703,7 +703,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
                                 C.TIME_UNSET
                             ) ?: C.TIME_UNSET
 
-                        val items = buildPlaylist(mediaItem, browseTree?.getAllChildren() ?: emptyList())
+                        val items = buildPlaylist(mediaItem, browseTree?.allChildren ?: emptyList())
 
                         if (playerItem?.playerItemSource?.src != null) {
                             preparePlaylist(items, playerItem.playerItemSource?.src!!, mediaItem, playWhenReady, playbackStartPositionMs)

@@ -20,7 +20,7 @@ private const val MEDIA_DESCRIPTION_EXTRAS_START_PLAYBACK_POSITION_MS =
 /**
  * Extension method to build an ExoPlayer [MediaItem] for the given url, with an optional VAST ad tag
  */
-private fun MediaBrowserCompat.MediaItem.toMediaItem(vastURl: String?, url: String): MediaItem {
+internal fun MediaBrowserCompat.MediaItem.toMediaItem(vastURl: String?, url: String): MediaItem {
     // If mediaId is null, none of id, url, mime type or metadata is set, so the item carries no
     // playable uri; only the ad tag can still apply.
     val source = MediaItem.Builder()

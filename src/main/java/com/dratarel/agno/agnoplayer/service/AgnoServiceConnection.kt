@@ -486,12 +486,12 @@ class AgnoServiceConnection constructor(
         }
     }
 
-    override fun getPlayerItem(): PlayerItem? {
+    override val playerItem: PlayerItem? get() {
         return commandPlayerItem
     }
 
     private val defaultAnalyticsEventListener = object : AnalyticsEventListener {
-        override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
+        override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder?) {
             analyticEventListeners.forEach {
                 it.onEvent(event, playerItemHolder)
             }
@@ -573,7 +573,7 @@ class AgnoServiceConnection constructor(
                     "eventMediaWaiting" -> {
                         defaultAnalyticsEventListener.onEvent(
                             Event.Waiting(
-                                eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0
+                                currentTime = extras?.getLong("eventTime", 0) ?: 0
                             ),
                             this@AgnoServiceConnection
                         )
@@ -581,7 +581,7 @@ class AgnoServiceConnection constructor(
                     "eventMediaPlaying" -> {
                         defaultAnalyticsEventListener.onEvent(
                             Event.Playing(
-                                eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0
+                                currentTime = extras?.getLong("eventTime", 0) ?: 0
                             ),
                             this@AgnoServiceConnection
                         )
@@ -597,7 +597,7 @@ class AgnoServiceConnection constructor(
                         if (playbackState != null && playbackState == ExoPlayerApi.STATE_ENDED) {
                             cimTrackingEvent.postValue(Player.EventType.COMPLETE)
                             defaultAnalyticsEventListener.onEvent(
-                                Event.Ended(positionMillis = castPlayer?.currentPosition ?: C.TIME_UNSET),
+                                Event.Ended(currentTime = castPlayer?.currentPosition ?: C.TIME_UNSET),
                                 this@AgnoServiceConnection
                             )
                         }
@@ -617,7 +617,7 @@ class AgnoServiceConnection constructor(
                             playbackState != null && playbackState == ExoPlayerApi.STATE_IDLE) {
                             defaultAnalyticsEventListener.onEvent(
                                 Event.Waiting(
-                                    eventTimeMillis = castPlayer?.currentPosition ?: -9223372036854775807 // C.TIME_UNSET
+                                    currentTime = castPlayer?.currentPosition ?: -9223372036854775807 // C.TIME_UNSET
                                 ),
                                 this@AgnoServiceConnection
                             )
@@ -642,7 +642,7 @@ class AgnoServiceConnection constructor(
                                 playingAds.value = Pair(extras!!.getDouble("adDuration"), 0L)
                                 defaultAnalyticsEventListener.onEvent(
                                     Event.AdBegin(
-                                        adData = extras.getSerializable("eventAdData") as AdType
+                                        ad = extras.getSerializable("eventAdData") as AdType
                                     ),
                                     this@AgnoServiceConnection
                                 )
@@ -702,26 +702,26 @@ class AgnoServiceConnection constructor(
                             Player.EventType.PLAY -> {
                                 defaultAnalyticsEventListener.onEvent(
                                     Event.Play(
-                                        eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0
+                                        currentTime = extras?.getLong("eventTime", 0) ?: 0
                                     ),
                                     this@AgnoServiceConnection
                                 )
                             }
                             Player.EventType.PAUSE -> {
                                 defaultAnalyticsEventListener.onEvent(
-                                    Event.Pause(eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0),
+                                    Event.Pause(currentTime = extras?.getLong("eventTime", 0) ?: 0),
                                     this@AgnoServiceConnection
                                 )
                             }
                             Player.EventType.SEEK -> {
                                 defaultAnalyticsEventListener.onEvent(
-                                    Event.Seeking(eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0),
+                                    Event.Seeking(currentTime = extras?.getLong("eventTime", 0) ?: 0),
                                     this@AgnoServiceConnection
                                 )
                                 // A seek is reported as both seeking and seeked with the same
                                 // event time.
                                 defaultAnalyticsEventListener.onEvent(
-                                    Event.Seeked(eventTimeMillis = extras?.getLong("eventTime", 0) ?: 0),
+                                    Event.Seeked(currentTime = extras?.getLong("eventTime", 0) ?: 0),
                                     this@AgnoServiceConnection
                                 )
                             }

@@ -16,12 +16,24 @@ class CheckableImageView @JvmOverloads constructor(
     private var broadcasting = false
 
     interface OnCheckedChangeListener {
-        fun onCheckedChanged(checkableImageView: CheckableImageView, isChecked: Boolean)
+        fun onCheckedChanged(checkableImageView: CheckableImageView?, isChecked: Boolean)
     }
 
-    var onCheckedChangeListener: OnCheckedChangeListener? = null
-    var checkedColorFilter: Int? = null
-    var defaultColorFilter: Int? = null
+    private var onCheckedChangeListener: OnCheckedChangeListener? = null
+    private var checkedColorFilter: Int? = null
+    private var defaultColorFilter: Int? = null
+
+    fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
+        onCheckedChangeListener = listener
+    }
+
+    fun setCheckedColorFilter(color: Int?) {
+        checkedColorFilter = color
+    }
+
+    fun setDefaultColorFilter(color: Int?) {
+        defaultColorFilter = color
+    }
 
     init {
         setOnClickListener {

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * Subscribes on the io scheduler and delivers results on the Android main thread, so observers may
  * touch views directly.
  */
-fun <T> Single<T>.applySchedulers() = compose { single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
+fun <T : Any> Single<T>.applySchedulers() = compose { single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
 
 
 /**
@@ -52,10 +52,10 @@ fun Uri.getMimeType(context: Context): String? {
             // unknown extension yields null.
             C.TYPE_OTHER, C.TYPE_RTSP ->
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(toString())
-                    .toLowerCase(Locale.getDefault()))
+                    .lowercase(Locale.getDefault()))
             else                    ->
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(toString())
-                    .toLowerCase(Locale.getDefault()))
+                    .lowercase(Locale.getDefault()))
         }
     }
 }
@@ -63,13 +63,13 @@ fun Uri.getMimeType(context: Context): String? {
 /**
  * A Single becomes a one-item Flowable, so the LiveData gets a single value and then holds it.
  */
-fun <T> Single<T>.toLiveData(): LiveData<T> = toFlowable().toLiveData()
+fun <T : Any> Single<T>.toLiveData(): LiveData<T> = toFlowable().toLiveData()
 
 /**
  * LATEST keeps only the newest item when the LiveData cannot keep up, so older values may be
  * dropped.
  */
-fun <T> Observable<T>.toLiveData(): LiveData<T> = toFlowable((BackpressureStrategy.LATEST)).toLiveData()
+fun <T : Any> Observable<T>.toLiveData(): LiveData<T> = toFlowable((BackpressureStrategy.LATEST)).toLiveData()
 
 fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(
@@ -97,7 +97,7 @@ fun <X : EqualsByName<X>> distinctUntilChangedByName(
 
         // A null value is forwarded only on the first call; after that, nulls never replace the
         // current value.
-        override fun onChanged(currentValue: X?) {
+        override fun onChanged(currentValue: X) {
             val previousValue = outputLiveData.value
             if (mFirstTime
                 || previousValue == null && currentValue != null

@@ -16,7 +16,7 @@ interface StatsTracker {
      * Takes the player and view as nullable, so an implementation has to cope with neither being
      * present.
      */
-    fun init(player: ExoPlayer?, screenSize: Point, playerView: View?, playerName: String, adsLoader:AgnoImaAdsLoader,
+    fun init(player: ExoPlayer?, screenSize: Point, playerView: View?, playerName: String, adsLoader:AgnoImaAdsLoader?,
              newPlayerItem: PlayerItem)
     fun onMediaChanged(newPlayerItem: PlayerItem, context: Context)
     fun release()

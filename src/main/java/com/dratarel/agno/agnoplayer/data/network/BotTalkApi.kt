@@ -16,6 +16,6 @@ interface BotTalkApi {
     @GET
     fun getMediaFromServer(
             @Header("Authorization") bearerToken: String? = null,
-            @Url url: String,
+            @Url url: String?,
     ): Single<BotTalkMediaResult>
 }

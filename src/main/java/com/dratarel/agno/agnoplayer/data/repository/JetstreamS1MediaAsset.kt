@@ -53,13 +53,13 @@ data class JetstreamS1MediaAsset(
             metadata = MediaMetaData(
                 audioOnly = audioOnly,
                 dateCreated = dateCreated,
-                dateCreatedUtc =
+                dateCreatedUTC =
                 metadata.find {
                     // Metadata keys are matched exactly and case-sensitively, and the first entry
                     // with a matching key wins when keys repeat.
                     it.key == "datecreatedutc"
                 }?.value,
-                publishedStart = publishedStart,
+                datePublishStart = publishedStart,
                 description = description,
                 duration = duration,
                 keywords = keywords,
@@ -67,7 +67,7 @@ data class JetstreamS1MediaAsset(
                 poster = poster,
                 samVersion = metadata.find { it.key == "sam-version" }?.value,
                 seriesName = metadata.find { it.key == "Series_Name" }?.value,
-                disableAds = metadata.find { it.key == "Noads" }?.value?.toBoolean(),
+                noAds = metadata.find { it.key == "Noads" }?.value?.toBoolean(),
                 title = title,
                 category = metadata.find { it.key == "Category" }?.value,
                 adTag = adTag,
@@ -77,26 +77,26 @@ data class JetstreamS1MediaAsset(
                     val sources = progressiveMedia.sources.map { progressiveMediaSource ->
                         Source(
                             type = progressiveMediaSource.type,
-                            label = getSrc(progressiveMediaSource.src, sourceUrl),
+                            src = getSrc(progressiveMediaSource.src, sourceUrl),
                             originalSrc = progressiveMediaSource.src,
                         )
                     }
                     // Progressive sources keep the raw src as key and use the filled sourceUrl as
                     // label, while adaptive sources below use src for both.
                     ProgressiveLocation(
-                        title = progressiveMedia.label,
+                        label = progressiveMedia.label,
                         sources = sources,
                     )
                 }.orEmpty(),
                 adaptive = locations.adaptive.map {
                     Source(
                         type = it.type,
-                        label = it.src,
+                        src = it.src,
                         originalSrc = it.src,
                     )
                 },
             ),
-            featuresData = chaptersUrl?.takeIf { it.isNotBlank() }?.let { FeaturesData(ChaptersData(it)) },
+            features = chaptersUrl?.takeIf { it.isNotBlank() }?.let { FeaturesData(ChaptersData(it)) },
         )
     }
 

@@ -48,7 +48,7 @@ class MediaRepository(private val api: AgnoPlayerApi) {
 /**
  * Suspends until the [Single] emits; resumes with null instead of throwing when it fails.
  */
-suspend fun <T> Single<T>.awaitOrNull(): T? =
+suspend fun <T : Any> Single<T>.awaitOrNull(): T? =
     suspendCancellableCoroutine { cont ->
         val disposable = subscribe({ cont.resume(it) }, { cont.resume(null) })
         // Disposing on cancellation stops the request and keeps it from resuming a coroutine that

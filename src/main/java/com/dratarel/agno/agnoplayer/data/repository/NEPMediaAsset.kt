@@ -58,7 +58,7 @@ data class NEPMediaAsset(
                         audioOnly = audioOnly,
                         dateCreated = dateCreated,
                         dateCreatedUTC = metadata.find { it.key == "datecreatedutc" }?.value,
-                        publishDate = publishedStart,
+                        datePublishStart = publishedStart,
                         description = description,
                         duration = duration,
                         keywords = keywords,
@@ -69,9 +69,9 @@ data class NEPMediaAsset(
                         noAds = metadata.find { it.key == "Noads" }?.value?.toBoolean(),
                         title = title,
                         category = metadata.find { it.key == "Category" }?.value,
-                        adsTag = adTag,
+                        adTag = adTag,
                 ),
-                location = LocationData(
+                locations = LocationData(
                         adaptive = locations.adaptive.map {
                             // tmgSrc always keeps the raw location URL, while src may be rewritten
                             // for non-S1 providers.
@@ -85,7 +85,7 @@ data class NEPMediaAsset(
                                         // should stay off the main thread.
                                         mediaRepository.resolveRedirectUrl(
                                                 getTMGStreamingUrl(
-                                                        streamingConfig = getStreamingConfigFromUri(Uri.parse(it.src)),
+                                                        streamingConfig = Uri.parse(it.src).getStreamingConfigFromUri(),
                                                         streamingProtocol = it.type.toStreamingProtocol(),
                                                 ),
                                         )
@@ -108,7 +108,7 @@ data class NEPMediaAsset(
                                                     // progressive source in every label group.
                                                     mediaRepository.resolveRedirectUrl(
                                                             getTMGStreamingUrl(
-                                                                    streamingConfig = getStreamingConfigFromUri(Uri.parse(it.src)),
+                                                                    streamingConfig = Uri.parse(it.src).getStreamingConfigFromUri(),
                                                                     streamingProtocol = pm.label.toStreamingProtocol(),
                                                             ),
                                                     )

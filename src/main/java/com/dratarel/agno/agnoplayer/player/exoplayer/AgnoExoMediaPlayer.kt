@@ -1802,7 +1802,7 @@ class AgnoExoMediaPlayer(
         get() = if (currentPlayer != null) {
             currentPlayer?.contentDuration ?: -1
         } else if (isPlayingAudioFile()) {
-            connection.currentMediaDuration
+            connection.getCurrentMediaDuration()
         } else {
             -1
         }
@@ -1811,7 +1811,7 @@ class AgnoExoMediaPlayer(
         get() = if (currentPlayer != null) {
             currentPlayer?.currentPosition ?: -1
         } else if (isPlayingAudioFile()) {
-            connection.currentPositionFromPlaybackState
+            connection.getCurrentPositionFromPlaybackState()
         } else {
             -1
         }
@@ -1820,7 +1820,7 @@ class AgnoExoMediaPlayer(
         get() = if (currentPlayer != null) {
             currentPlayer?.contentBufferedPosition ?: -1
         } else if (isPlayingAudioFile()) {
-            connection.bufferedPositionFromPlaybackState
+            connection.getBufferedPositionFromPlaybackState()
         } else {
             -1
         }
@@ -3005,7 +3005,7 @@ class AgnoExoMediaPlayer(
                         switchingPlayer = true
                         setCurrentPlayer(player)
                         connection.pauseIfNeeded()
-                        connection.casting = player
+                        connection.setCasting(player)
                     }
                     agnoPlayerView.onChromeCastConnectedToDevice(
                         castContext?.sessionManager?.currentCastSession?.castDevice?.friendlyName

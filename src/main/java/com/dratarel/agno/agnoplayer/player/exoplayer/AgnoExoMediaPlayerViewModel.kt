@@ -110,11 +110,11 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
         val brandTypeName = brandType ?: "LIVE".lowercase(Locale.ROOT)
         disposable += mediaRepository
                 .getBrandData(
-                        baseURL = environment.getBasePlayerConfigURL(),
-                        data = BrandInputData(
-                                brandId = brandId,
+                        baseUrl = environment.getBasePlayerConfigURL(),
+                        brandInputData = BrandInputData(
+                                brand = brandId,
                                 platform = platformName,
-                                brandType = brandTypeName
+                                type = brandTypeName
                         )
                 )
                 .doOnError {
@@ -156,15 +156,15 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
 
         // Then we'll send the networking call to retrieve the asset source url and
         // other details corresponding to the media id from the provider.
-        disposable += applySchedulers(
+        disposable += (
                 sourceProvider.createMediaData(
                         brandData.sourceDetails!!,
                         mediaId,
-                        toStreamingProtocol(brandData.streamingProtocol),
+                        brandData.streamingProtocol.toStreamingProtocol(),
                         brandData,
                         environment
                 )
-        )
+        ).applySchedulers()
                 .doOnError {
                     Log.w(
                         AgnoExoMediaPlayerViewModel::class.simpleName,
@@ -176,7 +176,7 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
                     // periodic refreshes of live media.
                     playerItemLiveData.value = DataResource.Success(
                             PlayerItem.init(
-                                    brandData = brandData,
+                                    brand = brandData,
                                     mediaData = it,
                                     mediaId = mediaId)
                             , "Media fetched successfully")
@@ -214,11 +214,11 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
 
         // Errors from the repository are logged twice, once in doOnError and once in the
         // subscriber.
-        disposable += applySchedulers(
+        disposable += (
                 recommendationRepository
                         .fetchRecommendations(
-                                baseUrl = baseUrl,
-                                data = recommendationData
+                                url = baseUrl,
+                                request = recommendationData
                         )
                         .doOnError {
                             Log.w(
@@ -230,7 +230,7 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
                             // later requests.
                             isFetchingRecommendationsNow = false
                         }
-        )
+        ).applySchedulers()
                 .subscribe({
                     Log.d(
                         AgnoExoMediaPlayerViewModel::class.simpleName,

@@ -63,7 +63,7 @@ internal class AudioPlayerNotificationManager(
             }
     }
 
-    fun showNotificationForPlayer(player: Player) {
+    fun showNotificationForPlayer(player: Player?) {
         notificationManager.setPlayer(player)
     }
 

@@ -10,5 +10,5 @@ import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo
  */
 internal suspend fun AgnoExoMediaPlayer.loadChapters(playerItem: PlayerItem): List<WebvttCueInfo> {
     val webVTTParser = WebVTTParser(logLevel)
-    return  webVTTParser.getWebVTTCueInfoList(playerItem.mediaData.features.chapters.url)
+    return  webVTTParser.getWebVTTCueInfoList(playerItem.mediaData?.features?.chapters?.url)
 }

@@ -11,12 +11,12 @@ suspend fun AgnoExoMediaPlayer.playNextVideo(
     // required non-null here.
     val playerItem = try {
         getPlayerItem(
-            brandKey = mainPlayerConfigInfo!!.brandId,
-            playerConfigKey = mainPlayerConfigInfo?.type,
-            videoId = recommendedVideo.videoId,
-            abacastProfile = mainPlayerConfigInfo?.preferredProtocol,
+            brandId = mainPlayerConfigInfo!!.brandId,
+            type = mainPlayerConfigInfo?.type,
+            videoId = recommendedVideo.videoId!!,
+            preferredProtocol = mainPlayerConfigInfo?.preferredProtocol,
             playAd = mainPlayerConfigInfo?.playAd == true,
-            advertTagOverride = mainPlayerConfigInfo?.advertTag,
+            advertTag = mainPlayerConfigInfo?.advertTag,
         )
     } catch (e: Exception) {
         return
@@ -25,12 +25,11 @@ suspend fun AgnoExoMediaPlayer.playNextVideo(
         load(
             if (recommendation != null && recommendedVideo.articleId != null) {
                 playerItem?.copy(
-                    isRecommendation = true,
                     recommendation = Recommendation(
                         clientId = recommendation.clientId,
                         identityAccountId = recommendation.identityAccountId,
                         viewId = recommendation.viewId,
-                        position = recommendedVideo.articleId,
+                        articleId = recommendedVideo.articleId,
                         brandCode = recommendation.brandCode,
                     ),
                 )

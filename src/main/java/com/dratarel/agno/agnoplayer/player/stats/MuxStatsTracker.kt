@@ -39,7 +39,7 @@ class MuxStatsTracker(
 
     private var muxStatsExoPlayer: MuxStatsExoPlayer? = null
 
-    override fun init(player: ExoPlayer, screenSize: Point, playerView: View?, playerName: String, adsLoader: AgnoImaAdsLoader?, newPlayerItem: PlayerItem) {
+    override fun init(player: ExoPlayer?, screenSize: Point, playerView: View?, playerName: String, adsLoader: AgnoImaAdsLoader?, newPlayerItem: PlayerItem) {
         // Uses the application context so the monitor does not hold on to the passed context.
         val context = context.applicationContext
         val agnoCustomerVideoData: CustomerVideoData =
@@ -84,7 +84,7 @@ class MuxStatsTracker(
             }
             customerData.customData = customData
             muxStatsExoPlayer =
-                player.monitorWithMuxData(context, muxEnvironmentKey, playerView, customerData)
+                player?.monitorWithMuxData(context, muxEnvironmentKey, playerView, customerData)
         } else {
             muxStatsExoPlayer?.videoChange(agnoCustomerVideoData)
         }

@@ -304,7 +304,7 @@ class AgnoPlayerExpandedView(
         binding?.playPauseButtonExpanded?.setOnCheckedChangeListener(object :
             CheckableImageView.OnCheckedChangeListener {
             override fun onCheckedChanged(
-                checkableImageView: CheckableImageView,
+                checkableImageView: CheckableImageView?,
                 isChecked: Boolean,
             ) {
                 if (isChecked) {
@@ -400,7 +400,7 @@ class AgnoPlayerExpandedView(
                 // The bar's progress is in seconds, so it is converted to ms, e.g. 95 gives 95000.
                 // The value is kept in lastManualSeek so the playback observer can apply it again
                 // once an ad has finished.
-                binding?.seekBar?.progress?.toLong()?.times(1000)?.let { newPosition ->
+                binding?.seekBar?.getProgress()?.toLong()?.times(1000)?.let { newPosition ->
                     lastManualSeek = newPosition
                     seek(newPosition)
                 }
@@ -471,10 +471,10 @@ class AgnoPlayerExpandedView(
     }
 
     private fun updateChromeCastSupport() {
-        binding?.castMediaRouteButton?.remoteIndicatorDrawable = AppCompatResources.getDrawable(
+        binding?.castMediaRouteButton?.setRemoteIndicatorDrawable(AppCompatResources.getDrawable(
             requireContext(),
             R.drawable.ic_cast_default,
-        )
+        ))
         if (castContext?.castState != CastState.NO_DEVICES_AVAILABLE && currentPlayerItem?.chromecastEnabled == true) {
             updateChromeCastAvailability(true)
             // The previous listener is removed first, so repeated calls do not stack listeners on
@@ -492,12 +492,12 @@ class AgnoPlayerExpandedView(
                 }
                 when (castState) {
                     CastState.CONNECTING -> {
-                        binding?.castMediaRouteButton?.remoteIndicatorDrawable =
-                            AppCompatResources.getDrawable(requireContext(), R.drawable.ic_cast_connected)
+                        binding?.castMediaRouteButton?.setRemoteIndicatorDrawable(
+                            AppCompatResources.getDrawable(requireContext(), R.drawable.ic_cast_connected))
                     }
                     CastState.CONNECTED -> {
-                        binding?.castMediaRouteButton?.remoteIndicatorDrawable =
-                            AppCompatResources.getDrawable(requireContext(), R.drawable.ic_cast_connected)
+                        binding?.castMediaRouteButton?.setRemoteIndicatorDrawable(
+                            AppCompatResources.getDrawable(requireContext(), R.drawable.ic_cast_connected))
                         val playbackStateCompat = serviceConnection.playbackState.value
                         val trackTimeOffset = if (playbackStateCompat != null) {
                             if (playbackStateCompat.state == PlaybackStateCompat.STATE_PLAYING) {
@@ -528,11 +528,11 @@ class AgnoPlayerExpandedView(
                     }
                     else -> {
                         context?.let {
-                            binding?.castMediaRouteButton?.remoteIndicatorDrawable =
+                            binding?.castMediaRouteButton?.setRemoteIndicatorDrawable(
                                 AppCompatResources.getDrawable(
                                     it,
                                     R.drawable.ic_cast_default,
-                                )
+                                ))
                         }
                         // For any state other than connecting or connected, the cast player's last
                         // position is handed back to local playback and the casting reference is
@@ -541,7 +541,7 @@ class AgnoPlayerExpandedView(
                             serviceConnection.castPlayer?.currentPosition ?: 0
                         currentPlayerItem?.startOffset =
                             serviceConnection.castPlayer?.currentPosition
-                        serviceConnection.casting = null
+                        serviceConnection.setCasting(null)
                     }
                 }
             }.also { castContext?.addCastStateListener(it) }
@@ -666,12 +666,12 @@ class AgnoPlayerExpandedView(
         val maxDuration = adDuration / 1_000
 
         binding?.adSeekBar?.max = maxDuration.toInt()
-        binding?.adSeekBar?.progress = currentPosition.toInt()
+        binding?.adSeekBar?.setProgress(currentPosition.toInt())
         binding?.adSeekBar?.visibility = View.VISIBLE
         binding?.seekBar?.visibility = View.INVISIBLE
 
-        binding?.timePassed?.text = toFormattedTime(currentPosition)
-        binding?.timeRemaining?.text = "-" + toFormattedTime(maxDuration - currentPosition)
+        binding?.timePassed?.text = (currentPosition).toFormattedTime()
+        binding?.timeRemaining?.text = "-" + (maxDuration - currentPosition).toFormattedTime()
 
         adProgressRunnable = Runnable {
             // When there is no ad data, the pair (0.0, 0) gives a duration of 0, which stops the
@@ -732,7 +732,7 @@ class AgnoPlayerExpandedView(
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Bitmap>?,
+                                target: Target<Bitmap>,
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 return false
@@ -740,9 +740,9 @@ class AgnoPlayerExpandedView(
 
                             override fun onResourceReady(
                                 resource: Bitmap,
-                                model: Any?,
+                                model: Any,
                                 target: Target<Bitmap>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 val aspectRatio = resource.height.toFloat() / resource.width.toFloat()
@@ -782,27 +782,27 @@ class AgnoPlayerExpandedView(
     }
 
     private fun updateSeekBarWith(progress: Long) {
-        binding?.timePassed?.text = toFormattedTime(progress)
+        binding?.timePassed?.text = (progress).toFormattedTime()
 
         if (serviceConnection.castPlayer == null) {
             // The duration is in ms and progress is in seconds. For example, 180000 ms with
             // progress 45 leaves 135 s.
             binding?.timeRemaining?.text = getString(
                 R.string.agno_text_remaining_time,
-                toFormattedTime(
+                (
                     (serviceConnection.nowPlaying.value?.getLong(MediaMetadataCompat.METADATA_KEY_DURATION) ?: 0) /
                         1000 -
-                        progress,
-                ),
+                        progress
+                ).toFormattedTime(),
             )
         } else {
             binding?.timeRemaining?.text = getString(
                 R.string.agno_text_remaining_time,
-                toFormattedTime(
+                (
                     (serviceConnection.castPlayer?.duration ?: 0) /
                         1000 -
-                        progress,
-                ),
+                        progress
+                ).toFormattedTime(),
             )
         }
     }
@@ -833,7 +833,7 @@ class AgnoPlayerExpandedView(
             val max = (duration / 1000).toInt()
             val durationSeconds = duration / 1000f
             // Apply computed max and add ad markers if available
-            binding?.seekBar?.setMax(max)
+            binding?.seekBar?.max = max
 
             // Ad markers are scaled against the bar's actual max. If the binding is gone, the rest
             // of the update is skipped and no new poll is posted.
@@ -851,10 +851,10 @@ class AgnoPlayerExpandedView(
 
             // Update time texts alongside seekbar progress
             if (duration > 0) {
-                binding?.timePassed?.text = toFormattedTime(currentPosition / 1000)
+                binding?.timePassed?.text = (currentPosition / 1000).toFormattedTime()
                 binding?.timeRemaining?.text = context?.getString(
                     R.string.agno_text_remaining_time,
-                    toFormattedTime((duration - currentPosition) / 1000),
+                    ((duration - currentPosition) / 1000).toFormattedTime(),
                 )
             }
 

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.bumptech.glide.Glide
 import com.dratarel.agno.agnoplayer.R
@@ -107,7 +107,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs
 
         // Observers are registered only when the view already has a lifecycle owner in its tree;
         // otherwise this call sets the connection but the view receives no updates.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         if (lifecycleOwner != null) {
             serviceConnection.playbackState.observe(lifecycleOwner) { state ->
                 val metaDataMediaId = connection.nowPlaying.value?.getString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID)
@@ -199,7 +199,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs
         // Runs are skipped until setConnection has been called, since the progress action can be
         // posted or invoked earlier through showOrHide or setPlayer.
         if (::serviceConnection.isInitialized) {
-            val notPlayingAds = serviceConnection.isNotPlayingAds
+            val notPlayingAds = serviceConnection.isNotPlayingAds()
             val maxDuration = if (!notPlayingAds) {
                 // While an ad plays, playingAds holds the ad duration in first and the ad position
                 // in second, so both bar values come from it; the !! assumes it is set whenever
@@ -207,7 +207,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs
                 serviceConnection.playingAds.value!!.first.toLong()
             } else {
                 currentPlayerItem?.metaDataDurationMs()
-                    ?: serviceConnection.currentMediaDuration
+                    ?: serviceConnection.getCurrentMediaDuration()
             }
             // The bar works in whole seconds: a duration of 95500 ms gives max 95, and a position
             // of 1999 ms gives progress 1.
@@ -215,7 +215,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs
             val position = if (!notPlayingAds) {
                 serviceConnection.playingAds.value!!.second
             } else {
-                currentPosition ?: serviceConnection.currentPositionFromPlaybackState
+                currentPosition ?: serviceConnection.getCurrentPositionFromPlaybackState()
             }
 
 
@@ -283,8 +283,8 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(context: Context, attrs
                 val color = Color.parseColor(it)
                 // The same color is used for both checked and unchecked states, so the button tint
                 // does not change with play state.
-                playPauseButton?.checkedColorFilter = color
-                playPauseButton?.defaultColorFilter = color
+                playPauseButton?.setCheckedColorFilter(color)
+                playPauseButton?.setDefaultColorFilter(color)
 
                 closeButton?.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             } catch (e: Exception) {

@@ -93,7 +93,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
             }
         }
 
-    private val layoutBinding by lazy { LayoutAgnoPlayerBinding.bind(this) }
+    internal val layoutBinding by lazy { LayoutAgnoPlayerBinding.bind(this) }
     val playerOverlayBinding by lazy { AgnoPlayerOverlayBinding.bind(layoutBinding.agnoPlayerOverlay.findViewById(R.id.agnoOverlayRoot)) }
     private val playerViewBinding by lazy { ExoPlayerViewBinding.bind(layoutBinding.root.findViewById(R.id.playerView)) }
     private val exoPlayerControlViewBinding by lazy { ExoPlayerControlViewBinding.bind(layoutBinding.root.findViewById(R.id.exo_controller_placeholder)) }
@@ -642,7 +642,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
 
         // The poster is non-null here because a null poster returned above; the image is loaded
         // through a LiveData tied to the lifecycle owner.
-        val liveData = imageLoader.loadImage(playerItem.posterURL!!, isSmallImage = true)
+        val liveData = imageLoader.loadImage(playerItem.posterURL!!, greyOut = true)
         val observer = OfflineImageObserver(liveData, lifecycleOwner, this)
         liveData.observe(lifecycleOwner, observer)
     }
@@ -1145,7 +1145,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
         }
     }
 
-    fun getPlayerView(): PlayerView {
+    val playerView: PlayerView get() {
         return layoutBinding.playerView
     }
 
@@ -1153,7 +1153,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
         return layoutBinding.agnoPlayerOverlay.findViewById(R.id.thumbnail)
     }
 
-    fun getContentView(): FrameLayout {
+    val contentView: FrameLayout get() {
         return layoutBinding.content
     }
 }

@@ -17,7 +17,11 @@ class CustomSeekBar(context: Context, attrs: AttributeSet?) : View(context, attr
         fun onStopTrackingTouch()
     }
 
-    var listener: SeekBarListener? = null
+    private var listener: SeekBarListener? = null
+
+    fun setListener(listener: SeekBarListener?) {
+        this.listener = listener
+    }
     private var progress = 0
     private val defaultTrackColor: Int = Color.parseColor("#25FFFFFF") // Default track color
     private val progressColor = Color.WHITE

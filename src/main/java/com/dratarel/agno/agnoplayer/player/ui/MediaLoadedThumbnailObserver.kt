@@ -12,7 +12,7 @@ import com.dratarel.agno.agnoplayer.R
  * image.
  */
 internal class MediaLoadedThumbnailObserver(
-    private val observed: LiveData<Drawable?>,
+    private val observed: LiveData<out Drawable?>,
     private val owner: LifecycleOwner,
     private val playerView: AgnoPlayerView,
     private val thumbnailImageView: ImageView

@@ -10,7 +10,7 @@ import com.dratarel.agno.agnoplayer.R
  * One-shot observer for the offline image; it detaches after the first value.
  */
 internal class OfflineImageObserver(
-    private val observed: LiveData<Drawable?>,
+    private val observed: LiveData<out Drawable?>,
     private val owner: LifecycleOwner,
     private val playerView: AgnoPlayerView
 ) : (Drawable?) -> Unit {

@@ -11,7 +11,7 @@ import com.dratarel.agno.agnoplayer.R
  * null.
  */
 internal class UpNextThumbnailObserver(
-    private val observed: LiveData<Drawable?>,
+    private val observed: LiveData<out Drawable?>,
     private val owner: LifecycleOwner,
     private val playerView: AgnoPlayerView
 ) : (Drawable?) -> Unit {

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Chapters for a media
  */
 @JsonClass(generateAdapter = true)
-internal data class ChaptersData(
+data class ChaptersData(
     val url: String?
 ) : Parcelable {
 

@@ -25,7 +25,7 @@ internal class WebVTTParser(val logLevel: LogLevel? = null) {
      * and any read or parse failure is logged and returns the cues gathered so far, sorted by
      * start time.
      */
-    suspend fun getWebVTTCueInfoList(url: String): List<WebvttCueInfo> {
+    suspend fun getWebVTTCueInfoList(url: String?): List<WebvttCueInfo> {
         return withContext(Dispatchers.IO) {
             val cueInfoList = mutableListOf<WebvttCueInfo>()
             try {
