@@ -235,7 +235,7 @@ class AgnoExoMediaPlayer(
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Seeked(
-                        position = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ),
                     this@AgnoExoMediaPlayer
@@ -265,7 +265,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Ended(
-                        position = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ),
                     this@AgnoExoMediaPlayer
@@ -280,7 +280,7 @@ class AgnoExoMediaPlayer(
                 // When a cast session ends, playback is rewound to 0 and the item is prepared
                 // again paused, so it can be restarted from the start.
                 if (currentPlayer == castPlayer) {
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(0)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = 0
                     exoPlayerViewModel.currentPlayerItem?.let {
                         preparePlayerItem(
                             it,
@@ -294,7 +294,7 @@ class AgnoExoMediaPlayer(
                 Player.STATE_BUFFERING, Player.STATE_IDLE -> {
                     defaultAnalyticsEventListener.onEvent(
                         Event.Waiting(
-                            position = castPlayer?.currentPosition
+                            currentTime = castPlayer?.currentPosition
                                 ?: C.TIME_UNSET
                         ),
                         this@AgnoExoMediaPlayer
@@ -304,7 +304,7 @@ class AgnoExoMediaPlayer(
                 Player.STATE_ENDED ->
                     defaultAnalyticsEventListener.onEvent(
                     Event.Waiting(
-                        position = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ),
                     this@AgnoExoMediaPlayer
@@ -357,17 +357,17 @@ class AgnoExoMediaPlayer(
 
                         defaultAnalyticsEventListener.onEvent(
                             Event.Playing(
-                                position = castPlayer?.currentPosition
+                                currentTime = castPlayer?.currentPosition
                                     ?: C.TIME_UNSET
                             ),
                             this@AgnoExoMediaPlayer
                         )
                     }
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(playWhenReady)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = playWhenReady
                     if (playWhenReady) {
                         defaultAnalyticsEventListener.onEvent(
                             Event.Play(
-                                position = castPlayer?.currentPosition ?: C.TIME_UNSET
+                                currentTime = castPlayer?.currentPosition ?: C.TIME_UNSET
                             ),
                             this@AgnoExoMediaPlayer
                         )
@@ -378,7 +378,7 @@ class AgnoExoMediaPlayer(
                     } else {
                         defaultAnalyticsEventListener.onEvent(
                             Event.Pause(
-                                position = castPlayer?.currentPosition
+                                currentTime = castPlayer?.currentPosition
                                     ?: C.TIME_UNSET
                             ),
                             this@AgnoExoMediaPlayer
@@ -538,10 +538,10 @@ class AgnoExoMediaPlayer(
                     castContext?.sessionManager?.currentCastSession?.apply {
                         setMute(!isMute)
                         if (isMute) {
-                            exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(1f)
+                            exoPlayerViewModel.agnoMediaPlayerSettings.volume = 1f
                             agnoPlayerView.volumeChanged(1f)
                         } else {
-                            exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(0f)
+                            exoPlayerViewModel.agnoMediaPlayerSettings.volume = 0f
                             agnoPlayerView.volumeChanged(0f)
                         }
                     }
@@ -634,7 +634,7 @@ class AgnoExoMediaPlayer(
         override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, isPlaying: Boolean) {
             if (isPlaying) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Play(position = eventTime.eventPlaybackPositionMs),
+                    Event.Play(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoExoMediaPlayer
                 )
                 if (exoPlayer?.isPlayingAd == false) {
@@ -645,7 +645,7 @@ class AgnoExoMediaPlayer(
                 }
             } else {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Pause(position = eventTime.eventPlaybackPositionMs),
+                    Event.Pause(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoExoMediaPlayer
                 )
                 if (exoPlayer?.isPlayingAd == false) {
@@ -666,12 +666,12 @@ class AgnoExoMediaPlayer(
         ) {
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeking(position = oldPosition.positionMs),
+                    Event.Seeking(currentTime = oldPosition.positionMs),
                     this@AgnoExoMediaPlayer
                 )
 
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeked(position = newPosition.positionMs),
+                    Event.Seeked(currentTime = newPosition.positionMs),
                     this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -736,7 +736,7 @@ class AgnoExoMediaPlayer(
                 // Clearing this lets a replay of the same item send ContentPlay again.
                 isContentPlayEventSent = false
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Ended(position = eventTime.eventPlaybackPositionMs),
+                    Event.Ended(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -749,13 +749,13 @@ class AgnoExoMediaPlayer(
             when (playbackState) {
                 Player.STATE_BUFFERING, Player.STATE_IDLE -> {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Waiting(position = eventTime.eventPlaybackPositionMs),
+                        Event.Waiting(currentTime = eventTime.eventPlaybackPositionMs),
                         this@AgnoExoMediaPlayer
                     )
                 }
                 Player.STATE_ENDED -> {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Waiting(position = eventTime.eventPlaybackPositionMs),
+                        Event.Waiting(currentTime = eventTime.eventPlaybackPositionMs),
                         this@AgnoExoMediaPlayer
                     )
                 }
@@ -903,7 +903,7 @@ class AgnoExoMediaPlayer(
                         if (livestreamPinEventTimeInSeconds % 30 == 0) { // every 30 seconds event is received after first 60 seconds
                             thirtySecondsProgressEventChannel.postValue(
                                 Event.ThirtySecondsProgress(
-                                    percentProgress = livestreamPinEventTimeInSeconds
+                                    timeInSeconds = livestreamPinEventTimeInSeconds
                                 )
                             )
                         }
@@ -934,7 +934,7 @@ class AgnoExoMediaPlayer(
                     // The same percentage can match on several ticks in a row. The observer in
                     // init filters repeats by event name before they reach analytics.
                     if (progress > 0 && progress % 5 == 0) {
-                        percentProgressEventChannel.postValue(Event.FivePercentProgress(percentProgress = progress))
+                        percentProgressEventChannel.postValue(Event.FivePercentProgress(percentage = progress))
                     }
                 }
 
@@ -1145,7 +1145,7 @@ class AgnoExoMediaPlayer(
                         castPlayer?.currentPosition ?: 0L
                     )
                     this.playerItem?.startOffset = castPlayer?.currentPosition
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(false)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
                     currentPlayer?.playWhenReady = false
                 } else {
                     connection.transportControls?.pause()
@@ -1245,7 +1245,7 @@ class AgnoExoMediaPlayer(
             agnoPlayerView.removeOverlay()
                 defaultAnalyticsEventListener.onEvent(
                     Event.Playing(
-                        playbackPosition = playbackPosition
+                        currentTime = playbackPosition
                     ),
                     playerItemHolder = this@AgnoExoMediaPlayer
                 )
@@ -1393,7 +1393,7 @@ class AgnoExoMediaPlayer(
         return false
     }
 
-    override fun setPlayerItem(playerItem: PlayerItem) {
+    fun setPlayerItem(playerItem: PlayerItem) {
         agnoPlayerView.applyConfigForPlayerItem(playerItem = playerItem)
     }
 
@@ -1438,7 +1438,7 @@ class AgnoExoMediaPlayer(
                         exoPlayerViewModel.currentPlayerItem?.let {
                             // Skips reloading only when the asset is the same live asset and the
                             // player is not idle. An idle player is always reloaded.
-                            if (isSameLiveMediaAsset(it, data) && currentPlayer?.playbackState != Player.STATE_IDLE) {
+                            if (it.isSameLiveMediaAsset(data) && currentPlayer?.playbackState != Player.STATE_IDLE) {
                                 debug(logLevel, TAG, "Already playing the current live media asset")
                                 return
                             }
@@ -1572,14 +1572,14 @@ class AgnoExoMediaPlayer(
         agnoPlayerView.showOrHideContent(showAudioOnly)
     }
 
-    override fun play(playerItem: PlayerItem?, shouldStopPlayer: Boolean, uniquePlay: Boolean) {
+    fun play(playerItem: PlayerItem?, shouldStopPlayer: Boolean, uniquePlay: Boolean) {
         exoPlayerViewModel.resetPlaybackSpeed()
 
         // The same mediaId with an invalid item triggers a refetch instead of playback. When both
         // ids are null, a null playerItem passes through to the error branch below.
         if (exoPlayerViewModel.currentPlayerItem?.mediaId == playerItem?.mediaId) {
             playerItem?.let {
-                if (!it.isValid()) {
+                if (!it.isValid) {
                     exoPlayerViewModel.fetchPlayerSettings(it.mediaId)
                         .onEach { resource ->
                             playerItemFetched(resource, shouldStopPlayer)
@@ -1593,7 +1593,7 @@ class AgnoExoMediaPlayer(
         if (playerItem == null) {
             agnoPlayerView.onPlaybackError(context.getString(R.string.failed_to_load_media))
         } else {
-            if (!playerItem.isValid()) {
+            if (!playerItem.isValid) {
                 exoPlayerViewModel.fetchPlayerSettings(playerItem.mediaId)
                     .onEach { resource ->
                         playerItemFetched(resource, shouldStopPlayer)
@@ -1620,7 +1620,7 @@ class AgnoExoMediaPlayer(
         }
     }
 
-    override fun play(mediaIdString: String?, shouldStopPlayer: Boolean) {
+    fun play(mediaIdString: String?, shouldStopPlayer: Boolean) {
         mediaIdString?.let {
             // Runs on the main thread because the view and loader calls below touch the UI.
             lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
@@ -1715,7 +1715,7 @@ class AgnoExoMediaPlayer(
             exoPlayer?.apply {
                 // Seeds the stored volume with the player's starting volume, so the first
                 // onVolumeChanged has a baseline to detect mute or unmute against.
-                exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(volume)
+                exoPlayerViewModel.agnoMediaPlayerSettings.volume = volume
                 addListener(object : Player.Listener {
                     override fun onVolumeChanged(volume: Float) {
                         super.onVolumeChanged(volume)
@@ -1732,7 +1732,7 @@ class AgnoExoMediaPlayer(
                         }
                         // Stored after the analytics checks above, so it holds this value as the
                         // "previous" volume for the next change.
-                        exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(volume)
+                        exoPlayerViewModel.agnoMediaPlayerSettings.volume = volume
                         cimTracker.onNewProgramEvent(
                             player = exoPlayerViewModel.cimPlayer,
                             playerItem = exoPlayerViewModel.currentPlayerItem,
@@ -2246,7 +2246,7 @@ class AgnoExoMediaPlayer(
                     // With noAds set, the loader still exists and is bound but no ads
                     // configuration is added, so no ad is requested.
                     if (!playerItem.noAds) {
-                        var adsServerURL = getEnrichedVastUrl(playerItem)
+                        var adsServerURL = playerItem.getEnrichedVastUrl()
                         // Ads are requested only when the enriched VAST URL is not null or blank.
                         if (!adsServerURL.isNullOrBlank()) {
                             mediaItemBuilder.setAdsConfiguration(
@@ -2731,7 +2731,7 @@ class AgnoExoMediaPlayer(
         // not start with the previous ad state.
         val overlayViewGroup = agnoPlayerView.playerView.overlayFrameLayout
         overlayViewGroup?.removeAllViews()
-        exoPlayerViewModel.setCurrentAdsTag(null)
+        exoPlayerViewModel.currentAdsTag = null
     }
 
     // endregion
@@ -2778,7 +2778,7 @@ class AgnoExoMediaPlayer(
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        exoPlayerViewModel.agnoMediaPlayerSettings.isInPictureInPictureMode = isInPictureInPictureMode
+        exoPlayerViewModel.agnoMediaPlayerSettings.inPictureInPictureMode = isInPictureInPictureMode
         agnoPlayerView.onPictureInPictureModeChanged(isInPictureInPictureMode, currentMediaType.value
             ?: CurrentMediaType.VOD, castContext?.let { it.castState != CastState.NO_DEVICES_AVAILABLE } == true, exoPlayerViewModel.currentPlayerItem)
     }
@@ -2916,7 +2916,7 @@ class AgnoExoMediaPlayer(
         // A Created event is sent here only for the very first player, and another one is sent at
         // the end of this method, so the first selection produces two Created events.
         if (currentPlayer == null) {
-            defaultAnalyticsEventListener.onEvent(Event.Created(currentPlayer = newPlayer), this@AgnoExoMediaPlayer)
+            defaultAnalyticsEventListener.onEvent(Event.Created(player = newPlayer), this@AgnoExoMediaPlayer)
         }
 
         // Save state from the current player.
@@ -2962,7 +2962,7 @@ class AgnoExoMediaPlayer(
                 preparePlayerItem(it, playWhenReady || forcePlayWhenReady, false)
             }
         }
-        defaultAnalyticsEventListener.onEvent(Event.Created(currentPlayer = currentPlayer), this@AgnoExoMediaPlayer)
+        defaultAnalyticsEventListener.onEvent(Event.Created(player = currentPlayer), this@AgnoExoMediaPlayer)
 
     }
 
@@ -3031,13 +3031,13 @@ class AgnoExoMediaPlayer(
         if (castContext?.castState != CastState.NO_DEVICES_AVAILABLE
             && exoPlayerViewModel.currentPlayerItem?.chromecastEnabled == true
         ) {
-            agnoPlayerView.updateChromeCastAvailability(enabled = true)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
             // Removes the earlier listener before creating a new one, so repeated calls never
             // stack listeners on the CastContext.
             castStateListener?.let { castContext?.removeCastStateListener(it) }
             castStateListener = CastStateListener { state ->
                 if (state != CastState.NO_DEVICES_AVAILABLE && exoPlayerViewModel.currentPlayerItem?.chromecastEnabled  != false) {
-                    agnoPlayerView.updateChromeCastAvailability(enabled = true)
+                    agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
                 } else {
                     agnoPlayerView.updateChromeCastAvailability(false)
                 }
@@ -3045,7 +3045,7 @@ class AgnoExoMediaPlayer(
             castContext?.addCastStateListener(castStateListener!!)
             initializeCastPlayer()
         } else {
-            agnoPlayerView.updateChromeCastAvailability(enabled = false)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
             // Ends any active session without stopping the receiver app, so an item that does not
             // allow casting keeps playing locally.
             castContext?.sessionManager?.endCurrentSession(false)
