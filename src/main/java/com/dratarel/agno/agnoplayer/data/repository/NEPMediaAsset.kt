@@ -58,7 +58,7 @@ data class NEPMediaAsset(
                         audioOnly = audioOnly,
                         dateCreated = dateCreated,
                         dateCreatedUTC = metadata.find { it.key == "datecreatedutc" }?.value,
-                        publishDate = publishedStart,
+                        datePublishStart = publishedStart,
                         description = description,
                         duration = duration,
                         keywords = keywords,
@@ -69,10 +69,10 @@ data class NEPMediaAsset(
                         noAds = metadata.find { it.key == "Noads" }?.value?.toBoolean(),
                         title = title,
                         category = metadata.find { it.key == "Category" }?.value,
-                        adsTag = adTag,
+                        adTag = adTag,
                 ),
-                location = LocationData(
-                        sources = locations.adaptive.map {
+                locations = LocationData(
+                        adaptive = locations.adaptive.map {
                             // tmgSrc always keeps the raw location URL, while src may be rewritten
                             // for non-S1 providers.
                             Source(
@@ -85,15 +85,15 @@ data class NEPMediaAsset(
                                         // should stay off the main thread.
                                         mediaRepository.resolveRedirectUrl(
                                                 getTMGStreamingUrl(
-                                                        streamingConfig = getStreamingConfigFromUri(Uri.parse(it.src)),
+                                                        streamingConfig = Uri.parse(it.src).getStreamingConfigFromUri(),
                                                         streamingProtocol = it.type.toStreamingProtocol(),
                                                 ),
                                         )
                                     },
-                                    tmgSrc = it.src,
+                                    originalSrc = it.src,
                             )
                         },
-                        progressives = locations.progressive?.map { pm ->
+                        progressive = locations.progressive?.map { pm ->
                             ProgressiveLocation(
                                     label = pm.label,
                                     sources = pm.sources.map {
@@ -108,12 +108,12 @@ data class NEPMediaAsset(
                                                     // progressive source in every label group.
                                                     mediaRepository.resolveRedirectUrl(
                                                             getTMGStreamingUrl(
-                                                                    streamingConfig = getStreamingConfigFromUri(Uri.parse(it.src)),
+                                                                    streamingConfig = Uri.parse(it.src).getStreamingConfigFromUri(),
                                                                     streamingProtocol = pm.label.toStreamingProtocol(),
                                                             ),
                                                     )
                                                 },
-                                                tmgSrc = it.src,
+                                                originalSrc = it.src,
                                         )
                                     },
                             )
