@@ -2,11 +2,21 @@
 """Lays out the sources the build compiles: .deps/src mirrors src/main/java with links, leaving out
 each path of tools/not-built.txt (the files not yet in the build; the list only shrinks) and the
 checked-in R.java of a package that aapt writes (tools/r-packages.txt)."""
-import os, shutil
+import os, shutil, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
 SRC, OUT = 'src/main/java', '.deps/src'
+
+if sys.argv[1:] == ['--drop-twins']:
+    # What kapt writes again of the generated code that stands checked in: the checked-in copy stays.
+    KAPT = 'target/generated-sources/kapt/compile'
+    for folder, _, files in os.walk(KAPT):
+        for name in files:
+            rel = os.path.relpath(os.path.join(folder, name), KAPT)
+            if os.path.exists(os.path.join(OUT, rel)):
+                os.remove(os.path.join(folder, name))
+    sys.exit()
 
 skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
 skip |= {p.replace('.', '/') + '/R.java' for p in open('tools/r-packages.txt') if p.strip() and not p.startswith('#')
