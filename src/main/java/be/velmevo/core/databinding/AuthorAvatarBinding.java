@@ -58,7 +58,7 @@ public final class AuthorAvatarBinding implements ViewBinding {
     int id;
     // Leaving this block with break means a required child was not found; id then names it.
     missingId: {
-      id = R.ViewId.authorAvatarImageView;
+      id = R.id.authorAvatarImageView;
       ImageView authorAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatarImageView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class AuthorInfoBinding implements ViewBinding {
     // id is reported.
     missingId: {
       // Each step sets id before the lookup, so after a break it holds the id that failed.
-      id = R.ViewId.authorAvatarsContainer;
+      id = R.id.authorAvatarsContainer;
       FrameLayout authorAvatarsContainer = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatarsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.authorAvatarsContainerOuter;
+      id = R.id.authorAvatarsContainerOuter;
       CardView authorAvatarsContainerOuter = ViewBindings.findChildViewById(rootView, id);
       if (authorAvatarsContainerOuter == null) {
         break missingId;
       }
 
-      id = R.ViewId.authorsDescriptionTextView;
+      id = R.id.authorsDescriptionTextView;
       TextView authorsDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (authorsDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.authorsNameTextView;
+      id = R.id.authorsNameTextView;
       TextView authorsNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (authorsNameTextView == null) {
         break missingId;

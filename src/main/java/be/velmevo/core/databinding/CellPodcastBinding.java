@@ -89,31 +89,31 @@ public final class CellPodcastBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, the error names the view that was
       // missing.
-      id = R.ViewId.podcast_duration;
+      id = R.id.podcast_duration;
       MaterialTextView podcastDuration = ViewBindings.findChildViewById(rootView, id);
       if (podcastDuration == null) {
         break missingId;
       }
 
-      id = R.ViewId.podcast_image;
+      id = R.id.podcast_image;
       AppCompatImageView podcastImage = ViewBindings.findChildViewById(rootView, id);
       if (podcastImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.podcast_name;
+      id = R.id.podcast_name;
       MaterialTextView podcastName = ViewBindings.findChildViewById(rootView, id);
       if (podcastName == null) {
         break missingId;
       }
 
-      id = R.ViewId.podcast_play_icon;
+      id = R.id.podcast_play_icon;
       AppCompatImageView podcastPlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (podcastPlayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.podcast_title;
+      id = R.id.podcast_title;
       MaterialTextView podcastTitle = ViewBindings.findChildViewById(rootView, id);
       if (podcastTitle == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class CellPodcastBinding implements ViewBinding {
 
       // Searches the children of the root for the id root; the outer FrameLayout itself is a
       // different view.
-      id = R.ViewId.root;
+      id = R.id.root;
       ConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;

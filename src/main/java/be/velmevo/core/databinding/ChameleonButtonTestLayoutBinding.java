@@ -75,19 +75,19 @@ public final class ChameleonButtonTestLayoutBinding implements ViewBinding {
     int id;
     // Each break leaves id set to the button that was not found, which the message then names.
     missingId: {
-      id = R.ViewId.outline;
+      id = R.id.outline;
       ChameleonButton outline = ViewBindings.findChildViewById(rootView, id);
       if (outline == null) {
         break missingId;
       }
 
-      id = R.ViewId.plain;
+      id = R.id.plain;
       ChameleonButton plain = ViewBindings.findChildViewById(rootView, id);
       if (plain == null) {
         break missingId;
       }
 
-      id = R.ViewId.primary;
+      id = R.id.primary;
       ChameleonButton primary = ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ChameleonButtonTestLayoutBinding implements ViewBinding {
 
       // primary_small must be a ChameleonButtonSmall; another view type under that id fails the
       // assignment cast.
-      id = R.ViewId.primary_small;
+      id = R.id.primary_small;
       ChameleonButtonSmall primarySmall = ViewBindings.findChildViewById(rootView, id);
       if (primarySmall == null) {
         break missingId;
       }
 
-      id = R.ViewId.secondary;
+      id = R.id.secondary;
       ChameleonButton secondary = ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class StandardListItemBinding implements ViewBinding {
     // Lookups run in field order; the first absent id ends the block and the later views are not
     // searched.
     missingId: {
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.end_icon_image_view_chevron;
+      id = R.id.end_icon_image_view_chevron;
       ImageView endIconImageViewChevron = ViewBindings.findChildViewById(rootView, id);
       if (endIconImageViewChevron == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_icon_image_view;
+      id = R.id.start_icon_image_view;
       ImageView startIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (startIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_text_view;
+      id = R.id.subtitle_text_view;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

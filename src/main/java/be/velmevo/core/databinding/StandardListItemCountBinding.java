@@ -79,31 +79,31 @@ public final class StandardListItemCountBinding implements ViewBinding {
     int id;
     // Checks views in field order and stops at the first id not found under rootView.
     missingId: {
-      id = R.ViewId.count_text_view;
+      id = R.id.count_text_view;
       TextView countTextView = ViewBindings.findChildViewById(rootView, id);
       if (countTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_icon_image_view;
+      id = R.id.start_icon_image_view;
       ImageView startIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (startIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_text_view;
+      id = R.id.subtitle_text_view;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

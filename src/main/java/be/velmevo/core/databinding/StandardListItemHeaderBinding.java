@@ -59,7 +59,7 @@ public final class StandardListItemHeaderBinding implements ViewBinding {
     int id;
     // Only one required child; its absence ends the block and reaches the throw.
     missingId: {
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

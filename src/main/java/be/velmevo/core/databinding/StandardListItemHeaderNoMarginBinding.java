@@ -59,7 +59,7 @@ public final class StandardListItemHeaderNoMarginBinding implements ViewBinding 
     int id;
     // Only title_text_view is required; if it is absent the block exits and the method throws.
     missingId: {
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class StandardListItemSubHeaderBinding implements ViewBinding {
     int id;
     // Only title_text_view is required; its absence exits the block and throws.
     missingId: {
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class StandardListItemSwitchBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing id, which is kept in id.
     missingId: {
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_icon_image_view;
+      id = R.id.start_icon_image_view;
       ImageView startIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (startIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_text_view;
+      id = R.id.subtitle_text_view;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_view;
+      id = R.id.switch_view;
       // The view with this id must be a SwitchCompat or the assignment fails with
       // ClassCastException.
       SwitchCompat switchView = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class StandardListItemSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class StandardListItemTextBinding implements ViewBinding {
     int id;
     // Only body_text_view is required; its absence exits the block and throws.
     missingId: {
-      id = R.ViewId.body_text_view;
+      id = R.id.body_text_view;
       TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;

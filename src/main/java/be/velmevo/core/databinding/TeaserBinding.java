@@ -159,82 +159,82 @@ public final class TeaserBinding implements ViewBinding {
         missingId: {
             // The root itself serves as the teaser view, so no lookup is needed for it.
             ConstraintLayout teaser = (ConstraintLayout) rootView;
-            id = R.ViewId.teaserBookmark;
+            id = R.id.teaserBookmark;
             IconLabelView teaserBookmark = ViewBindings.findChildViewById(rootView,id);
             if (teaserBookmark == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserBottomBarrier;
+            id = R.id.teaserBottomBarrier;
             Barrier teaserBottomBarrier = ViewBindings.findChildViewById(rootView, id);
             if (teaserBottomBarrier == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserEditorialLabel;
+            id = R.id.teaserEditorialLabel;
             IconLabelView teaserEditorialLabel = ViewBindings.findChildViewById(rootView, id);
             if (teaserEditorialLabel == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserMediaLabel;
+            id = R.id.teaserMediaLabel;
             IconLabelView teaserMediaLabel = ViewBindings.findChildViewById(rootView, id);
             if (teaserMediaLabel == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserMediaLabelText;
+            id = R.id.teaserMediaLabelText;
             TextView teaserMediaLabelText = ViewBindings.findChildViewById(rootView, id);
             if (teaserMediaLabelText == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserNumber;
+            id = R.id.teaserNumber;
             TextView teaserNumber = ViewBindings.findChildViewById(rootView, id);
             if (teaserNumber == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserPublishDate;
+            id = R.id.teaserPublishDate;
             TextView teaserPublishDate = ViewBindings.findChildViewById(rootView, id);
             if (teaserPublishDate == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserReactions;
+            id = R.id.teaserReactions;
             IconLabelView teaserReactions = ViewBindings.findChildViewById(rootView, id);
             if (teaserReactions == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserSectionContainer;
+            id = R.id.teaserSectionContainer;
             LinearLayout teaserSectionContainer = ViewBindings.findChildViewById(rootView, id);
             if (teaserSectionContainer == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserSectionGroup;
+            id = R.id.teaserSectionGroup;
             Group teaserSectionGroup = ViewBindings.findChildViewById(rootView, id);
             if (teaserSectionGroup == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserShare;
+            id = R.id.teaserShare;
             IconLabelView teaserShare = ViewBindings.findChildViewById(rootView, id);
             if (teaserShare == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserSnippet;
+            id = R.id.teaserSnippet;
             ViewStub teaserSnippet = ViewBindings.findChildViewById(rootView, id);
             if (teaserSnippet == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserThumb;
+            id = R.id.teaserThumb;
             ImageView teaserThumb = ViewBindings.findChildViewById(rootView, id);
             if (teaserThumb == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserThumbOverlay;
+            id = R.id.teaserThumbOverlay;
             View teaserThumbOverlay = ViewBindings.findChildViewById(rootView, id);
             if (teaserThumbOverlay == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserTitle;
+            id = R.id.teaserTitle;
             TextView teaserTitle = ViewBindings.findChildViewById(rootView, id);
             if (teaserTitle == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserVariantIcon;
+            id = R.id.teaserVariantIcon;
             IconView teaserVariantIcon = ViewBindings.findChildViewById(rootView, id);
             if (teaserVariantIcon == null) {
                 break missingId;

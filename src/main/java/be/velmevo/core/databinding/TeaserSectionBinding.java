@@ -73,19 +73,19 @@ public final class TeaserSectionBinding implements ViewBinding {
         // A missing view breaks out of this block to the exception below. id then still holds the
         // ID of that first missing view.
         missingId: {
-            id = R.ViewId.teaserSection;
+            id = R.id.teaserSection;
 
             TextView teaserSection = ViewBindings.findChildViewById(rootView, id);
             if (teaserSection == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserSectionAdvertiserLabel;
+            id = R.id.teaserSectionAdvertiserLabel;
 
             TextView teaserSectionAdvertiserLabel = ViewBindings.findChildViewById(rootView, id);
             if (teaserSectionAdvertiserLabel == null) {
                 break missingId;
             }
-            id = R.ViewId.teaserSectionLabel;
+            id = R.id.teaserSectionLabel;
 
             MaterialTextView teaserSectionLabel = ViewBindings.findChildViewById(rootView, id);
             if (teaserSectionLabel == null) {

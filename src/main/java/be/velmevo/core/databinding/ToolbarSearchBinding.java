@@ -83,12 +83,12 @@ public final class ToolbarSearchBinding implements ViewBinding {
         // first, so it is reported when both are missing.
         missingId: {
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
-            id = R.ViewId.search_view;
+            id = R.id.search_view;
             SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
-            id = R.ViewId.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
