@@ -49,7 +49,7 @@ data class UnlockArticleMutation(
      */
     data class Data(val unlockArticle: UnlockArticle?) : Mutation.Data
     data class UnlockArticle(val allowedState: AllowedState, val userState: UserState)
-    data class UserState(val allowedUnlocks: Int, val unlocks: List<String>, val expiryDate: String?)
+    data class UserState(val allowedUnlocks: Int, val unlocks: List<String?>, val expiryDate: String?)
     companion object {
         /**
          * Hash identifying this operation; it must change whenever OPERATION_DOCUMENT changes or

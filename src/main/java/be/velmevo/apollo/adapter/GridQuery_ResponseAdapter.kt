@@ -15,11 +15,20 @@ import be.velmevo.apollo.type.adapter.GridSliderSize_ResponseAdapter
 import be.velmevo.apollo.type.adapter.GridTeaserType_ResponseAdapter
 import be.velmevo.apollo.type.adapter.PrebidPlacementType_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object GridQuery_ResponseAdapter {
     object Data: Adapter<GridQuery.Data> {
@@ -35,7 +44,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        grid = Adapters._nullable(Adapters._obj(Grid)).fromJson(reader, customScalarAdapters)
+                        grid = Grid.obj().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -49,7 +58,7 @@ object GridQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Data) {
             writer.name("grid")
-            Adapters._nullable(Adapters._obj(Grid)).toJson(writer, customScalarAdapters, value.grid)
+            Grid.obj().nullable().toJson(writer, customScalarAdapters, value.grid)
         }
 
     }
@@ -68,20 +77,20 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        nextPage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        nextPage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // Each cell is read through a buffered object adapter (second argument
                         // true). Cell.fromJson rewinds the reader, which needs that buffering.
-                        cells = Adapters._list(Adapters._obj(Cell, true)).fromJson(reader, customScalarAdapters)
+                        cells = Cell.obj(true).list().fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         // dataLayer is kept as a raw map/list/scalar tree, with no typed shape
                         // imposed.
-                        dataLayer = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+                        dataLayer = AnyAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -97,13 +106,13 @@ object GridQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Grid) {
             writer.name("nextPage")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPage)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPage)
             writer.name("title")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("cells")
-            Adapters._list(Adapters._obj(Cell, true)).toJson(writer, customScalarAdapters, value.cells)
+            Cell.obj(true).list().toJson(writer, customScalarAdapters, value.cells)
             writer.name("dataLayer")
-            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.dataLayer)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.dataLayer)
         }
 
     }
@@ -123,7 +132,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -134,7 +143,7 @@ object GridQuery_ResponseAdapter {
             // Each check tests __typename against one type name. A typename matching none of them,
             // for example a new server type, gives a Cell whose fragments are all null.
             val _onGridCarousel: GridQuery.OnGridCarousel?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridCarousel"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridCarousel").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 // Rewinds to the start of this cell object so the fragment adapter sees every key.
                 // This only works because the cell was read through a buffered adapter.
                 reader.rewind()
@@ -143,63 +152,63 @@ object GridQuery_ResponseAdapter {
                 _onGridCarousel = null
             }
             val _onGridSlider: GridQuery.OnGridSlider?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridSlider"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridSlider").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridSlider = OnGridSlider.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridSlider = null
             }
             val _onGridTeaser: GridQuery.OnGridTeaser?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridTeaser"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridTeaser").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridTeaser = OnGridTeaser.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridTeaser = null
             }
             val _onGridHtml: GridQuery.OnGridHtml?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridHtml"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridHtml").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridHtml = OnGridHtml.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridHtml = null
             }
             val _onGridImage: GridQuery.OnGridImage?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridImage"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridImage").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridImage = OnGridImage.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridImage = null
             }
             val _onGridHeader: GridQuery.OnGridHeader?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridHeader"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridHeader").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridHeader = OnGridHeader.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridHeader = null
             }
             val _onGridAdvertisement: GridQuery.OnGridAdvertisement?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridAdvertisement"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridAdvertisement = OnGridAdvertisement.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridAdvertisement = null
             }
             val _onGridReadMore: GridQuery.OnGridReadMore?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridReadMore"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridReadMore").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridReadMore = OnGridReadMore.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridReadMore = null
             }
             val _onGridTeaserExternal: GridQuery.OnGridTeaserExternal?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridTeaserExternal"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridTeaserExternal").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridTeaserExternal = OnGridTeaserExternal.fromJson(reader, customScalarAdapters)
             } else {
                 _onGridTeaserExternal = null
             }
             val _onGridRegionPlaceholder: GridQuery.OnGridRegionPlaceholder?
-            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GridRegionPlaceholder"), customScalarAdapters.adapterContext.variables(),__typename!!, customScalarAdapters.adapterContext, null)) {
+            if(possibleTypes("GridRegionPlaceholder").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 _onGridRegionPlaceholder = OnGridRegionPlaceholder.fromJson(reader, customScalarAdapters)
             } else {
@@ -217,7 +226,7 @@ object GridQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Cell) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // At most the fragments that were matched on read are non-null. Writing more than one
             // non-null fragment would emit their keys side by side, and duplicate names such as
             // "spanSize" would appear twice.
@@ -268,15 +277,15 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // Each non-null item is buffered so Item.fromJson can rewind and hand the
                         // whole object to the shared fragment adapter.
-                        items = Adapters._list(Adapters._nullable(Adapters._obj(Item, true))).fromJson(reader, customScalarAdapters)
+                        items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -288,11 +297,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridCarousel) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("items")
-            Adapters._list(Adapters._nullable(Adapters._obj(Item, true))).toJson(writer, customScalarAdapters, value.items)
+            Item.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.items)
         }
 
     }
@@ -308,7 +317,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -326,7 +335,7 @@ object GridQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -342,7 +351,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -355,7 +364,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Item) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridCarouselItemImpl_ResponseAdapter.GridCarouselItem.toJson(writer, customScalarAdapters, value.gridCarouselItem)
         }
 
@@ -375,19 +384,19 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles1, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles1.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         // Config is not marked nullable. A JSON null here is not accepted as an
                         // empty config.
-                        config = Adapters._obj(Config).fromJson(reader, customScalarAdapters)!!
+                        config = Config.obj().fromJson(reader, customScalarAdapters)!!
                     }
                     2 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         // Items are buffered because Item1.fromJson rewinds into them.
-                        items = Adapters._list(Adapters._nullable(Adapters._obj(Item1, true))).fromJson(reader, customScalarAdapters)
+                        items = Item1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -398,13 +407,13 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridSlider) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles1, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles1.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("config")
-            Adapters._obj(Config).toJson(writer, customScalarAdapters, value.config)
+            Config.obj().toJson(writer, customScalarAdapters, value.config)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("items")
-            Adapters._list(Adapters._nullable(Adapters._obj(Item1, true))).toJson(writer, customScalarAdapters, value.items)
+            Item1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.items)
         }
 
     }
@@ -419,7 +428,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -432,7 +441,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles1) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -475,7 +484,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -488,7 +497,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Item1) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridSliderItemImpl_ResponseAdapter.GridSliderItem.toJson(writer, customScalarAdapters, value.gridSliderItem)
         }
 
@@ -508,14 +517,14 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles2, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // A null item stays null. A non-null item is buffered for Item2's rewind.
-                        item = Adapters._nullable(Adapters._obj(Item2, true)).fromJson(reader, customScalarAdapters)
+                        item = Item2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         type = GridTeaserType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -529,11 +538,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridTeaser) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles2, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles2.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("item")
-            Adapters._nullable(Adapters._obj(Item2, true)).toJson(writer, customScalarAdapters, value.item)
+            Item2.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
             writer.name("type")
             GridTeaserType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }
@@ -550,7 +559,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -563,7 +572,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles2) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -579,7 +588,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -592,7 +601,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Item2) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserItemImpl_ResponseAdapter.GridTeaserItem.toJson(writer, customScalarAdapters, value.gridTeaserItem)
         }
 
@@ -610,13 +619,13 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles3, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles3.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        config = Adapters._obj(Config1).fromJson(reader, customScalarAdapters)!!
+                        config = Config1.obj().fromJson(reader, customScalarAdapters)!!
                     }
                     else -> break@loop
                 }
@@ -627,11 +636,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridHtml) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles3, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles3.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("config")
-            Adapters._obj(Config1).toJson(writer, customScalarAdapters, value.config)
+            Config1.obj().toJson(writer, customScalarAdapters, value.config)
         }
 
     }
@@ -646,7 +655,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -659,7 +668,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles3) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -677,13 +686,13 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        html = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        html = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        gridHtmlHeight = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                        gridHtmlHeight = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -693,11 +702,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Config1) {
             writer.name("url")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("html")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.html)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.html)
             writer.name("gridHtmlHeight")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.gridHtmlHeight)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.gridHtmlHeight)
         }
 
     }
@@ -713,10 +722,10 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        config = Adapters._obj(Config2).fromJson(reader, customScalarAdapters)!!
+                        config = Config2.obj().fromJson(reader, customScalarAdapters)!!
                     }
                     else -> break@loop
                 }
@@ -726,9 +735,9 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridImage) {
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("config")
-            Adapters._obj(Config2).toJson(writer, customScalarAdapters, value.config)
+            Config2.obj().toJson(writer, customScalarAdapters, value.config)
         }
 
     }
@@ -745,15 +754,15 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         // The ratio is read as a Double. An integer JSON number is also accepted
                         // by the double adapter.
-                        imageRatio = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                        imageRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        clickUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        clickUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -764,11 +773,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Config2) {
             writer.name("imageUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
             writer.name("imageRatio")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.imageRatio)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.imageRatio)
             writer.name("clickUrl")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clickUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clickUrl)
         }
 
     }
@@ -785,13 +794,13 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles4, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles4.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        config = Adapters._obj(Config3).fromJson(reader, customScalarAdapters)!!
+                        config = Config3.obj().fromJson(reader, customScalarAdapters)!!
                     }
                     else -> break@loop
                 }
@@ -801,11 +810,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridHeader) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles4, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles4.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("config")
-            Adapters._obj(Config3).toJson(writer, customScalarAdapters, value.config)
+            Config3.obj().toJson(writer, customScalarAdapters, value.config)
         }
 
     }
@@ -820,7 +829,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -833,7 +842,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles4) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -849,7 +858,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        title = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -860,7 +869,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Config3) {
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
         }
 
     }
@@ -878,16 +887,16 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles6, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles6.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        title = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        path = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -898,13 +907,13 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridReadMore) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles6, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles6.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("path")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+            StringAdapter.toJson(writer, customScalarAdapters, value.path)
         }
 
     }
@@ -919,7 +928,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -932,7 +941,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles6) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -952,16 +961,16 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        item = Adapters._nullable(Adapters._obj(Item3, true)).fromJson(reader, customScalarAdapters)
+                        item = Item3.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         type = GridTeaserType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles7, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles7.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -972,13 +981,13 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridTeaserExternal) {
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("item")
-            Adapters._nullable(Adapters._obj(Item3, true)).toJson(writer, customScalarAdapters, value.item)
+            Item3.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
             writer.name("type")
             GridTeaserType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles7, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles7.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
         }
 
     }
@@ -993,7 +1002,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1006,7 +1015,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles7) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -1022,7 +1031,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1035,7 +1044,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Item3) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserExternalItemImpl_ResponseAdapter.GridTeaserExternalItem.toJson(writer, customScalarAdapters, value.gridTeaserExternalItem)
         }
 
@@ -1053,13 +1062,13 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles5, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles5.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        spanSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        config = Adapters._obj(Config4).fromJson(reader, customScalarAdapters)!!
+                        config = Config4.obj().fromJson(reader, customScalarAdapters)!!
                     }
                     else -> break@loop
                 }
@@ -1069,11 +1078,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridAdvertisement) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles5, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles5.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
             writer.name("spanSize")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
+            IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
             writer.name("config")
-            Adapters._obj(Config4).toJson(writer, customScalarAdapters, value.config)
+            Config4.obj().toJson(writer, customScalarAdapters, value.config)
         }
 
     }
@@ -1088,7 +1097,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1101,7 +1110,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles5) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 
@@ -1123,29 +1132,29 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        adUnit = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        adUnit = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        contentUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        contentUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // The list itself is required, but its entries may be null.
-                        templatesIds = Adapters._list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
+                        templatesIds = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         // "extras" is kept as an untyped JSON tree. It is still required, so a
                         // JSON null fails the !! below.
-                        extras = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+                        extras = AnyAdapter.fromJson(reader, customScalarAdapters)
                     }
                     4 -> {
                         // AllowedSize and PrebidPlacement objects never rewind, so they are not
                         // buffered.
-                        allowedSizes = Adapters._list(Adapters._nullable(Adapters._obj(AllowedSize))).fromJson(reader, customScalarAdapters)
+                        allowedSizes = AllowedSize.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     }
                     5 -> {
                         // Unlike allowedSizes, the whole list may be null here, as well as its
                         // entries.
-                        prebidPlacements = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(PrebidPlacement)))).fromJson(reader, customScalarAdapters)
+                        prebidPlacements = PrebidPlacement.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1157,17 +1166,17 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Config4) {
             writer.name("adUnit")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.adUnit)
+            StringAdapter.toJson(writer, customScalarAdapters, value.adUnit)
             writer.name("contentUrl")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.contentUrl)
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentUrl)
             writer.name("templatesIds")
-            Adapters._list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.templatesIds)
+            NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.templatesIds)
             writer.name("extras")
-            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.extras)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.extras)
             writer.name("allowedSizes")
-            Adapters._list(Adapters._nullable(Adapters._obj(AllowedSize))).toJson(writer, customScalarAdapters, value.allowedSizes)
+            AllowedSize.obj().nullable().list().toJson(writer, customScalarAdapters, value.allowedSizes)
             writer.name("prebidPlacements")
-            Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(PrebidPlacement)))).toJson(writer, customScalarAdapters, value.prebidPlacements)
+            PrebidPlacement.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.prebidPlacements)
         }
 
     }
@@ -1185,13 +1194,13 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                        width = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                        height = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        sizeType = Adapters._nullable(AdvertisementSizeType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                        sizeType = AdvertisementSizeType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1201,11 +1210,11 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.AllowedSize) {
             writer.name("width")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
             writer.name("height")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
             writer.name("sizeType")
-            Adapters._nullable(AdvertisementSizeType_ResponseAdapter).toJson(writer, customScalarAdapters, value.sizeType)
+            AdvertisementSizeType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.sizeType)
         }
 
     }
@@ -1221,7 +1230,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        id = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         type = PrebidPlacementType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -1234,7 +1243,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.PrebidPlacement) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("type")
             PrebidPlacementType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }
@@ -1248,7 +1257,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        styles = Adapters._nullable(Adapters._obj(Styles8, true)).fromJson(reader, customScalarAdapters)
+                        styles = Styles8.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1258,7 +1267,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.OnGridRegionPlaceholder) {
             writer.name("styles")
-            Adapters._nullable(Adapters._obj(Styles8, true)).toJson(writer, customScalarAdapters, value.styles)
+            Styles8.obj(true).nullable().toJson(writer, customScalarAdapters, value.styles)
         }
 
     }
@@ -1270,7 +1279,7 @@ object GridQuery_ResponseAdapter {
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1282,7 +1291,7 @@ object GridQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GridQuery.Styles8) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             GridTeaserStylesImpl_ResponseAdapter.GridTeaserStyles.toJson(writer, customScalarAdapters, value.gridTeaserStyles)
         }
 

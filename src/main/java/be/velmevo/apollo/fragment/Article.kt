@@ -40,9 +40,9 @@ data class Article(
     val version: Int
   )
 
-  // Refers to the nested Article teaser type below, not the enclosing fragment.
+  // Refers to the nested Article_2 teaser type below, not the enclosing fragment.
   data class OnRelatedArticleTeaser(
-    val article: Article,
+    val article: Article_2,
     val mediaType: GridMediaType?
   )
 
@@ -192,7 +192,7 @@ data class Article(
    * A null items list is distinct from an empty one.
    */
   data class OnNumberedList(
-    val items: List<String>?
+    val items: List<String?>?
   )
 
   data class OnImageBlock(
@@ -222,7 +222,7 @@ data class Article(
    */
   data class Cell(
     val spanSize: Int,
-    val visibility: List<CellVisibility>?,
+    val visibility: List<CellVisibility?>?,
     val styles: Styles?,
     val block: Block
   )
@@ -234,10 +234,10 @@ data class Article(
   data class Config(
     val adUnit: String,
     val contentUrl: String,
-    val templatesIds: List<String>,
+    val templatesIds: List<String?>,
     val extras: Any,
-    val allowedSizes: List<AllowedSize>,
-    val prebidPlacements: List<PrebidPlacement>?
+    val allowedSizes: List<AllowedSize?>,
+    val prebidPlacements: List<PrebidPlacement?>?
   )
 
   data class Picture(
@@ -277,7 +277,7 @@ data class Article(
   )
 
   data class OnBulletList(
-    val items: List<String>?
+    val items: List<String?>?
   )
 
   data class Author(
@@ -294,7 +294,7 @@ data class Article(
   )
 
   // Related article shown in a teaser block.
-  data class Article(
+  data class Article_2(
     val webcmsId: String?,
     val uuid: String,
     val label: String?,

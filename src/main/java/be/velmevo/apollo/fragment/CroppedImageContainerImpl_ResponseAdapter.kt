@@ -1,10 +1,14 @@
 package be.velmevo.apollo.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object CroppedImageContainerImpl_ResponseAdapter {
   public object CroppedImageContainer : Adapter<be.velmevo.apollo.fragment.CroppedImageContainer> {
@@ -27,11 +31,11 @@ public object CroppedImageContainerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // smartCrop may be JSON null, so the object adapter is wrapped as nullable; meta at
           // index 3 is not wrapped and must be an object.
-          0 -> _smartCrop = Adapters._nullable(Adapters._obj(SmartCrop)).fromJson(reader,
+          0 -> _smartCrop = SmartCrop.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _credit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _meta = Adapters._obj(Meta).fromJson(reader, customScalarAdapters)
+          1 -> _credit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _caption = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _meta = Meta.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,14 +55,14 @@ public object CroppedImageContainerImpl_ResponseAdapter {
       // Writes keys in the same order as RESPONSE_NAMES, so output read back by fromJson lands in
       // the matching branches.
       writer.name("smartCrop")
-      Adapters._nullable(Adapters._obj(SmartCrop)).toJson(writer, customScalarAdapters,
+      SmartCrop.obj().nullable().toJson(writer, customScalarAdapters,
           value.smartCrop)
       writer.name("credit")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.credit)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.credit)
       writer.name("caption")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("meta")
-      Adapters._obj(Meta).toJson(writer, customScalarAdapters, value.meta)
+      Meta.obj().toJson(writer, customScalarAdapters, value.meta)
     }
   }
 
@@ -72,7 +76,7 @@ public object CroppedImageContainerImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +91,7 @@ public object CroppedImageContainerImpl_ResponseAdapter {
       `value`: be.velmevo.apollo.fragment.CroppedImageContainer.SmartCrop,
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -102,7 +106,7 @@ public object CroppedImageContainerImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null aspectRatio stays null rather than failing.
-          0 -> _aspectRatio = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _aspectRatio = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +121,7 @@ public object CroppedImageContainerImpl_ResponseAdapter {
       `value`: be.velmevo.apollo.fragment.CroppedImageContainer.Meta,
     ) {
       writer.name("aspectRatio")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.aspectRatio)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.aspectRatio)
     }
   }
 }

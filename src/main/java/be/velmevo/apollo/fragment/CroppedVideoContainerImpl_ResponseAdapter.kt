@@ -1,10 +1,13 @@
 package be.velmevo.apollo.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter's RESPONSE_NAMES order fixes the indices its `when` branches match on.
@@ -20,10 +23,10 @@ object CroppedVideoContainerImpl_ResponseAdapter {
         // Reads fields in any order and stops at the first name not in RESPONSE_NAMES. A repeated
         // key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _smartCrop = Adapters.nullable(Adapters.obj(SmartCrop)).fromJson(reader, customScalarAdapters)
+          0 -> _smartCrop = SmartCrop.obj().nullable().fromJson(reader, customScalarAdapters)
           // A missing or null "meta" is not caught here; it only fails at the `_meta!!` below with
           // a NullPointerException.
-          1 -> _meta = Adapters.obj(Meta).fromJson(reader, customScalarAdapters)
+          1 -> _meta = Meta.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +40,9 @@ object CroppedVideoContainerImpl_ResponseAdapter {
       // Writes both keys every time, so a null smartCrop is written as an explicit JSON null
       // rather than left out.
       writer.name("smartCrop")
-      Adapters.nullable(Adapters.obj(SmartCrop)).toJson(writer, customScalarAdapters, value.smartCrop)
+      SmartCrop.obj().nullable().toJson(writer, customScalarAdapters, value.smartCrop)
       writer.name("meta")
-      Adapters.obj(Meta).toJson(writer, customScalarAdapters, value.meta)
+      Meta.obj().toJson(writer, customScalarAdapters, value.meta)
     }
   }
 
@@ -50,7 +53,7 @@ object CroppedVideoContainerImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +66,7 @@ object CroppedVideoContainerImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: be.velmevo.apollo.fragment.CroppedVideoContainer.SmartCrop) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -75,7 +78,7 @@ object CroppedVideoContainerImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null aspectRatio leaves the field null and does not fail.
-          0 -> _aspectRatio = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _aspectRatio = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +89,7 @@ object CroppedVideoContainerImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: be.velmevo.apollo.fragment.CroppedVideoContainer.Meta) {
       writer.name("aspectRatio")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.aspectRatio)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.aspectRatio)
     }
   }
 }

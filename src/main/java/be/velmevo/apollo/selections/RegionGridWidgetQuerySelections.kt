@@ -18,9 +18,10 @@ import be.velmevo.apollo.type.RegionGrid
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the regionGrid query, built once per process as nested Apollo compiled
@@ -35,7 +36,7 @@ public object RegionGridWidgetQuerySelections {
   private val imageSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Image",
@@ -47,7 +48,7 @@ public object RegionGridWidgetQuerySelections {
   private val articleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Article",
@@ -63,19 +64,19 @@ public object RegionGridWidgetQuerySelections {
   private val teaserFields: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "premium",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(name = "timestamp", type = GraphQLString.type).build(),
     CompiledField.Builder(name = "numbered", type = GraphQLInt.type).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(name = "label", type = GraphQLString.type).build(),
     CompiledField.Builder(name = "mediaLabel", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "mediaType",
-      type = CompiledGraphQL._notNull(GridMediaType.type)
+      type = GridMediaType.type.notNull()
     ).build(),
     CompiledField.Builder(name = "alignment", type = GridTeaserAlignment.type).build(),
     CompiledField.Builder(name = "image", type = Image.type)
@@ -83,7 +84,7 @@ public object RegionGridWidgetQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "article",
-      type = CompiledGraphQL._notNull(Article.type)
+      type = Article.type.notNull()
     )
     .selections(articleSelections)
     .build()
@@ -101,30 +102,30 @@ public object RegionGridWidgetQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "spanSize",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(GridTeaserType.type)
+      type = GridTeaserType.type.notNull()
     ).build()
   )
 
   private val headerConfigSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val gridHeaderSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "config",
-      type = CompiledGraphQL._notNull(GridHeaderConfig.type)
+      type = GridHeaderConfig.type.notNull()
     ).selections(headerConfigSelections)
     .build(),
     CompiledField.Builder(
       name = "spanSize",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -132,12 +133,12 @@ public object RegionGridWidgetQuerySelections {
     CompiledField.Builder(name = "leftActionText", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "path",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(name = "rightActionText", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "spanSize",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -145,12 +146,12 @@ public object RegionGridWidgetQuerySelections {
     CompiledField.Builder(name = "buttonText", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "spanSize",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(name = "title", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(GridTeaserType.type)
+      type = GridTeaserType.type.notNull()
     ).build()
   )
 
@@ -162,7 +163,7 @@ public object RegionGridWidgetQuerySelections {
   private val gridCellSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "GridTeaser",
@@ -194,12 +195,12 @@ public object RegionGridWidgetQuerySelections {
   private val regionGridSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "dataLayer",
-      type = CompiledGraphQL._notNull(DataLayerObject.type)
+      type = DataLayerObject.type.notNull()
     ).build(),
     CompiledField.Builder(name = "title", type = GraphQLString.type).build(),
     CompiledField.Builder(
       name = "cells",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(GridCell.type)))
+      type = GridCell.type.notNull().list().notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(name = "platform", value = "ANDROID").build(),

@@ -13,9 +13,10 @@ import be.velmevo.apollo.type.PageInfo
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the article search query, one page of a cursor connection.
@@ -33,7 +34,7 @@ public object SearchQuerySelections {
   private val articleNodeSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Article",
@@ -48,7 +49,7 @@ public object SearchQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "publishedAt",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(name = "contentType", type = ArticleContentType.type).build()
   )
@@ -56,7 +57,7 @@ public object SearchQuerySelections {
   private val edgeSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "node",
-      type = CompiledGraphQL._notNull(Article.type)
+      type = Article.type.notNull()
     ).selections(articleNodeSelections)
     .build()
   )
@@ -64,7 +65,7 @@ public object SearchQuerySelections {
   private val pageInfoSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "hasNextPage",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(name = "endCursor", type = GraphQLString.type).build()
   )
@@ -76,16 +77,16 @@ public object SearchQuerySelections {
   private val connectionSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "edges",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(ArticleEdge.type))
+      type = ArticleEdge.type.list().notNull()
     ).selections(edgeSelections)
     .build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "pageInfo",
-      type = CompiledGraphQL._notNull(PageInfo.type)
+      type = PageInfo.type.notNull()
     ).selections(pageInfoSelections)
     .build()
   )
@@ -98,7 +99,7 @@ public object SearchQuerySelections {
   private val rootSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "articlesSearchConnection",
-      type = CompiledGraphQL._notNull(ArticlesConnection.type)
+      type = ArticlesConnection.type.notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(name = "after",

@@ -8,9 +8,10 @@ import be.velmevo.apollo.type.Unlock
 import be.velmevo.apollo.type.UserState
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the unlockArticle mutation. Every argument comes from an operation variable
@@ -24,11 +25,11 @@ public object UnlockArticleMutationSelections {
   private val unlockStateSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "allowedUnlocks",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "unlocks",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(GraphQLID.type))
+      type = GraphQLID.type.list().notNull()
     ).build(),
     CompiledField.Builder(name = "expiryDate", type = GraphQLString.type).build()
   )
@@ -36,11 +37,11 @@ public object UnlockArticleMutationSelections {
   private val unlockResultSelections: List<CompiledField> = listOf(
     CompiledField.Builder(
       name = "allowedState",
-      type = CompiledGraphQL._notNull(AllowedState.type)
+      type = AllowedState.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "userState",
-      type = CompiledGraphQL._notNull(UserState.type)
+      type = UserState.type.notNull()
     ).selections(unlockStateSelections)
     .build()
   )

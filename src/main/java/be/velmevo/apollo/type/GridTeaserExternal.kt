@@ -10,7 +10,7 @@ class GridTeaserExternal {
          */
         val type: com.apollographql.apollo3.api.ObjectType =
                 com.apollographql.apollo3.api.ObjectType.Builder(name = "GridTeaserExternal")
-                .interfaces(interfaces = listOf(be.velmevo.apollo.type.IGridCell.type))
+                .interfaces(implements = listOf(be.velmevo.apollo.type.IGridCell.type))
                 .build()
     }
 }

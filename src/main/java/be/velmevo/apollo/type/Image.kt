@@ -11,7 +11,7 @@ class Image {
          * Depends on CroppableImage.type being initialised first.
          */
         val type: com.apollographql.apollo3.api.ObjectType = ObjectType.Builder(name = "Image")
-                .interfaces(interfaces = listOf(be.velmevo.apollo.type.CroppableImage.type))
+                .interfaces(implements = listOf(be.velmevo.apollo.type.CroppableImage.type))
                 .build()
     }
 }

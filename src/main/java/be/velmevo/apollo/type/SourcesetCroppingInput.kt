@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.Optional
  * sent as null.
  */
 data class SourcesetCroppingInput(
-    val coords: Optional<CropCoordsInput> = Optional.Absent,
-    val cropsMode: Optional<CropsMode> = Optional.Absent,
-    val fallbackResizeMode: Optional<ResizeMode> = Optional.Absent,
-    val resizeMode: Optional<ResizeMode> = Optional.Absent,
-    val sizes: Optional<List<ImageSize>> = Optional.Absent,
+    val coords: Optional<CropCoordsInput?> = Optional.Absent,
+    val cropsMode: Optional<CropsMode?> = Optional.Absent,
+    val fallbackResizeMode: Optional<ResizeMode?> = Optional.Absent,
+    val resizeMode: Optional<ResizeMode?> = Optional.Absent,
+    val sizes: Optional<List<ImageSize>?> = Optional.Absent,
 )
