@@ -5,7 +5,7 @@ import com.velmevo.sportify.ui.shared.tracking.SportifyActionEvent
 /**
  * Implemented by the host to react to user actions.
  */
-public interface SportifyActionHandler {
+public fun interface SportifyActionHandler {
 
     public fun onAction(action: SportifyActionEvent)
 }

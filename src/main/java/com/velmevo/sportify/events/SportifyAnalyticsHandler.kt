@@ -5,7 +5,7 @@ import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 /**
  * Implemented by the host to receive analytics events.
  */
-public interface SportifyAnalyticsHandler {
+public fun interface SportifyAnalyticsHandler {
 
     public fun onAnalytics(event: SportifyAnalyticsEvent)
 }

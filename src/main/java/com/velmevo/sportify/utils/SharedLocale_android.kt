@@ -5,4 +5,4 @@ import java.util.Locale
 /**
  * Expects a BCP 47 tag such as "nl-BE"; an ill-formed tag does not throw.
  */
-actual fun sharedLocaleFromLanguage(language: String): Locale = Locale.forLanguageTag(language)
+fun sharedLocaleFromLanguage(language: String): Locale = Locale.forLanguageTag(language)

@@ -2,8 +2,8 @@ package com.velmevo.zephr.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.trackShowIfCan
 
@@ -17,11 +17,11 @@ fun JBEventOnShowEffect(
     jbElement: ZephrElement,
     body: @Composable () -> Unit,
 ) {
-    val jbPlaceholders = localJBPlaceholders.current
+    val jbPlaceholders = LocalJBPlaceholders.current
     // Tracking runs only when the element yields show tracking data for the current placeholders;
     // the body is rendered either way.
     if (jbElement.showTrackingDataWithPlaceholders(jbPlaceholders) != null) {
-        val jbEvents = localJBEvents.current
+        val jbEvents = LocalJBEvents.current
         // Keyed on the element's hash, so the show event is tracked once per distinct element
         // value and again only when that value changes, not on every recomposition.
         LaunchedEffect(jbElement.hashCode()) {

@@ -12,9 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.velmevo.zephr.components.elements.base.ZEElementView
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
-import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
+import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.JBEvents
 import com.velmevo.zephr.repository.models.ZHResponse
@@ -33,13 +33,13 @@ fun ZephrScene(
     // Nested providers make dark mode, events and placeholders readable by every element composed
     // below, including nested rows.
     CompositionLocalProvider(
-        localIsDarkMode provides isDarkMode
+        LocalIsDarkMode provides isDarkMode
     ) {
         CompositionLocalProvider(
-            localJBEvents provides jbEvents
+            LocalJBEvents provides jbEvents
         ) {
             CompositionLocalProvider(
-                localJBPlaceholders provides jbPlaceholders
+                LocalJBPlaceholders provides jbPlaceholders
             ) {
                 // The show event is keyed to a Scene built from the encoded tracking data, and
                 // wraps the whole column, so one show event covers all rows rather than one per

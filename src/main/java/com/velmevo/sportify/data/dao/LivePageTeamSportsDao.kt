@@ -15,7 +15,20 @@ import com.velmevo.sportify.data.entities.LivePageTeamSportLive
 import com.velmevo.sportify.data.entities.LivePageTeamSportMatchInfo
 import com.velmevo.sportify.data.entities.LivePageTeamSportStats
 import com.velmevo.sportify.data.entities.LivePageTeamSportTickaroo
+import com.velmevo.sportify.domain.model.actions.MatchActionsResponse
+import com.velmevo.sportify.domain.model.bench.MatchSubstitutesResponse
+import com.velmevo.sportify.domain.model.coaches.MatchCoachesResponse
+import com.velmevo.sportify.domain.model.injuries.MatchInjuriesResponse
+import com.velmevo.sportify.domain.model.lineUp.MatchLineUpResponse
+import com.velmevo.sportify.domain.model.matchInfo.MatchInfoResponse
+import com.velmevo.sportify.domain.model.matchcoverage.MatchCoverageResponse
+import com.velmevo.sportify.domain.model.matchlive.MatchLiveResponse
+import com.velmevo.sportify.domain.model.tickaroo.TickarooResponse
+import com.velmevo.sportify.domain.model.topstats.MatchStatisticsResponse
+import com.velmevo.sportify.domain.repository.SyncId
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Each partial entity fills one section of the LivePageTeamSportEntity row for a config, one
@@ -62,4 +75,59 @@ interface LivePageTeamSportsDao{
      */
     @Query("SELECT * FROM LivePageTeamSportEntity WHERE config = :config")
     fun findByIdAsFlow(config: String): Flow<LivePageTeamSportEntity?>
+
+    /*
+     * Each section is read from its sync's row by findByIdAsFlow: the subscription skips the
+     * emissions where the row or the section's column is missing, the single read returns null then.
+     */
+
+    fun subscribeToStatistics(syncId: SyncId): Flow<MatchStatisticsResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.topStatsResponse }
+
+    suspend fun getStatistics(syncId: SyncId): MatchStatisticsResponse? = findByIdAsFlow(syncId.value).first()?.topStatsResponse
+
+    fun subscribeToSubstitutes(syncId: SyncId): Flow<MatchSubstitutesResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.benchResponse }
+
+    suspend fun getSubstitutes(syncId: SyncId): MatchSubstitutesResponse? = findByIdAsFlow(syncId.value).first()?.benchResponse
+
+    fun subscribeToInjuries(syncId: SyncId): Flow<MatchInjuriesResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.injuriesResponse }
+
+    suspend fun getInjuries(syncId: SyncId): MatchInjuriesResponse? = findByIdAsFlow(syncId.value).first()?.injuriesResponse
+
+    fun subscribeToCoaches(syncId: SyncId): Flow<MatchCoachesResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.coachResponse }
+
+    suspend fun getCoaches(syncId: SyncId): MatchCoachesResponse? = findByIdAsFlow(syncId.value).first()?.coachResponse
+
+    fun subscribeToMatchInfo(syncId: SyncId): Flow<MatchInfoResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.matchInfoResponse }
+
+    suspend fun getMatchInfo(syncId: SyncId): MatchInfoResponse? = findByIdAsFlow(syncId.value).first()?.matchInfoResponse
+
+    fun subscribeToCoverage(syncId: SyncId): Flow<MatchCoverageResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.matchCoverageResponse }
+
+    suspend fun getCoverage(syncId: SyncId): MatchCoverageResponse? = findByIdAsFlow(syncId.value).first()?.matchCoverageResponse
+
+    fun subscribeToTickaroo(syncId: SyncId): Flow<TickarooResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.tickarooResponse }
+
+    suspend fun getTickaroo(syncId: SyncId): TickarooResponse? = findByIdAsFlow(syncId.value).first()?.tickarooResponse
+
+    fun subscribeToActions(syncId: SyncId): Flow<MatchActionsResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.matchActionsResponse }
+
+    suspend fun getActions(syncId: SyncId): MatchActionsResponse? = findByIdAsFlow(syncId.value).first()?.matchActionsResponse
+
+    fun subscribeToLineup(syncId: SyncId): Flow<MatchLineUpResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.matchLineUpResponse }
+
+    suspend fun getLineup(syncId: SyncId): MatchLineUpResponse? = findByIdAsFlow(syncId.value).first()?.matchLineUpResponse
+
+    fun subscribeToMatchLive(syncId: SyncId): Flow<MatchLiveResponse> =
+        findByIdAsFlow(syncId.value).mapNotNull { it?.matchLiveResponse }
+
+    suspend fun getMatchLive(syncId: SyncId): MatchLiveResponse? = findByIdAsFlow(syncId.value).first()?.matchLiveResponse
 }

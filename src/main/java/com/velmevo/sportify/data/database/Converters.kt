@@ -17,6 +17,7 @@ import com.velmevo.sportify.domain.model.raceInfo.RacingStageInfoResponse
 import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
 import com.velmevo.sportify.domain.model.tickaroo.TickarooResponse
 import com.velmevo.sportify.domain.model.topstats.MatchStatisticsResponse
+import com.velmevo.sportify.repository.settings.config.jsonSerializer
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString

@@ -3,7 +3,7 @@ package com.velmevo.sportify.data.database
 import android.content.Context
 import androidx.room.Room
 
-internal actual fun createSportifyDatabase(context: Context?): SportifyDatabase {
+internal fun createSportifyDatabase(context: Context?): SportifyDatabase {
     // Context is nullable only to match the common expect signature; Android cannot build Room
     // without it, so null fails fast here.
     val contextImpl = requireNotNull(context) { "Context cannot be null for android" }
@@ -16,7 +16,7 @@ internal actual fun createSportifyDatabase(context: Context?): SportifyDatabase 
     return builder.configure().build()
 }
 
-internal actual fun createSportifyDatabaseInMemory(context: Context?): SportifyDatabase {
+internal fun createSportifyDatabaseInMemory(context: Context?): SportifyDatabase {
     val contextImpl = requireNotNull(context) { "Context cannot be null for android" }
     val builder =
         Room.inMemoryDatabaseBuilder<SportifyDatabase>(context = contextImpl)

@@ -7,5 +7,5 @@ import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
  */
 data class SportsBarEntity(
     var id: String,
-    var events: MutableList<SportsBarEventResponse>,
+    var events: List<SportsBarEventResponse>,
 )

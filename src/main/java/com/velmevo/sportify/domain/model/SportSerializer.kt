@@ -3,6 +3,6 @@ package com.velmevo.sportify.domain.model
 internal class SportSerializer :
     IntTypedEnumSerializer<Sport>(
         serialName = "Sport",
-        toShort = Sport::id,
-        fromShort = { enumId -> Sport.entries.first { it.id == enumId.toInt() } },
+        intValueOf = Sport::id,
+        enumValueOf = { enumId -> Sport.entries.first { it.id == enumId.toInt() } },
     )

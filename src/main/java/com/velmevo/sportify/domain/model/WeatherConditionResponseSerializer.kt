@@ -6,6 +6,6 @@ package com.velmevo.sportify.domain.model
 internal class WeatherConditionResponseSerializer :
     IntTypedEnumSerializer<WeatherConditionResponse>(
         serialName = "WeatherConditionResponse",
-        getValue = { it.value },
-        transformValue = { enumValue -> WeatherConditionResponse.entries.first { it.value == enumValue } },
+        intValueOf = { it.value },
+        enumValueOf = { enumValue -> WeatherConditionResponse.entries.first { it.value == enumValue } },
     )

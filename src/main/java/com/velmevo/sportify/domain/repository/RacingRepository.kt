@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface RacingRepository {
 
-    fun coverage(eventId: String, brand: String): RaceCoverageResponse
+    fun coverage(eventId: String, brand: String): RaceCoverageResponse?
 
     /**
      * isDarkMode is part of the request, so light and dark results are separate queries and need
@@ -25,13 +25,13 @@ interface RacingRepository {
         eventId: String,
         brand: String,
         isDarkMode: Boolean,
-    ): JerseysResponse
+    ): JerseysResponse?
 
-    fun stageInfo(stageId: String): RacingStageInfoResponse
+    fun stageInfo(stageId: String): RacingStageInfoResponse?
 
-    fun stageLiveInfo(stageId: String): RacingLiveInfoResponse
+    fun stageLiveInfo(stageId: String): RacingLiveInfoResponse?
 
-    fun teams(eventId: String): TeamsForEventResponse
+    fun teams(eventId: String): TeamsForEventResponse?
 
     /**
      * sportsId is an Int, while every other identifier here is a String.
@@ -41,7 +41,7 @@ interface RacingRepository {
         sportsId: Int,
         brand: String,
         isDarkMode: Boolean
-    ): TickarooResponse
+    ): TickarooResponse?
 
     fun subscribeToCoverage(eventId: String, brand: String): Flow<RaceCoverageResponse>
 

@@ -6,9 +6,9 @@ package com.velmevo.sportify.domain.repository
 interface SportifyRepository {
     companion object
 
-    fun getSportsBar(): SportsBarRepository
+    val sportsBar: SportsBarRepository
 
-    fun getRacing(): RacingRepository
+    val racing: RacingRepository
 
-    fun getTeamSports(): TeamSportsRepository
+    val teamSports: TeamSportsRepository
 }

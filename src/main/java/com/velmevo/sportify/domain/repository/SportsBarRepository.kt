@@ -16,7 +16,7 @@ interface SportsBarRepository {
 
     fun sportBarEvents(
         brand: String
-    ): List<SportsBarEventResponse>
+    ): List<SportsBarEventResponse>?
 
     /**
      * Widget variants are keyed by Sport, not by brand.

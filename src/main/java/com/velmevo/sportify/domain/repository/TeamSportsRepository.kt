@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface TeamSportsRepository {
 
-    fun actions(eventId: String): MatchActionsResponse
+    fun actions(eventId: String): MatchActionsResponse?
 
-    fun coaches(eventId: String): MatchCoachesResponse
+    fun coaches(eventId: String): MatchCoachesResponse?
 
     /**
      * Only coverage and tickaroo take a brand; the other match data is keyed by eventId alone.
@@ -29,19 +29,19 @@ interface TeamSportsRepository {
     fun coverage(
         eventId: String,
         brand: String,
-    ): MatchCoverageResponse
+    ): MatchCoverageResponse?
 
-    fun injuries(eventId: String): MatchInjuriesResponse
+    fun injuries(eventId: String): MatchInjuriesResponse?
 
-    fun lineup(eventId: String): MatchLineUpResponse
+    fun lineup(eventId: String): MatchLineUpResponse?
 
-    fun matchInfo(eventId: String): MatchInfoResponse
+    fun matchInfo(eventId: String): MatchInfoResponse?
 
-    fun matchLive(eventId: String): MatchLiveResponse
+    fun matchLive(eventId: String): MatchLiveResponse?
 
-    fun statistics(eventId: String): MatchStatisticsResponse
+    fun statistics(eventId: String): MatchStatisticsResponse?
 
-    fun substitutes(eventId: String): MatchSubstitutesResponse
+    fun substitutes(eventId: String): MatchSubstitutesResponse?
 
     /**
      * Same signature as RacingRepository.tickaroo, with sportsId as an Int and a dark mode flag.
@@ -51,7 +51,7 @@ interface TeamSportsRepository {
         sportsId: Int,
         brand: String,
         isDarkMode: Boolean
-    ): TickarooResponse
+    ): TickarooResponse?
 
     fun subscribeToActions(
         eventId: String

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.firstOrNull
  * Reads only the first emission of the flow, then cancels it; null when the record or its coverage
  * is absent.
  */
-suspend fun RacingRepositoryImpl.coverageById(id: String): RaceCoverageResponse? =
+internal suspend fun RacingRepositoryImpl.coverageById(id: String): RaceCoverageResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.raceCoverageResponse

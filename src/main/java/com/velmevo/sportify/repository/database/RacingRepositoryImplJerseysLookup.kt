@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Takes one snapshot from the flow and stops; null when no record or no jerseys are stored.
  */
-suspend fun RacingRepositoryImpl.jerseysById(id: String): JerseysResponse? =
+internal suspend fun RacingRepositoryImpl.jerseysById(id: String): JerseysResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.jerseysResponse

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * One-shot read of the current record; returns null if the id is unknown or stage info is unset.
  */
-suspend fun RacingRepositoryImpl.stageInfoById(id: String): RacingStageInfoResponse? =
+internal suspend fun RacingRepositoryImpl.stageInfoById(id: String): RacingStageInfoResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.racingStageInfoResponse

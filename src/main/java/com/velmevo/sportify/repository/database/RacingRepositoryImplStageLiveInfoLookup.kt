@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Reads the first emitted record only; null covers both a missing record and missing live info.
  */
-suspend fun RacingRepositoryImpl.stageLiveInfoById(id: String): RacingLiveInfoResponse? =
+internal suspend fun RacingRepositoryImpl.stageLiveInfoById(id: String): RacingLiveInfoResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.racingLiveInfoResponse

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Emits each stored coverage as it changes; absent records or empty coverage are skipped rather
  * than emitted as null.
  */
-fun RacingRepositoryImpl.subscribeToCoverage(id: String): Flow<RaceCoverageResponse> = flow {
+internal fun RacingRepositoryImpl.subscribeToCoverage(id: String): Flow<RaceCoverageResponse> = flow {
     emitAll(
         dbSource.findByIdAsFlow(id)
             .mapLatest { it?.raceCoverageResponse }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Streams jerseys updates for the id; null records and empty jerseys are dropped, so collectors
  * wait.
  */
-fun RacingRepositoryImpl.subscribeToJerseys(id: String): Flow<JerseysResponse> = flow {
+internal fun RacingRepositoryImpl.subscribeToJerseys(id: String): Flow<JerseysResponse> = flow {
     emitAll(
         dbSource.findByIdAsFlow(id)
             .mapLatest { it?.jerseysResponse }

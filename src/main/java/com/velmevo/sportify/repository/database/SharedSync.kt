@@ -115,6 +115,8 @@ object SharedSync {
         }
     }
 
+    fun <T> unregisterWhenDone(flow: Flow<T>, id: SyncId): Flow<T> = flow.unregisterWhenDone(id)
+
     private fun <T> Flow<T>.withRetryPolicy(
         id: SyncId
     ): Flow<T> {

@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 /**
  * Builds its own API client from the two logging flags.
  */
-fun SportifyRepository.Companion.invoke(
+operator fun SportifyRepository.Companion.invoke(
     environment: SportifyEnvironment,
     language: SportifyLanguage,
     shouldLogCalls: Boolean,
@@ -19,7 +19,7 @@ fun SportifyRepository.Companion.invoke(
     // Throws IllegalStateException before anything is built. The caller must initialize the
     // database first; this never initializes it.
     check(SportifyDatabase.isInitialized()) { "Database not initialized. Call SportifyDatabase.initializeIfNeeded() first." }
-    val sportifyDatabase = SportifyDatabase.getInstance()
+    val sportifyDatabase = SportifyDatabase.instance
     val sportifyApi = SportifyApi(environment, language, shouldLogCalls, shouldLogBody)
     return SportifyRepositoryImpl(environment, language, sportifyDatabase, sportifyApi)
 }
@@ -28,13 +28,13 @@ fun SportifyRepository.Companion.invoke(
  * Uses the supplied HttpClient instead, so client configuration stays with the caller. The
  * database precondition is the same.
  */
-fun SportifyRepository.Companion.invoke(
+operator fun SportifyRepository.Companion.invoke(
     environment: SportifyEnvironment,
     language: SportifyLanguage,
     httpClient: HttpClient,
 ): SportifyRepository {
     check(SportifyDatabase.isInitialized()) { "Database not initialized. Call SportifyDatabase.initializeIfNeeded() first." }
-    val sportifyDatabase = SportifyDatabase.getInstance()
+    val sportifyDatabase = SportifyDatabase.instance
     val sportifyApi = SportifyApi(environment, language, httpClient)
     return SportifyRepositoryImpl(environment, language, sportifyDatabase, sportifyApi)
 }

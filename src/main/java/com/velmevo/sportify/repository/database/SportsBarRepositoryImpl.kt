@@ -38,21 +38,21 @@ internal class SportsBarRepositoryImpl(
         emit(apiSource.fetchWidgetVariants(sport))
     }
 
-    override fun subscribeToSportBarEvents(brand: String): Flow<List<SportsBarEventResponse?>> {
+    override fun subscribeToSportBarEvents(brand: String): Flow<List<SportsBarEventResponse>> {
         val id = SyncId(environment.name, language.name, brand)
         // The sync flow fetches events from the API and saves them under this id before
         // signalling.
         val flow = SharedSync.createSyncFlow(
             id,
-            fetch = { apiSource.fetchSportBarEvents(brand).events },
-            save = { dbSource.insert(it.asEntityModel(id)) },
+            fetchData = { apiSource.fetchSportBarEvents(brand).events },
+            insertFetchedData = { dbSource.insert(it.asEntityModel(id.value)) },
         )
         // Every sync signal switches to the stored events for this id
         val mapping = SharedSync.unregisterWhenDone(
             flow.flatMapLatest {
                 // Null rows are dropped, so nothing is emitted until events for this id are
                 // stored.
-                dbSource.findByIdAsFlow(id)
+                dbSource.findByIdAsFlow(id.value)
                     .mapLatest { entity -> entity?.asDomainModel }
                     .filterNotNull()
             },
@@ -63,10 +63,10 @@ internal class SportsBarRepositoryImpl(
         return mapping.flowOn(Dispatchers.Default)
     }
 
-    override fun sportBarEvents(brand: String): List<SportsBarEventResponse?>? {
+    override fun sportBarEvents(brand: String): List<SportsBarEventResponse>? {
         val id = SyncId(environment.name, language.name, brand)
         // Blocks the calling thread for the first stored value; any failure, or no row, yields
         // null instead of throwing.
-        return runCatching { runBlocking { dbSource.findByIdAsFlow(id).firstOrNull()?.events } }.getOrNull()
+        return runCatching { runBlocking { dbSource.findByIdAsFlow(id.value).firstOrNull()?.events } }.getOrNull()
     }
 }

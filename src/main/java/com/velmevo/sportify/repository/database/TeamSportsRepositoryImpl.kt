@@ -46,7 +46,7 @@ import kotlinx.coroutines.runBlocking
 internal class TeamSportsRepositoryImpl(
     private val environment: SportifyEnvironment,
     private val language: SportifyLanguage,
-    private val dbSource: LivePageTeamSportsDao,
+    internal val dbSource: LivePageTeamSportsDao,
     private val apiSource: TeamSportsApi,
     private val generalApiSource: GeneralApi
 ) : TeamSportsRepository {
@@ -61,7 +61,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchTopStats(eventId) },
-            { dbSource.insert(LivePageTeamSportStats(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportStats(syncId.value, it)) }
         )
 
         // Collectors never receive network results directly. Each emission of the sync flow
@@ -91,7 +91,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchBench(eventId) },
-            { dbSource.insert(LivePageTeamSportBench(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportBench(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -119,7 +119,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchInjuries(eventId) },
-            { dbSource.insert(LivePageTeamSportInjuries(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportInjuries(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -142,7 +142,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchCoaches(eventId) },
-            { dbSource.insert(LivePageTeamSportCoach(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportCoach(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -168,7 +168,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createOneTimeFetchFlow(
             syncId,
             { apiSource.fetchGeneralInformation(eventId) },
-            { dbSource.insert(LivePageTeamSportMatchInfo(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportMatchInfo(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -193,7 +193,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createOneTimeFetchFlow(
             syncId,
             { apiSource.fetchCoverage(eventId, brand) },
-            { dbSource.insert(LivePageTeamSportCoverage(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportCoverage(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -224,7 +224,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createOneTimeFetchFlow(
             syncId,
             { generalApiSource.fetchTickaroo(eventId, sportsId, brand, isDarkMode) },
-            { dbSource.insert(LivePageTeamSportTickaroo(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportTickaroo(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -251,7 +251,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchTeamSportTimelineData(eventId) },
-            { dbSource.insert(LivePageTeamSportActions(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportActions(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -274,7 +274,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchLineUp(eventId) },
-            { dbSource.insert(LivePageTeamSportLineup(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportLineup(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -299,7 +299,7 @@ internal class TeamSportsRepositoryImpl(
         val flow = SharedSync.createSyncFlow(
             syncId,
             { apiSource.fetchMatchLive(eventId) },
-            { dbSource.insert(LivePageTeamSportLive(syncId, it)) }
+            { dbSource.insert(LivePageTeamSportLive(syncId.value, it)) }
         )
 
         return SharedSync.unregisterWhenDone(
@@ -309,8 +309,8 @@ internal class TeamSportsRepositoryImpl(
     }
 
     override fun matchLive(eventId: String): MatchLiveResponse? {
-        // The read uses the section name "live".
-        val syncId = SyncId(environment.name, language.name, eventId, "live")
+        // The read uses the section name "football_live", as the subscription stores it.
+        val syncId = SyncId(environment.name, language.name, eventId, "football_live")
         return runCatching {
             runBlocking(EmptyCoroutineContext) {
                 dbSource.getMatchLive(syncId)

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Reads only the first emission, so later updates are ignored; null when nothing is emitted.
  */
-suspend fun TeamSportsRepositoryImpl.actions(id: String): MatchActionsResponse? =
+internal suspend fun TeamSportsRepositoryImpl.actions(id: String): MatchActionsResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.matchActionsResponse

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Takes one snapshot of the match, returning null if absent or coaches unset.
  */
-suspend fun TeamSportsRepositoryImpl.coaches(id: String): MatchCoachesResponse? =
+internal suspend fun TeamSportsRepositoryImpl.coaches(id: String): MatchCoachesResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.coachResponse

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Suspends until the flow's first emission; returns null for no record or missing coverage.
  */
-suspend fun TeamSportsRepositoryImpl.coverage(id: String): MatchCoverageResponse? =
+internal suspend fun TeamSportsRepositoryImpl.coverage(id: String): MatchCoverageResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.matchCoverageResponse

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Only the first stored value counts; null covers both missing match and injuries.
  */
-suspend fun TeamSportsRepositoryImpl.injuries(id: String): MatchInjuriesResponse? =
+internal suspend fun TeamSportsRepositoryImpl.injuries(id: String): MatchInjuriesResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.injuriesResponse

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * One-shot read of the flow's first item; null if no match or lineup.
  */
-suspend fun TeamSportsRepositoryImpl.lineup(id: String): MatchLineUpResponse? =
+internal suspend fun TeamSportsRepositoryImpl.lineup(id: String): MatchLineUpResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.matchLineUpResponse

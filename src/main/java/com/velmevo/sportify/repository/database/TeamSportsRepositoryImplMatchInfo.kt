@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Only the first emission is read; a missing record or match info gives null.
  */
-suspend fun TeamSportsRepositoryImpl.matchInfo(id: String): MatchInfoResponse? =
+internal suspend fun TeamSportsRepositoryImpl.matchInfo(id: String): MatchInfoResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.matchInfoResponse

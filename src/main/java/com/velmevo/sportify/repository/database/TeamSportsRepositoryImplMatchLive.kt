@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Live data is read once, not observed; null if no record or field.
  */
-suspend fun TeamSportsRepositoryImpl.matchLive(id: String): MatchLiveResponse? =
+internal suspend fun TeamSportsRepositoryImpl.matchLive(id: String): MatchLiveResponse? =
     dbSource.findByIdAsFlow(id).firstOrNull()?.matchLiveResponse

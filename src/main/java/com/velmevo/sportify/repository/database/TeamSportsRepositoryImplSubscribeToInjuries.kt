@@ -13,7 +13,7 @@ private inline fun TeamSportsRepositoryImpl.subscribeToInjuries(id: String): Flo
     return@flow emitAll(
         dbSource
             .findByIdAsFlow(id)
-            .mapLatest { subscribeToInjuriesMapper(it) }
+            .mapLatest { injuriesResponseOf(it) }
             .filterNotNull()
     )
 }

@@ -87,7 +87,7 @@ fun SportifyView(
 
         is DataState.Loaded<SportifyBaseConfig> -> {
             WithEverythingLocalProvided(
-                componentState = state.data,
+                baseConfig = state.data,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
@@ -104,7 +104,7 @@ fun SportifyView(
             // SportifyBaseConfig.default, because SportifyErrorBox may read the same locals as a
             // loaded component.
             WithEverythingLocalProvided(
-                componentState = SportifyBaseConfig.default,
+                baseConfig = SportifyBaseConfig.default,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,

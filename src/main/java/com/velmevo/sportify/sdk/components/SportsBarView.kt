@@ -52,11 +52,11 @@ public fun SportifyBarView(
         }
 
         is DataState.Loaded<SportsBarConfig> -> WithEverythingLocalProvided(
-            config = dataState.data,
+            baseConfig = dataState.data,
             cacheId = cacheId,
             analyticsHandler = analyticsHandler,
             actionHandler = actionHandler,
-            scope = SportComponentDimensionScope.SportsBar
+            dimensionScope = SportComponentDimensionScope.SportsBar
         ) {
             SportsBarView(
                 config = dataState.data,
@@ -65,11 +65,11 @@ public fun SportifyBarView(
         }
 
         is DataState.Error -> WithEverythingLocalProvided(
-            config = SportifyBaseConfig.default,
+            baseConfig = SportifyBaseConfig.default,
             cacheId = cacheId,
             analyticsHandler = analyticsHandler,
             actionHandler = actionHandler,
-            scope = SportComponentDimensionScope.SportsBar
+            dimensionScope = SportComponentDimensionScope.SportsBar
         ) {
             SportifyErrorBox(modifier, dataState as SportifyState.Error)
         }

@@ -1,6 +1,7 @@
 package com.velmevo.sportify.sdk.providers
 
 import androidx.compose.runtime.Composable
+import com.velmevo.sportify.ui.local.CacheId
 import com.velmevo.sportify.events.SportifyActionHandler
 import com.velmevo.sportify.events.SportifyAnalyticsHandler
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
@@ -13,7 +14,7 @@ import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 @Composable
 internal fun WithEverythingLocalProvided(
     baseConfig: SportifyBaseConfig,
-    cacheId: String,
+    cacheId: CacheId?,
     analyticsHandler: SportifyAnalyticsHandler,
     actionHandler: SportifyActionHandler,
     dimensionScope: SportComponentDimensionScope,
@@ -23,7 +24,7 @@ internal fun WithEverythingLocalProvided(
         LocalBaseConfigProvider(baseConfig) {
             LocalAnalyticsHandlerProvider(analyticsHandler) {
                 LocalActionHandlerProvider(actionHandler) {
-                    LocalCacheIdProvider(cacheId) {
+                    LocalCacheIdProvider(cacheId ?: CacheId.default) {
                         // Translations follow the language in baseConfig, so changing the config's
                         // lang changes the translations provided here.
                         TranslationsLocalProvider(baseConfig.lang) {

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.viewModelFactory
 
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
-import com.velmevo.sportify.sdk.local.localBaseConfig
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
+import com.velmevo.sportify.ui.local.LocalCacheId
 
 /**
  * Same as the keyed overload with no extra keys.
@@ -28,7 +28,7 @@ inline fun <reified VM : ViewModel> viewModel(
     factory: ViewModelProvider.Factory,
     vararg keys: Any
 ): VM = viewModel<VM>(
-    baseConfig = localBaseConfig.current,
+    baseConfig = LocalBaseConfig.current,
     factory = factory,
     keys = keys,
 )
@@ -42,7 +42,7 @@ inline fun <reified VM : ViewModel> viewModel(
     factory: ViewModelProvider.Factory,
     vararg keys: Any?,
 ): VM {
-    val cacheId = localCacheId.current
+    val cacheId = LocalCacheId.current
     // The key makes the ViewModel unique per base config, extra keys, cache id and class; changing
     // any of them yields a new instance. With no keys, joinToString gives an empty segment between
     // config and cache id.
@@ -50,7 +50,7 @@ inline fun <reified VM : ViewModel> viewModel(
     return androidx.lifecycle.viewmodel.compose.viewModel<VM>(
         modelClass = VM::class,
         factory = factory,
-        extras = baseConfig.getAsViewModelExtras(),
+        extras = baseConfig.asViewModelExtras,
         key = key,
     )
 }

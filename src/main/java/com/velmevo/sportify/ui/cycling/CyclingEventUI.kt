@@ -30,7 +30,7 @@ import com.velmevo.sportify.ui.common.RemoteDrawable
 import com.velmevo.sportify.ui.common.SubSmallText
 import com.velmevo.sportify.ui.common.SubTitleText
 import com.velmevo.sportify.ui.extensions.getShortMonthString
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Event
 import com.velmevo.sportify.ui.shared.model.EventInfo
 import com.velmevo.sportify.ui.shared.model.EventLeftInfo
@@ -136,7 +136,7 @@ private fun StageInfo(info: EventInfo.StageInfo, modifier: Modifier) {
         val name: String = if (info.type != StageType.RestDay) {
             info.name
         } else {
-            localTranslations.current.restDay
+            LocalTranslations.current.restDay
         }
         ChCaption(
             text = name,

@@ -7,5 +7,6 @@ import com.velmevo.sportify.events.SportifyAnalyticsHandler
 /**
  * With no provider, analytics events go to a handler that does nothing rather than failing.
  */
+@PublishedApi
 internal val LocalAnalyticsHandler: ProvidableCompositionLocal<SportifyAnalyticsHandler> =
     compositionLocalOf { SportifyAnalyticsHandler {} }

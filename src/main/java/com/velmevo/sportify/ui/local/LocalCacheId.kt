@@ -6,5 +6,6 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Without a provider, every reader shares CacheId.default.
  */
+@PublishedApi
 internal val LocalCacheId: ProvidableCompositionLocal<CacheId> =
     compositionLocalOf { CacheId.default }

@@ -6,4 +6,4 @@ package com.velmevo.sportify.ui.shared
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.BINARY)
-actual annotation class CommonParcelize
+annotation class CommonParcelize

@@ -31,7 +31,7 @@ import com.velmevo.sportify.ui.common.RemoteDrawable
 import com.velmevo.sportify.ui.common.SmallText
 import com.velmevo.sportify.ui.common.SmallTitle
 import com.velmevo.sportify.ui.common.SubSmallText
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Ranking
 import com.velmevo.sportify.ui.shared.model.Reward
 import com.velmevo.sportify.ui.shared.model.TeamRanking
@@ -65,7 +65,7 @@ fun RankingTable(
             }
         } else {
             NormalText(
-                text = localTranslations.current.noResults,
+                text = LocalTranslations.current.noResults,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 24.dp, horizontal = 16.dp),
@@ -97,7 +97,7 @@ private fun RankingExplainerRow() {
             modifier = Modifier
                 .weight(1f)
                 .padding(start = 20.dp),
-            text = localTranslations.current.rankingExplainerTeam,
+            text = LocalTranslations.current.rankingExplainerTeam,
             textAlign = TextAlign.Start
         )
 
@@ -106,18 +106,18 @@ private fun RankingExplainerRow() {
         // Header cell widths here must match the matching stat cells in RankingRow (24, 20, 20,
         // 20, 20, 32 dp) in the same order, or the labels drift off their columns.
         RankingExplainerRowHeader(
-            localTranslations.current.rankingExplainerPointsShort,
+            LocalTranslations.current.rankingExplainerPointsShort,
             Modifier.width(24.dp)
         )
         RankingExplainerRowHeader(
-            localTranslations.current.rankingExplainerGamesShort,
+            LocalTranslations.current.rankingExplainerGamesShort,
             Modifier.width(20.dp)
         )
-        RankingExplainerRowHeader(localTranslations.current.rankingExplainerWonShort, Modifier.width(20.dp))
-        RankingExplainerRowHeader(localTranslations.current.rankingExplainerLostShort, Modifier.width(20.dp))
-        RankingExplainerRowHeader(localTranslations.current.rankingExplainerDrawShort, Modifier.width(20.dp))
+        RankingExplainerRowHeader(LocalTranslations.current.rankingExplainerWonShort, Modifier.width(20.dp))
+        RankingExplainerRowHeader(LocalTranslations.current.rankingExplainerLostShort, Modifier.width(20.dp))
+        RankingExplainerRowHeader(LocalTranslations.current.rankingExplainerDrawShort, Modifier.width(20.dp))
         RankingExplainerRowHeader(
-            localTranslations.current.rankingExplainerGoalsDiffShort,
+            LocalTranslations.current.rankingExplainerGoalsDiffShort,
             Modifier.width(32.dp)
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.ui.local.LocalCacheId
 
 /**
  * Like rememberSaveable, but the state is reset whenever the local cache id changes.
@@ -17,7 +17,7 @@ inline fun <T: Any> rememberSaveablePerCacheId(
     noinline init: () -> T
 ): T {
     // Reading the cache id here makes this composable recompose when it changes.
-    val cacheId = localCacheId.current.value
+    val cacheId = LocalCacheId.current.value
 
     // The cache id is appended to the inputs, so a new id discards the saved value and runs init
     // again.

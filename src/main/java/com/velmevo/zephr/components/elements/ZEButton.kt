@@ -22,8 +22,8 @@ import com.velmevo.zephr.components.extensions.getButtonWidth
 import com.velmevo.zephr.components.extensions.getOrDefault
 import com.velmevo.zephr.components.extensions.iconRes
 import com.velmevo.zephr.components.extensions.rgbaColor
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
@@ -33,8 +33,8 @@ import java.util.UUID
 
 @Composable
 fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
-    val events = localJBEvents.current
-    val placeholders = localJBPlaceholders.current
+    val events = LocalJBEvents.current
+    val placeholders = LocalJBPlaceholders.current
 
     // The handler is rebuilt only when the events, the element or the placeholders change, so the
     // click always uses the current values of all three.

@@ -19,7 +19,7 @@ import com.velmevo.zephr.components.extensions.getCaptionSize
 import com.velmevo.zephr.components.extensions.getChFontStyle
 import com.velmevo.zephr.components.extensions.getChFontWeight
 import com.velmevo.zephr.components.extensions.getRgbaColor
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 import java.util.UUID
@@ -29,7 +29,7 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
     // Font, size and weight fall back to the ChCaption defaults when the element leaves them null.
     WrapInCustomSubTheme(data.textColor) {
         ChCaption(
-            text = data.text.getWithPlaceholders(),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             font = data.fontStyle?.getChFontStyle() ?: ChCaptionDefaults.font,
             size = data.getCaptionSize() ?: ChCaptionDefaults.size,

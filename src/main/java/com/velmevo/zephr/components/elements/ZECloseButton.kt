@@ -13,8 +13,8 @@ import be.velmevo.chameleon.generated.TC
 import com.velmevo.chameleon.components.image.ChIcon
 import com.velmevo.chameleon.components.image.ChIconDefaults
 import com.velmevo.zephr.components.extensions.getColor
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.JBEvents
 import com.velmevo.zephr.repository.events.trackClickIfCan
@@ -24,8 +24,8 @@ fun ZECloseButton(
     data: ZephrElement.CloseButton,
     modifier: Modifier = Modifier,
 ) {
-    val events = localJBEvents.current
-    val placeholders = localJBPlaceholders.current
+    val events = LocalJBEvents.current
+    val placeholders = LocalJBPlaceholders.current
 
     // getColor can return null, so when no background color resolves the button falls back to
     // white.

@@ -19,7 +19,7 @@ import com.velmevo.chameleon.components.text.ChHeadingDefaults
 import com.velmevo.zephr.components.extensions.asTextAlign
 import com.velmevo.zephr.components.extensions.getHeadingSize
 import com.velmevo.zephr.components.extensions.getRgbaColor
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 
@@ -36,7 +36,7 @@ fun ZEHeading(
         // Placeholders in the text are filled in before display; the size falls back to the
         // heading default when getHeadingSize gives null.
         ChHeading(
-            text = getWithPlaceholders(data.text),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             size = getHeadingSize(data) ?: ChHeadingDefaults.size,
             textAlign = data.textAlignment.asTextAlign,

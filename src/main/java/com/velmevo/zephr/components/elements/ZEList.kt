@@ -21,7 +21,7 @@ import com.velmevo.zephr.components.extensions.getChListMode
 import com.velmevo.zephr.components.extensions.getColor
 import com.velmevo.zephr.components.extensions.getIconRes
 import com.velmevo.zephr.components.extensions.getRgbaColor
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 import java.util.UUID
@@ -34,7 +34,7 @@ fun ZEList(data: ZephrElement.ZephrList, modifier: Modifier = Modifier) {
         ZEListItem(
             textColor = item.textColor,
             listItem = ChListItemData(
-                item.text.getWithPlaceholders(),
+                item.text.withPlaceholders,
                 item.icon?.getIconRes(),
                 item.iconColor?.getColor()
             )

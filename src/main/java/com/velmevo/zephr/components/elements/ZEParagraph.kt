@@ -24,7 +24,7 @@ import com.velmevo.zephr.components.extensions.getParagraphSize
 import com.velmevo.zephr.components.extensions.getRgbaColor
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
 import com.velmevo.zephr.repository.events.trackClickIfCan
@@ -53,7 +53,7 @@ fun ZEParagraph(
     WrapInCustomSubTheme(data.textColor, data.linkColor) {
 
         ChParagraph(
-            text = getWithPlaceholders(data.text),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             textAlign = data.textAlignment.getAsTextAlign(),
             size = data.getParagraphSize() ?: ChParagraphDefaults.size,

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 import be.velmevo.chameleon.RGBAColor
 
-import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.repository.general.ZHColor
 import com.velmevo.zephr.repository.general.ZHColorOptions
 
@@ -17,14 +17,14 @@ import com.velmevo.zephr.repository.general.ZHColorOptions
 @get:Composable
 val ZHColorOptions.color: Color?
     get() {
-        return if (localIsDarkMode.current) dark.color else light.color
+        return if (LocalIsDarkMode.current) dark.color else light.color
     }
 
 @get:ReadOnlyComposable
 @get:Composable
 val ZHColorOptions.rgbaColor: RGBAColor?
     get() {
-        return if (localIsDarkMode.current) darkRgbaColor else lightRgbaColor
+        return if (LocalIsDarkMode.current) darkRgbaColor else lightRgbaColor
     }
 
 val ZHColorOptions.lightRgbaColor get() = light.rgbaColor

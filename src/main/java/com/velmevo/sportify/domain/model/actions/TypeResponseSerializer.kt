@@ -7,7 +7,7 @@ import com.velmevo.sportify.domain.model.IntTypedEnumSerializer
  */
 internal class TypeResponseSerializer :
     IntTypedEnumSerializer<TeamSportEventTypeResponse>(
-        descriptorName = "type",
-        codeGetter = { it.code },
-        fromCode = { code -> TeamSportEventTypeResponse.entries.first { it.code == code } },
+        serialName = "type",
+        intValueOf = { it.code },
+        enumValueOf = { code -> TeamSportEventTypeResponse.entries.first { it.code == code } },
     )

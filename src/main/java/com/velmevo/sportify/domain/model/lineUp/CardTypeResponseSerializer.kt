@@ -7,6 +7,6 @@ import com.velmevo.sportify.domain.model.IntTypedEnumSerializer
  */
 internal class CardTypeResponseSerializer : IntTypedEnumSerializer<CardTypeResponse>(
     serialName = "CardTypeResponse",
-    getValue = { it.value },
-    getEnumFromValue = { cardTypeValue -> CardTypeResponse.entries.first { it.value == cardTypeValue } },
+    intValueOf = { it.value },
+    enumValueOf = { cardTypeValue -> CardTypeResponse.entries.first { it.value == cardTypeValue } },
 )

@@ -7,6 +7,6 @@ import com.velmevo.sportify.domain.model.IntTypedEnumSerializer
  */
 internal class SubstituteTypeSerializer : IntTypedEnumSerializer<SubstituteTypeResponse>(
     serialName = "SubstituteType",
-    getValue = { it.value },
-    getEnumFromValue = { substituteTypeValue -> SubstituteTypeResponse.entries.first { it.value == substituteTypeValue } },
+    intValueOf = { it.value },
+    enumValueOf = { substituteTypeValue -> SubstituteTypeResponse.entries.first { it.value == substituteTypeValue } },
 )

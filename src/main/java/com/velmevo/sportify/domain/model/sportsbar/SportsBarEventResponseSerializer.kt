@@ -1,6 +1,7 @@
 package com.velmevo.sportify.domain.model.sportsbar
 
 import com.velmevo.sportify.domain.model.Sport
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 internal object SportsBarEventResponseSerializer : KSerializer<SportsBarEventResponse> {
 
+    @OptIn(InternalSerializationApi::class)
     override val descriptor: SerialDescriptor = buildSerialDescriptor(
         "SportsBarEventResponse",
         PolymorphicKind.SEALED

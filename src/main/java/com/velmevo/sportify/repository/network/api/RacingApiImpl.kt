@@ -28,20 +28,20 @@ import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalTime::class)
 internal class RacingApiImpl(
-    private val httpClient: HttpClient,
+    internal val httpClient: HttpClient,
     baseUrl: String,
     apiVersion: Int,
-    private val language: SportifyLanguage,
+    internal val language: SportifyLanguage,
 ) : RacingApi {
 
     /**
      * The version is appended directly, so a baseUrl of "…/api" with apiVersion 2 gives
      * "…/api/v2". A baseUrl ending in "/" would produce "//v2".
      */
-    private val url = baseUrl + "/v" + apiVersion
+    internal val url = baseUrl + "/v" + apiVersion
 
     override suspend fun fetchRaces(
-        sport: Sport?,
+        sport: Sport,
         season: Int?,
         startDate: Instant?,
         endDate: Instant?,

@@ -18,7 +18,7 @@ internal suspend fun RacingApiImpl.fetchStagesResponse(raceId: Int): StagesRespo
     val requestUrl = "${url}/races/${raceId}/stages"
     val builder = HttpRequestBuilder().apply {
         url(requestUrl)
-        withLanguageParameter(this, language)
+        withLanguageParameter(language)
         method = HttpMethod.Get
     }
     val response = HttpStatement(builder, httpClient).execute()

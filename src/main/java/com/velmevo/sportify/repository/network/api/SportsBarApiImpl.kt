@@ -27,7 +27,7 @@ internal class SportsBarApiImpl(
         val requestUrl = "${url}/sports/${sport.id}/widgetvariants"
         val builder = HttpRequestBuilder().apply {
             url(requestUrl)
-            withLanguageParameter(this, language)
+            withLanguageParameter(language)
             method = HttpMethod.Get
         }
         val response = HttpStatement(builder, httpClient).execute()
@@ -45,10 +45,10 @@ internal class SportsBarApiImpl(
         val requestUrl = "${url}/sportsbar/events"
         val builder = HttpRequestBuilder().apply {
             url(requestUrl)
-            withLanguageParameter(this, language)
+            withLanguageParameter(language)
             // The brand is added as a parameter after the language, on the same builder before the
             // request runs.
-            withBrand(this, brand)
+            withBrand(brand)
             method = HttpMethod.Get
         }
         val response = HttpStatement(builder, httpClient).execute()

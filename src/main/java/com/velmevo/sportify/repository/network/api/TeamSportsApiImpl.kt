@@ -36,12 +36,12 @@ import kotlinx.coroutines.withContext
  * and leave handling to the caller.
  */
 class TeamSportsApiImpl constructor(
-    private val httpClient: HttpClient,
+    internal val httpClient: HttpClient,
     baseUrl: String,
     apiVersion: Int,
-    private val language: SportifyLanguage,
+    internal val language: SportifyLanguage,
 ) : TeamSportsApi {
-    private val url: String = "$baseUrl/v$apiVersion"
+    internal val url: String = "$baseUrl/v$apiVersion"
 
     /**
      * Throws ServerResponseException for any non-OK status; body deserialisation errors also

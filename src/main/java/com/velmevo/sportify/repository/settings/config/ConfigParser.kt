@@ -1,5 +1,6 @@
 package com.velmevo.sportify.repository.settings.config
 
+import kotlinx.serialization.encodeToString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json

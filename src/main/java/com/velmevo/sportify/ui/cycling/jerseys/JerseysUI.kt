@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 
 import com.velmevo.sportify.events.handleLinkIfCan
 import com.velmevo.sportify.ui.common.html.ConfigurableHTMLView
-import com.velmevo.sportify.ui.local.localActionHandler
-import com.velmevo.sportify.ui.local.localConfigBundle
+import com.velmevo.sportify.ui.local.LocalActionHandler
+import com.velmevo.sportify.ui.local.LocalConfigBundle
 import com.velmevo.sportify.ui.shared.model.Jerseys
 
 @Composable
@@ -14,8 +14,8 @@ fun JerseysUI(
     jerseys: Jerseys,
     modifier: Modifier = Modifier,
 ){
-    val configBundle = localConfigBundle.current
-    val handler = localActionHandler.current
+    val configBundle = LocalConfigBundle.current
+    val handler = LocalActionHandler.current
     // The composition locals are read before the early return so the same locals are read on every
     // recomposition, whether or not html is present.
     if (jerseys.html.isNullOrEmpty()) return

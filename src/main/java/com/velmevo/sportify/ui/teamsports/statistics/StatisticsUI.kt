@@ -23,7 +23,7 @@ import com.velmevo.chameleon.components.text.ChFontWeights
 import com.velmevo.chameleon.components.text.ChParagraph
 import com.velmevo.sportify.ui.common.Header
 import com.velmevo.sportify.ui.common.HeaderRow
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Score
 import com.velmevo.sportify.ui.shared.model.Statistic
 import com.velmevo.sportify.ui.shared.model.Statistics
@@ -45,7 +45,7 @@ private const val COLUMN_ITEM_WIDTH = 72
 fun StatisticsUI (
     statistics: Statistics,
     modifier: Modifier = Modifier,
-    title: String = localTranslations.current.statisticsHeaderTitle
+    title: String = LocalTranslations.current.statisticsHeaderTitle
 ){
     Column(
         modifier = modifier

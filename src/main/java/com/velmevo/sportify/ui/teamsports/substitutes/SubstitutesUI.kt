@@ -2,7 +2,7 @@ package com.velmevo.sportify.ui.teamsports.substitutes
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Substitutes
 import com.velmevo.sportify.ui.teamsports.PlayersGrid
 
@@ -15,7 +15,7 @@ fun SubstitutesUI(
     substitutes: Substitutes,
     modifier: Modifier = Modifier
 ) {
-    val translations = localTranslations.current
+    val translations = LocalTranslations.current
 
     PlayersGrid(
         title = translations.substitutes,

@@ -2,7 +2,7 @@ package com.velmevo.sportify.repository.settings.config.sportify
 
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.domain.model.SportifyVariant
-import com.velmevo.sportify.utils.getSportifyLogger
+import com.velmevo.sportify.utils.sportifyLogger
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -38,7 +38,7 @@ internal object SportifyConfigSerializer : KSerializer<SportifyConfig> {
         val variant: String? = try {
             jsonObject.getValue("variant").jsonPrimitive.content
         } catch (e: Exception) {
-            getSportifyLogger().e("deserialize: ", e, "SportifyBaseConfig")
+            sportifyLogger.e("deserialize: ", e, "SportifyBaseConfig")
             null
         }
         // "sportId" is optional: absent, non-primitive or non-integer values give null, and this
@@ -46,7 +46,7 @@ internal object SportifyConfigSerializer : KSerializer<SportifyConfig> {
         val sportId: Int? = try {
             jsonObject.getValue("sportId").jsonPrimitive.intOrNull
         } catch (e: Exception) {
-            getSportifyLogger().d("deserialize: ", e, "SportifyBaseConfig")
+            sportifyLogger.d("deserialize: ", e, "SportifyBaseConfig")
             null
         }
 

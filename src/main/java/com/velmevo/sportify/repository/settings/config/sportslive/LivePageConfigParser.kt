@@ -1,5 +1,6 @@
 package com.velmevo.sportify.repository.settings.config.sportslive
 
+import kotlinx.serialization.encodeToString
 import com.velmevo.sportify.repository.settings.config.jsonSerializer
 import com.velmevo.sportify.utils.toOperationResult
 import kotlinx.coroutines.Dispatchers

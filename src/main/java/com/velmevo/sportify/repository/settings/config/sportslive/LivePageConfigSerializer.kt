@@ -2,6 +2,7 @@ package com.velmevo.sportify.repository.settings.config.sportslive
 
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.utils.sportifyLogger
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 internal object LivePageConfigSerializer : KSerializer<LivePageConfig> {
+    @OptIn(InternalSerializationApi::class)
     override val descriptor: SerialDescriptor = buildSerialDescriptor("LivePageConfig", PolymorphicKind.SEALED)
 
     @Suppress("TooGenericExceptionCaught")

@@ -7,12 +7,12 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.DataState
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
-import com.velmevo.sportify.ui.local.localCacheId
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalCacheId
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.teamsports.live.CyclingLiveUi
 
 @Composable
@@ -26,8 +26,8 @@ fun CyclingLiveView(
     // The fixed "cycling_live" tag keeps this key apart from other view models built for the same
     // eventId.
     val args = arrayOf(eventId, "cycling_live")
-    val config = localBaseConfig.current
-    val cacheId = localCacheId.current.value
+    val config = LocalBaseConfig.current
+    val cacheId = LocalCacheId.current.value
     // One view model instance per config, arguments and cache id
     val key = "$config${args.joinToString("_")}${cacheId}_${CyclingLiveViewModel::class.simpleName}"
     val viewModel = viewModel<CyclingLiveViewModel>(
@@ -38,7 +38,7 @@ fun CyclingLiveView(
 
     // Read here because composition locals are only available during composition, not inside the
     // fetch.
-    val today = localTranslations.current.today
+    val today = LocalTranslations.current.today
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Re-runs the fetch only when eventId, the cache id or the config changes, not on every

@@ -9,11 +9,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.cycling.RaceStagesRankingListUI
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.ui.local.LocalCacheId
 
 @Composable
 fun RaceStagesRankingView(
@@ -24,8 +24,8 @@ fun RaceStagesRankingView(
     selectedType: Int? = null
 ) {
     val factory = RaceStagesRankingViewModel.factory
-    val config = localBaseConfig.current
-    val cacheId = localCacheId.current
+    val config = LocalBaseConfig.current
+    val cacheId = LocalCacheId.current
     // Key leaves out stageId, so a new stageId alone reuses the same model. For example raceId 12,
     // rankingEnabled true and selectedType null give "12_true_null" + cacheId +
     // "_RaceStagesRankingViewModel", with config prepended below.

@@ -9,12 +9,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.DataState
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
-import com.velmevo.sportify.ui.local.localAnalyticsHandler
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
+import com.velmevo.sportify.ui.local.LocalCacheId
 import com.velmevo.sportify.ui.shared.model.Lineup
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.lineup.LineUpUI
@@ -25,8 +25,8 @@ fun LineupView(
     modifier: Modifier = Modifier
 ) {
     val viewModelFactory = LineupViewModel.factory
-    val baseConfig = localBaseConfig.current
-    val cacheId = localCacheId.current
+    val baseConfig = LocalBaseConfig.current
+    val cacheId = LocalCacheId.current
     val key = listOf(eventId, "lineup").joinToString(separator = "_")
     // One view model per config, event and cache id
     val modelKey = """${baseConfig}${key}${cacheId.value}_${LineupViewModel::class.simpleName}"""
@@ -50,7 +50,7 @@ private fun LineupUIWithState(
     modifier: Modifier = Modifier
 ) {
     val data = state.data.collectAsState().value
-    val analyticsHandler = localAnalyticsHandler.current
+    val analyticsHandler = LocalAnalyticsHandler.current
     // Keyed on the state value, so ShowLineup is sent once per new Loaded state, not on every
     // recomposition.
     LaunchedEffect(data) {

@@ -8,12 +8,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.DataState
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
-import com.velmevo.sportify.ui.local.localCacheId
-import com.velmevo.sportify.ui.local.localTranslations
+import com.velmevo.sportify.ui.local.LocalCacheId
+import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.teamsports.live.LiveScoreUI
 
@@ -31,8 +31,8 @@ fun LiveScoreView(
 ) {
     val factory = LiveScoreViewModel.factory
     val keys = arrayOf(eventId, "live")
-    val config = localBaseConfig.current
-    val cacheId = localCacheId.current
+    val config = LocalBaseConfig.current
+    val cacheId = LocalCacheId.current
     // The view model key is scoped per config, keys and cache id
     val key = "$config${keys.joinToString("_")}${cacheId.value}_${LiveScoreViewModel::class.simpleName}"
     val model = viewModel<LiveScoreViewModel>(
@@ -42,7 +42,7 @@ fun LiveScoreView(
     )
     val lifecycleOwner = LocalLifecycleOwner.current
     // The translated "today" label is read here because the fetch runs outside composition.
-    val today = localTranslations.current.today
+    val today = LocalTranslations.current.today
     // Fetching is tied to the event id as well as cache id and config, so a new event re-fetches
     // instead of reusing the previous result.
     LaunchedEffectPerCacheIdAndConfig(eventId) {

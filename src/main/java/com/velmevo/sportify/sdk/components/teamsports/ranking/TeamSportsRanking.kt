@@ -20,12 +20,12 @@ import com.velmevo.sportify.events.handle
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.CacheId
-import com.velmevo.sportify.ui.local.localAnalyticsHandler
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
+import com.velmevo.sportify.ui.local.LocalCacheId
 import com.velmevo.sportify.ui.shared.tracking.SportifyActionType
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.RankingTable
@@ -40,8 +40,8 @@ private inline fun <reified VM : ViewModel> viewModelPerCacheIdAndConfig(
     factory: ViewModelProvider.Factory,
     vararg keys: Any?,
 ): VM {
-    val config: SportifyBaseConfig = localBaseConfig.current
-    val cacheId: CacheId = localCacheId.current
+    val config: SportifyBaseConfig = LocalBaseConfig.current
+    val cacheId: CacheId = LocalCacheId.current
     // The key concatenates the config's string form, the keys joined by "_", the cache id and the
     // class name, so a change in any of them yields a separate view model instance; e.g. keys 12
     // and true join as "12_true".
@@ -99,7 +99,7 @@ private fun TeamSportsRanking(
     modifier: Modifier = Modifier,
     expanded: Boolean = false,
 ) {
-    val analyticsHandler: SportifyAnalyticsHandler = localAnalyticsHandler.current
+    val analyticsHandler: SportifyAnalyticsHandler = LocalAnalyticsHandler.current
     val leagueState by viewModel.leagueData.collectAsStateWithLifecycle()
     val rankingState by viewModel.rankingData.collectAsStateWithLifecycle()
     // The caller's modifier is applied to each child rather than to the column, which always fills

@@ -9,12 +9,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
-import com.velmevo.sportify.sdk.local.localBaseConfig
+import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.DataState
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
-import com.velmevo.sportify.ui.local.localAnalyticsHandler
-import com.velmevo.sportify.ui.local.localCacheId
+import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
+import com.velmevo.sportify.ui.local.LocalCacheId
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.statistics.StatisticsUI
 
@@ -23,8 +23,8 @@ fun StatisticsView(
     eventId: String,
     modifier: Modifier = Modifier
 ) {
-    val config = localBaseConfig.current
-    val cacheId = localCacheId.current
+    val config = LocalBaseConfig.current
+    val cacheId = LocalCacheId.current
     // One view model per config, event and cache id
     val vm: StatisticsViewModel = viewModel(
         key = "$config${arrayOf(eventId).joinToString("_")}${cacheId.value}_${StatisticsViewModel::class.simpleName}",
@@ -45,7 +45,7 @@ fun StatisticsView(
 @Composable
 private fun StatisticsUIWithState(vm: StatisticsViewModel, modifier: Modifier = Modifier) {
     val state = vm.data.collectAsState().value
-    val analyticsHandler = localAnalyticsHandler.current
+    val analyticsHandler = LocalAnalyticsHandler.current
 
     // Keyed on the state value, so the event fires again for each new Loaded state (for example
     // after a refetch), not only once per screen.
