@@ -44,7 +44,7 @@ fun ZephrScene(
                 // The show event is keyed to a Scene built from the encoded tracking data, and
                 // wraps the whole column, so one show event covers all rows rather than one per
                 // row.
-                JBEventOnShowEffect(element = ZephrElement.Scene(jbTrackableElement.showTrackingDataRawEncoded)) {
+                JBEventOnShowEffect(jbElement = ZephrElement.Scene(jbTrackableElement.showTrackingDataRawEncoded)) {
                     Column(
                         modifier = modifier,
                         verticalArrangement = Arrangement.Top,

@@ -17,9 +17,10 @@ import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
 import com.velmevo.chameleon.components.ChButton
 import com.velmevo.chameleon.components.ChButtonAppearance
-import com.velmevo.zephr.components.extensions.getButtonSize
+import com.velmevo.zephr.components.extensions.buttonSize
 import com.velmevo.zephr.components.extensions.getButtonWidth
 import com.velmevo.zephr.components.extensions.getOrDefault
+import com.velmevo.zephr.components.extensions.orDefault
 import com.velmevo.zephr.components.extensions.iconRes
 import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalJBEvents
@@ -56,7 +57,7 @@ fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
         // button paths; any other appearance would ignore these colors.
         ChButton(
             text = data.text.withPlaceholders,
-            size = data.getButtonSize().getOrDefault(),
+            size = data.buttonSize.orDefault,
             appearance = ChButtonAppearance.PRIMARY,
             width = data.getButtonWidth().getOrDefault(),
             modifier = modifier,

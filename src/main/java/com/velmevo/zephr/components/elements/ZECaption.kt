@@ -15,10 +15,10 @@ import be.velmevo.chameleon.generated.TC
 import com.velmevo.chameleon.components.text.ChCaption
 import com.velmevo.chameleon.components.text.ChCaptionDefaults
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getCaptionSize
-import com.velmevo.zephr.components.extensions.getChFontStyle
-import com.velmevo.zephr.components.extensions.getChFontWeight
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.captionSize
+import com.velmevo.zephr.components.extensions.chFontStyle
+import com.velmevo.zephr.components.extensions.chFontWeight
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
@@ -31,9 +31,9 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
         ChCaption(
             text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
-            font = data.fontStyle?.getChFontStyle() ?: ChCaptionDefaults.font,
-            size = data.getCaptionSize() ?: ChCaptionDefaults.size,
-            weight = data.weight?.getChFontWeight() ?: ChCaptionDefaults.weight,
+            font = data.fontStyle?.chFontStyle ?: ChCaptionDefaults.font,
+            size = data.captionSize ?: ChCaptionDefaults.size,
+            weight = data.weight?.chFontWeight ?: ChCaptionDefaults.weight,
             textAlign = data.textAlignment.getAsTextAlign(),
         )
     }
@@ -55,7 +55,7 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             )
         )
     )

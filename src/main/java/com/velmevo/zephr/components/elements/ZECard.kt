@@ -14,10 +14,10 @@ import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
 
 import com.velmevo.zephr.components.ZephrScene
-import com.velmevo.zephr.components.extensions.badgeStyle
-import com.velmevo.zephr.components.extensions.badgeText
-import com.velmevo.zephr.components.extensions.badgeTextAlign
-import com.velmevo.zephr.components.extensions.orDefault
+import com.velmevo.zephr.components.extensions.getBadgeStyle
+import com.velmevo.zephr.components.extensions.getBadgeText
+import com.velmevo.zephr.components.extensions.getBadgeTextAlign
+import com.velmevo.zephr.components.extensions.getOrDefault
 import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.components.local.LocalJBEvents
@@ -48,20 +48,20 @@ fun ZECard(data: ZephrElement.Card, modifier: Modifier = Modifier) {
     WrapInCustomSubTheme(data.backgroundColor, data.highlightColor, data.highlightForegroundColor) {
         MhCard(
             modifier = modifier,
-            badgeText = if (data.badge?.style != ZHBadgeStyle.None) data.badgeText?.withPlaceholders else null,
-            style = data.badgeStyle.orDefault,
-            textAlign = data.badgeTextAlign.orDefault,
-            showBorder = data.hasBorder ?: true,
-            hasIcon = data.hasIcon,
+            badgeText = if (data.badge?.style != ZHBadgeStyle.None) data.getBadgeText()?.withPlaceholders else null,
+            badgeStyle = data.getBadgeStyle().getOrDefault(),
+            badgeTextAlign = data.getBadgeTextAlign().getOrDefault(),
+            hasBorder = data.hasBorder ?: true,
+            hasArrow = data.hasIcon,
             onClick = { onProgrammaticClick(data.link) },
         ) {
             // Placeholders are read from the composition local here, while the click handler uses
             // the value read at the top.
             ZephrScene(
                 rows = data.rows,
-                data = data,
-                zephrEvents = zephrEvents,
-                placeholders = LocalJBPlaceholders.current,
+                jbTrackableElement = data,
+                jbEvents = zephrEvents,
+                jbPlaceholders = LocalJBPlaceholders.current,
                 isDarkMode = LocalIsDarkMode.current
             )
         }

@@ -12,7 +12,7 @@ import be.velmevo.chameleon.generated.TC
 
 import com.velmevo.chameleon.components.image.ChIcon
 import com.velmevo.chameleon.components.image.ChIconDefaults
-import com.velmevo.zephr.components.extensions.getColor
+import com.velmevo.zephr.components.extensions.color
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
@@ -29,7 +29,7 @@ fun ZECloseButton(
 
     // getColor can return null, so when no background color resolves the button falls back to
     // white.
-    val backgroundColor = getColor(data.backgroundColor)
+    val backgroundColor = data.backgroundColor.color
 
     Box(
         modifier = modifier
@@ -48,7 +48,7 @@ fun ZECloseButton(
         // resolves.
         ChIcon(
             id = TC.drawable.closeIcon.id,
-            tintColor = getColor(data.textColor) ?: ChIconDefaults.tintColor,
+            tintColor = data.textColor.color ?: ChIconDefaults.tintColor,
         )
     }
 }

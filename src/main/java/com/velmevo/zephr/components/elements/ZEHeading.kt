@@ -16,9 +16,9 @@ import be.velmevo.chameleon.generated.TC
 
 import com.velmevo.chameleon.components.text.ChHeading
 import com.velmevo.chameleon.components.text.ChHeadingDefaults
-import com.velmevo.zephr.components.extensions.asTextAlign
-import com.velmevo.zephr.components.extensions.getHeadingSize
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.getAsTextAlign
+import com.velmevo.zephr.components.extensions.headingSize
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
@@ -38,8 +38,8 @@ fun ZEHeading(
         ChHeading(
             text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
-            size = getHeadingSize(data) ?: ChHeadingDefaults.size,
-            textAlign = data.textAlignment.asTextAlign,
+            size = data.headingSize ?: ChHeadingDefaults.size,
+            textAlign = data.textAlignment.getAsTextAlign(),
         )
     }
 }
@@ -60,7 +60,7 @@ private fun WrapInCustomSubTheme(
         colorScheme = localColorScheme.current,
         keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
-            Token("semantic.foreground.base.adaptive.default.fill", options.getRgbaColor())
+            Token("semantic.foreground.base.adaptive.default.fill", options.rgbaColor)
         ),
     )
 

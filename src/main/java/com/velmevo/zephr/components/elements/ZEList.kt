@@ -17,10 +17,10 @@ import com.velmevo.chameleon.components.list.ChListDefaults
 import com.velmevo.chameleon.components.list.ChListItem
 import com.velmevo.chameleon.components.list.ChListItemData
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getChListMode
-import com.velmevo.zephr.components.extensions.getColor
-import com.velmevo.zephr.components.extensions.getIconRes
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.chListMode
+import com.velmevo.zephr.components.extensions.color
+import com.velmevo.zephr.components.extensions.iconRes
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
@@ -35,13 +35,13 @@ fun ZEList(data: ZephrElement.ZephrList, modifier: Modifier = Modifier) {
             textColor = item.textColor,
             listItem = ChListItemData(
                 item.text.withPlaceholders,
-                item.icon?.getIconRes(),
-                item.iconColor?.getColor()
+                item.icon?.iconRes,
+                item.iconColor?.color
             )
         )
     }
     // With no appearance set, or one that maps to no mode, the list uses the library default mode.
-    val mode = data.appearance?.getChListMode() ?: ChListDefaults.listMode
+    val mode = data.appearance?.chListMode ?: ChListDefaults.listMode
 
     ChList(
         items = listItems.map { it.listItem },
@@ -72,7 +72,7 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             )
         )
     )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.velmevo.chameleon.components.image.ChLogo
-import com.velmevo.zephr.components.extensions.getLogoRes
+import com.velmevo.zephr.components.extensions.logoRes
 import com.velmevo.zephr.repository.element.ZephrElement
 
 @Composable
@@ -17,7 +17,7 @@ fun ZELogo(data: ZephrElement.Logo, modifier: Modifier = Modifier) {
         contentAlignment = Alignment.TopStart
     ) {
         // An unknown logo name gives null, which leaves an empty full-width box.
-        data.name.getLogoRes()?.let { logoRes ->
+        data.name.logoRes?.let { logoRes ->
             ChLogo(logoRes)
         }
     }

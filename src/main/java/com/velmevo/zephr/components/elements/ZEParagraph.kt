@@ -18,10 +18,10 @@ import be.velmevo.chameleon.registerSubTheme
 import com.velmevo.chameleon.components.text.ChParagraph
 import com.velmevo.chameleon.components.text.ChParagraphDefaults
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getChFontStyle
-import com.velmevo.zephr.components.extensions.getChFontWeight
-import com.velmevo.zephr.components.extensions.getParagraphSize
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.chFontStyle
+import com.velmevo.zephr.components.extensions.chFontWeight
+import com.velmevo.zephr.components.extensions.paragraphSize
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.components.local.withPlaceholders
@@ -56,9 +56,9 @@ fun ZEParagraph(
             text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             textAlign = data.textAlignment.getAsTextAlign(),
-            size = data.getParagraphSize() ?: ChParagraphDefaults.size,
-            font = data.fontStyle?.getChFontStyle() ?: ChParagraphDefaults.font,
-            weight = data.weight?.getChFontWeight() ?: ChParagraphDefaults.weight,
+            size = data.paragraphSize ?: ChParagraphDefaults.size,
+            font = data.fontStyle?.chFontStyle ?: ChParagraphDefaults.font,
+            weight = data.weight?.chFontWeight ?: ChParagraphDefaults.weight,
             onLinkPressed = { onClickLink(it) }
         )
     }
@@ -86,11 +86,11 @@ private fun WrapInCustomSubTheme(
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             ),
             Token(
                 "linkText.default.fill",
-                linkColor.getRgbaColor()
+                linkColor.rgbaColor
             )
         )
     )

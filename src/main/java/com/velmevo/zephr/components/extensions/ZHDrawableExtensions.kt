@@ -11,7 +11,7 @@ import com.velmevo.zephr.repository.general.ZHLogo
 @get:Composable
 val ZHIcon.iconRes: Int?
         get() = identifier?.let { identifier ->
-                get(TC.drawable, "${identifier}Icon")?.id?.takeUnless { id -> id == 0 }
+                TC.drawable.get("${identifier}Icon")?.id?.takeUnless { id -> id == 0 }
         }
 
 /**
@@ -21,7 +21,7 @@ val ZHIcon.iconRes: Int?
 @get:Composable
 val ZHIllustration.illustrationRes: Int?
         get() = identifier?.let { identifier ->
-                get(TC.drawable, "${identifier}Illustration")?.id?.takeUnless { id -> id == 0 }
+                TC.drawable.get("${identifier}Illustration")?.id?.takeUnless { id -> id == 0 }
         }
 
 /**
@@ -30,5 +30,5 @@ val ZHIllustration.illustrationRes: Int?
 @get:Composable
 val ZHLogo.logoRes: Int?
         get() = identifier?.let { identifier ->
-                get(TC.drawable, "${identifier}Logo")?.id?.takeUnless { id -> id == 0 }
+                TC.drawable.get("${identifier}Logo")?.id?.takeUnless { id -> id == 0 }
         }

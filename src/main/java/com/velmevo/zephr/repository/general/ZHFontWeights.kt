@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized as the lowercase names "default" and "strong" rather than the constant names.
  */
 @Serializable
-internal enum class ZHFontWeights {
+enum class ZHFontWeights {
     @SerialName("default")
     Default,
     @SerialName("strong")

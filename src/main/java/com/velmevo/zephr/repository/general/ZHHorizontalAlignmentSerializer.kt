@@ -1,5 +1,6 @@
 package com.velmevo.zephr.repository.general
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder
  * Encodes alignment as its identifier string instead of the enum constant name.
  */
 internal object ZHHorizontalAlignmentSerializer: KSerializer<ZHHorizontalAlignment> {
+    @OptIn(InternalSerializationApi::class)
     override val descriptor: SerialDescriptor = buildSerialDescriptor(
         "ZHHorizontalAlignmentSerializer",
         PrimitiveKind.STRING

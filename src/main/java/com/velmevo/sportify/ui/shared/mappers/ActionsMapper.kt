@@ -3,7 +3,7 @@ package com.velmevo.sportify.ui.shared.mappers
 import com.velmevo.sportify.domain.model.actions.MatchActionResponse
 import com.velmevo.sportify.domain.model.actions.MatchActionsResponse
 import com.velmevo.sportify.domain.model.actions.TeamSportEventTypeResponse
-import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.lineUp.matchName
 import com.velmevo.sportify.ui.shared.model.Action
 import com.velmevo.sportify.ui.shared.model.Actions
 import com.velmevo.sportify.ui.shared.model.TeamSportEventType
@@ -16,7 +16,7 @@ internal val MatchActionsResponse.asUiModel
     get() =
         Actions(
             actions = this.actions.map { action -> action.asUiModelActions },
-            matchInfo = getMatchName(this.matchInfo),
+            matchName = this.matchInfo.matchName,
         )
 
 /**

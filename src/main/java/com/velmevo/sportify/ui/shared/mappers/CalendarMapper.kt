@@ -50,14 +50,14 @@ public fun MatchesResponse.asUiModel(
         val groups = games.groupBy { it.info.dateString }.map { (_, value) ->
             MatchGroup.Group(
                 matches = value.sortedBy { it.instant },
-                localDate = value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
+                dateTime = value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
             )
         }.sortedBy { it.matches.first().instant }
         // With dates shown and no match day given, the initial index is the group whose first
         // match is nearest to now; minBy throws if there are no groups.
         GroupedMatches(
             matchGroups = groups,
-            initialIndex = if (matchDay == null) {
+            currentGroupIndex = if (matchDay == null) {
                 // Start at the group whose first match is closest to now
                 groups.withIndex().minBy {
                     abs(it.value.matches.first().instant.epochSeconds - Clock.System.now().epochSeconds)
@@ -78,8 +78,8 @@ public fun MatchesResponse.asUiModel(
             matchGroups = matchDays.orEmpty().map {
                 MatchGroup.fromResponse(it, sportifyLanguage, todayLocalized)
             },
-            initialIndex = 0,
-            selectedMatchDay = initialIndex
+            currentGroupIndex = 0,
+            currentMatchDay = initialIndex
         )
     }
 
@@ -90,7 +90,7 @@ public fun MatchGroup.Companion.fromResponse(
 ): MatchGroup =
     MatchGroup.Day(
         matchDay = response.matchDay,
-        list = response.matches
+        matches = response.matches
             .sortedBy { it.date }
             .map { Game.fromResponse(it, sportifyLanguage, todayLocalized) }
     )
@@ -101,8 +101,8 @@ public fun Game.Companion.fromResponse(
     todayLocalized: String,
 ): Game =
     Game(
-        teamA = Team(response.teamHome.orEmpty(), response.logoHome),
-        teamB = Team(response.teamGuest.orEmpty(), response.logoGuest),
+        homeTeam = Team(response.teamHome.orEmpty(), response.logoHome),
+        guestTeam = Team(response.teamGuest.orEmpty(), response.logoGuest),
         info = Game.Info.fromResponse(response, sportifyLanguage, todayLocalized),
         instant = response.date
     )
@@ -117,12 +117,11 @@ public fun Game.Info.Companion.fromResponse(
     todayLocalized: String,
 ): Game.Info.Basic = if (response.date.toEpochMilliseconds() > Clock.System.now().toEpochMilliseconds()) {
     Game.Info.Basic(
-        dateString = formatDayMonth(
-            timeStamp = response.date,
+        dateString = response.date.formatDayMonth(
             sportifyLanguage = sportifyLanguage,
-            todayLocalized = todayLocalized,
+            todayString = todayLocalized,
         ),
-        timeString = formatTime(response.date, sportifyLanguage),
+        timeString = response.date.formatTime(sportifyLanguage),
         score = response.score?.asUiModel,
     )
 } else {

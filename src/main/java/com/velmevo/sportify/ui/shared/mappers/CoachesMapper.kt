@@ -1,7 +1,7 @@
 package com.velmevo.sportify.ui.shared.mappers
 
 import com.velmevo.sportify.domain.model.coaches.MatchCoachesResponse
-import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.lineUp.matchName
 import com.velmevo.sportify.ui.shared.model.Coaches
 
 /**
@@ -10,7 +10,7 @@ import com.velmevo.sportify.ui.shared.model.Coaches
 internal val MatchCoachesResponse.asUiModel
     get() =
         Coaches(
-            homeTeamStaff = this.homeTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
-            guestTeamStaff = this.guestTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
-            matchInfo = getMatchName(this.matchInfo),
+            homeCoaches = this.homeTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
+            guestCoaches = this.guestTeamCoaches.orEmpty().map { coach -> coach.asUiModel },
+            matchName = this.matchInfo.matchName,
             )

@@ -1,6 +1,6 @@
 package com.velmevo.sportify.ui.shared.mappers
 
-import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.lineUp.matchName
 import com.velmevo.sportify.domain.model.matchcoverage.MatchCoverageResponse
 import com.velmevo.sportify.domain.model.raceCoverage.RaceCoverageResponse
 import com.velmevo.sportify.ui.shared.model.Coverage
@@ -21,7 +21,7 @@ internal val MatchCoverageResponse.asUiModel: Coverage.TeamSport
         val ranking = coverage.ranking
         val phaseId = matchInfo.phaseId
         val leagueId = matchInfo.leagueId
-        val matchName = getMatchName(matchInfo)
+        val matchName = matchInfo.matchName
 
         return Coverage.TeamSport(liveScore, actions, lineUps, coaches, substitutes, statistics, ranking, tickaroo, leagueId, phaseId, matchName)
     }

@@ -67,7 +67,7 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
         .sortedBy { it.startDateTime }
 
     val list = listOf(Race.CuratedList(event, curatedListName))
-    return GroupedRaces(list, selectedIndex = 0)
+    return GroupedRaces(list, currentIndex = 0)
 }
 
 private fun indexOfCurrentMonthRaces(groups: List<Race.Group>, now: Instant): Int? {
@@ -111,15 +111,15 @@ private fun Event.Companion.fromResponse(raceFullInfoResponse: RaceFullInfoRespo
         year = localStartDate.year,
         spansMonths = !(sameMonth && spanningMultipleYears),
         name = raceFullInfoResponse.name.orEmpty(),
-        country = raceFullInfoResponse.country?.name.orEmpty(),
+        location = raceFullInfoResponse.country?.name.orEmpty(),
         category = raceFullInfoResponse.category.orEmpty()
     )
     return Event(
         eventLeftInfo = eventLeftInfo,
         eventInfo = eventInfo,
-        mainInformation = EventMainInfo.fromResponse(raceFullInfoResponse),
+        mainInfo = EventMainInfo.fromResponse(raceFullInfoResponse),
         startDateTime = raceFullInfoResponse.startDate,
-        eventId = raceFullInfoResponse.id
+        id = raceFullInfoResponse.id
     )
 }
 
@@ -133,7 +133,7 @@ fun StagesResponse.getAsUiModel(): StagesGroup {
         stages = event,
         raceName = raceName.orEmpty(),
         raceCategory = raceCategory,
-        logoUrl = logoUrl
+        raceLogo = logoUrl
     )
 }
 
@@ -155,16 +155,16 @@ private fun Event.Companion.fromResponse(stageInfoResponse: StageInfoResponse): 
         stageInfoResponse.date.toLocalDateTime(TimeZone.currentSystemDefault())
     val eventLeftInfo = EventLeftInfo.SingleDate(localStartDate)
     val eventInfo = EventInfo.StageInfo(
-        stageNumber = stageInfoResponse.name.orEmpty(),
-        stageType = stageInfoResponse.type.asUiModel(),
+        name = stageInfoResponse.name.orEmpty(),
+        type = stageInfoResponse.type.asUiModel(),
         distance = stageInfoResponse.distance.orEmpty()
     )
     return Event(
         eventLeftInfo = eventLeftInfo,
         eventInfo = eventInfo,
-        mainInformation = EventMainInfo.fromResponse(stageInfoResponse),
+        mainInfo = EventMainInfo.fromResponse(stageInfoResponse),
         startDateTime = stageInfoResponse.date,
-        eventId = stageInfoResponse.id
+        id = stageInfoResponse.id
     )
 }
 
@@ -172,13 +172,13 @@ private fun EventMainInfo.Companion.fromResponse(response: StageInfoResponse): E
     // The inner return exits the function directly, so the elvis branch only runs when winner is
     // null.
     return response.winner?.let {
-        return EventMainInfo.Plain(winner = it)
+        return EventMainInfo.Plain(value = it)
     } ?: EventMainInfo.Nothing
 }
 
 private fun EventMainInfo.Companion.fromResponse(response: RaceFullInfoResponse): EventMainInfo {
     return response.winner?.let {
-        return EventMainInfo.Plain(winner = it)
+        return EventMainInfo.Plain(value = it)
     } ?: EventMainInfo.Nothing
 }
 

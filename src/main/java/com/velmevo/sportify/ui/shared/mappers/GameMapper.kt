@@ -50,8 +50,8 @@ fun Game.Info.Companion.fromResponse(
     }
 
     return Game.Info.Event(
-        date = response.matchInfo.playDateTime.formatDayMonth(sportifyLanguage),
-        time = response.matchInfo.playDateTime.formatTime(sportifyLanguage),
+        dateString = response.matchInfo.playDateTime.formatDayMonth(sportifyLanguage),
+        timeString = response.matchInfo.playDateTime.formatTime(sportifyLanguage),
         score = response.matchInfo.score?.let { aggFromResponse(it) },
         status = status,
     )
@@ -116,9 +116,9 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
         CurrentPeriodResponse.SECOND_HALF -> GameStatus(
             FootballEventProgressType.Progress,
             calculateTimeSinceStart(
-                regularTimeSeconds = regularPeriodDuration,
-                currentPeriodStart = currentStart,
-                regularPeriodSeconds = regularPeriodDurationAddition
+                passedTime = regularPeriodDuration,
+                periodStart = currentStart,
+                periodDuration = regularPeriodDurationAddition
             )
         )
 
@@ -126,9 +126,9 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
         CurrentPeriodResponse.FIRST_HALF -> GameStatus(
             FootballEventProgressType.Progress,
             calculateTimeSinceStart(
-                regularTimeSeconds = 0,
-                currentPeriodStart = currentStart,
-                regularPeriodSeconds = regularPeriodDuration
+                passedTime = 0,
+                periodStart = currentStart,
+                periodDuration = regularPeriodDuration
             )
         )
 
@@ -137,9 +137,9 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
         CurrentPeriodResponse.FIRST_EXTRA_TIME -> GameStatus(
             FootballEventProgressType.Progress,
             calculateTimeSinceStart(
-                regularTimeSeconds = regularPeriodDuration + regularPeriodDurationAddition,
-                currentPeriodStart = currentStart,
-                regularPeriodSeconds = extraPeriodDuration
+                passedTime = regularPeriodDuration + regularPeriodDurationAddition,
+                periodStart = currentStart,
+                periodDuration = extraPeriodDuration
             )
         )
 
@@ -148,9 +148,9 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
         CurrentPeriodResponse.SECOND_EXTRA_TIME -> GameStatus(
             FootballEventProgressType.Progress,
             calculateTimeSinceStart(
-                regularTimeSeconds = regularPeriodDuration + regularPeriodDurationAddition + extraPeriodDuration,
-                currentPeriodStart = currentStart,
-                regularPeriodSeconds = extraPeriodDurationAddition
+                passedTime = regularPeriodDuration + regularPeriodDurationAddition + extraPeriodDuration,
+                periodStart = currentStart,
+                periodDuration = extraPeriodDurationAddition
             )
         )
 

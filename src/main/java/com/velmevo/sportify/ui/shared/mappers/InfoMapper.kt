@@ -49,7 +49,7 @@ fun RacingStageInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage): Info.
             startVenue = stageInfo.startVenue?.takeIf { it.isNotEmpty() },
             finishVenue = stageInfo.finishVenue?.takeIf { it.isNotEmpty() },
             distance = stageInfo.distance.toDistanceInfo(),
-            weatherType = stageInfo.weatherConditions?.asUiModel,
+            weatherConditions = stageInfo.weatherConditions?.asUiModel,
             winner = stageInfo.winner?.takeIf { it.isNotEmpty() }
         ),
     )

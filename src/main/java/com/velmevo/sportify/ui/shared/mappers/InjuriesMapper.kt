@@ -8,6 +8,6 @@ import com.velmevo.sportify.ui.shared.model.Injuries
  */
 val MatchInjuriesResponse.asUiModel: Injuries
     get() = Injuries(
-        homeTeamInjuries = homeTeamInjuries.orEmpty().map { it.getAsUiModel() },
-        guestTeamInjuries = guestTeamInjuries.orEmpty().map { it.getAsUiModel() }
+        homeInjuries = homeTeamInjuries.orEmpty().map { it.asUiModel },
+        guestInjuries = guestTeamInjuries.orEmpty().map { it.asUiModel }
     )

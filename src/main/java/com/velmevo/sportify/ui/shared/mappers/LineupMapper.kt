@@ -2,7 +2,7 @@ package com.velmevo.sportify.ui.shared.mappers
 
 import com.velmevo.sportify.domain.model.MatchBasicInfoResponse
 import com.velmevo.sportify.domain.model.lineUp.MatchLineUpResponse
-import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.lineUp.matchName
 import com.velmevo.sportify.ui.shared.model.Lineup
 import com.velmevo.sportify.ui.shared.model.TeamInformation
 
@@ -13,9 +13,9 @@ import com.velmevo.sportify.ui.shared.model.TeamInformation
 val MatchLineUpResponse.asUiModel: Lineup
     get() = Lineup(
         matchInfo.asUiModel,
-        homeTeamLineup.orEmpty().map { it.getAsUiModel() },
-        guestTeamLineup.orEmpty().map { it.getAsUiModel() },
-        getMatchName(matchInfo)
+        homeTeamLineup.orEmpty().map { it.asUiModel },
+        guestTeamLineup.orEmpty().map { it.asUiModel },
+        matchInfo.matchName
     )
 
 /**
@@ -23,13 +23,13 @@ val MatchLineUpResponse.asUiModel: Lineup
  */
 val MatchBasicInfoResponse.asUiModel: TeamInformation.LineUpTeamInformation
     get() = TeamInformation.LineUpTeamInformation(
-        teamAbbreviationHome = teamHome.abbr.orEmpty(),
-        teamAbbreviationAway = teamGuest.abbr.orEmpty(),
-        teamNameHome = teamHome.name,
-        teamNameAway = teamGuest.name,
-        teamLogoHome = teamHome.logoUrl.orEmpty(),
-        teamLogoAway = teamGuest.logoUrl.orEmpty(),
-        teamFormationHome = teamHome.formation.orEmpty(),
-        teamFormationAway = teamGuest.formation.orEmpty(),
-        score = score?.getAsUiModel()
+        homeTeamAbbr = teamHome.abbr.orEmpty(),
+        guestTeamAbbr = teamGuest.abbr.orEmpty(),
+        homeTeamName = teamHome.name,
+        guestTeamName = teamGuest.name,
+        logoHome = teamHome.logoUrl.orEmpty(),
+        logoGuest = teamGuest.logoUrl.orEmpty(),
+        homeTeamFormation = teamHome.formation.orEmpty(),
+        guestTeamFormation = teamGuest.formation.orEmpty(),
+        score = score?.asUiModel
     )

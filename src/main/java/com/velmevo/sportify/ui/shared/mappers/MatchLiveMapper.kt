@@ -59,17 +59,17 @@ fun MatchLiveResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLocaliz
         Goal(
             type = (events.firstOrNull()?.type
                 ?: TeamSportEventTypeResponse.UNKNOWN).code,
-            text = eventSuffixes.joinToString(", "),
+            time = eventSuffixes.joinToString(", "),
             team = scoringTeam,
-            playerName = playerName
+            label = playerName
         )
     }
 
     return Game(
-        teamHome = homeTeam,
-        teamGuest = guestTeam,
+        homeTeam = homeTeam,
+        guestTeam = guestTeam,
         info = info,
-        date = playDateTime,
+        instant = playDateTime,
         goals = goals
     )
 }
@@ -77,7 +77,7 @@ fun MatchLiveResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLocaliz
 val TeamResponse.asUiModel: Team
     get() = Team(
         name = name,
-        logoUrl = logoUrl
+        logo = logoUrl
     )
 
 fun Game.Info.Companion.fromResponse(response: MatchLiveResponse, sportifyLanguage: SportifyLanguage, todayLocalized: String): Game.Info.Event {
@@ -117,10 +117,10 @@ fun Game.Info.Companion.fromResponse(response: MatchLiveResponse, sportifyLangua
     // Date, kick-off time and score are filled whatever the status; result stays null when there
     // is no score.
     return Game.Info.Event(
-        date = formatDayMonth(response.matchInfo.playDateTime, sportifyLanguage, todayLocalized),
-        kickOffTime = formatTime(response.matchInfo.playDateTime, sportifyLanguage),
-        result = response.matchInfo.score?.let { aggFromResponse(it) },
-        progressType = status
+        dateString = response.matchInfo.playDateTime.formatDayMonth(sportifyLanguage, todayLocalized),
+        timeString = response.matchInfo.playDateTime.formatTime(sportifyLanguage),
+        score = response.matchInfo.score?.let { aggFromResponse(it) },
+        status = status
     )
 }
 
@@ -141,9 +141,9 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
             GameStatus(
                 FootballEventProgressType.Progress,
                 calculateTimeSinceStart(
-                    extraTime = 0,
-                    actualStart = startTimeCurrentPeriod,
-                    maxTime = regular
+                    passedTime = 0,
+                    periodStart = startTimeCurrentPeriod,
+                    periodDuration = regular
                 )
             )
 
@@ -153,9 +153,9 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
             GameStatus(
                 FootballEventProgressType.Progress,
                 calculateTimeSinceStart(
-                    extraTime = regular,
-                    actualStart = startTimeCurrentPeriod,
-                    maxTime = regular
+                    passedTime = regular,
+                    periodStart = startTimeCurrentPeriod,
+                    periodDuration = regular
                 )
             )
 
@@ -164,9 +164,9 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
             GameStatus(
                 FootballEventProgressType.Progress,
                 calculateTimeSinceStart(
-                    extraTime = regular + regular,
-                    actualStart = startTimeCurrentPeriod,
-                    maxTime = extra
+                    passedTime = regular + regular,
+                    periodStart = startTimeCurrentPeriod,
+                    periodDuration = extra
                 )
             )
 
@@ -175,9 +175,9 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
             GameStatus(
                 FootballEventProgressType.Progress,
                 calculateTimeSinceStart(
-                    extraTime = regular + regular + extra,
-                    actualStart = startTimeCurrentPeriod,
-                    maxTime = extra
+                    passedTime = regular + regular + extra,
+                    periodStart = startTimeCurrentPeriod,
+                    periodDuration = extra
                 )
             )
 

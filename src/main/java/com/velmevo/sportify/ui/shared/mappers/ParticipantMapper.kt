@@ -11,18 +11,18 @@ import com.velmevo.sportify.ui.shared.model.TeamName
 val ParticipantResponse.asUiModel: Participant
     get() = Participant(
         number = uniformNumber,
-        name = label,
-        isHome = TeamName.HOME,
-        headshotUrl = headshotUrl.takeIf { !it.isNullOrEmpty() },
+        label = label,
+        teamName = TeamName.HOME,
+        participantImage = headshotUrl.takeIf { !it.isNullOrEmpty() },
         isInjured = isInjured == true,
         isCaptain = isCaptain,
-        substituteText = substituteLabel,
-        substituteType = substituteType?.asUiModel,
+        substituteLabel = substituteLabel,
+        substitutionType = substituteType?.getAsUiModel(),
         rating = rating,
         isStarred = isStarred == true,
-        cardType = cardType?.asUiModel,
+        cardColor = cardType?.asUiModel,
         goals = goals ?: 0,
         assists = assists ?: 0,
         subLabel = subLabel,
-        positionNumber = positionNumber
+        position = positionNumber
     )

@@ -50,7 +50,7 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
     // the same value.
     val inProgressDistance = stageLive.distanceToGo.toDistanceInfo()
     val groups = stageLive.groups.map { it.getAsUiModel() }
-    val dateText = formatDate(stageInfo.date, sportifyLanguage, todayLocalized)
+    val dateText = stageInfo.date.formatDate(sportifyLanguage, todayLocalized)
     val resolvedWinner = stageInfo.winner
     val distanceText = when {
         // A completed stage without a winner falls through to the date, not to a distance.
@@ -59,13 +59,13 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
         else -> dateText
     }
     return RacingLive(
-        raceInfo = RaceInfo(
+        info = RaceInfo(
             id = raceInfo.id,
             name = raceInfo.name.orEmpty(),
             type = raceInfo.type,
             category = raceInfo.category.orEmpty(),
         ),
-        stageInfo = RaceStageInfo(
+        stage = RaceStageInfo(
             id = stageInfo.id,
             sportId = stageInfo.sportId,
             type = stageInfo.type.asUiModel(),
@@ -74,9 +74,9 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
             venue = stageInfo.venue?.takeIf { it.isNotEmpty() },
             startVenue = stageInfo.startVenue?.takeIf { it.isNotEmpty() },
             finishVenue = stageInfo.finishVenue?.takeIf { it.isNotEmpty() },
-            totalDistance = startDistance,
+            distance = startDistance,
             // Markers at the start, after each third and at the finish
-            sections = startDistance?.let { distance ->
+            intervals = startDistance?.let { distance ->
                 val value = distance.value.toInt()
                 // Integer division drops the remainder, so 100 gives markers 0, 33, 66, 100 and
                 // the last section is the longest; a distance under 3 gives 0, 0, 0, value.
@@ -88,17 +88,17 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
                     value,
                 )
             },
-            condition = stageInfo.weatherConditions?.getAsUiModel(),
+            weatherConditions = stageInfo.weatherConditions?.asUiModel,
             winner = resolvedWinner?.takeIf { it.isNotEmpty() },
         ),
         stageLive = RaceStageLiveInfo(
-            showProgressBar = shouldShowProgress(stageInfo, stageLive),
-            hasWinner = status == RaceEventStatus.Completed && resolvedWinner != null,
+            shouldShowProgress = shouldShowProgress(stageInfo, stageLive),
+            shouldShowTrophy = status == RaceEventStatus.Completed && resolvedWinner != null,
             hasOnlyPeloton = groups.firstOrNull { it.isPeloton } != null && groups.size == 1,
-            distanceText = distanceText,
-            status = status,
-            startTime = stageLive.startTime?.let { formatTime(it, sportifyLanguage) },
-            endTime = stageLive.endTime?.let { formatTime(it, sportifyLanguage) },
+            status = distanceText,
+            scheduleStatus = status,
+            startTime = stageLive.startTime?.let { it.formatTime(sportifyLanguage) },
+            endTime = stageLive.endTime?.let { it.formatTime(sportifyLanguage) },
             distanceToGo = inProgressDistance,
             distanceDriven = stageLive.distanceDriven.toDistanceInfo(),
             groups = groups,
@@ -113,13 +113,13 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
 private fun RacingLiveInfoGroupResponse.getAsUiModel(): RaceLiveGroupInfo {
     return RaceLiveGroupInfo(
         order = order,
-        count = size,
+        size = size,
         deficit = deficit,
         isPeloton = isPeloton,
-        mountainLeader = hasLeaderMountain,
-        youthLeader = hasLeaderYouth,
-        pointsLeader = hasLeaderPoints,
-        generalLeader = hasLeaderGeneral,
+        hasLeaderMountain = hasLeaderMountain,
+        hasLeaderYouth = hasLeaderYouth,
+        hasLeaderPoints = hasLeaderPoints,
+        hasLeaderGeneral = hasLeaderGeneral,
         participants = participants?.map { it.getAsUiModel() }
     )
 }
@@ -127,10 +127,10 @@ private fun RacingLiveInfoGroupResponse.getAsUiModel(): RaceLiveGroupInfo {
 private fun RacingLiveInfoParticipantResponse.getAsUiModel(): RaceLiveParticipantInfo {
     return RaceLiveParticipantInfo(
         name = name,
-        mountainLeader = isLeaderMountain,
-        youthLeader = isLeaderYouth,
-        pointsLeader = isLeaderPoints,
-        generalLeader = isLeaderGeneral,
+        isLeaderMountain = isLeaderMountain,
+        isLeaderYouth = isLeaderYouth,
+        isLeaderPoints = isLeaderPoints,
+        isLeaderGeneral = isLeaderGeneral,
     )
 }
 

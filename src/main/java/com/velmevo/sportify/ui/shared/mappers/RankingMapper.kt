@@ -22,10 +22,10 @@ fun TeamRankingResponse.getAsUiModelPhase(): TeamSportPhase {
  */
 fun TeamRankingResponse.getAsUiModelRanking(): Ranking {
     return Ranking(
-        rankings = ranking.orEmpty().map { rank ->
+        teamRankings = ranking.orEmpty().map { rank ->
             TeamRanking.fromResponse(rank)
         },
-        legend = emptyList(),
+        rewards = emptyList(),
     )
 }
 
@@ -37,14 +37,14 @@ fun TeamRanking.Companion.fromResponse(rankingResponse: TeamRankingDetailsRespon
         ranking = rankingResponse.ranking,
         team = Team(
             name = rankingResponse.team.name ?: "",
-            logoUrl = rankingResponse.team.logoUrl,
+            logo = rankingResponse.team.logoUrl,
         ),
         points = rankingResponse.points,
         matchesPlayed = rankingResponse.matchesPlayed,
-        matchesWin = rankingResponse.matchesWon,
+        matchesWon = rankingResponse.matchesWon,
         matchesLost = rankingResponse.matchesLost,
-        matchesDrawn = rankingResponse.matchesDraw,
-        scoredMinConceded = rankingResponse.diffGoals,
+        draws = rankingResponse.matchesDraw,
+        diffGoals = rankingResponse.diffGoals,
         reward = Reward.fromResponse(rankingResponse),
     )
 }

@@ -25,17 +25,17 @@ fun SportsBarEventResponse.asUiModel(
 
 private fun SportsBarEventResponse.Football.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent.GameEvent {
     return SportsBarEvent.GameEvent(
-        game = Game(
-            teamHome = Team(
+        event = Game(
+            homeTeam = Team(
                 name = matchInfo.teamHome.abbr ?: "",
-                logoUrl = matchInfo.teamHome.logoUrl,
+                logo = matchInfo.teamHome.logoUrl,
             ),
-            teamAway = Team(
+            guestTeam = Team(
                 name = matchInfo.teamGuest.abbr ?: "",
-                logoUrl = matchInfo.teamGuest.logoUrl,
+                logo = matchInfo.teamGuest.logoUrl,
             ),
-            info = Game.Info.fromResponse(this, language = sportifyLanguage),
-            date = matchInfo.playDateTime,
+            info = Game.Info.fromResponse(this, sportifyLanguage = sportifyLanguage),
+            instant = matchInfo.playDateTime,
         ),
         eventUrl = eventUrl,
     )
@@ -67,7 +67,7 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
         EventStatusResponse.DELAY_DARKNESS,
             -> {
             EventMainInfo.ForSportsBar(
-                value = formatTime(stageInfo.stageInfo.date, sportifyLanguage),
+                value = stageInfo.stageInfo.date.formatTime(sportifyLanguage),
             )
         }
 
@@ -81,7 +81,7 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
 
         else -> {
             // Covers the remaining statuses such as abandoned, suspended and shortened.
-            EventMainInfo.Progress(status = stageLive.scheduleStatus.getAsUiModelCycling())
+            EventMainInfo.Progress(progress = stageLive.scheduleStatus.getAsUiModelCycling())
         }
     }
 
@@ -89,15 +89,15 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
     // the league id.
     return SportsBarEvent.CyclingEvent(
         event = Event(
-            leftInfo = EventLeftInfo.Nothing,
-            info = EventInfo.BarInfo(
-                compLabel = stageInfo.raceInfo.name ?: "",
-                stageLabel = stageInfo.stageInfo.name,
+            eventLeftInfo = EventLeftInfo.Nothing,
+            eventInfo = EventInfo.BarInfo(
+                name = stageInfo.raceInfo.name ?: "",
+                location = stageInfo.stageInfo.name,
             ),
-            status = statusInfo,
-            date = stageLive.startTime ?: stageInfo.stageInfo.date,
-            eventId = eventId,
-            leagueId = stageInfo.raceInfo.name,
+            mainInfo = statusInfo,
+            startDateTime = stageLive.startTime ?: stageInfo.stageInfo.date,
+            id = eventId,
+            raceName = stageInfo.raceInfo.name,
         ),
         eventUrl = eventUrl,
     )

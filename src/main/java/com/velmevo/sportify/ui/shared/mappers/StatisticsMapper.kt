@@ -1,7 +1,7 @@
 package com.velmevo.sportify.ui.shared.mappers
 
 import com.velmevo.sportify.domain.model.MatchBasicInfoResponse
-import com.velmevo.sportify.domain.model.lineUp.getMatchName
+import com.velmevo.sportify.domain.model.lineUp.matchName
 import com.velmevo.sportify.domain.model.topstats.MatchStatisticResponse
 import com.velmevo.sportify.domain.model.topstats.MatchStatisticsResponse
 import com.velmevo.sportify.ui.shared.model.Statistic
@@ -17,7 +17,7 @@ fun MatchStatisticsResponse.getAsUiModel(): Statistics {
     val statistics = statistics.map { it.getAsUiModel() }
     // Reads the receiver's matchInfo through this, because the local val of the same name shadows
     // it.
-    val matchName = this.matchInfo.getMatchName()
+    val matchName = this.matchInfo.matchName
     return Statistics(
         matchInfo,
         statistics,
@@ -33,6 +33,6 @@ private fun MatchStatisticsResponse.Companion.fromResponse(matchBasicInfoRespons
         matchBasicInfoResponse.teamGuest.abbr!!,
         matchBasicInfoResponse.teamHome.logoUrl!!,
         matchBasicInfoResponse.teamGuest.logoUrl!!,
-        matchBasicInfoResponse.score?.getAsUiModel()
+        matchBasicInfoResponse.score?.asUiModel
     )
 }

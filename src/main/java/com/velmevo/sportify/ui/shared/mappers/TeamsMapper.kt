@@ -18,7 +18,6 @@ fun RacingTeamResponse.getAsUiModel(): RacingTeamInformation {
         category ?: "",
         jerseyUrl,
         participants.map { it.getAsUiModel() },
-        time = null
     )
 }
 

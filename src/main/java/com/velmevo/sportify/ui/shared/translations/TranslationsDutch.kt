@@ -16,7 +16,7 @@ data object TranslationsDutch : Translations() {
     /**
      * Lazy, so the locale is only built on first access instead of when the object initialises.
      */
-    override val locale: Locale by lazy { SportifyLanguage.NL.langTag.sharedLocaleFromLanguage() }
+    override val locale: Locale by lazy { sharedLocaleFromLanguage(SportifyLanguage.NL.langTag) }
     override val today: String = "Vandaag"
     override val peloton: String = "Peloton"
     override val coaches: String = "Trainers"

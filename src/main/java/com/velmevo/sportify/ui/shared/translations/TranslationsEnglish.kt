@@ -12,7 +12,7 @@ import java.util.Locale
 
 data object TranslationsEnglish : Translations() {
 
-    override val locale: Locale by lazy { sharedLocaleFromLanguage(SportifyLanguage.NL.langTag) }
+    override val locale: Locale by lazy { sharedLocaleFromLanguage(SportifyLanguage.EN.langTag) }
     override val today: String = "Today"
     override val peloton: String = "Peloton"
     override val coaches: String = "Coaches"

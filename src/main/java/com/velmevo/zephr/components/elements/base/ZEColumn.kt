@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import com.velmevo.zephr.components.extensions.asHorizontalAlignment
+import com.velmevo.zephr.components.extensions.getAsHorizontalAlignment
 import com.velmevo.zephr.components.extensions.color
 import com.velmevo.zephr.repository.element.ZephrElement
 
@@ -39,7 +39,7 @@ fun ZEColumn(
             ZEElementView(
                 element = it,
                 layout = it.layout,
-                modifier = Modifier.align(it.layout.asHorizontalAlignment)
+                modifier = Modifier.align(it.layout.getAsHorizontalAlignment())
             )
         }
     }

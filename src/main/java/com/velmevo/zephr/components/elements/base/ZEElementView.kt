@@ -19,9 +19,9 @@ import com.velmevo.zephr.components.elements.ZEList
 import com.velmevo.zephr.components.elements.ZELogo
 import com.velmevo.zephr.components.elements.ZEParagraph
 import com.velmevo.zephr.components.elements.ZEPlaceholder
-import com.velmevo.zephr.components.extensions.asAlignment
-import com.velmevo.zephr.components.extensions.marginValues
-import com.velmevo.zephr.components.extensions.paddingValues
+import com.velmevo.zephr.components.extensions.getAsAlignment
+import com.velmevo.zephr.components.extensions.getMarginValues
+import com.velmevo.zephr.components.extensions.getPaddingValues
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHLayout
 
@@ -30,14 +30,14 @@ fun ZEElementView(
     element: ZephrElement,
     layout: ZHLayout,
     modifier: Modifier = Modifier,
-) = JBEventOnShowEffect(element = element) {
+) = JBEventOnShowEffect(jbElement = element) {
     Box(
         modifier =
             modifier
-                .padding(layout.marginValues),
-        contentAlignment = layout.asAlignment
+                .padding(layout.getMarginValues()),
+        contentAlignment = layout.getAsAlignment()
     ) {
-        val contentModifier = Modifier.padding(layout.paddingValues)
+        val contentModifier = Modifier.padding(layout.getPaddingValues())
         // Margin goes on the outer box modifier and padding on the inner content modifier, so
         // margin stays outside any background the child draws and padding stays inside it.
         when (element) {
