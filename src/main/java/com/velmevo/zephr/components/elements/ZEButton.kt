@@ -61,8 +61,8 @@ fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
             appearance = ChButtonAppearance.PRIMARY,
             width = data.getButtonWidth().getOrDefault(),
             modifier = modifier,
-            iconLeftRes = data.iconLeft?.iconRes,
-            iconRightRes = data.iconRight?.iconRes,
+            iconStart = data.iconLeft?.iconRes,
+            iconEnd = data.iconRight?.iconRes,
             onClick = { onLinkClick(data.link) }
         )
     }
@@ -88,15 +88,15 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = LocalColorScheme.current,
-        path = keyPath(SubThemeStore::colors),
+        colorScheme = LocalColorScheme.current,
+        keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token(
-                path = "button.background.primary.default.fill",
+                name = "button.background.primary.default.fill",
                 value = backgroundColor.rgbaColor
             ),
             Token(
-                path = "button.label.primary.default.fill",
+                name = "button.label.primary.default.fill",
                 value = foregroundColor.rgbaColor
             )
         )
@@ -107,11 +107,11 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = LocalColorScheme.current,
-        path = keyPath(SubThemeStore::border),
+        colorScheme = LocalColorScheme.current,
+        keyPath = keyPath(SubThemeStore::border),
         tokens = listOf(
             Token(
-                path = "button.primary.active.border",
+                name = "button.primary.active.border",
                 value = Border(
                     color = borderColor?.rgbaColor ?: RGBAColor.unspecified,
                     style = Border.Style.SOLID,

@@ -31,10 +31,10 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
         ChCaption(
             text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
-            font = data.fontStyle?.chFontStyle ?: ChCaptionDefaults.font,
-            size = data.captionSize ?: ChCaptionDefaults.size,
-            weight = data.weight?.chFontWeight ?: ChCaptionDefaults.weight,
-            textAlign = data.textAlignment.getAsTextAlign(),
+            styles = data.fontStyle?.chFontStyle ?: ChCaptionDefaults.font,
+            sizes = data.captionSize ?: ChCaptionDefaults.size,
+            weights = data.weight?.chFontWeight ?: ChCaptionDefaults.weight,
+            align = data.textAlignment.getAsTextAlign(),
         )
     }
 }
@@ -61,5 +61,5 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
     )
     // The caption takes its color from this sub theme's foreground token, not from a color
     // argument, so it must be composed inside it.
-    ChameleonThemed(theme = subTheme, content = content)
+    ChameleonThemed(subTheme = subTheme, content = content)
 }

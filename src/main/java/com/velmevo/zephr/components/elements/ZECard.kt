@@ -86,18 +86,18 @@ private fun WrapInCustomSubTheme(
         theme = TC.theme,
         subTheme = subTheme,
         colorScheme = LocalColorScheme.current,
-        destination = SubThemeStore::colors.keyPath(),
-        values = listOf(
+        keyPath = keyPath(SubThemeStore::colors),
+        tokens = listOf(
             Token(
-                path = "semantic.background.base.adaptive.default.fill",
+                name = "semantic.background.base.adaptive.default.fill",
                 value = backgroundColor.rgbaColor
             ),
             Token(
-                path = "semantic.border.brand.adaptive.default.fill",
+                name = "semantic.border.brand.adaptive.default.fill",
                 value = highLightColor.rgbaColor
             ),
             Token(
-                path = "semantic.foreground.base.static.inverted.fill",
+                name = "semantic.foreground.base.static.inverted.fill",
                 value = highLightForegroundColor.rgbaColor
             )
         )

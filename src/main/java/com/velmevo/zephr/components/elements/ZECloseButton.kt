@@ -47,8 +47,8 @@ fun ZECloseButton(
         // The icon tint follows the element's text color, or the default icon tint when none
         // resolves.
         ChIcon(
-            id = TC.drawable.closeIcon.id,
-            tintColor = data.textColor.color ?: ChIconDefaults.tintColor,
+            iconRes = TC.drawable.closeIcon.id,
+            tint = data.textColor.color ?: ChIconDefaults.tintColor,
         )
     }
 }

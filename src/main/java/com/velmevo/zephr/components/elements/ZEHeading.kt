@@ -38,8 +38,8 @@ fun ZEHeading(
         ChHeading(
             text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
-            size = data.headingSize ?: ChHeadingDefaults.size,
-            textAlign = data.textAlignment.getAsTextAlign(),
+            sizes = data.headingSize ?: ChHeadingDefaults.size,
+            align = data.textAlignment.getAsTextAlign(),
         )
     }
 }

@@ -46,7 +46,7 @@ fun ZEList(data: ZephrElement.ZephrList, modifier: Modifier = Modifier) {
     ChList(
         items = listItems.map { it.listItem },
         modifier = modifier.fillMaxWidth(),
-        listMode = mode
+        mode = mode
     ) { itemData, index ->
         WrapInCustomSubTheme(listItems[index].textColor) {
             // Every row uses the same alignment, taken from the list element rather than from the

@@ -59,7 +59,7 @@ fun ZEParagraph(
             size = data.paragraphSize ?: ChParagraphDefaults.size,
             font = data.fontStyle?.chFontStyle ?: ChParagraphDefaults.font,
             weight = data.weight?.chFontWeight ?: ChParagraphDefaults.weight,
-            onLinkPressed = { onClickLink(it) }
+            onTextChange = { onClickLink(it) }
         )
     }
 }
@@ -79,7 +79,7 @@ private fun WrapInCustomSubTheme(
     // The sub-theme is derived from the current theme and color scheme, overriding only the base
     // foreground fill and the link fill with the element's colors; all other tokens are inherited.
     TC.registerSubTheme(
-        themeFrom = TC.theme,
+        theme = TC.theme,
         subTheme = subTheme,
         colorScheme = colorScheme,
         keyPath = keyPath(SubThemeStore::colors),

@@ -22,7 +22,7 @@ val ZHColorOptions.color: Color?
 
 @get:ReadOnlyComposable
 @get:Composable
-val ZHColorOptions.rgbaColor: RGBAColor?
+val ZHColorOptions.rgbaColor: RGBAColor
     get() {
         return if (LocalIsDarkMode.current) darkRgbaColor else lightRgbaColor
     }
