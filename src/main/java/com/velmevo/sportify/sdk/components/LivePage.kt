@@ -45,18 +45,18 @@ fun LivePage(
         is DataState.Loading -> {
             // Only base locals and default dimensions are provided while loading, because no
             // parsed config is available yet.
-            WithBaseLocalProvided(dimensions = SportComponentDimensionScope.default) {
+            WithBaseLocalProvided(dimensionScope = SportComponentDimensionScope.default) {
                 SportifyLoadingBox(modifier)
             }
         }
 
         is DataState.Loaded -> {
             WithEverythingLocalProvided(
-                config = s.data,
+                baseConfig = s.data,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
-                dimensions = SportComponentDimensionScope.default,
+                dimensionScope = SportComponentDimensionScope.default,
             ) {
                 // Resolves to the private overload taking the parsed LivePageConfig, not this
                 // string-based entry point.
@@ -66,11 +66,11 @@ fun LivePage(
 
         is DataState.Error -> {
             WithEverythingLocalProvided(
-                config = SportifyBaseConfig.default,
+                baseConfig = SportifyBaseConfig.default,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
-                dimensions = SportComponentDimensionScope.default,
+                dimensionScope = SportComponentDimensionScope.default,
             ) {
                 SportifyErrorBox(modifier, s)
             }

@@ -16,7 +16,7 @@ class LivePageViewModel :
      * Handing over the current state lets launchIfNoData skip the launch when a value is already
      * present, so repeat calls keep the loaded result.
      */
-    fun parseConfig(config: String): Job = launchIfNoData(data.value) {
+    fun parseConfig(config: String): Job? = launchIfNoData(data.value) {
         // Loading is emitted before parsing so the UI leaves any previous state first.
         emitLoading()
         // A parse failure becomes an Error state instead of throwing.

@@ -85,7 +85,7 @@ fun SportifyView(
             }
         }
 
-        is DataState.Loaded<SportifyBaseConfig> -> {
+        is DataState.Loaded<SportifyConfig> -> {
             WithEverythingLocalProvided(
                 baseConfig = state.data,
                 cacheId = cacheId,
@@ -99,7 +99,7 @@ fun SportifyView(
             }
         }
 
-        is DataState.Error<Nothing> -> {
+        is DataState.Error<SportifyConfig> -> {
             // The error branch still installs the full provider set with
             // SportifyBaseConfig.default, because SportifyErrorBox may read the same locals as a
             // loaded component.
@@ -191,8 +191,8 @@ private fun SportifyView(
                 phaseId = phaseId,
                 matchDay = matchDay,
                 modifier = modifier,
-                headerFooterDecoration = calendar.showPhaseName,
-                showGameResultLabel = calendar.showByDates,
+                showTitles = calendar.showPhaseName,
+                showByDates = calendar.showByDates,
             )
         }
 
@@ -200,8 +200,8 @@ private fun SportifyView(
             TeamSportsCalendarForPhase(
                 phaseId = phaseId,
                 modifier = modifier,
-                headerFooterDecoration = calendar.showPhaseName,
-                showGameResultLabel = calendar.showByDates,
+                showTitles = calendar.showPhaseName,
+                sortByDate = calendar.showByDates,
             )
         }
 
@@ -209,8 +209,8 @@ private fun SportifyView(
             TeamSportsCalendarForLeague(
                 leagueId = calendar.leagueId,
                 modifier = modifier,
-                headerFooterDecoration = calendar.showPhaseName,
-                showGameResultLabel = calendar.showByDates,
+                showTitles = calendar.showPhaseName,
+                sortByDate = calendar.showByDates,
             )
         }
     }
@@ -228,7 +228,7 @@ private fun SportifyView(
             TeamSportsRankingForPhase(
                 phaseId = phaseId,
                 modifier = modifier,
-                headerFooterDecoration = ranking.showPhaseName,
+                expanded = ranking.showPhaseName,
             )
         }
 
@@ -236,7 +236,7 @@ private fun SportifyView(
             TeamSportsRankingForLeague(
                 leagueId = ranking.leagueId,
                 modifier = modifier,
-                headerFooterDecoration = ranking.showPhaseName,
+                expanded = ranking.showPhaseName,
             )
         }
     }
@@ -260,15 +260,15 @@ private fun SportifyView(
 
         curatedListId != null -> {
             CyclingRacesView(
-                curatedId = curatedListId,
+                curatedListId = curatedListId,
                 modifier = modifier,
-                groupByMonths = calendar.showByMonths,
+                showByMonths = calendar.showByMonths,
             )
         }
 
         else -> CyclingRacesView(
             modifier = modifier,
-            groupByMonths = calendar.showByMonths,
+            showByMonths = calendar.showByMonths,
         )
     }
 }
@@ -289,7 +289,7 @@ private fun SportifyView(
             stageId = stageId,
             modifier = modifier,
             withRankingTypes = ranking.withRankingTypes,
-            rankingResultType = ranking.resultType,
+            selectedType = ranking.resultType,
         )
 
         // This branch must stay before the plain raceId branch, or the stage ranking view becomes
@@ -297,15 +297,15 @@ private fun SportifyView(
         raceId != null && ranking.showStageRanking -> RaceStagesRankingView(
             raceId = raceId,
             modifier = modifier,
-            withRankingTypes = ranking.withRankingTypes,
-            rankingResultType = ranking.resultType,
+            rankingEnabled = ranking.withRankingTypes,
+            selectedType = ranking.resultType,
         )
 
         raceId != null -> CyclingRankingForRaceView(
             raceId = raceId,
             modifier = modifier,
             withRankingTypes = ranking.withRankingTypes,
-            rankingResultType = ranking.resultType,
+            selectedType = ranking.resultType,
         )
     }
 }

@@ -6,7 +6,7 @@ import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 
 /**
  * Theme provider wraps the dimension provider, so content sees both. Name defaults to
- * SubThemeName.Sport; callers may pass null explicitly.
+ * SubThemeName.Sport; a null name also gives SubThemeName.Sport.
  */
 @Composable
 fun WithBaseLocalProvided(
@@ -15,7 +15,7 @@ fun WithBaseLocalProvided(
     content: @Composable () -> Unit,
 ) {
     ChameleonSubThemeProvider(
-        name = name,
+        name = name ?: SubThemeName.Sport,
     ) {
         SportComponentDimensionScopeProvider(
             dimensionScope = dimensionScope,

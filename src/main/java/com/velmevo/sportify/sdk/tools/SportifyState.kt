@@ -5,7 +5,7 @@ import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
 /**
  * Common loading phases shared by all Sportify states, independent of the loaded data type.
  */
-sealed interface SportifyState {
+interface SportifyState {
     interface Loaded : SportifyState
     interface Loading : SportifyState
     interface Error : SportifyState {

@@ -3,6 +3,6 @@ package com.velmevo.sportify.ui.common
 /**
  * Implemented by screens that can retry loading after an error.
  */
-interface SportifyErrorReloadHandler {
+fun interface SportifyErrorReloadHandler {
   fun reload()
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.compositionLocalOf
 import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 
 /**
- * Without a provider, readers get SportComponentDimensionScope.getDefault().
+ * Without a provider, readers get SportComponentDimensionScope.default.
  */
 internal val LocalSportComponentDimensionScope = compositionLocalOf {
-    SportComponentDimensionScope.getDefault()
+    SportComponentDimensionScope.default
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.tools.SportifyState
-import com.velmevo.sportify.sdk.tools.getReloadHandlerIfAllowed
+import com.velmevo.sportify.sdk.tools.reloadHandlerIfAllowed
 import com.velmevo.sportify.ui.common.SportifyBox
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
 import com.velmevo.sportify.ui.common.SportifyErrorView
@@ -54,7 +54,7 @@ fun SportifyErrorBox(
     SportifyErrorBox(
         modifier,
         errorState.throwable,
-        errorState.getReloadHandlerIfAllowed(),
+        errorState.reloadHandlerIfAllowed,
     )
 }
 

@@ -97,9 +97,9 @@ private fun SportsBar(
         )
 
         is DataState.Loaded -> SportsBarUI(
-            data = next.data,
+            events = next.data,
             modifier = modifier,
-            eventHandler = eventHandler
+            onClick = eventHandler
         )
     }
 }

@@ -29,10 +29,10 @@ fun RacingRankingResponse.getAsUiModel(): RaceRanking {
     val stage = stageName ?: raceName ?: ""
 
     return RaceRanking(
-        stage = stage,
-        category = raceCategory,
-        imageUrl = logoUrl,
-        results = result?.ranking.orEmpty().sortedBy {
+        rankingName = stage,
+        rankingCategory = raceCategory,
+        raceLogo = logoUrl,
+        rankings = result?.ranking.orEmpty().sortedBy {
             it.place
         }
             .map {
@@ -43,11 +43,11 @@ fun RacingRankingResponse.getAsUiModel(): RaceRanking {
             },
         resultPages = resultTypes.orEmpty().map {
             RacingResultPage(
-                label = it.getSharedAsUiModel(),
-                routeKey = it.type.type
+                pageCyclingResultType = it.getSharedAsUiModel(),
+                pageIdentifier = it.type.type
             )
         },
-        resultType = result?.resultType?.type ?: ResultTypeResponse.Unknown.type
+        currentSelectedPageIdentifier = result?.resultType?.type ?: ResultTypeResponse.Unknown.type
     )
 }
 
@@ -57,14 +57,14 @@ private fun RacingResult.Companion.fromResponse(rankingResponse: RankingResponse
 
     val resultInfo = if (isTeamItem) {
         ResultInfo.Team(
-            name = rankingResponse.name.orEmpty(),
+            teamName = rankingResponse.name.orEmpty(),
             flagUrl = rankingResponse.country?.flagUrl
         )
     } else {
         ResultInfo.Person(
             firstName = rankingResponse.firstName.orEmpty(),
-            name = rankingResponse.name.orEmpty(),
-            teamName = rankingResponse.teamName.orEmpty(),
+            lastName = rankingResponse.name.orEmpty(),
+            team = rankingResponse.teamName.orEmpty(),
             flagUrl = rankingResponse.country?.flagUrl
         )
     }
@@ -92,8 +92,8 @@ private fun RacingResult.Companion.fromResponse(rankingResponse: RankingResponse
     }
 
     return RacingResult(
-        position = rankingResponse.place.toString(),
+        rank = rankingResponse.place.toString(),
         resultInfo = resultInfo,
-        timePoints = timePoints
+        result = timePoints
     )
 }

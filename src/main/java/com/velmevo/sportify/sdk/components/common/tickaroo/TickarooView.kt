@@ -21,7 +21,7 @@ import com.velmevo.sportify.ui.local.LocalCacheId
 @Composable
 fun TickarooView(eventId: String, sport: Sport, brand: String, modifier: Modifier = Modifier) {
     val baseConfig = LocalBaseConfig.current
-    val cacheId = LocalCacheId.current.safeValue
+    val cacheId = LocalCacheId.current.value
     // The key joins baseConfig, eventId, sport, brand, a fixed tag, cacheId and the class name, so
     // a change in any of them yields a separate ViewModel instead of reusing one holding another
     // event's data.
@@ -51,7 +51,7 @@ private fun TickarooUIWithState(viewModel: TickarooViewModel, modifier: Modifier
     // delegated property.
     when (val state = dataState) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
-        is DataState.Loaded -> TickarooUI(data = state.data, modifier = modifier)
-        is DataState.Error -> SportifyErrorBox(modifier = modifier, state = state)
+        is DataState.Loaded -> TickarooUI(tickaroo = state.data, modifier = modifier)
+        is DataState.Error -> SportifyErrorBox(modifier = modifier, errorState = state)
     }
 }

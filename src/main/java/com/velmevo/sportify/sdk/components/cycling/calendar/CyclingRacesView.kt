@@ -17,7 +17,7 @@ fun CyclingRacesView(
     modifier: Modifier = Modifier,
     showByMonths: Boolean
 ) {
-    val factory = CyclingRacesViewModel.factory
+    val factory = CyclingRacesViewModel.Factory
     // Only the flag is keyed here, so months and plain views never share a view model.
     val keys = arrayOf<Any>(showByMonths)
     val config = LocalBaseConfig.current
@@ -43,7 +43,7 @@ fun CyclingRacesView(
     modifier: Modifier = Modifier,
     showByMonths: Boolean
 ) {
-    val factory = CyclingRacesViewModel.factory
+    val factory = CyclingRacesViewModel.Factory
     // The list id comes before the flag, so for 12 and true the key holds "12_true". Reordering or
     // dropping an entry would let different lists share one cached view model.
     val keys = arrayOf<Any>(curatedListId, showByMonths)
@@ -79,11 +79,11 @@ private fun CyclingRacesView(
             SportifyLoadingBox(modifier = modifier)
         }
         is CyclingRacesViewModel.State.Error -> {
-            SportifyErrorBox(modifier = modifier, error = data)
+            SportifyErrorBox(modifier = modifier, errorState = data)
         }
         is CyclingRacesViewModel.State.Races -> {
             RacesListUI(
-                races = data.groupedRaces,
+                groupedRaces = data.groupedRaces,
                 modifier = modifier
             )
         }

@@ -47,6 +47,6 @@ private fun RaceStagesView(
     when (val mapperState = state) {
         is CyclingStagesViewModel.State.Error -> SportifyErrorBox(modifier, mapperState)
         CyclingStagesViewModel.State.Loading -> SportifyLoadingBox(modifier)
-        is CyclingStagesViewModel.State.Stages -> StagesListUI(stages = mapperState.group, modifier = modifier)
+        is CyclingStagesViewModel.State.Stages -> StagesListUI(stagesGroup = mapperState.group, modifier = modifier)
     }
 }

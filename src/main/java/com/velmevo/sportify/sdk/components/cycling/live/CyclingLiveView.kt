@@ -67,7 +67,7 @@ private fun CyclingLiveUIWithState(
         is DataState.Error -> {
             SportifyErrorBox(
                 modifier = modifier,
-                error = data,
+                errorState = data,
             )
         }
 
@@ -75,9 +75,9 @@ private fun CyclingLiveUIWithState(
             // The same modifier is passed to every branch, so the box keeps its placement across
             // loading, error and loaded states.
             CyclingLiveUi(
-                isCompact = isCompact,
-                item = data.data,
-                isLive = isLive,
+                collapsed = isCompact,
+                racingLive = data.data,
+                isLikelyFifa = isLive,
                 modifier = modifier,
             )
         }

@@ -42,21 +42,21 @@ fun RacingLivePage(
     // rememberSaveable keeps the selected tab and coverage across configuration changes and
     // process recreation, so Coverage must stay saveable in a Bundle.
     var page by rememberSaveable { mutableStateOf(CoverageNavigation.Item.Facts) }
-    // Placeholder until the first tab change: raceId and liveDistance are -1 and names are empty,
+    // Placeholder until the first tab change: stageId and raceId are -1 and names are empty,
     // so views reading them before CoverageView reports a real coverage receive these values.
     var coverage by rememberSaveable {
         mutableStateOf<Coverage>(
             Coverage.Racing(
                 isMultiDayRace = true,
                 ranking = false,
-                lineups = false,
                 teams = false,
-                statistics = false,
-                competition = false,
-                liveDistance = -1,
+                tickaroo = false,
+                liveDistance = false,
+                liveGroups = false,
+                stageId = -1,
                 raceId = -1,
-                season = "",
-                raceName = ""
+                raceName = "",
+                raceCategory = ""
             )
         )
     }
@@ -94,11 +94,11 @@ private fun ColumnScope.Header(
     ChameleonThemed(subTheme = SubTheme.Embedded(SubThemeName.Default)) {
         CyclingLiveView(
             eventId = config.eventId,
-            liveKm = coverage.liveDistance,
+            isLive = coverage.liveDistance,
         )
         CoverageView(
-            coverageLists = config,
-            onTabChange = onTabChange
+            config = config,
+            onSelectedChanged = onTabChange
         )
     }
 }

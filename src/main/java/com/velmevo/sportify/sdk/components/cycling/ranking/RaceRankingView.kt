@@ -118,7 +118,7 @@ private fun CyclingRanking(
         is RaceRankingViewModel.State.Ranking -> RaceRankingUI(
             s.raceRanking,
             modifier = modifier,
-            onSelect = { onSelect(it) }
+            onPageSelected = { onSelect(it) }
         )
     }
 }

@@ -10,7 +10,7 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.logState
-import com.velmevo.sportify.sdk.mappers.cycling.asUiModel
+import com.velmevo.sportify.sdk.mappers.cycling.getAsUiModel
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
@@ -73,7 +73,7 @@ class RaceRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
             // MutableStateFlow allows from any thread.
             when (val rankingResponse = withContext(Dispatchers.IO) { racing.fetchRaceRanking(raceId, withRankingTypes, selectedType) }) {
                 is OperationResult.Success -> {
-                    val ranking = rankingResponse.value.asUiModel
+                    val ranking = rankingResponse.value.getAsUiModel()
                     Sportify.logState("Loaded: Ranking for race")
                     _data.value = State.Ranking(
                         raceRanking = ranking,
@@ -110,7 +110,7 @@ class RaceRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
 
             when (val rankingResponse = withContext(Dispatchers.IO) { racing.fetchStageRanking(stageId, withRankingTypes, selectedType) }) {
                 is OperationResult.Success -> {
-                    val ranking = rankingResponse.value.asUiModel
+                    val ranking = rankingResponse.value.getAsUiModel()
                     Sportify.logState("Loaded: Ranking for stage")
                     _data.value = State.Ranking(
                         raceRanking = ranking,

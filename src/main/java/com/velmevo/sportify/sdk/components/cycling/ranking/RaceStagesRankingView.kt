@@ -23,7 +23,7 @@ fun RaceStagesRankingView(
     rankingEnabled: Boolean = false,
     selectedType: Int? = null
 ) {
-    val factory = RaceStagesRankingViewModel.factory
+    val factory = RaceStagesRankingViewModel.Factory
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // Key leaves out stageId, so a new stageId alone reuses the same model. For example raceId 12,
@@ -52,8 +52,8 @@ fun RaceStagesRankingView(
             stageSelected.value = stageId
             model.loadRankingForStage(
                 stageId = stageId,
-                rankingEnabled = rankingEnabled,
-                rankingType = typeSelected.value,
+                withRankingTypes = rankingEnabled,
+                selectedType = typeSelected.value,
                 raceId = raceId
             )
             // Explicit Unit makes the lambda's type match (Int) -> Unit.
@@ -68,8 +68,8 @@ fun RaceStagesRankingView(
             typeSelected.value = type
             model.loadRankingForStage(
                 stageId = stageId!!,
-                rankingEnabled = rankingEnabled,
-                rankingType = type,
+                withRankingTypes = rankingEnabled,
+                selectedType = type,
                 raceId = raceId
             )
         }
@@ -89,7 +89,7 @@ private fun RaceStagesRankingView(
 
     when (state) {
         is RaceStagesRankingViewModel.State.Error ->
-            SportifyErrorBox(modifier = modifier, state = state)
+            SportifyErrorBox(modifier = modifier, errorState = state)
 
         // Loading is an object, so it is matched by equality without is.
         RaceStagesRankingViewModel.State.Loading ->
@@ -98,20 +98,20 @@ private fun RaceStagesRankingView(
         is RaceStagesRankingViewModel.State.Loaded.Ranking ->
             RaceStagesRankingListUI(
                 stagesGroup = state.stagesGroup,
-                stageIndex = state.stageIndex,
-                raceRanking = state.raceRanking,
-                onStageClick = onStageClick,
-                onTypeClick = onTypeClick,
+                initialStageIndex = state.stageIndex,
+                ranking = state.raceRanking,
+                onNewStageSelected = onStageClick,
+                onNewResultSelected = onTypeClick,
                 modifier = modifier
             )
 
         is RaceStagesRankingViewModel.State.Loaded.Stages ->
             RaceStagesRankingListUI(
                 stagesGroup = state.stagesGroup,
-                stageIndex = state.stageIndex,
-                raceRanking = null,
-                onStageClick = onStageClick,
-                onTypeClick = onTypeClick,
+                initialStageIndex = state.stageIndex,
+                ranking = null,
+                onNewStageSelected = onStageClick,
+                onNewResultSelected = onTypeClick,
                 modifier = modifier
             )
     }

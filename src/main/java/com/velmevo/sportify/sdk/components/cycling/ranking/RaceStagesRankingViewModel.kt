@@ -10,12 +10,12 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.logState
-import com.velmevo.sportify.sdk.mappers.cycling.asUiModel
+import com.velmevo.sportify.sdk.mappers.cycling.getAsUiModel
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
 import com.velmevo.sportify.ui.cycling.RaceRanking
-import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
 import com.velmevo.sportify.ui.shared.model.StagesGroup
 import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
@@ -59,7 +59,7 @@ class RaceStagesRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
                     emitError(it) { loadStagesForRace(raceId) }
                 }
                 is OperationResult.Success -> {
-                    val stages: StagesGroup = result.value.asUiModel
+                    val stages: StagesGroup = result.value.getAsUiModel()
 
                     if (stages.stages.isEmpty()) {
                         Sportify.logState("Error: Stages for Race are empty")
@@ -140,7 +140,7 @@ class RaceStagesRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
                                 emitError(it) { loadRankingForStage(stageId, withRankingTypes, selectedType, raceId) }
                             }
                         is OperationResult.Success -> {
-                            val ranking = result.value.asUiModel
+                            val ranking = result.value.getAsUiModel()
                             // The stage list is taken from whatever state is current, so a ranking
                             // can only be shown after stages were loaded; while Loading the result
                             // is discarded.

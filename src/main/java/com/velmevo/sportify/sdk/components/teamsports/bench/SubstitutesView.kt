@@ -40,7 +40,7 @@ fun SubstitutesView(
     // Refetches only when the event id, cache id or base config changes, not on every
     // recomposition.
     LaunchedEffectPerCacheIdAndConfig(
-        params = arrayOf(eventId)
+        keys = arrayOf(eventId)
     ) {
         with(model) {
             // The lifecycle owner is passed so the fetch can follow this screen's lifecycle.
@@ -79,14 +79,14 @@ private fun SubstitutesUIWithState(
         }
         is DataState.Loaded -> {
             SubstitutesUI(
-                data = value.data as Substitutes,
+                substitutes = value.data as Substitutes,
                 modifier = modifier
             )
         }
         is DataState.Error -> {
             SportifyErrorBox(
                 modifier = modifier,
-                error = value as SportifyState.Error
+                errorState = value as SportifyState.Error
             )
         }
     }

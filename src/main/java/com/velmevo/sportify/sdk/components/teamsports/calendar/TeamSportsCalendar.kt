@@ -39,7 +39,7 @@ fun TeamSportsCalendarForLeague(
     // argument here would let two calendars share one model and show the same data.
     val key = "$config${arrayOf(leagueId, showTitles, sortByDate).joinToString("_")}${LocalCacheId.current.value}_${CalendarViewModel::class.simpleName}"
 
-    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.factory, extras = config.asViewModelExtras)
+    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.Factory, extras = config.asViewModelExtras)
     val today = LocalTranslations.current.today
 
     // Reloads when any listed argument, the cache id or the config changes; the key arguments and
@@ -68,7 +68,7 @@ fun TeamSportsCalendarForPhase(
     // same flags yields the same key and the same ViewModel instance.
     val key = "$config${arrayOf(phaseId, showTitles, sortByDate).joinToString("_")}${LocalCacheId.current.value}_${CalendarViewModel::class.simpleName}"
 
-    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.factory, extras = config.asViewModelExtras)
+    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.Factory, extras = config.asViewModelExtras)
     val today = LocalTranslations.current.today
 
     LaunchedEffectPerCacheIdAndConfig(phaseId, showTitles, sortByDate) {
@@ -97,7 +97,7 @@ fun TeamSportsCalendarForMatchDayInPhase(
     // reloading the previous one.
     val key = "$config${arrayOf(phaseId, matchDay, showTitles, showByDates).joinToString("_")}${LocalCacheId.current.value}_${CalendarViewModel::class.simpleName}"
 
-    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.factory, extras = config.asViewModelExtras)
+    val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.Factory, extras = config.asViewModelExtras)
     val today = LocalTranslations.current.today
 
     LaunchedEffectPerCacheIdAndConfig(phaseId, matchDay, showTitles, showByDates) {
@@ -154,12 +154,12 @@ private fun TeamSportsCalendarPhases(
         val today = LocalTranslations.current.today
         TeamSportPhaseSelector(
             phases = leagueState.phases,
-            initialPhase = leagueState.selectedPhase,
+            currentPhase = leagueState.selectedPhase,
             modifier = modifier,
             onPhaseSelected = { newPhase -> model.loadDataForPhase(newPhase.id, sortByDate, today) },
-            onExpandToggle = {
+            onExpandChange = {
                 val actionType = if (it) SportifyActionType.Expand else SportifyActionType.Select
-                handle(analyticsHandler, SportifyAnalyticsEvent.ClickTeamSportCalendar(actionType))
+                analyticsHandler.handle(SportifyAnalyticsEvent.ClickTeamSportCalendar(actionType))
             }
         )
         Spacer(modifier = Modifier.size(16.dp))
@@ -177,8 +177,8 @@ private fun TeamSportsCalendar(
         is CalendarViewModel.MatchDaysState.Loading -> SportifyLoadingBox(modifier)
         is CalendarViewModel.MatchDaysState.MatchDaysData -> GroupedMatchesTable(
             phase = state.phase,
-            groupedMatchesList = state.groupedMatches,
-            showTitles = showTitles,
+            groupedMatches = state.groupedMatches,
+            showPhase = showTitles,
             modifier = modifier,
         )
     }

@@ -60,6 +60,6 @@ private fun CoachesUIWithState(viewModel: CoachesViewModel, modifier: Modifier =
     when (state) {
         is DataState.Loading -> SportifyLoadingBox(modifier)
         is DataState.Error -> SportifyErrorBox(modifier, state)
-        is DataState.Loaded -> CoachesUI(data = state.data, modifier)
+        is DataState.Loaded -> CoachesUI(coaches = state.data, modifier)
     }
 }

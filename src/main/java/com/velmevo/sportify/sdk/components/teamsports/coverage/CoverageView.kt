@@ -23,7 +23,7 @@ fun CoverageView(
     modifier: Modifier = Modifier,
     onSelectedChanged: (item: CoverageNavigation.Item, coverage: Coverage) -> Unit
 ) {
-    val factory = CoverageViewModel.factory
+    val factory = CoverageViewModel.Factory
     val vmKey =
         listOf(config.brand, "coverage").joinToString(separator = "_") + LocalCacheId.current.value.toString()
     // The full config is also part of the key; any change to any config field creates a separate
@@ -71,7 +71,7 @@ private fun CoverageUIWithState(
 
         is DataState.Error -> SportifyErrorBox(
             modifier = modifier,
-            state = data as SportifyState.Error
+            errorState = data as SportifyState.Error
         )
     }
 }

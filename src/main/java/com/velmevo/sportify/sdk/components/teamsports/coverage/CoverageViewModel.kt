@@ -11,7 +11,7 @@ import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
-import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Coverage
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -42,7 +42,7 @@ class CoverageViewModel(
                             // fresh launch and subscription instead of resuming the failed flow.
                             fetch(eventId, brand, sport, lifecycleOwner)
                         }
-                        .map { it.getAsUiModel() }.flowOnStart(lifecycleOwner)
+                        .map { it.asUiModel }.flowOnStart(lifecycleOwner)
                         .collectLatest(::emitLoaded)
                 }
                 Sport.Cycling -> {
@@ -53,7 +53,7 @@ class CoverageViewModel(
                         .catchWithRetry {
                             fetch(eventId, brand, sport, lifecycleOwner)
                         }
-                        .map { it.getAsUiModel() }
+                        .map { it.asUiModel }
                         .flowOnStart(lifecycleOwner)
                         .collectLatest(::emitLoaded)
                 }

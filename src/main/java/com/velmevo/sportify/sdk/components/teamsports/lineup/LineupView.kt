@@ -63,7 +63,7 @@ private fun LineupUIWithState(
     when(data) {
         is DataState.Error -> SportifyErrorBox(
             modifier = modifier,
-            data = data
+            errorState = data
         )
         is DataState.Loading -> SportifyLoadingBox(
             modifier = modifier

@@ -77,12 +77,12 @@ private fun ColumnScope.Header(
     // The score and tab bar share the embedded default sub-theme, while the content below uses the
     // surrounding theme.
     ChameleonThemed(
-        themeConfig = SubTheme.Embedded(SubThemeName.Default),
+        subTheme = SubTheme.Embedded(SubThemeName.Default),
     ) {
         LiveScoreView(eventId = football.eventId)
         CoverageView(
-            football = football,
-            onTabChangeEvent = onTabChangeEvent
+            config = football,
+            onSelectedChanged = onTabChangeEvent
         )
     }
 }

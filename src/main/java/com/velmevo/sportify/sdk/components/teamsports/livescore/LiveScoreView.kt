@@ -67,13 +67,13 @@ private fun LiveScoreUIWithState(
     when (val state = model.data.collectAsState().value) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
         is DataState.Loaded<Game> -> LiveScoreUI(
-            isLive = isLive,
+            collapsed = isLive,
             game = state.data,
             modifier = modifier)
 
         is DataState.Error -> SportifyErrorBox(
             modifier = modifier,
-            error = state
+            errorState = state
         )
     }
 }

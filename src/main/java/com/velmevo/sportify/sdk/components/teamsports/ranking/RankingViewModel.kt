@@ -12,12 +12,13 @@ import com.velmevo.sportify.sdk.logState
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
+import com.velmevo.sportify.ui.shared.mappers.asUiModelPhase
 import com.velmevo.sportify.ui.shared.mappers.getAsUiModelPhase
 import com.velmevo.sportify.ui.shared.mappers.getAsUiModelRanking
 import com.velmevo.sportify.ui.shared.model.Ranking
 import com.velmevo.sportify.ui.shared.model.TeamSportPhase
 import com.velmevo.sportify.utils.OperationResult
-import com.velmevo.sportify.utils.getRecoverable
+import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,7 +72,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
 
                     // The network call runs on the IO dispatcher. Mapping and state updates stay
                     // on Default.
-                    when (val result = withContext(Dispatchers.IO) { teamSports.fetchPhases(leagueId, includeOrdered = true) }) {
+                    when (val result = withContext(Dispatchers.IO) { teamSports.fetchPhases(leagueId, hasRanking = true) }) {
                         is OperationResult.Success -> {
                             // The league has no phases to rank
                             if (result.value.phases.isNullOrEmpty()) {
@@ -84,7 +85,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
 
                             // Current phase: the first one still having match days left, otherwise the last one
                             Sportify.logState("Loading: finding current phase in league for ranking")
-                            val phases = result.value.orderedPhases.orEmpty().map { it.getAsUiModelPhase() }
+                            val phases = result.value.orderedPhases.orEmpty().map { it.asUiModelPhase }
                             // Picks the first ordered phase whose lastMatchDay is below matchDays.
                             // For example, with phases (10 of 10 match days) and (3 of 12), the
                             // second one is current. If every phase is finished, the last mapped
@@ -129,7 +130,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
                 viewModelScope.launch(Dispatchers.Default) {
                     Sportify.logState("Loading: Phases for league for ranking")
 
-                    when (val result = withContext(Dispatchers.IO) { teamSports.fetchPhases(leagueId, includeOrdered = true) }) {
+                    when (val result = withContext(Dispatchers.IO) { teamSports.fetchPhases(leagueId, hasRanking = true) }) {
                         is OperationResult.Success -> {
                             // The league has no phases to rank
                             if (result.value.phases.isNullOrEmpty()) {
@@ -140,7 +141,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
 
                             // Current phase: the first one still having match days left, otherwise the last one
                             Sportify.logState("Loading: finding current phase in league for ranking")
-                            val phases = result.value.orderedPhases.orEmpty().map { it.getAsUiModelPhase() }
+                            val phases = result.value.orderedPhases.orEmpty().map { it.asUiModelPhase }
                             val currentPhase = phases.firstOrNull {
                                 it.id == (result.value.orderedPhases.orEmpty().firstOrNull { phase ->
                                     phase.lastMatchDay < phase.matchDays
@@ -247,7 +248,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
     ) {
         _rankingData.value = RankingState.Error(
             throwable = theError,
-            reloadHandler = reloadHandler.takeIf { theError.getRecoverable() },
+            reloadHandler = reloadHandler.takeIf { theError.recoverable },
         )
     }
 

@@ -23,6 +23,7 @@ import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
 import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
+import com.velmevo.sportify.sdk.tools.viewModelPerCacheIdAndConfig
 import com.velmevo.sportify.ui.local.CacheId
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
@@ -30,28 +31,6 @@ import com.velmevo.sportify.ui.shared.tracking.SportifyActionType
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.RankingTable
 import com.velmevo.sportify.ui.teamsports.TeamSportPhaseSelector
-
-/**
- * Returns a view model whose key combines the current base config, the given keys,
- * the current cache id and the view model class name.
- */
-@Composable
-private inline fun <reified VM : ViewModel> viewModelPerCacheIdAndConfig(
-    factory: ViewModelProvider.Factory,
-    vararg keys: Any?,
-): VM {
-    val config: SportifyBaseConfig = LocalBaseConfig.current
-    val cacheId: CacheId = LocalCacheId.current
-    // The key concatenates the config's string form, the keys joined by "_", the cache id and the
-    // class name, so a change in any of them yields a separate view model instance; e.g. keys 12
-    // and true join as "12_true".
-    val key = "$config${keys.joinToString("_")}${cacheId.value}_${VM::class.simpleName}"
-    return viewModel(
-        key = key,
-        factory = factory,
-        extras = config.asViewModelExtras
-    )
-}
 
 @Composable
 fun TeamSportsRankingForPhase(
@@ -135,12 +114,12 @@ private fun ColumnScope.TeamSportsRankingLeagues(
     if (state is RankingViewModel.LeagueState.LeagueData && state.phases.size > 1) {
         TeamSportPhaseSelector(
             phases = state.phases,
-            selected = state.selectedPhase,
+            currentPhase = state.selectedPhase,
             modifier = modifier,
             onPhaseSelected = { newPhase ->
                 viewModel.loadDataForPhase(newPhase.id)
             },
-            onExpanded = { expanded ->
+            onExpandChange = { expanded ->
                 val actionType =
                     if (expanded) SportifyActionType.Expand else SportifyActionType.Select
                 analyticsHandler.handle(SportifyAnalyticsEvent.ClickTeamSportRanking(actionType))
@@ -163,13 +142,13 @@ private fun ColumnScope.TeamSportsRanking(
             SportifyLoadingBox(modifier = modifier)
         }
         is RankingViewModel.RankingState.Error -> {
-            SportifyErrorBox(modifier = modifier, state = state)
+            SportifyErrorBox(modifier = modifier, errorState = state)
         }
         is RankingViewModel.RankingState.RankingData -> {
             RankingTable(
                 phase = state.phase,
                 ranking = state.ranking,
-                expanded = expanded || state.phases.size == 1,
+                showHeader = expanded || state.phases.size == 1,
                 modifier = modifier
             )
         }

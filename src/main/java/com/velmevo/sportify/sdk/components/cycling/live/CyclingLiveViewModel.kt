@@ -1,0 +1,51 @@
+package com.velmevo.sportify.sdk.components.cycling.live
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
+import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
+import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
+import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.model.RacingLive
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Follows the live state of one stage; [today] is the translated label shown for a stage ridden
+ * today.
+ */
+class CyclingLiveViewModel(
+    baseConfig: SportifyBaseConfig
+) : ViewModel(), ViewModelStateDelegation<RacingLive> by ViewModelStateDelegation.create(),
+    ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
+
+    private val language = baseConfig.lang
+
+    fun fetch(eventId: String, today: String, lifecycleOwner: LifecycleOwner) {
+        viewModelScope.launch {
+            repository.racing.subscribeToStageLiveInfo(eventId)
+                .map { it.asUiModel(language, today) }
+                .onStartLoadingIfNoData()
+                .catchWithRetry {
+                    // A retry fetches again with the same arguments, starting a fresh subscription.
+                    fetch(eventId, today, lifecycleOwner)
+                }
+                .flowOnStart(lifecycleOwner)
+                .collectLatest(::emitLoaded)
+        }
+    }
+
+    companion object {
+        val factory = viewModelFactory {
+            initializer {
+                CyclingLiveViewModel(requireNotNull(this[SportifyBaseConfigKey]))
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.velmevo.sportify.sdk.components.teamsports.actions
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
+import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
+import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
+import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.model.Actions
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Follows the match actions (the timeline) of one event, kept in step by the repository's sync.
+ */
+class ActionsViewModel(
+    baseConfig: SportifyBaseConfig
+) : ViewModel(), ViewModelStateDelegation<Actions> by ViewModelStateDelegation.create(),
+    ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
+
+    fun fetch(eventId: String, lifecycleOwner: LifecycleOwner) {
+        viewModelScope.launch {
+            repository.teamSports.subscribeToActions(eventId)
+                .map { it.asUiModel }
+                .onStartLoadingIfNoData()
+                .catchWithRetry {
+                    // A retry fetches again with the same arguments, starting a fresh subscription.
+                    fetch(eventId, lifecycleOwner)
+                }
+                .flowOnStart(lifecycleOwner)
+                .collectLatest(::emitLoaded)
+        }
+    }
+
+    companion object {
+        val factory = viewModelFactory {
+            initializer {
+                ActionsViewModel(requireNotNull(this[SportifyBaseConfigKey]))
+            }
+        }
+    }
+}
