@@ -192,7 +192,7 @@ data class Article(
    * A null items list is distinct from an empty one.
    */
   data class OnNumberedList(
-    val items: List<String?>?
+    val items: List<String>?
   )
 
   data class OnImageBlock(
@@ -222,7 +222,7 @@ data class Article(
    */
   data class Cell(
     val spanSize: Int,
-    val visibility: List<CellVisibility?>?,
+    val visibility: List<CellVisibility>?,
     val styles: Styles?,
     val block: Block
   )
@@ -277,7 +277,7 @@ data class Article(
   )
 
   data class OnBulletList(
-    val items: List<String?>?
+    val items: List<String>?
   )
 
   data class Author(

@@ -777,15 +777,15 @@ public object ArticleImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         be.velmevo.apollo.fragment.Article.Cell {
       var spanSize: Int? = null
-      var visibility: List<CellVisibility?>? = null
+      var visibility: List<CellVisibility>? = null
       var styles: be.velmevo.apollo.fragment.Article.Styles? = null
       var block: be.velmevo.apollo.fragment.Article.Block? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> spanSize = IntAdapter.fromJson(reader, customScalarAdapters)
-          // `visibility` accepts a null list, and also null entries inside a present list.
-          1 -> visibility = CellVisibility_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          // `visibility` accepts a null list.
+          1 -> visibility = CellVisibility_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> styles = Styles.obj().nullable().fromJson(reader, customScalarAdapters)
           // Block rewinds the reader once per matching fragment, so it is wrapped with `obj(true)`
@@ -810,7 +810,7 @@ public object ArticleImpl_ResponseAdapter {
       writer.name("spanSize")
       IntAdapter.toJson(writer, customScalarAdapters, value.spanSize)
       writer.name("visibility")
-      CellVisibility_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.visibility)
+      CellVisibility_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.visibility)
       writer.name("styles")
       Styles.obj().nullable().toJson(writer, customScalarAdapters, value.styles)
       writer.name("block")
@@ -1646,10 +1646,10 @@ public object ArticleImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         be.velmevo.apollo.fragment.Article.OnBulletList {
-      var items: List<String?>? = null
+      var items: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = NullableStringAdapter.list().nullable().fromJson(reader,
+          0 -> items = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1665,7 +1665,7 @@ public object ArticleImpl_ResponseAdapter {
       `value`: be.velmevo.apollo.fragment.Article.OnBulletList
     ) {
       writer.name("items")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
   }
@@ -1677,10 +1677,10 @@ public object ArticleImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         be.velmevo.apollo.fragment.Article.OnNumberedList {
-      var items: List<String?>? = null
+      var items: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = NullableStringAdapter.list().nullable().fromJson(reader,
+          0 -> items = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1696,7 +1696,7 @@ public object ArticleImpl_ResponseAdapter {
       `value`: be.velmevo.apollo.fragment.Article.OnNumberedList
     ) {
       writer.name("items")
-      NullableStringAdapter.list().nullable().toJson(writer,
+      StringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
   }

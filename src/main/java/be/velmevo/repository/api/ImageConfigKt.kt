@@ -6,13 +6,13 @@ import be.velmevo.apollo.type.SourcesetCroppingInput
 import com.apollographql.apollo3.api.Optional
 
 /**
- * The image height goes to size and the width to widthPixels, e.g. THREE_TWO_MEDIUM gives size 450
- * and widthPixels 675.
+ * The image height goes to height and the width to width, e.g. THREE_TWO_MEDIUM gives height 450
+ * and width 675.
  */
 fun imageSizeFrom(imageConfig: ImageConfig): ImageSize = ImageSize(
-    size = Optional.present(imageConfig.size.height),
-    name = Optional.present(imageConfig.key),
-    widthPixels = Optional.present(imageConfig.size.width),
+    height = Optional.present(imageConfig.size.height),
+    key = Optional.present(imageConfig.key),
+    width = Optional.present(imageConfig.size.width),
 )
 
 /**
@@ -29,9 +29,7 @@ internal val imageSizes: List<ImageSize> = listOf(
  * Cropping mode and readable-area mode are set separately: center crop and smart crop.
  */
 val sourceSetCroppingInput = SourcesetCroppingInput(
-    alternativeCropName = Optional.absent(),
-    filePath = Optional.absent(),
-    mode = Optional.present(ResizeMode.CENTER_CROP),
-    readableAreaMode = Optional.present(ResizeMode.SMART_CROP),
+    resizeMode = Optional.present(ResizeMode.CENTER_CROP),
+    fallbackResizeMode = Optional.present(ResizeMode.SMART_CROP),
     sizes = Optional.present(imageSizes)
 )

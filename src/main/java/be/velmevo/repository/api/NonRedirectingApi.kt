@@ -8,7 +8,7 @@ import okhttp3.Response
  * This client is made for calling endpoints that need to return the redirect.
  * This call should only be used with in a withContext of the IO dispatcher.
  */
-internal class NonRedirectingApi {
+class NonRedirectingApi {
 
     /**
      * Redirects are not followed, so the caller gets the 3xx response with its Location header

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.Operation
 internal suspend fun <D : Operation.Data, R> ApolloClient.doOperation(
     operation: suspend (ApolloClient) -> ApolloResponse<D>,
     responseVerifier: ResponseVerifier,
-    transformer: (D) -> R?,
-): Result<R?, MHError> {
+    mapFunction: (D) -> R?,
+): Result<R, MHError> {
     // Any throwable, including cancellation, becomes a GenericError instead of propagating.
     return try {
         operation(this)
-            .toResult(responseVerifier, transformer)
+            .toResult(responseVerifier, mapFunction)
     } catch (e: Throwable) {
         Result.Failure(MHError.GenericError(cause = e))
     }
@@ -24,7 +24,7 @@ internal suspend fun <D : Operation.Data, R> ApolloClient.doOperation(
 
 internal fun <D : Operation.Data, R> ApolloResponse<D>.toResult(
     responseVerifier: ResponseVerifier,
-    transformer: (D) -> R,
+    transformer: (D) -> R?,
 ): Result<R, MHError> {
     // Check if the data is verified and there are no errors
     val dataVerifed = data?.let { data -> responseVerifier.verify(data) } ?: false

@@ -8,7 +8,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import kotlin.reflect.KProperty
 
-internal class RemoteConfigApi(
+class RemoteConfigApi(
     persistence: Persistence
 ) {
 

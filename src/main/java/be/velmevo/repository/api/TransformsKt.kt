@@ -37,9 +37,9 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
     // The first matching fragment wins, so the order of this chain decides which cell type is
     // built. A cell that matches no fragment is dropped by mapNotNull.
     return GridEntity.from(
-        nextPage = data.grid?.nextPage,
+        page = data.grid?.nextPage,
         title = data.grid?.title,
-        cells = cellData.mapIndexed { index, c ->
+        gridCells = cellData.mapIndexed { index, c ->
             SimpleInfoBulletLinkListener(
                 index,
                 c,
@@ -101,7 +101,7 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
                 ?: grouped.onGridRegionPlaceholder?.let(GridRegionWidgetPlaceholder.Companion::from)
         },
         dataLayer = (data.grid?.dataLayer as? Map<*, *>)?.takeIf { map -> map.keys.all { it is String } }
-            ?.let { it as Map<String, Any> } ?: emptyMap()
+            ?.let { it as Map<String, Any> } ?: emptyMap<String, Any>()
     )
 }
 
@@ -193,7 +193,7 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
             }
         },
         dataLayer = data.regionGrid?.dataLayer.let { it as? Map<*, *> }?.takeIf { map -> map.keys.all { it is String } }
-            ?.let { it as Map<String, Any> } ?: emptyMap()
+            ?.let { it as Map<String, Any> } ?: emptyMap<String, Any>()
     )
 }
 

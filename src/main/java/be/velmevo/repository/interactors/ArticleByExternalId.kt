@@ -8,7 +8,7 @@ import be.velmevo.repository.interactors.base.Result
 import be.velmevo.repository.repositories.ContentRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-class ArticleByExternalId(private val contentRepository: ContentRepository) : BaseInteractor<ArticleByExternalId.Params, Result<ArticleEntity, MHError>>() {
+class ArticleByExternalId(private val contentRepository: ContentRepository) : BaseInteractor<ArticleEntity, ArticleByExternalId.Params>() {
     /**
      * Results from the repository are forwarded to this collector through
      * SimpleInfoBulletLinkListener.

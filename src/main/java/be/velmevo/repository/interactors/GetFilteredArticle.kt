@@ -42,6 +42,7 @@ open class GetFilteredArticle(private val articleByExternalId: ArticleByExternal
                     )
                 }
             }
+            else -> Unit
         }
     }
 
@@ -98,7 +99,7 @@ open class GetFilteredArticle(private val articleByExternalId: ArticleByExternal
                 )
             }
             .catch { error ->
-                collector.emit(Result.Failure(error))
+                collector.emit(Result.Failure(MHError.GenericError(cause = error)))
             }
             .collect()
     }

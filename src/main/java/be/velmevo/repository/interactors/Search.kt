@@ -9,7 +9,7 @@ import be.velmevo.repository.sources.DataSourceFactory
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class Search(private val dataSourceFactory: DataSourceFactory): BaseInteractor<Search.Params, SearchResultArticles>() {
+class Search(private val dataSourceFactory: DataSourceFactory): BaseInteractor<SearchResultArticles, Search.Params>() {
     override suspend fun run(
         collector: FlowCollector<Result<SearchResultArticles, MHError>>,
         params: Params

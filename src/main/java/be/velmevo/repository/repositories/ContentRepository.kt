@@ -39,7 +39,7 @@ class ContentRepository(
     private fun getArticleNetwork(
         params: ArticleByExternalId.Params
     ): Flow<Result<ArticleEntity, MHError>> = flow {
-        emit(networkSource.getArticle(params))
+        emit(networkSource.getArticleByExternalId(params))
     }
 
     private fun getGridLocal(

@@ -43,6 +43,7 @@ inline fun <reified T> networkBoundResource(
                     onFetchRemoteFailed(it.errorData)
                     emit(Result.Failure(it.errorData))
                 }
+                else -> Unit
             }
         }
     } else {

@@ -18,12 +18,12 @@ class UniversalLinkNetworkSource(private val nonRedirectingApi: NonRedirectingAp
         while (url.isNotBlank()) {
             when (val response = execute(url)) {
                 is Result.Success -> {
-                    redirectExists = response.successData.isRedirect
+                    redirectExists = response.successData!!.isRedirect
                     // Without a Location header the url stays the same, and the loop ends because
                     // the response is not a redirect.
-                    url = response.successData.header(LOCATION) ?: url
+                    url = response.successData!!.header(LOCATION) ?: url
                 }
-                is Result.Failure -> break
+                else -> break
             }
             if (!redirectExists) break
         }
@@ -31,7 +31,7 @@ class UniversalLinkNetworkSource(private val nonRedirectingApi: NonRedirectingAp
             // No hop moved the url, including when the first request failed, so this is reported
             // as unresolved.
             url == initialUrl -> Result.Failure(MHError.ResolvingUrlError(initialUrl))
-            url.isNotBlank() -> Result.Success(UniversalLinkInfo(type = UniversalLinkType.NewsLetterUniversalLink, uri = url))
+            url.isNotBlank() -> Result.Success(UniversalLinkInfo(type = UniversalLinkType.NewsLetterUniversalLink, link = url))
             else -> Result.Failure(MHError.EmptyDeeplinkDestinationError)
         }
     }

@@ -4,37 +4,37 @@ import android.content.SharedPreferences
 import be.velmevo.repository.entities.user.UserState
 import be.velmevo.repository.preferences.PreferenceDelegate
 
-internal class UserPersistence(sharePreferences: SharedPreferences) {
+class UserPersistence(sharePreferences: SharedPreferences) {
 
     /**
      * Only writes through this delegate force an immediate commit, so the logged-in state is on
      * disk before clearForgeRockState or a login returns.
      */
     private var userState: UserState by PreferenceDelegate(
-        persistence = sharePreferences,
-        name = "LOGGEDUSER_KEY",
-        default = UserState.NO_USER,
-        forceCommit = true
+        preferences = sharePreferences,
+        key = "LOGGEDUSER_KEY",
+        defValue = UserState.NO_USER,
+        instantCommit = true
     )
     var shouldShowUserRefreshedFailed: Boolean by PreferenceDelegate(
-        persistence = sharePreferences,
-        name = SHOULD_SHOW_USER_REFRESH_FAILED_DIALOG,
-        default = false
+        preferences = sharePreferences,
+        key = SHOULD_SHOW_USER_REFRESH_FAILED_DIALOG,
+        defValue = false
     )
 
     var emailVerificationTokenNeedsRenew: Boolean by PreferenceDelegate(
-        persistence = sharePreferences,
-        name = EMAIL_VERIFICATION_TOKEN_NEEDS_RENEW_KEY,
-        default = false
+        preferences = sharePreferences,
+        key = EMAIL_VERIFICATION_TOKEN_NEEDS_RENEW_KEY,
+        defValue = false
     )
 
     /**
      * Default 0 means a fresh install or cleared preferences reads as no launches yet.
      */
     var appLaunchesCount by PreferenceDelegate(
-        persistence = sharePreferences,
-        name = APP_LAUNCHES_COUNT_KEY,
-        default = 0
+        preferences = sharePreferences,
+        key = APP_LAUNCHES_COUNT_KEY,
+        defValue = 0
     )
 
     /**
@@ -50,9 +50,9 @@ internal class UserPersistence(sharePreferences: SharedPreferences) {
      * Default 0L reads as never shown, so any elapsed-time check treats the campaign as due.
      */
     var lastTimeLoginCampaignWasShowTimeStamp by PreferenceDelegate(
-        persistence = sharePreferences,
-        name = LAST_TIME_SHOWN_LOGIN_CAMPAIGN_KEY,
-        default = 0L
+        preferences = sharePreferences,
+        key = LAST_TIME_SHOWN_LOGIN_CAMPAIGN_KEY,
+        defValue = 0L
     )
 
     fun clearForgeRockState() {

@@ -192,14 +192,14 @@ public object articleSelections {
   private val __onBulletList: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "items",
-      type = GraphQLString.type.list()
+      type = GraphQLString.type.notNull().list()
     ).build()
   )
 
   private val __onNumberedList: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "items",
-      type = GraphQLString.type.list()
+      type = GraphQLString.type.notNull().list()
     ).build()
   )
 
@@ -756,7 +756,7 @@ public object articleSelections {
     ).build(),
     CompiledField.Builder(
       name = "visibility",
-      type = CellVisibility.type.list()
+      type = CellVisibility.type.notNull().list()
     ).build(),
     CompiledField.Builder(
       name = "styles",

@@ -36,7 +36,7 @@ class UnifiedApi private constructor(
             )
             // The CIAM API only needs plain OkHttp.
             val ciamApi = CiamApiImpl(
-                okHttpClient = okHttpClient,
+                httpClient = okHttpClient,
             )
             // The private constructor leaves this factory as the only way to create an instance.
             return UnifiedApi(authenticatedApi, ciamApi)

@@ -55,8 +55,8 @@ public class AuthorizationInterceptor(
                     runBlocking {
                         // runBlocking blocks the calling thread until the token is available,
                         // because proceed takes a plain request.
-                        val token = authenticationManager.tokenBlocking()
-                        constructAuthorizedRequest(request, token?.token)
+                        val token = authenticationManager.getAccessToken()
+                        constructAuthorizedRequest(request, token)
                     }
                 )
                 .transform { response ->

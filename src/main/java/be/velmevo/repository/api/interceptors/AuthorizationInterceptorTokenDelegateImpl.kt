@@ -2,7 +2,7 @@ package be.velmevo.repository.api.interceptors
 
 import android.app.Application
 import be.velmevo.repository.managers.authentication.AuthenticationManager
-import be.velmevo.repository.providers.getActivityProvider
+import be.velmevo.repository.providers.activityProvider
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
@@ -20,7 +20,7 @@ class AuthorizationInterceptorTokenDelegateImpl(
     private val authenticationManager by inject<AuthenticationManager>()
 
     // Result of a token renewal in progress; concurrent callers await it instead of renewing again.
-    private var invalidationDeferred: CompletableDeferred<Boolean>? = null
+    internal var invalidationDeferred: CompletableDeferred<Boolean>? = null
 
     /**
      * Suspends callers while a renewal is pending and returns at once when none is.
@@ -44,7 +44,7 @@ class AuthorizationInterceptorTokenDelegateImpl(
             // The deferred is set before renewing, so callers arriving during the renewal await it
             // rather than starting another.
             val isTokenValid = authenticationManager.renew()
-            invalidationDeferred!!.complete(isTokenValid)
+            invalidationDeferred!!.complete(isTokenValid == true)
             invalidationDeferred?.await() ?: true
         } else {
             Timber.d("Token invalidation already started. Awaiting for the result")
@@ -71,8 +71,8 @@ class AuthorizationInterceptorTokenDelegateImpl(
             Timber.d("Token invalidation failed. Forced logout needs to happen")
             // Forced logout needs an activity. Without one, no logout happens and the failing
             // response is still returned.
-            application.getActivityProvider()?.activity?.let {
-                authenticationManager.logout(it, isForced = true)
+            application.activityProvider?.activity?.let {
+                authenticationManager.logout(it, systemForced = true)
             }
             response
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ArticleEntityDataLayerKt")
+
 package be.velmevo.repository.entities.article
 
 import be.velmevo.apollo.fragment.Article

@@ -50,7 +50,7 @@ fun ArticleEntity.jbSceneDataLayer(placeholders: JBPlaceholders): Map<String, An
     // Only the first JB block is consulted; later JB blocks are ignored. Null when there is none
     // or it has no encoded tracking data.
     jbZephrHit?.showTrackingDataRawEncoded?.let {
-        return JBTrackableElement.invoke(it, null).showTrackingDataWithPlaceholders(placeholders)
+        return JBTrackableElement.invoke(it, null).showTrackingDataWithPlaceholders(placeholders)?.value
     }
 
     return null

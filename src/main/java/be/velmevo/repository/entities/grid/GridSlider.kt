@@ -10,7 +10,7 @@ data class GridSlider(
     val sliderSize: Size = Size.STANDARD,
     override val style: GridTeaserStyle? = null,
     override val spanCount: Int = 12,
-    override val id: Int = items.hashArticleIds()
+    override val id: Int = hashArticleIds(items)
 ) : GridCell, CellWrappingArticle {
     override val itemViewType: MHViewType.Grid = GridViewType.SLIDER
     override fun getArticleContentFromWrapper(): List<GridTeaserItem> = items

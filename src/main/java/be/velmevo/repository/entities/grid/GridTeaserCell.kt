@@ -11,7 +11,7 @@ data class GridTeaserCell(
     override val spanCount: Int = 12,
     override val itemViewType: MHViewType.Grid = GridViewType.TEASER_HIGHLIGHTED_16_9,
     val teaserConfig: GridTeaserItem,
-    override val id: Int = teaserConfig.hashArticleId(),
+    override val id: Int = hashArticleId(teaserConfig),
     override val style: GridTeaserStyle? = null,
     override val relativePosition: RelativePositionAware.RelativePosition = RelativePositionAware.RelativePosition.UNKNOWN
 ) : GridCell, CellWrappingArticle, RelativePositionAware {

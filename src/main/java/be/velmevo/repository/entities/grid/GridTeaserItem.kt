@@ -197,7 +197,7 @@ data class GridTeaserItem(
             // overload below does the reverse.
             return GridTeaserItem(
                 alignment = TeaserAlignment.LEFT,
-                article = ArticleEntity("", "null", title, "", false, emptyList(), emptyMap()),
+                article = ArticleEntity("", "null", title, "", false, emptyList(), emptyMap<String, Any>()),
                 overlayLabel = null,
                 image = Image.from(image),
                 label = label,
@@ -225,7 +225,7 @@ data class GridTeaserItem(
         ): GridTeaserItem {
             return GridTeaserItem(
                 alignment = TeaserAlignment.LEFT,
-                article = ArticleEntity("", "null", title, "", false, emptyList(), emptyMap()),
+                article = ArticleEntity("", "null", title, "", false, emptyList(), emptyMap<String, Any>()),
                 overlayLabel = null,
                 image = null,
                 drawable = image,
@@ -251,7 +251,7 @@ data class GridTeaserItem(
         ): GridTeaserItem {
             return GridTeaserItem(
                 alignment = TeaserAlignment.LEFT,
-                article = ArticleEntity("", "null", "", "", false, emptyList(), emptyMap()),
+                article = ArticleEntity("", "null", "", "", false, emptyList(), emptyMap<String, Any>()),
                 overlayLabel = null,
                 image = teaserExternal.image,
                 label = teaserExternal.label,

@@ -8,7 +8,7 @@ import be.velmevo.apollo.type.GridTeaserRatio
  * Only video, gallery and audio carry over; every other server media type, including ones added to
  * the schema later, becomes NONE.
  */
-private fun GridMediaType.toTeaserMediaType() =
+fun GridMediaType.toTeaserMediaType() =
     when (this) {
         GridMediaType.VIDEO -> GridTeaserMediaType.VIDEO
         GridMediaType.GALLERY -> GridTeaserMediaType.GALLERY

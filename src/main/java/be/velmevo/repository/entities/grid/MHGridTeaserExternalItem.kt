@@ -20,10 +20,10 @@ data class MHGridTeaserExternalItem(
          */
         fun from(config: GridTeaserExternalItem): MHGridTeaserExternalItem {
             return MHGridTeaserExternalItem(
-                alignment = toTeaserAlignment(config.alignment),
+                alignment = config.alignment.toTeaserAlignment(),
                 image = Image.from(config.image),
                 label = config.label,
-                ratio = toTeaserRatio(config.ratio),
+                ratio = config.ratio.toTeaserRatio(),
                 title = config.title,
                 style = GridTeaserStyle.map(config.styles),
                 ctaUrl = config.ctaUrl

@@ -50,10 +50,22 @@ data class RemoteConfig(
 ) {
 
     companion object {
+        /**
+         * A run or test points the gateway at this machine with this system property (e.g.
+         * "http://127.0.0.1:8090"); the gateway's path stays as given. Without it the URL is used
+         * as given.
+         */
+        const val GATEWAY_HOST_PROPERTY = "repository.gatewayHost"
+
         // Server URL used when the remote config does not provide one, chosen by build flavor
         val FALLBACK_URL = when ("dso".lowercase()){
             "limnl" -> "https://graphql.backend.example/gateway-one"
             else -> "https://graphql.backend.example/gateway-two"
+        }.onGatewayHost()
+
+        private fun String.onGatewayHost(): String {
+            val gatewayHost = System.getProperty(GATEWAY_HOST_PROPERTY)?.takeIf { it.isNotBlank() } ?: return this
+            return gatewayHost.trimEnd('/') + java.net.URI(this).rawPath
         }
     }
 }

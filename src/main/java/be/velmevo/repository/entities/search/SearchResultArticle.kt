@@ -33,7 +33,7 @@ data class SearchResultArticle(
                 type = article.contentType,
                 media = MediaItem.from(
                     article.media,
-                    article.searchTeaserArticle.mediaDataLayer as? Map<*, *>,
+                    article.searchTeaserArticle.mediaDataLayer as? Map<String, Any?>,
                     article.searchTeaserArticle.webcmsId
                 )
             )

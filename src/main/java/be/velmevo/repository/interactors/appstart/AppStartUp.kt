@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 class AppStartUp(private val getRemoteConfig: GetRemoteConfig,
-                 private val authenticationManager: AuthenticationManager) : BaseInteractor<AppStartUp.Params, AppStartUpResult>() {
+                 private val authenticationManager: AuthenticationManager) : BaseInteractor<AppStartUpResult, AppStartUp.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<AppStartUpResult, MHError>>, params: Params) {
-        val isRemoteConfigFetched = getRemoteConfig.isRemoteConfigFetched()
+        val isRemoteConfigFetched = getRemoteConfig.isRemoteConfigFetched
         // Startup never waits for the fetch; if it is still running, the current config is used
         // and only an error is logged.
         if (!isRemoteConfigFetched.isCompleted) {
             Timber.e(IllegalStateException("Get remote config should have been fetched by that moment"))
         }
 
-        val currentConfig = getRemoteConfig.getCurrentConfig()
+        val currentConfig = getRemoteConfig.currentConfig
 
         // An error is reported only when the fetch has finished with an exception that is an
         // MHError; other exceptions and unfinished fetches give null.

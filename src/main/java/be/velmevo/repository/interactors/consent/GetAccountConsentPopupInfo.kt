@@ -2,7 +2,7 @@ package be.velmevo.repository.interactors.consent
 
 import be.velmevo.repository.OpenForTesting
 import be.velmevo.repository.entities.account.consent.AccountConsentPopupInfo
-import be.velmevo.repository.entities.account.consent.getAsConsentPopupInfo
+import be.velmevo.repository.entities.account.consent.asConsentPopupInfo
 import be.velmevo.repository.extensions.encodeForDeeplink
 import be.velmevo.repository.interactors.base.BaseInteractor
 import be.velmevo.repository.interactors.base.InteractorParameters
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetAccountConsentPopupInfo(
     private val accountConsent: AccountConsent,
     private val authenticationManager: AuthenticationManager,
-) : BaseInteractor<GetAccountConsentPopupInfo.Params, AccountConsentPopupInfo?, MHError>() {
+) : BaseInteractor<AccountConsentPopupInfo?, GetAccountConsentPopupInfo.Params>() {
 
     public override suspend fun run(
         collector: FlowCollector<Result<AccountConsentPopupInfo?, MHError>>,
@@ -41,8 +41,8 @@ class GetAccountConsentPopupInfo(
         val encodedAccountId = params.accountId.encodeForDeeplink().orEmpty()
         val popupInfo = accountConsent.showGroupPopup(
             accountId = encodedAccountId,
-            token = token,
-        )?.getAsConsentPopupInfo()
+            authToken = token,
+        )?.asConsentPopupInfo
 
         // Success is emitted even when popupInfo is null; callers must treat null as "no popup".
         collector.emit(Result.Success(popupInfo))

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetAccountConsentPurposes(
     private val accountConsent: AccountConsent,
     private val authenticationManager: AuthenticationManager,
-) : BaseInteractor<GetAccountConsentPurposes.Params, List<AccountConsentPurpose>, MHError>() {
+) : BaseInteractor<List<AccountConsentPurpose>, GetAccountConsentPurposes.Params>() {
 
     public override suspend fun run(
         collector: FlowCollector<Result<List<AccountConsentPurpose>, MHError>>,
@@ -34,13 +34,13 @@ class GetAccountConsentPurposes(
         // A missing access token is passed on as an empty string instead of stopping the request.
         val token = authenticationManager.getAccessToken().orEmpty()
         // Unlike the popup lookup, the account id is passed unencoded.
-        val purposes = accountConsent.getConsents(accountId = params.accountId, token = token)
+        val purposes = accountConsent.getConsents(accountId = params.accountId, authToken = token)
             .map {
                 AccountConsentPurpose(
                     id = it.id,
                     title = it.title,
                     version = it.version,
-                    isAccepted = it.status == ConsentStatus.ACCEPTED,
+                    accepted = it.status == ConsentStatus.ACCEPTED,
                 )
             }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SetAccountConsent(
     private val accountConsent: AccountConsent,
     private val authenticationManager: AuthenticationManager,
-) : BaseInteractor<SetAccountConsent.Params, Unit, MHError>() {
+) : BaseInteractor<Unit, SetAccountConsent.Params>() {
 
     public override suspend fun run(
         collector: FlowCollector<Result<Unit, MHError>>,
@@ -36,10 +36,10 @@ class SetAccountConsent(
         val status = if (params.accepted) ConsentStatus.ACCEPTED else ConsentStatus.DECLINED
         accountConsent.setConsent(
             accountId = params.accountId,
-            purposeId = params.consentId,
-            status = status,
+            consentId = params.consentId,
+            consentStatus = status,
             version = params.consentVersion,
-            token = token,
+            authToken = token,
         )
 
         // Success is emitted only after setConsent returns.

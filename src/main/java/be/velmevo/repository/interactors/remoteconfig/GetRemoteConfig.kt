@@ -20,11 +20,11 @@ class GetRemoteConfig(
     private val appUpdate: GetRemoteConfigAppUpdate by lazy { GetRemoteConfigAppUpdate.create(packageInfoSource) }
 
     val currentConfig: RemoteConfig
-        get() = remoteConfigSource.latest
+        get() = remoteConfigSource.getLatest()
 
     var remoteConfigVariant: String
-        get() = remoteConfigSource.remoteConfigVariantLabel
-        set(value) { remoteConfigSource.remoteConfigVariantLabel = value }
+        get() = remoteConfigSource.getRemoteConfigVariantLabel()
+        set(value) { remoteConfigSource.setRemoteConfigVariantLabel(value) }
 
     val updateType: UpdateType
         get() = appUpdate.getUpdateType(currentConfig)

@@ -34,7 +34,7 @@ interface AuthenticationManager:
 
     val accountId: String?
 
-    val userInfoFlow: StateFlow<UserInfo>
+    val userInfoFlow: StateFlow<UserInfo?>
 
     suspend fun triggerConsentIfNeeded()
 

@@ -10,7 +10,8 @@ import be.velmevo.repository.entities.account.hasPlusArticleAccessScope
 import be.velmevo.repository.entities.user.Cookie
 import be.velmevo.repository.managers.DidomiHelper
 import be.velmevo.repository.managers.SuperSecretManager
-import be.velmevo.repository.providers.getActivityProvider
+import be.velmevo.repository.managers.authentication.AuthenticationManager.UIEvent
+import be.velmevo.repository.providers.activityProvider
 import be.velmevo.repository.repositories.authentication.AuthenticationRepository
 import be.velmevo.repository.sources.Persistence
 import be.velmevo.repository.sources.UserPersistence
@@ -43,7 +44,7 @@ class AuthenticationManagerImpl(
     private val uiEvent = MutableStateFlow<UIEvent>(UIEvent.Idle)
 
     override fun dialogShown() {
-        userPersistence.setShouldShowUserRefreshedFailed(false)
+        userPersistence.shouldShowUserRefreshedFailed = false
     }
 
     override suspend fun init() {
@@ -51,10 +52,10 @@ class AuthenticationManagerImpl(
         // The forced-logout check runs only after refreshUserInfo, so the cleared user data and
         // FailedForced event are not overwritten by the LoggedIn/LoggedOut event that refresh
         // emits.
-        if (forcedLogoutDialogIsRequired && isLoginEnabled) {
+        if (forcedLogoutDialogIsRequired && isLoginEnabled()) {
             persistence.clearUserData()
             Timber.i("Logging out due to upgrade to CIAM, showing dialog")
-            userPersistence.setShouldShowUserRefreshedFailed(true)
+            userPersistence.shouldShowUserRefreshedFailed = true
             // This must be the last uiEvent assignment in init; uiEvent is a StateFlow, so a later
             // value would replace FailedForced before collectors see it.
             uiEvent.value = UIEvent.FailedForced
@@ -88,7 +89,7 @@ class AuthenticationManagerImpl(
         verifyEmailResetFlow()
         if (systemForced) {
             Timber.i("Logging out due to system, showing dialog")
-            userPersistence.setShouldShowUserRefreshedFailed(true)
+            userPersistence.shouldShowUserRefreshedFailed = true
             uiEvent.value = UIEvent.FailedForced
         }
         return true
@@ -141,7 +142,7 @@ class AuthenticationManagerImpl(
     override suspend fun getAccessToken(): String? = authenticationRepository.getAccessToken()
     override val accountId: String? get() = userInfo?.uuid
     override val accountConsentCanBeShown: Boolean get() = authenticationRepository.isLoggedIn()
-    override val cookie: Cookie get() = persistence.getCookie()
+    override val cookie: Cookie get() = persistence.cookie
     override val hasPremiumAccess: Boolean get() = userInfo.hasPlusArticleAccessScope
     /**
      * Empty string when there is no user info, never null.
@@ -149,9 +150,9 @@ class AuthenticationManagerImpl(
     override val loginUserEmailAddress: String get() = userInfo?.emailAddress ?: ""
     override val shouldShowRefreshFailedDialog: Boolean get() = userPersistence.shouldShowUserRefreshedFailed
     override val userInfoFlow get() = userInfoStateFlow.asStateFlow()
-    override val isLoggedIn: Boolean get() = authenticationRepository.isLoggedIn()
+    override fun isLoggedIn(): Boolean = authenticationRepository.isLoggedIn()
     override fun isLoggedInLiveData(): LiveData<Boolean> = loggedInLiveData
-    override val isLoginEnabled: Boolean get() = superSecretManager.isLoginEnable()
+    override fun isLoginEnabled(): Boolean = superSecretManager.isLoginEnable()
     override fun removeCookie() = persistence.removeCookie()
     /**
      * Clears repository data and the cookie only; unlike logout, it emits no UI event and leaves
@@ -165,7 +166,7 @@ class AuthenticationManagerImpl(
     override suspend fun triggerConsentIfNeeded() {
         // Consent needs a foreground activity; when none is available the check is skipped and not
         // retried here.
-        with(application.getActivityProvider()?.activity) {
+        with(application.activityProvider?.activity) {
             if (this == null) {
                 Timber.w("Can't check for consent as activity is null")
             } else {

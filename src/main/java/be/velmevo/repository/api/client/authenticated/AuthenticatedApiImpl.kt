@@ -5,6 +5,9 @@ import be.velmevo.repository.api.response.ResponseVerifier
 import be.velmevo.repository.entities.article.ArticleEntity
 import be.velmevo.repository.entities.article.GridEntity
 import be.velmevo.repository.entities.article.RegionGridEntity
+import be.velmevo.repository.entities.article.withReplaceCellBy
+import be.velmevo.repository.entities.grid.GridRegionWidgetPlaceholder
+import be.velmevo.repository.entities.grid.withStyle
 import be.velmevo.repository.entities.region.Region
 import be.velmevo.repository.entities.search.SearchResultArticles
 import be.velmevo.repository.interactors.ArticleByExternalId
@@ -129,4 +132,18 @@ internal class AuthenticatedApiImpl(
         responseVerifier = responseVerifier,
         mapFunction = SearchResultsMapper::mapToSearchResultArticles,
     )
+}
+
+/**
+ * Puts the region widget's cells in place of the grid's region placeholder, styled like the
+ * placeholder. A failed region request leaves the placeholder's place empty; a failed grid is
+ * returned as it is.
+ */
+private fun Result<GridEntity, MHError>.withRegionGrid(region: Result<RegionGridEntity, MHError>): Result<GridEntity, MHError> {
+    val grid = (this as? Result.Success)?.successData ?: return this
+    val placeholderIndex = grid.cells.indexOfFirst { it is GridRegionWidgetPlaceholder }
+    if (placeholderIndex < 0) return this
+    val placeholderStyle = (grid.cells[placeholderIndex] as GridRegionWidgetPlaceholder).style
+    val regionCells = (region as? Result.Success)?.successData?.cells.orEmpty()
+    return Result.Success(grid.withReplaceCellBy(placeholderIndex, regionCells.map { it.withStyle(placeholderStyle) }))
 }

@@ -15,8 +15,8 @@ data class ArticleAuthorBlock(
     /**
      * An author block with an empty author list is reported as invalid data.
      */
-    override val isDataValid: Boolean
-        get() = hasAuthors
+    override fun isDataValid(): Boolean =
+        hasAuthors
 
     companion object {
         fun from(authorsList: Article.OnArticleAuthor): ArticleAuthorBlock {

@@ -13,8 +13,8 @@ data class ArticleLabelBlock(
      * Valid when premium is set or either text is non-empty; a null label input gives empty
      * strings and false, so it is invalid.
      */
-    override val isDataValid: Boolean
-        get() = premium || label.isNotEmpty() || sublabel.isNotEmpty()
+    override fun isDataValid(): Boolean =
+        premium || label.isNotEmpty() || sublabel.isNotEmpty()
 
     companion object {
         fun from(articleLabel: Article.OnArticleLabel?): ArticleLabelBlock {

@@ -35,7 +35,7 @@ data class ArticleTeaserBlock(
                 mediaLabel = article.teaser?.label,
                 mediaType = teaserBlock.mediaType ?: GridMediaType.NONE,
                 webcmsId = article.webcmsId ?: "",
-                media = MediaItem.from(article.media, article.mediaDataLayer as? Map<*, *>, article.webcmsId),
+                media = MediaItem.from(article.media, article.mediaDataLayer as? Map<String, Any?>, article.webcmsId),
                 uuid = article.uuid
             )
         }

@@ -15,7 +15,7 @@ data class BulletListBlock(
          * default BULLETTED_LIST is kept.
          */
         fun from(bulletList: Article.OnBulletList, styles: Article.Styles?) =
-            if (ArticleStyle.from(styles).isInfoBlock()) {
+            if (ArticleStyle.from(styles).isInfoBlock) {
                 BulletListBlock(
                     bulletList.items,
                     ArticleStyle.from(styles),

@@ -4,7 +4,7 @@ import be.velmevo.apollo.fragment.Article
 import be.velmevo.repository.entities.article.ArticleStyle
 import be.velmevo.repository.entities.grid.GridTeaserStyle
 import be.velmevo.repository.entities.user.AccessLevels
-import be.velmevo.repository.entities.user.getAsAccessLevels
+import be.velmevo.repository.entities.user.asAccessLevels
 
 /**
  * A cell is a single item representing an article component in the view
@@ -28,7 +28,7 @@ sealed class Cell {
         // and count are preserved.
         fun fromList(
             cells: List<Article.Cell>?,
-            dataLayer: Map<String, Any>,
+            dataLayer: Map<String, *>,
             articleId: String?
         ): List<Cell> {
             return cells?.map {
@@ -103,20 +103,20 @@ sealed class Cell {
                 // Styles are parsed again here even when a block already received them, so every
                 // cell carries an ArticleStyle, never null.
                 val styles = ArticleStyle.from(it.styles)
-                // Advertisement blocks get their own cell type; a divider in the styles marks the
-                // teaser as hidden.
+                // Advertisement blocks get their own cell type; a divider in the styles is shown on
+                // the ad teaser.
                 when (block) {
                     is ArticleAdvertisementBlock -> AdvertisementCell(
                         spanSize = it.spanSize,
                         block = block,
-                        visibility = it.visibility.getAsAccessLevels(),
+                        visibility = it.visibility.asAccessLevels,
                         styles = styles,
-                        teaserStyles = GridTeaserStyle(isHidden = styles.hasDivider)
+                        gridTeaserStyle = GridTeaserStyle(showDivider = styles.hasDivider)
                     )
                     else -> ArticleCell(
                         spanSize = it.spanSize,
                         block = block,
-                        visibility = it.visibility.getAsAccessLevels(),
+                        visibility = it.visibility.asAccessLevels,
                         styles = styles
                     )
                 }

@@ -10,7 +10,7 @@ data class HtmlEmbed(
     override val itemViewType: ArticleViewType = ArticleViewType.HTML_EMBED,
 ) : Block() {
     companion object {
-        fun from(embed: Article.OnHtmlEmbed, dataLayer: Map<String, Any>): HtmlEmbed {
+        fun from(embed: Article.OnHtmlEmbed, dataLayer: Map<String, *>): HtmlEmbed {
             // If the key is missing or its value is not a List, scrolling stays enabled.
             val pageSectionTrees = dataLayer["pagesectiontrees"]
             // Scrolling is disabled when the page belongs to the puzzles section

@@ -10,7 +10,7 @@ data class ImageBlock(val image: Image,
         fun from(imageBlock: Article.OnImageBlock, styles: Article.Styles?): ImageBlock {
             // Info-block styling switches the view type to IMAGE_INFO. Otherwise the default
             // IMAGE_BLOCK applies, so only this check decides which layout renders the image.
-            return if(ArticleStyle.from(styles).isInfoBlock()){
+            return if(ArticleStyle.from(styles).isInfoBlock){
                 ImageBlock(Image.from(imageBlock.imageBlockImage),
                         ArticleStyle.from(styles), ArticleViewType.IMAGE_INFO)
             }else{

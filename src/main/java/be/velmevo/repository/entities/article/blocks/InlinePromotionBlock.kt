@@ -18,7 +18,7 @@ data class InlinePromotionBlock(val promotion: InlinePromotionModel) : Block() {
      * Built on first access only, then reused for the life of this block.
      */
     val asCell: Cell by lazy {
-        promotion.asSimpleInfoCell()
+        (this as Block).asCell
     }
 
     companion object {

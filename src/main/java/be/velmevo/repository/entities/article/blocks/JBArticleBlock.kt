@@ -3,7 +3,7 @@ package be.velmevo.repository.entities.article.blocks
 import be.velmevo.apollo.fragment.Article
 import be.velmevo.repository.MHViewType
 import be.velmevo.repository.entities.article.ArticleStyle
-import be.velmevo.repository.utils.getEnvironment
+import be.velmevo.repository.utils.environment
 import com.velmevo.oneapps.sharedsdk.core.model.Environment
 import com.velmevo.zephr.repository.Zephr
 import com.velmevo.zephr.repository.element.ZephrElement.Card
@@ -11,12 +11,10 @@ import com.velmevo.zephr.repository.element.ZephrElement.CloseButton
 import com.velmevo.zephr.repository.element.ZephrElement.Heading
 import com.velmevo.zephr.repository.element.ZephrElement.Paragraph
 import com.velmevo.zephr.repository.element.ZephrElement.Row
-import com.velmevo.zephr.repository.general.ZHColor
-import com.velmevo.zephr.repository.general.ZHColorOptions
 import com.velmevo.zephr.repository.general.ZHLayout
 import com.velmevo.zephr.repository.general.ZHTextAlign
 import com.velmevo.zephr.repository.models.ZHResponse
-import com.velmevo.zephr.repository.modules.getParser
+import com.velmevo.zephr.repository.modules.parser
 
 /**
  * Journey builder block shown in an article detail; both variants use the same view type, so only
@@ -55,11 +53,11 @@ sealed class JBArticleBlock(override val itemViewType: MHViewType.ArticleDetail)
             onInArticle: Article.OnJourneyBuilderInfoInArticle,
             styles: Article.Styles?
         ): JBArticleBlock {
-            val parser = getParser(Zephr)
+            val parser = Zephr.parser
             val outcome = parser.parseOutcome(onInArticle.data.toString())
 
             return InArticle(
-                zhOutcome = if (outcome.isFailure && getEnvironment() != Environment.PROD) {
+                zhOutcome = if (outcome.isFailure && environment != Environment.PROD) {
                     createErrorOutcome(outcome.exceptionOrNull())
                 } else {
                     // In production a failed parse yields null here, and the elvis fallback below
@@ -78,11 +76,11 @@ sealed class JBArticleBlock(override val itemViewType: MHViewType.ArticleDetail)
             onBelowHero: Article.OnJourneyBuilderInfoBelowHero,
             styles: Article.Styles?
         ): JBArticleBlock {
-            val parser = getParser(Zephr)
+            val parser = Zephr.parser
             val outcome = parser.parseOutcome(onBelowHero.data.toString())
 
             return BelowHero(
-                zhOutcome = if (outcome.isFailure && getEnvironment() != Environment.PROD) {
+                zhOutcome = if (outcome.isFailure && environment != Environment.PROD) {
                     createErrorOutcome(outcome.exceptionOrNull())
                 } else {
                     outcome.getOrNull()
@@ -95,46 +93,31 @@ sealed class JBArticleBlock(override val itemViewType: MHViewType.ArticleDetail)
         private fun createErrorOutcome(throwable: Throwable?): ZHResponse.Outcome? {
             // Checked again here so that callers reaching this through a fallback still get null
             // in production.
-            if (getEnvironment() == Environment.PROD) return null
+            if (environment == Environment.PROD) return null
 
             // One card holding three rows: a close button with a centred title, a fixed error
             // heading, and the exception message, or "Error!" when that message is null.
             return ZHResponse.Outcome(
                 listOf(
                     Row(
-                        mainElements = listOf(
+                        elements = listOf(
                             Card(
                                 layout = ZHLayout(),
-                                background = ZHColorOptions(
-                                    light = ZHColor("#FF0000"),
-                                    dark = ZHColor("#FF0000"),
-                                ),
-                                border = ZHColorOptions.Unspecified,
-                                shadow = ZHColorOptions.Unspecified,
-                                isDismissible = false,
-                                elements = listOf(
+                                rows = listOf(
                                     Row(
-                                        mainElements = listOf(
+                                        elements = listOf(
                                             CloseButton(
                                                 layout = ZHLayout(),
-                                                background = ZHColorOptions(
-                                                    light = ZHColor("#FF0000"),
-                                                    dark = ZHColor("#FF0000"),
-                                                ),
-                                                border = ZHColorOptions(
-                                                    light = ZHColor("#FFFFFF"),
-                                                    dark = ZHColor("#FFFFFF"),
-                                                )
                                             ),
                                             Heading(
                                                 layout = ZHLayout(),
                                                 text = "Zephr view",
-                                                alignment = ZHTextAlign.Center
+                                                textAlignment = ZHTextAlign.Center
                                             )
                                         )
                                     ),
                                     Row(
-                                        mainElements = listOf(
+                                        elements = listOf(
                                             Heading(
                                                 layout = ZHLayout(),
                                                 text = "Incorrect JSON response! Can't parse it."
@@ -142,7 +125,7 @@ sealed class JBArticleBlock(override val itemViewType: MHViewType.ArticleDetail)
                                         )
                                     ),
                                     Row(
-                                        mainElements = listOf(
+                                        elements = listOf(
                                             Paragraph(
                                                 layout = ZHLayout(),
                                                 text = throwable?.message ?: "Error!"

@@ -9,7 +9,7 @@ data class RatingBlock(
     val style: ArticleStyle? = null,
     val type: String?,
     override val itemViewType: ArticleViewType = ArticleViewType.RATING
-) : Block(type = null) {
+) : Block() {
 
     /**
      * Validity is computed once at construction from immutable fields, so a rating of 0 out of 1

@@ -7,7 +7,7 @@ import be.velmevo.repository.entities.article.ArticleStyle
 data class SpacerBlock(
     val height: Int,
     val style: ArticleStyle? = null,
-) : Block(type = null) {
+) : Block() {
 
     /**
      * Spacers always use the default view type, whatever the styles say.

@@ -7,7 +7,7 @@ data class SubheadBlock(
     val title: String?,
     val styles: ArticleStyle?,
     override val itemViewType: ArticleViewType = ArticleViewType.SUBHEAD
-) : Block(type = null) {
+) : Block() {
 
     companion object {
         /**

@@ -25,13 +25,13 @@ data class VideoBlock(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         fun from(video: Article.OnVideo, articleId: String?): VideoBlock {
             val videoBlock = video.videoContent?.videoBlock
             return VideoBlock(
                 videoId = videoBlock?.videoId,
                 poster = Image.from(videoBlock),
                 // Only accept the data layer when it is a map whose keys are all strings
-                @Suppress("UNCHECKED_CAST")
                 dataLayer = ((videoBlock?.dataLayer as? Map<*, *>)
                     ?.takeIf { map -> map.keys.all { it is String } } as? Map<String, Any?>)
                     ?: emptyMap(),

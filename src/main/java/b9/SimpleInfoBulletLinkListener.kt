@@ -1,0 +1,20 @@
+package b9
+
+import be.velmevo.apollo.GridQuery
+import be.velmevo.repository.entities.grid.RelativePositionAware
+
+/**
+ * A grid cell with its index in the feed and its position within its row of teasers.
+ */
+data class SimpleInfoBulletLinkListener(
+    val index: Int,
+    val cell: GridQuery.Cell,
+    val position: RelativePositionAware.RelativePosition,
+) {
+    companion object {
+        fun withPosition(
+            value: SimpleInfoBulletLinkListener,
+            position: RelativePositionAware.RelativePosition,
+        ): SimpleInfoBulletLinkListener = value.copy(position = position)
+    }
+}
