@@ -18,6 +18,7 @@ data class MatchLiveInfoResponse (
     val timeFinished: Instant? = null,
     val status: EventStatusResponse = EventStatusResponse.UNKNOWN,
     val currentPeriod: CurrentPeriodResponse = CurrentPeriodResponse.UNKNOWN,
+    @Contextual
     val actualStartTimeCurrentPeriod: Instant? = null,
     val currentPeriodTimePlayed: Int? = null,
     val currentPeriodTimeNotPlayed: Int? = null,

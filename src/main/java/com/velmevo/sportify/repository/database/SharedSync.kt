@@ -115,6 +115,7 @@ object SharedSync {
         }
     }
 
+    @JvmName("unregisterFlowWhenDone")
     fun <T> unregisterWhenDone(flow: Flow<T>, id: SyncId): Flow<T> = flow.unregisterWhenDone(id)
 
     private fun <T> Flow<T>.withRetryPolicy(

@@ -33,6 +33,7 @@ import com.velmevo.chameleon.components.ChButtonWidth
 import com.velmevo.chameleon.components.ChLoader
 import com.velmevo.chameleon.components.ChLoaderSize
 import com.velmevo.chameleon.components.text.ChCaption
+import com.velmevo.chameleon.components.text.ChCaptionDefaults
 import com.velmevo.chameleon.components.text.ChCaptionSizes
 import com.velmevo.chameleon.components.text.ChFontStyles
 import com.velmevo.chameleon.components.text.ChFontWeights
@@ -100,7 +101,7 @@ fun BoxScope.SportifyErrorView(
     ) {
         ChHeading(
             text = LocalTranslations.current.errorTitle,
-            size = ChHeadingSizes.LG,
+            sizes = ChHeadingSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
         Spacer(modifier = Modifier.size(8.dp))
@@ -108,8 +109,8 @@ fun BoxScope.SportifyErrorView(
             text = error,
             modifier = Modifier.fillMaxWidth(),
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-            fontStyle = ChFontStyles.ALT,
-            fontWeight = ChFontWeights.DEFAULT,
+            font = ChFontStyles.ALT,
+            weight = ChFontWeights.DEFAULT,
             textAlign = TextAlign.Center
         )
 
@@ -122,7 +123,7 @@ fun BoxScope.SportifyErrorView(
                 size = ChButtonSize.LG,
                 width = ChButtonWidth.FULL,
                 text = LocalTranslations.current.errorButtonRetry,
-                leadingIcon = TC.drawable.refresh.icon.id
+                iconStart = TC.drawable.refresh.icon.id
             )
         }
     }
@@ -170,7 +171,7 @@ fun LocalDrawable(
     )
 }
 
-@Deprecated("Replace with ChCaption(size = LG, fontWeight = Strong")
+@Deprecated("Replace with ChCaption(sizes = LG, weights = Strong")
 @Composable
 fun TitleText(
     title: String,
@@ -216,7 +217,7 @@ fun SubTitleText(
 ) {
     ChCaption(
         text = subTitle,
-        fontWeight = weights,
+        weights = weights ?: ChCaptionDefaults.weight,
         align = align,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,
@@ -296,7 +297,7 @@ fun SubSmallText(
     ChCaption(
         text = subTitle,
         align = align,
-        size = ChCaptionSizes.SM,
+        sizes = ChCaptionSizes.SM,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,
         maxLines = maxLines,

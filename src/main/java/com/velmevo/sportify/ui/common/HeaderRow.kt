@@ -51,11 +51,11 @@ private fun RowScope.HeaderContent(
     header.logo?.takeIf { it.isNotEmpty() }?.let {
         RemoteDrawable(
             url = it,
-            size = LogoSize.Normal
+            logoSize = LogoSize.Normal
         )
         Spacer(modifier = Modifier.size(4.dp))
     }
-    TitleText(text = header.title)
+    TitleText(title = header.title)
     // The gap goes before the subtitle so no trailing space is left when the subtitle is absent or
     // empty.
     header.subTitle?.takeIf { it.isNotEmpty() }?.let {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Surface
@@ -27,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 val LocalNavigationColors: ProvidableCompositionLocal<NavigationColors> =
     compositionLocalOf { NavigationColors(Color.Black, Color.Black, Color.Black, Color.Black, Color.Black) }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Navigation(
     index: Int,
@@ -59,6 +61,7 @@ fun Navigation(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScrollableNavigation(
     index: Int,

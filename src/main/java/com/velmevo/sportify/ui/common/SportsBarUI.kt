@@ -76,7 +76,7 @@ private fun SportsBarUI(
         is SportsBarEvent.CyclingEvent -> {
             // Remembering on event and onClick keeps the same lambda across recompositions until
             // either changes; with a null onClick the item stays clickable but does nothing.
-            val onEventClick = remember(event, onClick) { { onClick?.invoke(event) } }
+            val onEventClick: () -> Unit = remember(event, onClick) { { onClick?.invoke(event) } }
             CyclingEventUI(
                 modifier = modifier.clickable(onClick = onEventClick),
                 event = event.event
@@ -84,7 +84,7 @@ private fun SportsBarUI(
         }
 
         is SportsBarEvent.GameEvent -> {
-            val onEventClick = remember(event, onClick) { { onClick?.invoke(event) } }
+            val onEventClick: () -> Unit = remember(event, onClick) { { onClick?.invoke(event) } }
             GameRow(
                 modifier = modifier.clickable(onClick = onEventClick),
                 game = event.event

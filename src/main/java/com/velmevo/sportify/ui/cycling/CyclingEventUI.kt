@@ -29,7 +29,7 @@ import com.velmevo.sportify.ui.common.LocalDrawable
 import com.velmevo.sportify.ui.common.RemoteDrawable
 import com.velmevo.sportify.ui.common.SubSmallText
 import com.velmevo.sportify.ui.common.SubTitleText
-import com.velmevo.sportify.ui.extensions.getShortMonthString
+import com.velmevo.sportify.ui.extensions.shortMonthString
 import com.velmevo.sportify.ui.local.LocalTranslations
 import com.velmevo.sportify.ui.shared.model.Event
 import com.velmevo.sportify.ui.shared.model.EventInfo
@@ -79,7 +79,7 @@ fun CyclingEventUI(event: Event, modifier: Modifier = Modifier, selected: Boolea
                 Spacer(Modifier.size(8.dp))
                 ChCaption(
                     text = mainInfo.value,
-                    alignment = TextAlign.Right,
+                    align = TextAlign.Right,
                     maxLines = 1,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
                 )
@@ -89,7 +89,7 @@ fun CyclingEventUI(event: Event, modifier: Modifier = Modifier, selected: Boolea
                 Spacer(Modifier.size(8.dp))
                 ChCaption(
                     text = mainInfo.value,
-                    alignment = TextAlign.Right,
+                    align = TextAlign.Right,
                     maxLines = 1,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
                 )
@@ -99,7 +99,7 @@ fun CyclingEventUI(event: Event, modifier: Modifier = Modifier, selected: Boolea
                 Spacer(Modifier.size(8.dp))
                 ChCaption(
                     text = mainInfo.progress.getTranslation(),
-                    alignment = TextAlign.Right,
+                    align = TextAlign.Right,
                     maxLines = 1,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
                 )
@@ -151,7 +151,7 @@ private fun StageInfo(info: EventInfo.StageInfo, modifier: Modifier) {
             Spacer(modifier = Modifier.size(4.dp))
             ChCaption(
                 text = info.distance,
-                size = ChCaptionSizes.SM,
+                sizes = ChCaptionSizes.SM,
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
             )
         }
@@ -167,13 +167,13 @@ private fun BarInfo(info: EventInfo.BarInfo, modifier: Modifier) {
     ) {
         ChCaption(
             text = info.name,
-            weight = ChFontWeights.STRONG,
+            weights = ChFontWeights.STRONG,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         SubSmallText(
-            text = info.location
+            subTitle = info.location
         )
     }
 }
@@ -196,13 +196,13 @@ private fun RaceInfo(info: EventInfo.RaceInfo, modifier: Modifier = Modifier) {
             )
             Spacer(modifier = Modifier.size(4.dp))
             SubTitleText(
-                text = info.category,
+                subTitle = info.category,
                 maxLines = 1
             )
         }
 
         SubSmallText(
-            text = info.location
+            subTitle = info.location
         )
     }
 }
@@ -222,8 +222,8 @@ private fun EventLeft(info: EventLeftInfo) {
         }
         is EventLeftInfo.Logo -> {
             RemoteDrawable(
-                drawable = info.url,
-                size = LogoSize.Large
+                url = info.url,
+                logoSize = LogoSize.Large
             )
             Spacer(modifier = Modifier.size(8.dp))
         }
@@ -243,12 +243,12 @@ private fun SingleDate(date: EventLeftInfo.SingleDate) {
         ChCaption(
             text = "${date.dayOfMonth}",
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-            alignment = TextAlign.Center,
+            align = TextAlign.Center,
             modifier = Modifier.fillMaxWidth()
         )
         SubSmallText(
-            text = date.month,
-            alignment = TextAlign.Center,
+            subTitle = date.month,
+            align = TextAlign.Center,
             modifier = Modifier.fillMaxWidth()
         )
     }
@@ -271,7 +271,7 @@ private fun DateMonths(date: EventLeftInfo.DoubleDate) {
             ChCaption(
                 text = "${date.dayOfMonth1} - ${date.dayOfMonth2}",
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                alignment = TextAlign.Center,
+                align = TextAlign.Center,
                 modifier = Modifier.fillMaxWidth()
             )
         } else {
@@ -284,20 +284,20 @@ private fun DateMonths(date: EventLeftInfo.DoubleDate) {
                 ChCaption(
                     text = "${date.dayOfMonth1}",
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                    alignment = TextAlign.Center,
+                    align = TextAlign.Center,
                     modifier = Modifier.width(22.dp)
                 )
                 // The dash gets just 4dp, so Clip cuts off any glyph overflow instead of replacing
                 // the dash with an ellipsis.
                 ChCaption(
                     text = "-",
-                    alignment = TextAlign.Center,
+                    align = TextAlign.Center,
                     overflow = TextOverflow.Clip,
                     modifier = Modifier.width(4.dp)
                 )
                 ChCaption(
                     text = "${date.dayOfMonth2}",
-                    alignment = TextAlign.Center,
+                    align = TextAlign.Center,
                     modifier = Modifier.width(22.dp)
                 )
             }
@@ -306,8 +306,8 @@ private fun DateMonths(date: EventLeftInfo.DoubleDate) {
         // labels stay under their days.
         if (sameMonth) {
             SubSmallText(
-                text = date.month1,
-                alignment = TextAlign.Center,
+                subTitle = date.month1,
+                align = TextAlign.Center,
                 modifier = Modifier.fillMaxWidth()
             )
         } else {
@@ -316,16 +316,16 @@ private fun DateMonths(date: EventLeftInfo.DoubleDate) {
                 horizontalArrangement = Arrangement.Start
             ) {
                 SubSmallText(
-                    text = date.month1,
-                    alignment = TextAlign.Center,
+                    subTitle = date.month1,
+                    align = TextAlign.Center,
                     modifier = Modifier.width(22.dp)
                 )
                 // This 4dp spacer matches the dash width above, so each month sits under its own
                 // day.
                 Spacer(modifier = Modifier.size(4.dp))
                 SubSmallText(
-                    text = date.month2,
-                    alignment = TextAlign.Center,
+                    subTitle = date.month2,
+                    align = TextAlign.Center,
                     modifier = Modifier.width(22.dp)
                 )
             }
@@ -343,10 +343,10 @@ private fun CyclingIconType(type: StageType, modifier: Modifier = Modifier) {
         StageType.RestDay -> return
     }
     LocalDrawable(
-        drawable = logo,
-        size = LogoSize.Small,
+        resId = logo,
+        logoSize = LogoSize.Small,
         modifier = modifier,
-        colorFilter = ColorFilter.tint(color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor)
+        filter = ColorFilter.tint(color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor)
     )
 }
 
@@ -356,14 +356,14 @@ private fun CyclingIconType(type: StageType, modifier: Modifier = Modifier) {
 val EventLeftInfo.SingleDate.month: String
     @ReadOnlyComposable
     @Composable
-    get() = getShortMonthString(date)
+    get() = date.shortMonthString
 
 val EventLeftInfo.DoubleDate.month1: String
     @ReadOnlyComposable
     @Composable
-    get() = getShortMonthString(startDate)
+    get() = startDate.shortMonthString
 
 val EventLeftInfo.DoubleDate.month2: String
     @ReadOnlyComposable
     @Composable
-    get() = getShortMonthString(endDate)
+    get() = endDate.shortMonthString

@@ -91,8 +91,8 @@ fun ColumnScope.ComplexRaceRanking(
 
     TabRow(
         tabs = tabs,
-        currentSelectedPageIdentifier = currentSelectedPageIdentifier,
-        onTabSelected = onTabSelected,
+        currentSelected = currentSelectedPageIdentifier,
+        newTabSelected = onTabSelected,
     )
     ResultsColumn(raceRanking, expanded, onExpandedChange)
 }
@@ -125,7 +125,7 @@ fun ResultsColumn(
         ExpandableLazyColumn(
             expanded = expanded,
             itemCount = raceRanking.rankings.size,
-            buttonLabel = LocalTranslations.current.buttonAllResults,
+            moreText = LocalTranslations.current.buttonAllResults,
             onExpandedChange = onExpandedChange,
             itemHeight = 56,
             key = { it }
@@ -141,7 +141,7 @@ fun ResultsColumn(
         NormalText(
             LocalTranslations.current.noResults, Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 16.dp, vertical = 24.dp), textAlign = TextAlign.Center
+                .padding(horizontal = 16.dp, vertical = 24.dp), align = TextAlign.Center
         )
     }
 }

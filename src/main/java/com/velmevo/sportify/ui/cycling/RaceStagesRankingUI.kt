@@ -54,9 +54,9 @@ fun RaceStagesRankingListUI(
         val eventInfo = stagesGroup.stages[selectedStage.intValue].eventInfo as EventInfo.StageInfo
         val stageHeader = Header.CalendarHeader(
             title = eventInfo.name,
-            selectionsTotal = stagesGroup.stages.size,
-            selectedIndex = selectedStage.intValue,
-            onHeaderItemSelected = { index ->
+            pagesCount = stagesGroup.stages.size,
+            currentPage = selectedStage.intValue,
+            onPageChange = { index ->
                 val actionType = if (selectedStage.intValue > index) {
                     SportifyActionType.PreviousTab
                 } else SportifyActionType.NextTab
@@ -73,18 +73,18 @@ fun RaceStagesRankingListUI(
                 // Several result pages get the paged ranking, otherwise a single results column
                 rankingData.resultPages.isNotEmpty() && rankingData.resultPages.size != 1 -> {
                     ComplexRaceRanking(
-                        ranking = rankingData,
-                        isExpanded = isExpanded,
-                        onNewResultSelected = onNewResultSelected,
-                        onToggleExpandedBehavior = { isExpanded = it }
+                        raceRanking = rankingData,
+                        expanded = isExpanded,
+                        onPageSelected = onNewResultSelected,
+                        onExpandedChange = { isExpanded = it }
                     )
                 }
                 else -> {
                     // Also taken for zero or exactly one result page.
                     ResultsColumn(
-                        ranking = rankingData,
-                        isExpanded = isExpanded,
-                        onToggleExpandedBehavior = { isExpanded = it }
+                        raceRanking = rankingData,
+                        expanded = isExpanded,
+                        onExpandedChange = { isExpanded = it }
                     )
                 }
             }

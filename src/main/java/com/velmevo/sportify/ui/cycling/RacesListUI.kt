@@ -19,7 +19,7 @@ import com.velmevo.sportify.events.handle
 import com.velmevo.sportify.ui.common.ExpandableLazyColumn
 import com.velmevo.sportify.ui.common.Header
 import com.velmevo.sportify.ui.common.HeaderRow
-import com.velmevo.sportify.ui.extensions.getFullMonthString
+import com.velmevo.sportify.ui.extensions.fullMonthString
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
 import com.velmevo.sportify.ui.local.LocalTranslations
@@ -37,7 +37,7 @@ private fun Race.getTitle(): String = when (this) {
 }
 
 @Composable
-private fun Race.Group.getTitle() = this.monthNumber.getFullMonthString()
+private fun Race.Group.getTitle() = this.monthNumber.fullMonthString
 
 @Composable
 private fun Race.CuratedList.getTitle() = this.curatedListName ?: ""
@@ -114,13 +114,11 @@ private fun ColumnScope.GroupedRacesList(
 	}
 
 	HeaderRow(
-		content = Header.CalendarHeader(
+		header = Header.CalendarHeader(
 			title = title,
-			leftButtonText = null,
-			rightButtonText = null,
-			size = groupedRaces.groups.size,
-			index = index,
-			onTitleClicked = onTitleClicked
+			pagesCount = groupedRaces.groups.size,
+			currentPage = index,
+			onPageChange = onTitleClicked
 		)
 	)
 	// Both lists pass the same collapsed flag, so switching tabs keeps the expanded or collapsed
@@ -136,7 +134,7 @@ private fun ColumnScope.SimpleRacesList(
 	setCollapsed: (value: Boolean) -> Unit
 ) {
 	HeaderRow(
-		content = Header.CompetitionHeader(
+		header = Header.CompetitionHeader(
 			title = title
 		)
 	)
@@ -150,12 +148,12 @@ private fun RaceGroup(
 	setCollapsed: (value: Boolean) -> Unit
 ) {
 	ExpandableLazyColumn(
-		isCollapsed = collapsed,
-		size = races.size,
-		buttonText = LocalTranslations.current.buttonAllResults,
-		setCollapsed = setCollapsed,
+		expanded = collapsed,
+		itemCount = races.size,
+		moreText = LocalTranslations.current.buttonAllResults,
+		onExpandedChange = setCollapsed,
 		itemHeight = 58
 	) { i ->
-		CyclingEventUI(event = races[i], odd = i % 2 == 1)
+		CyclingEventUI(event = races[i], selected = i % 2 == 1)
 	}
 }

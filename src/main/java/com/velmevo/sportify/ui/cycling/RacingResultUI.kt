@@ -52,7 +52,7 @@ fun CyclingResult(
         // or two digits.
         NormalText(
             racingResult.rank,
-            textAlign = TextAlign.Center,
+            align = TextAlign.Center,
             modifier = Modifier.width(24.dp)
         )
         Spacer(Modifier.size(8.dp))

@@ -33,14 +33,14 @@ fun StagesListUI(
         // The competition header is drawn even when the stage list is empty.
         HeaderRow(
             header = Header.CompetitionHeader(
-                competitionName = stagesGroup.raceName,
-                competitionCategory = stagesGroup.raceCategory,
-                competitionLogo = stagesGroup.raceLogo
+                title = stagesGroup.raceName,
+                subTitle = stagesGroup.raceCategory,
+                logo = stagesGroup.raceLogo
             )
         )
         // Every second stage row is drawn in the alternate style
         stagesGroup.stages.forEachIndexed { index, stage ->
-            CyclingEventUI(stage = stage, alternate = index % 2 == 1)
+            CyclingEventUI(event = stage, selected = index % 2 == 1)
         }
     }
 }

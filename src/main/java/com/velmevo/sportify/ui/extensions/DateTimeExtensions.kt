@@ -1,6 +1,7 @@
 package com.velmevo.sportify.ui.extensions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import com.velmevo.sportify.ui.local.LocalTranslations
 import java.time.Month
 import java.time.format.DateTimeFormatter
@@ -28,7 +29,7 @@ private val dateHeaderFormatter: DateTimeFormatter
     }
 
 internal val LocalDateTime.shortMonthString: String
-    @Composable get() = this.toJavaLocalDateTime().month.getDisplayName(TextStyle.SHORT, LocalTranslations.current.locale as Locale)
+    @ReadOnlyComposable @Composable get() = this.toJavaLocalDateTime().month.getDisplayName(TextStyle.SHORT, LocalTranslations.current.locale as Locale)
 
 /**
  * Month.of throws DateTimeException outside 1..12, so the receiver must be a month number from 1

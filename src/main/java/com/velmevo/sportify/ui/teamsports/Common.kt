@@ -66,7 +66,7 @@ fun TeamSportPhaseSelector(
         modifier = modifier
             .fillMaxWidth()
             .shapedClippedBackground(
-                fillColor = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
+                color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
             )
     ) {
         Row(
@@ -75,28 +75,28 @@ fun TeamSportPhaseSelector(
                 .height(48.dp)
                 .padding(horizontal = 16.dp)
                 .menuAnchor(MenuAnchorType.PrimaryNotEditable),
-            horizontalArrangement = Arrangement.Companion.Start,
+            horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Companion.CenterVertically
         ) {
             // Without a logo the spacer is left out too, so the name starts at the row's padding.
             if (!selectedPhase.logo.isNullOrEmpty()) {
                 RemoteDrawable(
-                    model = selectedPhase.logo,
+                    url = selectedPhase.logo,
                     logoSize = LogoSize.Normal
                 )
                 Spacer(modifier = Modifier.Companion.width(4.dp))
             }
             TitleText(
-                text = selectedPhase.name,
+                title = selectedPhase.name,
                 modifier = Modifier.Companion.weight(1f),
-                textAlign = TextAlign.Companion.Start,
+                align = TextAlign.Companion.Start,
                 maxLines = 1,
-                overFlow = TextOverflow.Companion.Ellipsis,
+                overflow = TextOverflow.Companion.Ellipsis,
             )
             ChIcon(
-                resId = TC.drawable.chevronDownIcon.id,
-                size = ChIconSizes.MD,
-                accessibilityText = "dropdown icon",
+                iconRes = TC.drawable.chevronDownIcon.id,
+                sizes = ChIconSizes.MD,
+                contentDescription = "dropdown icon",
             )
         }
 
@@ -112,8 +112,8 @@ fun TeamSportPhaseSelector(
         ) {
             phases.forEach { phase: TeamSportPhase ->
                 ChDropdownMenuItem(
-                    text = phase.name,
-                    textStyle = TC.typography.semantic.captionDefaultLgStrongTypography,
+                    title = phase.name,
+                    typography = TC.typography.semantic.captionDefaultLgStrongTypography,
                     onClick = { selectedLabel: String ->
                         selectedPhase = phases.first { it.name == selectedLabel }
                         onPhaseSelected(selectedPhase)

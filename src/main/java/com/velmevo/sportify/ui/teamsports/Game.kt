@@ -71,9 +71,9 @@ val Game.Info.penaltyShootoutText
 @Composable
 private fun InfoText(text: String, modifier: Modifier = Modifier) {
     SubSmallText(
-        text = text,
+        subTitle = text,
         modifier = modifier,
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis
     )
@@ -99,27 +99,27 @@ fun BottomText(info: Game.Info, modifier: Modifier = Modifier) {
 @Composable
 private fun Time(time: String, modifier: Modifier = Modifier, isSuspended: Boolean = false) {
     TitleText(
-        text = time,
+        title = time,
         modifier = modifier.fillMaxWidth(),
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
         maxLines = 1,
-        isSuspended = isSuspended
+        strikethrough = isSuspended
     )
 }
 
 @Composable
 private fun TeamName(name: String, isHome: Boolean, modifier: Modifier = Modifier) {
     NormalText(
-        text = name,
+        title = name,
         modifier = modifier,
-        textAlign = if (isHome) TextAlign.End else TextAlign.Start,
+        align = if (isHome) TextAlign.End else TextAlign.Start,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis
     )
 }
 
 @Composable
-private fun TeamLogo(logo: String, modifier: Modifier = Modifier) {
+private fun TeamLogo(logo: String?, modifier: Modifier = Modifier) {
     RemoteDrawable(logo, LogoSize.Normal, modifier)
 }
 
@@ -157,16 +157,16 @@ private fun Score(score: Score, modifier: Modifier = Modifier) {
         // Home and guest scores share the remaining width equally, aligned toward the dash, so the
         // dash stays centred in the 56dp slot whether the score is 1-0 or 10-0.
         TitleText(
-            text = score.home.toString(),
+            title = score.home.toString(),
             modifier = Modifier.weight(1f),
-            textAlign = TextAlign.End,
+            align = TextAlign.End,
             maxLines = 1
         )
-        TitleText(text = "-", textAlign = TextAlign.Center)
+        TitleText(title = "-", align = TextAlign.Center)
         TitleText(
-            text = score.guest.toString(),
+            title = score.guest.toString(),
             modifier = Modifier.weight(1f),
-            textAlign = TextAlign.Start,
+            align = TextAlign.Start,
             maxLines = 1
         )
     }

@@ -19,7 +19,7 @@ import com.velmevo.sportify.events.handle
 import com.velmevo.sportify.ui.common.Header
 import com.velmevo.sportify.ui.common.HeaderRow
 import com.velmevo.sportify.ui.common.NormalText
-import com.velmevo.sportify.ui.extensions.getDateHeaderFormat
+import com.velmevo.sportify.ui.extensions.dateHeaderFormat
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
 import com.velmevo.sportify.ui.local.LocalTranslations
@@ -36,7 +36,7 @@ import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 val MatchGroup.matchGroupTitle: String
     @Composable
     get() = when (this) {
-        is MatchGroup.Group -> dateTime.getDateHeaderFormat()
+        is MatchGroup.Group -> dateTime.dateHeaderFormat
         is MatchGroup.Day -> LocalTranslations.current.matchDay(matchDay)
     }
 
@@ -75,7 +75,7 @@ fun GroupedMatchesTable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 24.dp),
-                textAlign = TextAlign.Center,
+                align = TextAlign.Center,
             )
         } else {
             // A single group gets a plain competition header with no tabs; two or more get a
@@ -84,19 +84,19 @@ fun GroupedMatchesTable(
                 HeaderRow(
                     header = Header.CompetitionHeader(
                         title = if (showPhase) phase.name else groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle,
-                        match = if (showPhase) groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle else null,
-                        team1Image = if (showPhase) phase.logo else null,
+                        subTitle = if (showPhase) groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle else null,
+                        logo = if (showPhase) phase.logo else null,
                     ),
                 )
             } else {
                 HeaderRow(
                     header = Header.CalendarHeader(
                         title = if (showPhase) phase.name else groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle,
-                        match = if (showPhase) groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle else null,
-                        team1Image = if (showPhase) phase.logo else null,
-                        tabCount = groupedMatches.matchGroups.size,
-                        selectedTabIndex = selectedMatchGroupIndex.intValue,
-                        onTabClick = remember(selectedMatchGroupIndex, handler) {
+                        subTitle = if (showPhase) groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matchGroupTitle else null,
+                        logo = if (showPhase) phase.logo else null,
+                        pagesCount = groupedMatches.matchGroups.size,
+                        currentPage = selectedMatchGroupIndex.intValue,
+                        onPageChange = remember(selectedMatchGroupIndex, handler) {
                             { newIndex: Int ->
                                 val actionType = if (selectedMatchGroupIndex.intValue > newIndex) {
                                     // Choosing an index lower than the current one counts as
@@ -117,7 +117,7 @@ fun GroupedMatchesTable(
             // Rows alternate starting with the second one, so indices 1, 3, 5 are marked
             // alternate.
             groupedMatches.matchGroups[selectedMatchGroupIndex.intValue].matches.forEachIndexed { index, game ->
-                GameRow(game, isAlternate = index % 2 == 1)
+                GameRow(game, isHighlighted = index % 2 == 1)
             }
         }
     }

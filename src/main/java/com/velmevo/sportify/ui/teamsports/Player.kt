@@ -76,7 +76,7 @@ fun Player(
             // so the layout keeps its size either way.
             participant.participantImage?.let {
                 ChAsyncImage(
-                    contentImage = it,
+                    urlToLoad = it,
                     modifier = imageModifier
                 )
             } ?: Image(
@@ -183,8 +183,8 @@ internal fun CardIcon(
 
         LocalDrawable(
             modifier = modifier,
-            id = resId,
-            size = LogoSize.ExtraSmall
+            resId = resId,
+            logoSize = LogoSize.ExtraSmall
         )
     }
 }
@@ -195,8 +195,8 @@ internal fun GoalIcon(
 ) {
     LocalDrawable(
         modifier = modifier,
-        id = R.drawable.ic_goal,
-        size = LogoSize.Small
+        resId = R.drawable.ic_goal,
+        logoSize = LogoSize.Small
     )
 }
 
@@ -206,8 +206,8 @@ internal fun AssistIcon(
 ) {
     LocalDrawable(
         modifier = modifier,
-        id = R.drawable.ic_assist,
-        size = LogoSize.Small
+        resId = R.drawable.ic_assist,
+        logoSize = LogoSize.Small
     )
 }
 
@@ -226,8 +226,8 @@ internal fun SwapInOutIcon(
     resId?.let {
         LocalDrawable(
             modifier = modifier.wrapContentSize(),
-            id = it,
-            size = LogoSize.Small
+            resId = it,
+            logoSize = LogoSize.Small
         )
     }
 }
@@ -264,8 +264,8 @@ internal fun RatingWithStarBox(
             if (showStar) {
                 LocalDrawable(
                     modifier = Modifier.size(12.dp),
-                    id = R.drawable.ic_star,
-                    size = LogoSize.Small
+                    resId = R.drawable.ic_star,
+                    logoSize = LogoSize.Small
                 )
             }
         }
@@ -292,8 +292,8 @@ private fun PlayerInfoRow(
             if (participant.isCaptain) {
                 LocalDrawable(
                     modifier = Modifier.size(12.dp),
-                    id = R.drawable.ic_captain,
-                    size = LogoSize.Small
+                    resId = R.drawable.ic_captain,
+                    logoSize = LogoSize.Small
                 )
             }
 
@@ -301,7 +301,7 @@ private fun PlayerInfoRow(
                 ChCaption(
                     text = participant.number.toString(),
                     modifier = Modifier.wrapContentWidth(),
-                    fontWeight = ChFontWeights.STRONG,
+                    weights = ChFontWeights.STRONG,
                     sizes = ChCaptionSizes.SM,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
                 )
@@ -311,7 +311,7 @@ private fun PlayerInfoRow(
             ChCaption(
                 text = participant.label,
                 modifier = Modifier.wrapContentWidth(),
-                fontWeight = ChFontWeights.STRONG,
+                weights = ChFontWeights.STRONG,
                 sizes = ChCaptionSizes.SM,
                 color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor,
                 overflow = TextOverflow.Ellipsis,
@@ -323,8 +323,8 @@ private fun PlayerInfoRow(
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .size(12.dp),
-                    id = R.drawable.ic_injury,
-                    size = LogoSize.Small,
+                    resId = R.drawable.ic_injury,
+                    logoSize = LogoSize.Small,
                 )
             }
         }

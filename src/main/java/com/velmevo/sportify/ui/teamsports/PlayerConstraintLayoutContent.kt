@@ -105,7 +105,7 @@ class PlayerConstraintLayoutContent(
                 ChCaption(
                     text = participant.substituteLabel ?: "",
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                    size = ChCaptionSizes.SM,
+                    sizes = ChCaptionSizes.SM,
                     modifier = Modifier.constrainAs(substituteTextRef) {
                         top.linkTo(substituteIconRef.bottom, margin = (-0).dp)
                     }

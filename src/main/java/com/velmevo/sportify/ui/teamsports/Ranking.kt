@@ -65,11 +65,11 @@ fun RankingTable(
             }
         } else {
             NormalText(
-                text = LocalTranslations.current.noResults,
+                title = LocalTranslations.current.noResults,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 24.dp, horizontal = 16.dp),
-                textAlign = TextAlign.Center
+                align = TextAlign.Center
             )
         }
         // The reward legend appears only when rewards exist, whether or not there are rankings.
@@ -97,8 +97,8 @@ private fun RankingExplainerRow() {
             modifier = Modifier
                 .weight(1f)
                 .padding(start = 20.dp),
-            text = LocalTranslations.current.rankingExplainerTeam,
-            textAlign = TextAlign.Start
+            subTitle = LocalTranslations.current.rankingExplainerTeam,
+            align = TextAlign.Start
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -125,7 +125,7 @@ private fun RankingExplainerRow() {
 
 @Composable
 private fun RankingExplainerRowHeader(text: String, modifier: Modifier) {
-    SubSmallText(text = text, modifier = modifier, textAlign = TextAlign.Center)
+    SubSmallText(subTitle = text, modifier = modifier, align = TextAlign.Center)
 }
 
 @Composable
@@ -164,15 +164,15 @@ private fun RankingRow(ranking: TeamRanking, isOdd: Boolean) {
         // of pushing later columns.
         NormalText(
             modifier = Modifier.width(20.dp),
-            text = ranking.ranking.toString(),
-            textAlign = TextAlign.Center,
+            title = ranking.ranking.toString(),
+            align = TextAlign.Center,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )
 
         Spacer(modifier = Modifier.size(4.dp))
 
-        RemoteDrawable(drawable = ranking.team.logo, size = LogoSize.Small)
+        RemoteDrawable(url = ranking.team.logo, logoSize = LogoSize.Small)
 
         Spacer(modifier = Modifier.size(4.dp))
 
@@ -186,29 +186,29 @@ private fun RankingRow(ranking: TeamRanking, isOdd: Boolean) {
         )
 
         SmallTitle(
-            text = ranking.points.toString(),
+            title = ranking.points.toString(),
             modifier = Modifier.width(24.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         SmallText(
             text = ranking.matchesPlayed.toString(),
             modifier = Modifier.width(20.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         SmallText(
             text = ranking.matchesWon.toString(),
             modifier = Modifier.width(20.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         SmallText(
             text = ranking.matchesLost.toString(),
             modifier = Modifier.width(20.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         SmallText(
             text = ranking.draws.toString(),
             modifier = Modifier.width(20.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         // Positive differences get an explicit "+", e.g. 5 shows as "+5"; zero shows as "0" and
         // negatives already carry their own "-", e.g. -3 shows as "-3".
@@ -219,7 +219,7 @@ private fun RankingRow(ranking: TeamRanking, isOdd: Boolean) {
                 ranking.diffGoals.toString()
             },
             modifier = Modifier.width(32.dp),
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
     }
 }
@@ -266,6 +266,6 @@ private fun RewardExplainer(reward: Reward) {
                 .background(Color(AndroidColor.parseColor(reward.color)), RoundedCornerShape(1.dp))
         )
         Spacer(modifier = Modifier.size(4.dp))
-        SubSmallText(text = reward.name)
+        SubSmallText(subTitle = reward.name)
     }
 }

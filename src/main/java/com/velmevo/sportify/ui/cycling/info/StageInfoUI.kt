@@ -99,15 +99,15 @@ private fun CompetitionInformation(
         // Icon and text share the on-soft-fill foreground token so they contrast with the
         // container's soft fill background.
         ChIcon(
-            icon = R.drawable.ic_competition,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_competition,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = name,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }
@@ -124,15 +124,15 @@ private fun LocationInformation(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ChIcon(
-            icon = R.drawable.ic_location,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_location,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = location,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }
@@ -151,15 +151,15 @@ private fun DateAndKickOfTime(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ChIcon(
-            icon = R.drawable.ic_calendar,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_calendar,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = date,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }
@@ -175,15 +175,15 @@ private fun Distance(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ChIcon(
-            icon = R.drawable.ic_distance,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_distance,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = distanceInfo,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }
@@ -202,15 +202,15 @@ private fun Category(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ChIcon(
-            icon = R.drawable.ic_level,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_level,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = category,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }
@@ -240,15 +240,15 @@ private fun Weather(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ChIcon(
-            icon = R.drawable.ic_weather,
-            size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            iconRes = R.drawable.ic_weather,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
 
         ChCaption(
             text = condition,
-            size = ChCaptionSizes.LG,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            sizes = ChCaptionSizes.LG,
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
 }

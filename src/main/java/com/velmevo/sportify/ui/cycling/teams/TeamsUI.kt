@@ -151,8 +151,8 @@ private fun TeamHeader(
         Spacer(Modifier.size(4.dp))
         ChCaption(
             text = team.name,
-            weight = ChFontWeights.STRONG,
-            size = ChCaptionSizes.LG,
+            weights = ChFontWeights.STRONG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
             maxLines = 1,
         )
@@ -160,8 +160,8 @@ private fun TeamHeader(
         Spacer(Modifier.size(4.dp))
         ChCaption(
             text = team.category,
-            weight = ChFontWeights.DEFAULT,
-            size = ChCaptionSizes.LG,
+            weights = ChFontWeights.DEFAULT,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
             maxLines = 1,
         )
@@ -236,8 +236,8 @@ private fun TeamPerson(
         ) {
             ChCaption(
                 text = person.name,
-                weight = ChFontWeights.STRONG,
-                size = ChCaptionSizes.SM,
+                weights = ChFontWeights.STRONG,
+                sizes = ChCaptionSizes.SM,
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
                 maxLines = 1,
             )
@@ -253,8 +253,8 @@ private fun TeamPerson(
                 Spacer(Modifier.size(4.dp))
                 ChCaption(
                     text = person.countryName,
-                    weight = ChFontWeights.DEFAULT,
-                    size = ChCaptionSizes.SM,
+                    weights = ChFontWeights.DEFAULT,
+                    sizes = ChCaptionSizes.SM,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
                     maxLines = 1,
                 )
@@ -263,8 +263,8 @@ private fun TeamPerson(
         Spacer(Modifier.size(8.dp))
         ChCaption(
             text = person.numberInRace.toString(),
-            weight = ChFontWeights.STRONG,
-            size = ChCaptionSizes.SM,
+            weights = ChFontWeights.STRONG,
+            sizes = ChCaptionSizes.SM,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
             maxLines = 1,
         )

@@ -83,7 +83,7 @@ private fun EndOfPeriodDivider(action: Action, modifier: Modifier) {
         ChCaption(
             text = action.primary?.uppercase().orEmpty(),
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
-            fontWeight = ChFontWeights.STRONG,
+            weights = ChFontWeights.STRONG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
         Divider(
@@ -197,21 +197,21 @@ private fun Time(value: String, modifier: Modifier, side: TeamSide = TeamSide.Ho
             ChCaption(
                 text = "${timeSplt.getOrElse(0) { "" }}'",
                 modifier = modifier,
-                fontWeight = ChFontWeights.STRONG,
-                textAlign = getTimeTextAlign(side),
+                weights = ChFontWeights.STRONG,
+                align = getTimeTextAlign(side),
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
             )
             SubTitleText(
-                text = "+${timeSplt.getOrElse(1) { "" }}",
+                subTitle = "+${timeSplt.getOrElse(1) { "" }}",
                 modifier = modifier,
-                textAlign = getTimeTextAlign(side)
+                align = getTimeTextAlign(side)
             )
         } else {
             ChCaption(
                 text = value,
-                fontWeight = ChFontWeights.STRONG,
+                weights = ChFontWeights.STRONG,
                 modifier = modifier,
-                textAlign = getTimeTextAlign(side),
+                align = getTimeTextAlign(side),
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
             )
         }
@@ -240,11 +240,11 @@ private fun TeamEventContent(
                 ChCaption(
                     text = action.primary.orEmpty(),
                     modifier = Modifier.wrapContentWidth(),
-                    fontWeight = ChFontWeights.STRONG,
+                    weights = ChFontWeights.STRONG,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
                 )
                 SubTitleText(
-                    text = description,
+                    subTitle = description,
                     Modifier.wrapContentWidth()
                 )
             }
@@ -252,7 +252,7 @@ private fun TeamEventContent(
             ChCaption(
                 text = action.primary.orEmpty(),
                 modifier = Modifier.wrapContentWidth(),
-                fontWeight = ChFontWeights.STRONG,
+                weights = ChFontWeights.STRONG,
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
             )
         }
@@ -261,7 +261,7 @@ private fun TeamEventContent(
         action.secondary?.let {
             if (it.isNotEmpty()) {
                 SubTitleText(
-                    text = it,
+                    subTitle = it,
                     Modifier.wrapContentWidth()
                 )
             }

@@ -90,13 +90,13 @@ private fun DateAndKickOfTime(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         ChIcon(
-            resId = R.drawable.ic_calendar,
-            iconSize = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            iconRes = R.drawable.ic_calendar,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,
-            captionSize = ChCaptionSizes.LG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
@@ -113,13 +113,13 @@ private fun CompetitionInformation(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         ChIcon(
-            resId = R.drawable.ic_trophy,
-            iconSize = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            iconRes = R.drawable.ic_trophy,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,
-            captionSize = ChCaptionSizes.LG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
@@ -136,13 +136,13 @@ private fun RefereeInformation(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         ChIcon(
-            resId = R.drawable.ic_referee,
-            iconSize = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            iconRes = R.drawable.ic_referee,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,
-            captionSize = ChCaptionSizes.LG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
@@ -159,13 +159,13 @@ private fun LocationInformation(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         ChIcon(
-            resId = R.drawable.ic_stadium,
-            iconSize = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            iconRes = R.drawable.ic_stadium,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,
-            captionSize = ChCaptionSizes.LG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }
@@ -183,13 +183,13 @@ private fun AttendeesInformation(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         ChIcon(
-            resId = R.drawable.ic_crowd,
-            iconSize = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            iconRes = R.drawable.ic_crowd,
+            sizes = ChIconSizes.SM,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,
-            captionSize = ChCaptionSizes.LG,
+            sizes = ChCaptionSizes.LG,
             color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
     }

@@ -21,8 +21,8 @@ import com.velmevo.sportify.ui.common.SportDivider
 import com.velmevo.sportify.ui.shared.model.Lineup
 import com.velmevo.sportify.ui.shared.model.Participant
 import com.velmevo.sportify.ui.shared.model.TeamInformation
-import com.velmevo.sportify.ui.shared.model.getGuestTeamFormationList
-import com.velmevo.sportify.ui.shared.model.getHomeTeamFormationList
+import com.velmevo.sportify.ui.shared.model.guestTeamFormationList
+import com.velmevo.sportify.ui.shared.model.homeTeamFormationList
 import com.velmevo.sportify.ui.teamsports.Player
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 
@@ -52,7 +52,7 @@ fun LineUpHome(
         modifier = modifier
             .background(TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor)
     ) {
-        val formationHome = lineup.teamInformation.getHomeTeamFormationList()
+        val formationHome = lineup.teamInformation.homeTeamFormationList
 
         HeaderCells(
             competitionHeader = lineup.teamInformation.getHomeCompetitionHeader(),
@@ -78,7 +78,7 @@ fun LineUpGuest(
     ) {
         // The guest formation list is used unchanged while participants are reversed, so row sizes
         // follow formation order from the top down.
-        val guestFormationList: List<Int> = lineup.teamInformation.getGuestTeamFormationList()
+        val guestFormationList: List<Int> = lineup.teamInformation.guestTeamFormationList
 
         Team(
             participants = lineup.guestTeamParticipants.sortedByDescending { it.position },
@@ -144,26 +144,26 @@ private fun PlayerRow(rowParticipants: List<Participant>, players: Int) {
 private fun TeamInformation.getHomeCompetitionHeader() =
     when (this) {
         is TeamInformation.LineUpTeamInformation -> Header.CompetitionHeader(
-            competitionTitle = this.homeTeamName ?: "",
-            competitionTitleExtra = this.homeTeamFormation,
-            logoUrl = logoHome,
+            title = this.homeTeamName ?: "",
+            subTitle = this.homeTeamFormation,
+            logo = logoHome,
         )
         is TeamInformation.CompactTeamInformation -> Header.CompetitionHeader(
-            competitionTitle = "",
-            logoUrl = logoHome,
+            title = "",
+            logo = logoHome,
         )
     }
 
 private fun TeamInformation.getGuestCompetitionHeader() =
     when (this) {
         is TeamInformation.LineUpTeamInformation -> Header.CompetitionHeader(
-            competitionTitle = this.guestTeamName ?: "",
-            competitionTitleExtra = this.guestTeamFormation,
-            logoUrl = logoGuest,
+            title = this.guestTeamName ?: "",
+            subTitle = this.guestTeamFormation,
+            logo = logoGuest,
         )
         is TeamInformation.CompactTeamInformation -> Header.CompetitionHeader(
-            competitionTitle = "",
-            logoUrl = logoGuest,
+            title = "",
+            logo = logoGuest,
         )
     }
 
@@ -177,7 +177,7 @@ fun HeaderCells(
         modifier = modifier.fillMaxWidth()
     ) {
         HeaderRow(
-            header = competitionHeader, isHome = isHome
+            header = competitionHeader
         )
     }
 }

@@ -341,7 +341,7 @@ private fun Info(collapsed: Boolean, liveModel: RacingLive) {
 
             Text(
                 modifier = Modifier
-                    .widthIn(max = maxWidth / 2)
+                    .widthIn(max = this@BoxWithConstraints.maxWidth / 2)
                     .align(Alignment.CenterVertically),
                 text = liveModel.stageLive.status,
                 color = TC.colors.topBar.foregroundDefaultFill.composeColor,

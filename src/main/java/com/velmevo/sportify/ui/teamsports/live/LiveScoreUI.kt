@@ -48,9 +48,9 @@ import com.velmevo.sportify.ui.common.LogoSize
 import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.Goal
 import com.velmevo.sportify.ui.shared.model.Score
-import com.velmevo.sportify.ui.teamsports.getAggScoreText
-import com.velmevo.sportify.ui.teamsports.getPenaltyShootoutText
-import com.velmevo.sportify.ui.teamsports.getTopText
+import com.velmevo.sportify.ui.teamsports.aggScoreText
+import com.velmevo.sportify.ui.teamsports.penaltyShootoutText
+import com.velmevo.sportify.ui.teamsports.topText
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 import com.velmevo.sportify.ui.tooling.zeroCornerShapeShape
 
@@ -76,8 +76,8 @@ fun LiveScoreUI(
                 )
             )
             .shapedClippedBackground(
-                backgroundColor = LiveScoreDefaults.containerColor,
-                clippedShape = zeroCornerShapeShape
+                color = LiveScoreDefaults.containerColor,
+                shape = zeroCornerShapeShape
             )
     ) {
         // Weights 0.38, 0.25 and 0.38 split the row's width in those ratios, keeping the score
@@ -161,7 +161,7 @@ fun TeamSection(
         // layout.
         if (logo != null) {
             ChAsyncImage(
-                imageUrl = logo,
+                urlToLoad = logo,
                 modifier = teamModifier,
             )
         } else {
@@ -225,16 +225,16 @@ fun ScoreSection(
                 textModifier.then(Modifier.height(0.dp)) // Ensure text takes up no space when collapsed
         }
         ChCaption(
-            text = getTopText(game.info),
+            text = game.info.topText,
             modifier = textModifier,
             color = LiveScoreDefaults.textColor.copy(0.75f),
-            textAlign = TextAlign.Center,
-            size = ChCaptionSizes.SM
+            align = TextAlign.Center,
+            sizes = ChCaptionSizes.SM
         )
 
         ScoreAndTime(game)
 
-        val aggScoreText = getAggScoreText(game.info)
+        val aggScoreText = game.info.aggScoreText
         // The aggregate caption is left out entirely when there is no aggregate text, so no empty
         // row is laid out.
         aggScoreText?.let {
@@ -242,20 +242,20 @@ fun ScoreSection(
                 text = it,
                 modifier = textModifier,
                 color = LiveScoreDefaults.textColor.copy(0.75f),
-                textAlign = TextAlign.Center,
-                size = ChCaptionSizes.SM
+                align = TextAlign.Center,
+                sizes = ChCaptionSizes.SM
             )
         }
 
-        val penaltyShootoutText = getPenaltyShootoutText(game.info)
+        val penaltyShootoutText = game.info.penaltyShootoutText
         // Likewise, the shootout caption appears only when there is shootout text.
         penaltyShootoutText?.let {
             ChCaption(
                 text = it,
                 modifier = textModifier,
                 color = LiveScoreDefaults.textColor.copy(0.75f),
-                textAlign = TextAlign.Center,
-                size = ChCaptionSizes.SM
+                align = TextAlign.Center,
+                sizes = ChCaptionSizes.SM
             )
         }
     }
@@ -320,7 +320,7 @@ private fun Time(
                 text = it,
                 modifier = Modifier,
                 color = LiveScoreDefaults.textColor.copy(0.75f),
-                size = ChCaptionSizes.SM
+                sizes = ChCaptionSizes.SM
             )
         }
         info.timeString?.let {
@@ -405,8 +405,8 @@ fun GoalsLayout(modifier: Modifier, game: Game) {
         // goal columns share the row alone.
         if (game.guestTeamGoals.isNotEmpty() || game.homeTeamGoals.isNotEmpty()) {
             LocalDrawable(
-                image = R.drawable.ic_football,
-                size = LogoSize.Small,
+                resId = R.drawable.ic_football,
+                logoSize = LogoSize.Small,
                 modifier = modifier.weight(0.04f)
             )
         }

@@ -88,17 +88,17 @@ fun Score(
             ChParagraph(
                 text = score.home.toString(),
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                fontWeight = ChFontWeights.STRONG
+                weight = ChFontWeights.STRONG
             )
             ChParagraph(
                 text = "-",
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                fontWeight = ChFontWeights.STRONG
+                weight = ChFontWeights.STRONG
             )
             ChParagraph(
                 text = score.guest.toString(),
                 color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-                fontWeight = ChFontWeights.STRONG
+                weight = ChFontWeights.STRONG
             )
         }
     }
@@ -150,7 +150,7 @@ fun Team(
         // shorter than its neighbour; CenterVertically in TeamsAndScore keeps the row balanced.
         logo?.let {
             ChAsyncImage(
-                data = it,
+                urlToLoad = it,
                 modifier = Modifier.size(32.dp)
             )
         }
@@ -225,8 +225,8 @@ fun StatisticsTableRowItem(
         modifier = modifier,
         text = text,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-        textAlign = TextAlign.Center,
-        fontWeight = if (strong) ChFontWeights.STRONG else ChFontWeights.DEFAULT,
-        chSize = ChCaptionSizes.LG
+        align = TextAlign.Center,
+        weights = if (strong) ChFontWeights.STRONG else ChFontWeights.DEFAULT,
+        sizes = ChCaptionSizes.LG
     )
 }

@@ -5,7 +5,6 @@ import com.velmevo.sportify.domain.model.SportifyEnvironment
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.domain.model.SportifyVariant
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -41,14 +40,6 @@ sealed interface SportifyConfig : SportifyBaseConfig {
         override val variant: SportifyVariant = SportifyVariant.Coaches
     }
 
-
-    /**
-     * Exposes the same custom serializer named in the annotation, so callers of
-     * SportifyConfig.serializer() encode and decode through SportifyConfigSerializer.
-     */
-    companion object {
-        fun serializer(): KSerializer<SportifyConfig> = SportifyConfigSerializer
-    }
 
     sealed interface Cycling : SportifyConfig, SportDependant {
         val raceId: Int?

@@ -4,7 +4,6 @@ import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.domain.model.SportifyEnvironment
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,14 +13,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = LivePageConfigSerializer::class)
 sealed interface LivePageConfig : SportifyBaseConfig {
-
-    companion object {
-        /**
-         * Hands out the custom serializer so callers of LivePageConfig.serializer() get the
-         * polymorphic one.
-         */
-        fun serializer(): KSerializer<LivePageConfig> = LivePageConfigSerializer
-    }
 
     val eventId: String
 
