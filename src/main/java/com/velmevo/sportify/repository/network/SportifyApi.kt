@@ -11,6 +11,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.serialization.kotlinx.json.json
+import com.velmevo.sportify.utils.sportifySerializersModule
 import kotlinx.serialization.json.Json
 
 interface SportifyApi {
@@ -53,9 +54,14 @@ interface SportifyApi {
             httpClient: HttpClient,
         ): SportifyApi {
             // The caller keeps ownership of a passed-in client; it is used as given, without the
-            // JSON setup below.
-            return SportifyApiImpl(environment.baseUrl, language, httpClient)
+            // JSON setup below. The BASE_URL_PROPERTY setting, when set, replaces the
+            // environment's base URL (to reach a server on this machine, e.g.
+            // "http://127.0.0.1:8090/api").
+            val baseUrl = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: environment.baseUrl
+            return SportifyApiImpl(baseUrl, language, httpClient)
         }
+
+        const val BASE_URL_PROPERTY = "sportify.baseUrl"
 
         private fun createHttpClient(
             shouldLogCalls:Boolean,
@@ -69,6 +75,7 @@ interface SportifyApi {
                         isLenient = true
                         explicitNulls = false
                         ignoreUnknownKeys = true
+                        serializersModule = sportifySerializersModule
                     }
                 )
             }

@@ -3,6 +3,7 @@ package com.velmevo.sportify.repository.settings.config
 import kotlinx.serialization.encodeToString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.velmevo.sportify.utils.sportifySerializersModule
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
@@ -14,6 +15,7 @@ val jsonSerializer = Json {
     ignoreUnknownKeys = true
     encodeDefaults = true
     isLenient = true
+    serializersModule = sportifySerializersModule
 }
 
 /**
