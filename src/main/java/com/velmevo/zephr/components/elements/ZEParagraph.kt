@@ -18,13 +18,13 @@ import be.velmevo.chameleon.registerSubTheme
 import com.velmevo.chameleon.components.text.ChParagraph
 import com.velmevo.chameleon.components.text.ChParagraphDefaults
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getChFontStyle
-import com.velmevo.zephr.components.extensions.getChFontWeight
-import com.velmevo.zephr.components.extensions.getParagraphSize
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.chFontStyle
+import com.velmevo.zephr.components.extensions.chFontWeight
+import com.velmevo.zephr.components.extensions.paragraphSize
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
 import com.velmevo.zephr.repository.events.trackClickIfCan
@@ -53,13 +53,13 @@ fun ZEParagraph(
     WrapInCustomSubTheme(data.textColor, data.linkColor) {
 
         ChParagraph(
-            text = getWithPlaceholders(data.text),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             textAlign = data.textAlignment.getAsTextAlign(),
-            size = data.getParagraphSize() ?: ChParagraphDefaults.size,
-            font = data.fontStyle?.getChFontStyle() ?: ChParagraphDefaults.font,
-            weight = data.weight?.getChFontWeight() ?: ChParagraphDefaults.weight,
-            onLinkPressed = { onClickLink(it) }
+            size = data.paragraphSize ?: ChParagraphDefaults.size,
+            font = data.fontStyle?.chFontStyle ?: ChParagraphDefaults.font,
+            weight = data.weight?.chFontWeight ?: ChParagraphDefaults.weight,
+            onTextChange = { onClickLink(it) }
         )
     }
 }
@@ -79,18 +79,18 @@ private fun WrapInCustomSubTheme(
     // The sub-theme is derived from the current theme and color scheme, overriding only the base
     // foreground fill and the link fill with the element's colors; all other tokens are inherited.
     TC.registerSubTheme(
-        themeFrom = TC.theme,
+        theme = TC.theme,
         subTheme = subTheme,
         colorScheme = colorScheme,
         keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             ),
             Token(
                 "linkText.default.fill",
-                linkColor.getRgbaColor()
+                linkColor.rgbaColor
             )
         )
     )
