@@ -4,6 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section.CueSectionPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Drops empty groups and stores the non-empty ones for the page's context id before passing them
@@ -30,4 +31,11 @@ class RecirculationGroupsFlow(
             collector.emit(filteredGroups)
         }
     }
+}
+
+/**
+ * Emits one empty outer list of groups, then completes.
+ */
+fun recirculationGroupsFlow() = flow {
+    emit(emptyList<List<ComponentItem>>())
 }

@@ -238,3 +238,9 @@ class SearchPageBuilder internal constructor(
         const val resultsMessage = "SEARCH_RESULTS_MESSAGE"
     }
 }
+
+/**
+ * Maps the literal text "undefined" to null; any other string, including an empty one, is returned
+ * unchanged.
+ */
+fun String.nullWhenUndefined() = if (this == "undefined") null else this

@@ -4,6 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.toclean.ads.builders.SimplePageAdsBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.DeferredWrappable
 
 /**
  * Flattens grid groups into one list per upstream emission.
@@ -32,3 +33,12 @@ class SectionItemsFlow(
         }
     }
 }
+
+/**
+ * Despite the name, returns a plain list, not a flow; desked items follow the others, keeping
+ * order.
+ */
+fun sectionItemsFlow(
+    wrappables: List<DeferredWrappable>,
+    deskedWrappables: List<DeferredWrappable>
+) = wrappables + deskedWrappables
