@@ -11,3 +11,9 @@ internal data class Identifier(
     override val type: String,
     override val serializer: KSerializer<*>,
 ) : StyleIdentifier
+
+internal fun StyleType.Grid.asStyleIdentifier(): Identifier = Identifier(category = "grid", type = rawValue, serializer = serializer)
+
+internal fun StyleType.Article.asStyleIdentifier(): Identifier = Identifier(category = "article", type = rawValue, serializer = serializer)
+
+internal fun StyleType.Teaser.asStyleIdentifier(): Identifier = Identifier(category = "teaser", type = rawValue, serializer = serializer)

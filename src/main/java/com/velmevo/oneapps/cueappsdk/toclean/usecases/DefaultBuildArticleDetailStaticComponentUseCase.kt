@@ -969,8 +969,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 ImageRepresentation.fromPicture(
                     picture = imageContent,
                     quality = ImageRepresentation.Quality.COMPACT_12,
-                    imageRatio = getBrandInfoUseCase.execute().defaultImageRatio,
-                    screenPixelDensityScale = screenInformationService.getDensity(),
+                    ratio = getBrandInfoUseCase.execute().defaultImageRatio,
+                    density = screenInformationService.getDensity(),
                 )
             }
         } ?: return null

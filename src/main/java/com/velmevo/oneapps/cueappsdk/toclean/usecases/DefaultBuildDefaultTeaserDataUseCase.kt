@@ -105,7 +105,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration,
-                    screenDensity = screenInformationService.density
+                    screenDensity = screenInformationService.getDensity()
                 )
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
@@ -210,8 +210,8 @@ class DefaultBuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) } ?: listOf(),
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) },
+            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
+            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
             separator = if (itemConfig.removeSeparator) {
@@ -398,7 +398,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         imageRatio: ImageRepresentation.Ratio? = null
     ): TeaserContent.Image =
         TeaserContent.Image(
-            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.density, itemConfig.imageSource),
+            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource),
             imageWidthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->

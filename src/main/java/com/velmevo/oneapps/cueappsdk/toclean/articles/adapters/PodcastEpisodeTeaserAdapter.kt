@@ -114,7 +114,7 @@ class PodcastEpisodeTeaserAdapter(
         return ImageRepresentation(
             url = url,
             ratio = ratio,
-            identifier = ratio.value
+            ratioValue = ratio.value
         )
     }
 }

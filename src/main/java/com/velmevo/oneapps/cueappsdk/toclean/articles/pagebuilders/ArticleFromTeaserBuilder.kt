@@ -147,10 +147,10 @@ internal class ArticleFromTeaserBuilder(
                                 componentType = ArticleComponentType.HeroMedia,
                                 componentData = ArticleData.ImageGallery.fromPictures(
                                     articleAdapter.galleryImages,
-                                    getBrandInfoUseCase.execute().getDefaultImageRatio(),
+                                    getBrandInfoUseCase.execute().defaultImageRatio,
                                     articleAdapter.heroImageCaption,
                                     articleAdapter.heroImageCredit,
-                                    screenInformationService.density,
+                                    screenInformationService.getDensity(),
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
                                 componentStyle = getStyleFactoryUseCase.execute().articleStyle(
@@ -164,9 +164,9 @@ internal class ArticleFromTeaserBuilder(
                                 articleAdapter,
                                 completeConfig.imageCreditPrefix,
                                 ImageRepresentation.Quality.COMPACT_12,
-                                getBrandInfoUseCase.execute().getDefaultImageRatio(),
+                                getBrandInfoUseCase.execute().defaultImageRatio,
                                 ImageRepresentation.Ratio.Width,
-                                screenInformationService.density,
+                                screenInformationService.getDensity(),
                             )
                             list += ArticleComponent(
                                 identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
@@ -190,9 +190,9 @@ internal class ArticleFromTeaserBuilder(
                             articleAdapter,
                             completeConfig.imageCreditPrefix,
                             ImageRepresentation.Quality.COMPACT_12,
-                            brandInfo.getDefaultImageRatio(),
+                            brandInfo.defaultImageRatio,
                             ImageRepresentation.Ratio.Width,
-                            screenInformationService.density,
+                            screenInformationService.getDensity(),
                         )
 
                         val podcastSeries = articleAdapter.tags.firstOrNull {

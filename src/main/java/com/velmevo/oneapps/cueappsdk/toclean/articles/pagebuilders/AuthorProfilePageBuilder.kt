@@ -174,18 +174,18 @@ class AuthorProfilePageBuilder(
             // scaled to the screen density.
             authorPage.context.headshotImage?.firstOrNull()?.let { headshotImage ->
                 val image = ImageRepresentation(
-                    coverImageUrl = headshotImage.imageUrlForSize(
+                    largeUrl = headshotImage.imageUrlForSize(
                         quality = ImageRepresentation.Quality.FULL,
                         ratio = ImageRepresentation.Ratio.OneOne,
-                        density = screenInformationService.density
+                        density = screenInformationService.getDensity()
                     ),
-                    compactCoverImageUrl = headshotImage.imageUrlForSize(
+                    url = headshotImage.imageUrlForSize(
                         quality = ImageRepresentation.Quality.COMPACT_12,
                         ratio = ImageRepresentation.Ratio.OneOne,
-                        density = screenInformationService.density
+                        density = screenInformationService.getDensity()
                     ),
-                    defaultImageRatio = brandInfo.defaultImageRatio,
-                    imageRatioValue = brandInfo.defaultImageRatio.value(),
+                    ratio = brandInfo.defaultImageRatio,
+                    ratioValue = brandInfo.defaultImageRatio.value(),
                 )
                 // Each header component has its own try, so a styling failure drops only that
                 // component and the rest of the header is still added.

@@ -335,9 +335,9 @@ class PodcastArticleBuilder(
                     page.context.teaserImage?.firstOrNull()?.content?.let { picture ->
                         ImageRepresentation.fromPicture(
                             picture,
-                            downloadQuality = ImageRepresentation.Quality.COMPACT_12,
+                            quality = ImageRepresentation.Quality.COMPACT_12,
                             ratio = brandInfo.defaultImageRatio,
-                            density = screenInformationService.density
+                            density = screenInformationService.getDensity()
                         )
                     }
 

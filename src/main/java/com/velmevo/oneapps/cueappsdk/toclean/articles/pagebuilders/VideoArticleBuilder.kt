@@ -126,8 +126,8 @@ class VideoArticleBuilder(
             val imageRepresentation = ImageRepresentation.fromPicture(
                 picture = it,
                 quality = ImageRepresentation.Quality.COMPACT_12,
-                targetRatio = builder.getBrandInfoUseCase.execute().defaultImageRatio,
-                scaleFactor = builder.screenInformationService.getDensity()
+                ratio = builder.getBrandInfoUseCase.execute().defaultImageRatio,
+                density = builder.screenInformationService.getDensity()
             )
 
             listOf(

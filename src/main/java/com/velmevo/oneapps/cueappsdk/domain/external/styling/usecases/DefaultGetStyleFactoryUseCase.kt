@@ -16,6 +16,6 @@ class DefaultGetStyleFactoryUseCase(
      * provider.
      */
     override fun execute(): StyleFactory {
-        return styleFactoryProvider.getStyleFactory()
+        return styleFactoryProvider.styleFactory
     }
 }

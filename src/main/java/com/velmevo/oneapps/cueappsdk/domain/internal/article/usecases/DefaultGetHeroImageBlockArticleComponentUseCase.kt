@@ -43,7 +43,7 @@ internal class DefaultGetHeroImageBlockArticleComponentUseCase(
                 article,
                 taxonomy,
                 config.imageCreditPrefix,
-                screenInformationService.density
+                screenInformationService.getDensity()
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(
                 type = StyleType.Article.HeroImageBlock,
