@@ -73,7 +73,7 @@ internal class ArticleTeaserCacheDataSource(
         )
 
         // A teaser without a template falls back to the default, which also decides isVisualStory.
-        val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.default
+        val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.Default
         val articleComponentsConfig = ComponentsConfig(
             frontendTemplate = frontendTemplate,
             imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),

@@ -32,7 +32,7 @@ class BuildArticleModelMap2(
     private val fullUrlWithQueryParams: String,
     private val paywall: Paywall,
     private val style: StyleObject,
-    private val traces: List<MetricsTrace>,
+    private val traces: List<Double>,
     private val readoutData: () -> PodcastEpisodeData?,
     private val pageConfig: GridItemData.PageConfig,
 ) : Flow<ArticleModel> {

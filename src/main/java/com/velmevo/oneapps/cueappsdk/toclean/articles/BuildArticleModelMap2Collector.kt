@@ -36,7 +36,7 @@ class BuildArticleModelMap2Collector(
     private val fullUrlWithQueryParams: String,
     private val paywall: Paywall,
     private val style: StyleObject,
-    private val traces: List<MetricsTrace>,
+    private val traces: List<Double>,
     private val readoutData: () -> PodcastEpisodeData?,
     private val pageConfig: GridItemData.PageConfig,
 ) : FlowCollector<List<ComponentItem>> {

@@ -476,9 +476,9 @@ public class DefaultArticleDataSource(
         // Podcast types take precedence over the paywall check. A pop-over-protected article is
         // forced onto the default template and ignores the template set in its fields.
         val frontendTemplate = when {
-            detailPage.context.type == CueArticleContentType.Podcast.rawValue -> FrontendTemplate.podcast
-            detailPage.context.type == CueArticleContentType.PodcastSeries.rawValue -> FrontendTemplate.podcastSeries
-            paywallBuilderHolder.isPaywallPopOverProtected() -> FrontendTemplate.default
+            detailPage.context.type == CueArticleContentType.Podcast.rawValue -> FrontendTemplate.Podcast
+            detailPage.context.type == CueArticleContentType.PodcastSeries.rawValue -> FrontendTemplate.PodcastSeries
+            paywallBuilderHolder.isPaywallPopOverProtected() -> FrontendTemplate.Default
             else -> FrontendTemplate.fromId(detailPage.context?.fields?.frontendTemplate)
         }
 

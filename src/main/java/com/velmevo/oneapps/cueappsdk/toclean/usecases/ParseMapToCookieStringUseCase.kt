@@ -5,5 +5,5 @@ internal interface ParseMapToCookieStringUseCase {
     /**
      * Joins the map entries into one cookie string.
      */
-    fun execute(data: Map<String, String>): String
+    fun execute(data: Map<String, String?>): String
 }

@@ -57,7 +57,7 @@ class ExtraPageBuilder(
         }.orEmpty().toMutableList()
 
         // Create template
-        val template = FrontendTemplate.extraPage
+        val template = FrontendTemplate.ExtraPage
 
 
         // Create advertisement builder

@@ -142,7 +142,7 @@ class PodcastSeriesBuilder(
 
         val intro = podcastSeriesPage.intro?.firstOrNull()
         val componentConfig = ComponentsConfig(
-            frontendTemplate = FrontendTemplate.podcastSeries,
+            frontendTemplate = FrontendTemplate.PodcastSeries,
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             hidePlatformArticleElementIfNeeded = false,
             isInterceptorActive = false,

@@ -199,9 +199,9 @@ class TagPageBuilder(
             val teasersList = mutableListOf<CueTeaser>()
             if (cueIntro != null) {
                 val template = if (tagPage.isB2BTagPage()) {
-                    FrontendTemplate.sponsoredTagIntro
+                    FrontendTemplate.SponsoredTagIntro
                 } else {
-                    FrontendTemplate.tagIntro
+                    FrontendTemplate.TagIntro
                 }
                 introElementsResult = introElements(
                     tagPage,

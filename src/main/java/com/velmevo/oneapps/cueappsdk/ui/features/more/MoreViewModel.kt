@@ -523,7 +523,7 @@ public class MoreViewModel(
                     id = MenuComponentType.ACCOUNT_INFO.rawValue,
                     type = MenuComponentType.ACCOUNT_INFO,
                     data = AccountInfoData(
-                        userEmail = userEmail,
+                        email = userEmail,
                     ),
                     style = styleFactory.nav2Style(StyleType.Nav2.AccountInfo),
                     eventContexts = emptyList(),

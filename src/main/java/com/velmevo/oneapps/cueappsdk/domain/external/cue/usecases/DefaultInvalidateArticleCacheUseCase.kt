@@ -15,7 +15,7 @@ internal class DefaultInvalidateArticleCacheUseCase(
      * Only the entry under key is passed on for invalidation; other cached teasers are not touched
      * here.
      */
-    override fun execute(key: String) {
+    override fun execute(key: String?) {
         articleTeaserCacheDataSource.invalidate(key)
     }
 }

@@ -12,7 +12,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.component
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowGridItem
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.theming.ThemingService
-import com.velmevo.oneapps.cueappsdk.domain.external.theming.getFormattedSubThemes
+import com.velmevo.oneapps.cueappsdk.domain.external.theming.formattedSubThemes
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.styling.GroupStyle
@@ -1411,7 +1411,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         val highlightedTheme = if (fullAreaHighlighted) {
             // AccentSoft is preferred over Accent; when neither sub theme exists, the area keeps
             // the incoming theme.
-            themingService.getFormattedSubThemes().let {
+            themingService.formattedSubThemes.let {
                 when {
                     it.contains("AccentSoft".lowercase()) -> "AccentSoft"
                     it.contains("Accent".lowercase()) -> "Accent"

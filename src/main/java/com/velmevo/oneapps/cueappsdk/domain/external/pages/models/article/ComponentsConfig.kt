@@ -10,7 +10,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
  * construction.
  */
 data class ComponentsConfig(
-    var template: FrontendTemplate = FrontendTemplate.default,
+    var template: FrontendTemplate = FrontendTemplate.Default,
     val parent: ArticleComponentType? = null,
     val infoBlockColor: String? = null,
     var useBackgroundColor: Boolean = false,
@@ -38,13 +38,13 @@ data class ComponentsConfig(
      * Returns false when templateConfiguration is null or its firstParagraphDropCap is null, so no
      * drop cap is the default.
      */
-    fun getDisplayDropCap() = this.templateConfiguration?.firstParagraphDropCap ?: false
+    val displayDropCap get() = this.templateConfiguration?.firstParagraphDropCap ?: false
 
     /**
      * infoBlockColor is returned only when useBackgroundColor is true; otherwise null, even if a
      * color is set.
      */
-    fun getInfoBlockBackgroundColor() = if (!this.useBackgroundColor)
+    val infoBlockBackgroundColor get() = if (!this.useBackgroundColor)
         null
     else
         infoBlockColor
