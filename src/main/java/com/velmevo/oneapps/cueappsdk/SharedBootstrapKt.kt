@@ -4,7 +4,7 @@ package com.velmevo.oneapps.cueappsdk
 
 import android.content.Context
 
-import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.datasources.AndroidPreferencesService
@@ -26,7 +26,7 @@ fun SharedBootstrap.Companion.create(
 ): SharedBootstrap {
     // The core app context is set before any service is built, so code reached from the Android
     // services or from Koin start-up can rely on it.
-    setCoreAppContext(context)
+    coreAppContext = context
 
     // Context-bound services (connectivity, localisation, preferences) and the date and crypto
     // services are created here on Android; every other service is passed through unchanged from

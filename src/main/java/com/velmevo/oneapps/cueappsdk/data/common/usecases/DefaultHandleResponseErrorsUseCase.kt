@@ -27,7 +27,7 @@ class DefaultHandleResponseErrorsUseCase(
                 authenticationService.invalidateAuthToken()
             }
         } catch (e: SerializationException) {
-            logError(e.message ?: "Failed to parse errors : $zephrErrors", mapOf("location" to "HandleResponseErrorsUseCase"), exception = e)
+            logError(e.message ?: "Failed to parse errors : $zephrErrors", mapOf("location" to "HandleResponseErrorsUseCase"), throwable = e)
             println("Failed to parse errors: $zephrErrors")
         }
     }

@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.epapers.datasources
 
 import com.velmevo.oneapps.core.models.GenericResult
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.SetIdentityTokensUseCase
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueHttpClientProvider
 import com.velmevo.oneapps.cueappsdk.data.epapers.models.EPaperDataSourceIssues
@@ -68,7 +68,7 @@ internal class MinolixEpaperApiDataSource(
             // client.get.
             setIdentityTokensUseCase.execute(url, cookiesStorage, authTokens)
             val apiResponse = client.get(url).body<String>().let {
-                Json.cueAppSDK.decodeFromString<MinolixEditionsApiResponse>(it)
+                Json.CueAppSDK.decodeFromString<MinolixEditionsApiResponse>(it)
             }
             GenericResult.Success(
                 data = apiResponse.editions.map { edition ->
@@ -101,7 +101,7 @@ internal class MinolixEpaperApiDataSource(
             val apiResponse = response
                 .body<String>()
                 .let {
-                    Json.cueAppSDK.decodeFromString<MinolixPublicationsApiResponse>(it)
+                    Json.CueAppSDK.decodeFromString<MinolixPublicationsApiResponse>(it)
                 }
             GenericResult.Success(
                 data = EPaperDataSourceIssues(

@@ -159,9 +159,9 @@ internal class DefaultEPaperRepository(
                 // HTTP status was.
                 val repositoryError = RepositoryError.DecodingError
                 logError(
-                    code = repositoryError.code,
+                    errorCode = repositoryError.code,
                     message = "Error processing e-paper data: SerializationException",
-                    extras = mapOf("error" to (error.message ?: "")),
+                    details = mapOf("error" to (error.message ?: "")),
                 )
                 CueError(error = repositoryError, throwable = error)
             }
@@ -178,9 +178,9 @@ internal class DefaultEPaperRepository(
                         else -> RepositoryError.GenericError
                     }
                     logError(
-                        code = repositoryError.code,
+                        errorCode = repositoryError.code,
                         message = "Error processing e-paper data: ResponseException",
-                        extras = mapOf(
+                        details = mapOf(
                             "error" to (error.message ?: ""),
                             "status" to error.response.status.value.toString(),
                         ),
@@ -198,9 +198,9 @@ internal class DefaultEPaperRepository(
                         RepositoryError.NetworkError
                     }
                 logError(
-                    code = repositoryError.code,
+                    errorCode = repositoryError.code,
                     message = "Error processing e-paper data: IOException",
-                    extras = mapOf("error" to (error.message ?: "")),
+                    details = mapOf("error" to (error.message ?: "")),
                 )
                 CueError(error = repositoryError, throwable = error)
             }
@@ -210,9 +210,9 @@ internal class DefaultEPaperRepository(
                 // of being rethrown.
                 val repositoryError = RepositoryError.GenericError
                 logError(
-                    code = repositoryError.code,
+                    errorCode = repositoryError.code,
                     message = "Error processing e-paper data: Throwable",
-                    extras = mapOf("error" to (error.message ?: "")),
+                    details = mapOf("error" to (error.message ?: "")),
                 )
                 CueError(error = repositoryError, throwable = error)
             }

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.data.common.usecases.SetIdentityTokensUseCa
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueAppSDKApiEngineConfig
 import com.velmevo.oneapps.cueappsdk.data.familyannouncements.models.FamilyAnnouncements
 import com.velmevo.oneapps.cueappsdk.data.familyannouncements.models.mhlu.MhluFamilyAnnouncements
-import com.velmevo.oneapps.cueappsdk.data.getSdkDefault
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.domain.external.authentication.services.AuthenticationService
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
@@ -101,7 +101,7 @@ internal class MhluFamilyAnnouncementDataSource(
 
         // The error check runs only after decoding, so a body that fails to decode is logged as a
         // parse failure rather than through the error handler.
-        val familyAnnouncements = getSdkDefault(Json)
+        val familyAnnouncements = Json.CueAppSDK
             .decodeFromJsonElement<MhluFamilyAnnouncements>(bodyObject)
 
         handleResponseErrorsUseCase.execute(bodyObject)
@@ -110,7 +110,7 @@ internal class MhluFamilyAnnouncementDataSource(
     } catch (e: Exception) {
         logError(
             message = e.message ?: "Failed to parse Lux family announcements",
-            extraProperties = mapOf(
+            details = mapOf(
                 "location" to "LuxFamilyAnnouncementDataSource.getFamilyAnnouncements",
                 "familyAnnouncementsType" to type,
             ) + (config?.toMap() ?: emptyMap()),

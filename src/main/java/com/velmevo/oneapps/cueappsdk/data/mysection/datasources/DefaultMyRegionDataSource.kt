@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.mysection.datasources
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueSubSection
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.myregion.CueMyRegionPage
@@ -44,7 +44,7 @@ class DefaultMyRegionDataSource(
 
         return try {
             val response = client.get(url)
-            val json = Json.cueAppSDK
+            val json = Json.CueAppSDK
             val strategy = CueApiResponse.serializer(CueMyRegionPage.serializer())
             val data = json.decodeFromString(strategy, response.body<String>()).data
             // The parameter holds a comma-separated list of unique names, and each entry is

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.mysection.repositories
 
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.mysection.models.MySectionStorage
 import com.velmevo.oneapps.cueappsdk.domain.external.storage.services.PreferencesService
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.AddTrailingSlashUseCase
@@ -33,7 +33,7 @@ internal class DefaultMySectionRepository(
      * Shared JSON instance taken from the SDK, so encoding matches what other readers of these
      * preferences expect.
      */
-    private val json: Json = getCueAppSDK(Json.Default)
+    private val json: Json = Json.CueAppSDK
 
     /**
      * Swallows serialization errors and yields null, which setMySection treats the same as
@@ -66,7 +66,7 @@ internal class DefaultMySectionRepository(
         if (key != parsedKey) {
             logError(
                 message = "key does not have the correct format, we expect a webcontent url here.",
-                extras = mapOf(
+                details = mapOf(
                     "receivedValue" to key,
                     "expectedValue" to parsedKey,
                 ),

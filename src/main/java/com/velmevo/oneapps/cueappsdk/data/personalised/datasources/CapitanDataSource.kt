@@ -124,7 +124,7 @@ internal class CapitanDataSource(
             // non-null values.
             logError(
                 message = "Failed to request personalised teasers",
-                properties = mapOf(
+                details = mapOf(
                     "error" to (e.message ?: ""),
                     "location" to "PersonalisedArticlesDataSource.requestTeasers",
                     "clientId" to request.clientId,

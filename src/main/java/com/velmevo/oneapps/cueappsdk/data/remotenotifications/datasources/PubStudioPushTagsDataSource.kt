@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.remotenotifications.datasources
 
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
 import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.Response
 import io.ktor.client.HttpClient
@@ -34,7 +34,7 @@ internal class PubStudioPushTagsDataSource(
             // The body is read as text and parsed by hand, so no content negotiation is needed on
             // this client.
             val jsonElement = Json.parseToJsonElement(response.body())
-            val responsePubStudio = Json.getCueAppSDK().decodeFromJsonElement<Response>(jsonElement.jsonObject)
+            val responsePubStudio = Json.CueAppSDK.decodeFromJsonElement<Response>(jsonElement.jsonObject)
 
             val pushTags = mutableListOf<PushTag>()
             // Tags from all groups are flattened in group order; duplicates across groups are

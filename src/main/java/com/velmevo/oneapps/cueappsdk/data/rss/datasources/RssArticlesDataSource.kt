@@ -55,7 +55,7 @@ class RssArticlesDataSource(
             if (!httpResponse.status.isSuccess()) {
                 logError(
                     message = "Failed to fetch rss feed",
-                    additionalContent =
+                    details =
                         mapOf(
                             "url" to rssLink,
                         ),
@@ -124,7 +124,7 @@ class RssArticlesDataSource(
         } catch (e: Exception) {
             logError(
                 message = e.message ?: "something went wrong while fetching an rss feed",
-                additionalContent =
+                details =
                     mapOf(
                         "rssLink" to rssLink,
                     ),

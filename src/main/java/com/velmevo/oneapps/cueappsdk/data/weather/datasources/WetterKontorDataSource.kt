@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.weather.datasources
 
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueAppSDKApiEngineConfig
-import com.velmevo.oneapps.cueappsdk.data.sdkDefault
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherCoordinates
 import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherData
@@ -64,7 +64,7 @@ internal class WetterKontorDataSource(
             // The weather fields sit under the top-level "weather" key. If that key is absent,
             // this throws and the method returns null.
             val weatherElement = requireNotNull(jsonObject.jsonObject["weather"])
-            val weatherResponse = Json.sdkDefault.decodeFromJsonElement(WetterKontorResponse.serializer(), weatherElement)
+            val weatherResponse = Json.CueAppSDK.decodeFromJsonElement(WetterKontorResponse.serializer(), weatherElement)
             // A missing current temperature makes the whole result null. The forecast fields use
             // only the first entry and stay null when the forecast list is empty.
             return WeatherData(

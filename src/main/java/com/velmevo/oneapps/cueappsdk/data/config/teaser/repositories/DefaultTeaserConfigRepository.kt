@@ -27,7 +27,7 @@ class DefaultTeaserConfigRepository(
     private fun nullError(type: String): TeaserConfigModel? {
         logWarn(
             message = "Failed to get teaser config for type $type",
-            tags = mapOf("class" to "GenerateTeaserConfigUseCase")
+            details = mapOf("class" to "GenerateTeaserConfigUseCase")
         )
         return null
     }

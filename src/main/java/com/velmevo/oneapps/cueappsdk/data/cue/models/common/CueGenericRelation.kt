@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.common
 
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -26,7 +26,7 @@ data class CueGenericRelation(
         return try {
             // Any decoding failure, including a shape that does not match I, is swallowed and
             // yields null.
-            Json.getCueAppSDK().decodeFromJsonElement(content)
+            Json.CueAppSDK.decodeFromJsonElement(content)
         } catch (_: Exception) {
             null
         }

@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.navigation
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -29,16 +29,16 @@ data class CueAppNavigation(
      * Writes the bare object without the envelope, so fromString reads it back but fromDataJson
      * does not.
      */
-    fun toJson() = Json.cueAppSDK.encodeToString(serializer(), this)
+    fun toJson() = Json.CueAppSDK.encodeToString(serializer(), this)
 
     companion object {
         // Expects the API envelope with this class as its data payload and returns only that data;
         // use fromString for bare JSON.
-        fun fromDataJson(json: JsonObject) = Json.cueAppSDK.decodeFromJsonElement(
+        fun fromDataJson(json: JsonObject) = Json.CueAppSDK.decodeFromJsonElement(
             CueApiResponse.serializer(serializer()),
             json,
         ).data
 
-        fun fromString(string: String) = Json.cueAppSDK.decodeFromString(serializer(), string)
+        fun fromString(string: String) = Json.CueAppSDK.decodeFromString(serializer(), string)
     }
 }

@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.common.podcasts
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -23,6 +23,6 @@ data class CuePodcastNextEpisode(
          * settings apply here.
          */
         fun fromString(string: String) =
-            Json.getCueAppSDK().decodeFromString(serializer(), string)
+            Json.CueAppSDK.decodeFromString(serializer(), string)
     }
 }

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article
 
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePiano
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
@@ -29,7 +29,7 @@ data class CueDetailPage(
          * returns only the payload, so the JSON must carry the page under "data"; a missing or
          * malformed "data" makes decoding throw.
          */
-        internal fun fromDataJson(json: JsonObject): CueDetailPage = Json.getCueAppSDK().decodeFromJsonElement(
+        internal fun fromDataJson(json: JsonObject): CueDetailPage = Json.CueAppSDK.decodeFromJsonElement(
             CueApiResponse.serializer(serializer()),
             json
         ).data

@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueArticleList
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +22,7 @@ data class CueAuthorProfilePage(
          * page.
          */
         internal fun fromDataJson(json: JsonObject): CueAuthorProfilePage {
-            return Json.getCueAppSDK().decodeFromJsonElement(
+            return Json.CueAppSDK.decodeFromJsonElement(
                 CueApiResponse.serializer(CueAuthorProfilePage.serializer()),
                 json
             ).data

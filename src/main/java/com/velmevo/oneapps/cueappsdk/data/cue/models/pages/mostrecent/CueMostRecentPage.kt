@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.mostrecent
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueArticleList
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
@@ -29,7 +29,7 @@ class CueMostRecentPage(
         internal fun fromDataJson(json: JsonObject): CueMostRecentPage {
             // serializer() here is this class's generated serializer, passed so the generic
             // envelope decodes its data field as CueMostRecentPage.
-            return Json.cueAppSDK.decodeFromJsonElement(CueApiResponse.serializer(serializer()), json).data
+            return Json.CueAppSDK.decodeFromJsonElement(CueApiResponse.serializer(serializer()), json).data
         }
     }
 

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries
 
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueArticleList
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePiano
@@ -36,7 +36,7 @@ public data class CuePodcastSeriesPage(
     public companion object {
         // Unwraps the page from the API response envelope.
         internal fun fromDataJson(json: JsonObject): CuePodcastSeriesPage =
-            Json.getCueAppSDK()
+            Json.CueAppSDK
                 .decodeFromJsonElement(CueApiResponse.serializer(serializer()), json)
                 .data
     }

@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.search
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -15,11 +15,11 @@ public data class CueSearchPage(
     public companion object {
         /**
          * Expects the response envelope, not a bare page: the JSON is decoded as CueApiResponse
-         * and only its data is returned. Decoding uses the shared Json.cueAppSDK configuration,
+         * and only its data is returned. Decoding uses the shared Json.CueAppSDK configuration,
          * and a missing results field becomes null.
          */
         public fun fromJson(json: JsonObject): CueSearchPage {
-            return Json.cueAppSDK.decodeFromJsonElement(CueApiResponse.serializer(serializer()), json).data
+            return Json.CueAppSDK.decodeFromJsonElement(CueApiResponse.serializer(serializer()), json).data
         }
     }
 }

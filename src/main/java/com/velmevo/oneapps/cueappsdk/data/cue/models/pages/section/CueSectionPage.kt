@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueArticleList
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
@@ -27,13 +27,13 @@ data class CueSectionPage(
     /**
      * fromDataJson expects the whole response envelope, not the bare page; the page serializer is
      * passed into CueApiResponse so its "data" field decodes as CueSectionPage. It uses the
-     * Json.cueAppSDK configuration, and a missing resolution or context makes decoding throw
+     * Json.CueAppSDK configuration, and a missing resolution or context makes decoding throw
      * because neither has a default.
      */
     companion object {
         // Decodes the page from the "data" field of a Cue API response.
         internal fun fromDataJson(json: JsonObject): CueSectionPage =
-            Json.cueAppSDK
+            Json.CueAppSDK
                 .decodeFromJsonElement(CueApiResponse.serializer(serializer()), json)
                 .data
     }

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.tag
 
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueArticleList
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
@@ -25,7 +25,7 @@ data class CueTagPage(
         internal fun fromDataJson(json: JsonObject): CueTagPage {
             // The input is expected to be the whole response envelope; only its data field is
             // returned, decoded with the SDK's Json configuration rather than the default Json.
-            return Json.getCueAppSDK()
+            return Json.CueAppSDK
                 .decodeFromJsonElement(CueApiResponse.serializer(serializer()), json)
                 .data
         }
