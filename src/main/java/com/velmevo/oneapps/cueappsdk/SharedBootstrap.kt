@@ -19,6 +19,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.logging.services.InternalLo
 import com.velmevo.oneapps.cueappsdk.ui.ViewModelsContainer
 
 import org.koin.core.context.startKoin
+import org.koin.ksp.generated.getModule
 import org.koin.ksp.generated.module
 
 class SharedBootstrap(
@@ -48,11 +49,11 @@ class SharedBootstrap(
                 bootstrapModule(brand, appInfo),
                 platformServicesModule(platformServicesContainer),
                 CoreModule().module,
-                DataModule().module,
+                DataModule().getModule(),
                 DomainModule().module,
                 UiModule().module,
                 StylingModule().module,
-                LegacyModule().module
+                LegacyModule().getModule()
             )
         }
 
@@ -63,7 +64,7 @@ class SharedBootstrap(
 
         // Service initialisation runs last, after every module and both containers exist, and it
         // runs synchronously inside the constructor.
-        app.koin.scopeRegistry.rootScope.get<InitialiseServicesUseCase>()
+        app.koin.get<InitialiseServicesUseCase>()
             .execute()
     }
 }

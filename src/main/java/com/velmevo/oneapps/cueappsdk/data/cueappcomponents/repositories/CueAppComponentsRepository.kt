@@ -76,74 +76,74 @@ class CueAppComponentsRepository(
     fun getItems(type: CueAppComponentsGridDataSourceType): List<ComponentItem> =
         when (type) {
             CueAppComponentsGridDataSourceType.DefaultTeaser ->
-                cueAppComponentsDefaultTeaserDataSource.items
+                cueAppComponentsDefaultTeaserDataSource.getItems()
             // LargeTeaser returns the prepared list. getSingleLargeTeaserItem below builds a
             // single configurable item from the same data source.
             CueAppComponentsGridDataSourceType.LargeTeaser ->
-                cueAppComponentsLargeTeaserDataSource.items
+                cueAppComponentsLargeTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.SliderTeaser ->
-                cueAppComponentsSliderTeaserDataSource.items
+                cueAppComponentsSliderTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.Header ->
-                cueAppComponentsHeaderDataSource.items
+                cueAppComponentsHeaderDataSource.getItems()
             // The Rating branch reads from chameleonRatingDataSource, whose name differs from the
             // other fields. Its type is still CueAppComponentsRatingDataSource.
             CueAppComponentsGridDataSourceType.Rating ->
-                chameleonRatingDataSource.items
+                chameleonRatingDataSource.getItems()
             CueAppComponentsGridDataSourceType.SportsResult ->
-                cueAppComponentsSportsResultDataSource.items
+                cueAppComponentsSportsResultDataSource.getItems()
             CueAppComponentsGridDataSourceType.OpinionHighlightTeaser ->
-                cueAppComponentsOpinionHighlightTeaserDataSource.items
+                cueAppComponentsOpinionHighlightTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.OpinionTeaser ->
-                cueAppComponentsOpinionTeaserDataSource.items
+                cueAppComponentsOpinionTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.RelatedTeaser ->
-                cueAppComponentsRelatedTeaserDataSource.items
+                cueAppComponentsRelatedTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.PodcastSeriesTeaser ->
-                cueAppComponentsPodcastSeriesTeaserDataSource.items
+                cueAppComponentsPodcastSeriesTeaserDataSource.getItems()
             CueAppComponentsGridDataSourceType.AccountInfo ->
-                cueAppComponentsAccountInfoDataSource.items
+                cueAppComponentsAccountInfoDataSource.getItems()
             CueAppComponentsGridDataSourceType.PodcastHeroBlock ->
-                cueAppComponentsPodcastHeroBlockDataSource.items
+                cueAppComponentsPodcastHeroBlockDataSource.getItems()
             CueAppComponentsGridDataSourceType.PodcastSeriesHeroBlock ->
-                cueAppComponentsPodcastSeriesHeroBlockDataSource.items
+                cueAppComponentsPodcastSeriesHeroBlockDataSource.getItems()
             CueAppComponentsGridDataSourceType.Attachment ->
-                cueAppComponentsAttachmentDataSource.items
+                cueAppComponentsAttachmentDataSource.getItems()
             CueAppComponentsGridDataSourceType.LoginBanner ->
-                cueAppComponentsLoginBannerDataSource.items
+                cueAppComponentsLoginBannerDataSource.getItems()
             // FocusMenu, PrimaryMenu and SecondaryMenu map to the *MenuItem data sources. The enum
             // names drop the "Item" suffix, so search by type rather than by matching names when
             // tracing a branch.
             CueAppComponentsGridDataSourceType.FocusMenu ->
-                cueAppComponentsFocusMenuItemDataSource.items
+                cueAppComponentsFocusMenuItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.PrimaryMenu ->
-                cueAppComponentsPrimaryMenuItemDataSource.items
+                cueAppComponentsPrimaryMenuItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.SecondaryMenu ->
-                cueAppComponentsSecondaryMenuItemDataSource.items
+                cueAppComponentsSecondaryMenuItemDataSource.getItems()
             // The App, Account and Service menus each have separate Link and Header sources. A
             // menu that shows both needs two getItems calls, one per type.
             CueAppComponentsGridDataSourceType.AppMenuLink ->
-                cueAppComponentsAppMenuLinkItemDataSource.items
+                cueAppComponentsAppMenuLinkItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.AccountMenuLink ->
-                cueAppComponentsAccountMenuLinkItemDataSource.items
+                cueAppComponentsAccountMenuLinkItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.ServiceMenuLink ->
-                cueAppComponentsServiceMenuLinkItemDataSource.items
+                cueAppComponentsServiceMenuLinkItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.ServiceMenuHeader ->
-                cueAppComponentsServiceMenuHeaderItemDataSource.items
+                cueAppComponentsServiceMenuHeaderItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.AccountMenuHeader ->
-                cueAppComponentsAccountMenuHeaderItemDataSource.items
+                cueAppComponentsAccountMenuHeaderItemDataSource.getItems()
             CueAppComponentsGridDataSourceType.AppMenuHeader ->
-                cueAppComponentsAppMenuHeaderItemDataSource.items
+                cueAppComponentsAppMenuHeaderItemDataSource.getItems()
             // FooterMenu is served by the FooterLinks data source. The enum constant and the
             // source use different names for the same component.
             CueAppComponentsGridDataSourceType.FooterMenu ->
-                cueAppComponentsFooterLinksDataSource.items
+                cueAppComponentsFooterLinksDataSource.getItems()
             CueAppComponentsGridDataSourceType.EPaperBanner ->
-                cueAppComponentsEPaperBannerDataSource.items
+                cueAppComponentsEPaperBannerDataSource.getItems()
             CueAppComponentsGridDataSourceType.CommentingButton ->
-                cueAppComponentsCommentingButtonDataSource.items
+                cueAppComponentsCommentingButtonDataSource.getItems()
             CueAppComponentsGridDataSourceType.TextButton ->
-                cueAppComponentsTextButtonDataSource.items
+                cueAppComponentsTextButtonDataSource.getItems()
             CueAppComponentsGridDataSourceType.SponsoredMessage ->
-                cueAppComponentsSponsoredMessageDataSource.items
+                cueAppComponentsSponsoredMessageDataSource.getItems()
         }
 
     // Builds one large teaser item on demand instead of reading a prepared list, and delegates
