@@ -64,7 +64,7 @@ fun StyleObject.setExtraBackgroundColors(colors: List<ChameleonTokenWithTheme>):
         is AdvertisementStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
         is ContainerStyle -> copy(container = this.container?.setExtraBackgroundColors(colors) as ViewStyle?)
         is CallToActionStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
-        is ViewStyle -> copy(backgroundColors = colors)
+        is ViewStyle -> copy(backgroundColor = colors)
         else -> this
     }
 

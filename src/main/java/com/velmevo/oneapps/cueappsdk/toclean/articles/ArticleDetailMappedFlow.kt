@@ -18,7 +18,7 @@ internal class ArticleDetailMappedFlow(private val source: Flow<ArticleModel>, p
 		source.map {
 			CueResult.success(
 				CueArticleDetailResponseWrapper(
-					articleDetail = it,
+					articleModel = it,
 					availableContentSlots = parseResponse.detailPage
 				)
 			)

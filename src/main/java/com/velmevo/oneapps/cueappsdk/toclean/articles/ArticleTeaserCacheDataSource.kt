@@ -57,8 +57,8 @@ internal class ArticleTeaserCacheDataSource(
         // never finished.
         val performanceMeasurementTracer = performanceMeasurementTransactionName?.let { operationName ->
             performanceTrackerService.startChildTransaction(
-                operationName = "processTeaserData",
-                parentTransactionName = operationName,
+                name = "processTeaserData",
+                parent = operationName,
             )
         }
 
@@ -75,7 +75,7 @@ internal class ArticleTeaserCacheDataSource(
         // A teaser without a template falls back to the default, which also decides isVisualStory.
         val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.Default
         val articleComponentsConfig = ComponentsConfig(
-            frontendTemplate = frontendTemplate,
+            template = frontendTemplate,
             imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = teaserCache.config?.sectionParameters ?: mapOf(),
             isVisualStory = frontendTemplate.isVisualStory,
@@ -102,7 +102,7 @@ internal class ArticleTeaserCacheDataSource(
         if (error != null) {
             components.add(
                 getArticleErrorArticleComponentUseCase.execute(
-                    cueError = error,
+                    error = error,
                     config = articleComponentsConfig,
                     retryKey = "article",
                 ),

@@ -87,9 +87,9 @@ class BuildArticleModelMap2Collector(
                     "x-app" to getPlatformString() + "/" + dataSource.appInfo.appVersion
                 )
                 CommentingAction.Commenting(
-                    commentUrl = commentingEmbedUrl,
-                    headers = headerMap,
-                    houseRulesLink = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
+                    url = commentingEmbedUrl,
+                    extraHeaders = headerMap,
+                    houseRulesUrl = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
                 )
             } ?: CommentingAction.NoCommenting
         } else {
@@ -119,10 +119,10 @@ class BuildArticleModelMap2Collector(
                 isPremium = isPremium,
                 isT2SEnabledUseCase = shouldShowT2SComponent,
                 podcastEpisodeData = podcastEpisodeData,
-                viewCommentingVertical = isCommentingEnabled,
+                commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
-                caroAdUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
+                adUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
             )
         )
     }

@@ -421,7 +421,7 @@ class CueContentDataSource(
                 return NavigationDestination(
                     NavigationType.WebDetail,
                     WebDetailData(
-                        urlString = url,
+                        url = url,
                         fetchContent = true
                     )
                 )
@@ -519,23 +519,23 @@ class CueContentDataSource(
                 val jsonData = decodedData.jsonObject
                 val page = CueSearchPage.fromJson(jsonData)
                 val pageConfig = GridItemData.PageConfig(
-                    tagBasePath = brandInfo.tagBaseUrl,
-                    podcastSeriesTagBasePath = brandInfo.podcastSeriesTagBaseUrl,
+                    tagBaseUrl = brandInfo.tagBaseUrl,
+                    podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
                     vodTagPath = page.sectionParameterValue(SectionParameterKey.Vod),
                     livePageVodTagPath = page.sectionParameterValue(SectionParameterKey.Vod),
-                    sectionParametersMap = page.resolution.section.parametersMap,
+                    sectionParameters = page.resolution.section.parametersMap,
                     brandCode = brandInfo.brandCode,
                     isSearchPage = true,
                     showSectionTitles = false,
                     pageType = PageType.Search,
-                    uuid = UUID.randomUUID().toString(),
-                    accentTheme = brandInfo.accentThemeName,
+                    generatedViewUuid = UUID.randomUUID().toString(),
+                    accentThemeName = brandInfo.accentThemeName,
                     allowPlusContent = true
                 )
                 emitAll(
                     searchPageBuilder.buildSearchPage(
-                        page = page,
-                        pageConfig = pageConfig,
+                        searchPage = page,
+                        config = pageConfig,
                         traces = traces,
                         sizeCacheKey = "search_$url",
                         unsupportedLayouts = listOf(
@@ -599,7 +599,7 @@ class CueContentDataSource(
                 type = ContentType.MostRecent,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (pageType == "SectionPage") {
             val parsedContentPage = try {
@@ -663,7 +663,7 @@ class CueContentDataSource(
                 data = parsedContentPage,
                 dataMap = mySectionDataMap,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (isPodcastSeriesPage(dataC)) {
             try {
@@ -682,7 +682,7 @@ class CueContentDataSource(
                 type = ContentType.PodcastSeries,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (dataC?.get("tagUri") != null) {
             try {
@@ -701,7 +701,7 @@ class CueContentDataSource(
                 type = ContentType.Tag,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (pageType == "AuthorProfile") {
             try {
@@ -720,7 +720,7 @@ class CueContentDataSource(
                 type = ContentType.AuthorProfile,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (pageType == "Podcast") {
             // Podcast pages are parsed as detail pages and reported as Article, not Podcast.
@@ -740,7 +740,7 @@ class CueContentDataSource(
                 type = ContentType.Article,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else if (pageType == "LiveSportsCoverage") {
             try {
@@ -759,7 +759,7 @@ class CueContentDataSource(
                 type = ContentType.LiveSportsCoverage,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else {
             // Catches Throwable here, unlike the branches above. A failure leaves contentPage
@@ -785,7 +785,7 @@ class CueContentDataSource(
                 type = ContentType.Article,
                 data = contentPage,
                 dataSource = data,
-                apiUrl = url
+                finalUrl = url
             )
         } else {
             logWarn(

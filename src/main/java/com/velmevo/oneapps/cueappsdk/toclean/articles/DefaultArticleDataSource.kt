@@ -208,7 +208,7 @@ public class DefaultArticleDataSource(
                     }.map { articleModel ->
                         CueResult.success(
                             CueArticleDetailResponseWrapper(
-                                model = articleModel,
+                                articleModel = articleModel,
                                 truncationPossible = parseResponse.paywallBuilderHolder.canDisplayFullArticle.not(),
                             ),
                         )
@@ -228,7 +228,7 @@ public class DefaultArticleDataSource(
                 emit(
                     CueResult.failure(
                         CueError(
-                            repositoryError = RepositoryError.GenericError,
+                            error = RepositoryError.GenericError,
                             throwable = e,
                         ),
                     ),
@@ -274,7 +274,7 @@ public class DefaultArticleDataSource(
         if (id.isEmpty()) {
             return CueResult.failure(
                 CueError(
-                    repositoryError = RepositoryError.GenericError,
+                    error = RepositoryError.GenericError,
                     throwable = RuntimeException("No id provided"),
                 ),
             )
@@ -425,50 +425,50 @@ public class DefaultArticleDataSource(
             }
         } ?: detailPage.context.href
         val privacyConsent = SocialUserConsent.fromConsentStrings(
-            facebookRequiredConsent = detailPage.sectionParameterValue(
+            facebookPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredConsent,
             ),
-            instagramRequiredConsent = detailPage.sectionParameterValue(
+            instagramPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.InstagramRequiredConsent,
             ),
-            twitterRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.TwitterRequiredConsent),
-            youtubeRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.YoutubeRequiredConsent),
+            twitterPurposes = detailPage.sectionParameterValue(SectionParameterKey.TwitterRequiredConsent),
+            youtubePurposes = detailPage.sectionParameterValue(SectionParameterKey.YoutubeRequiredConsent),
             tiktokRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.TikTokRequiredConsent),
-            qualifioRequiredConsent = detailPage.sectionParameterValue(
+            qualifioPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.QualifioRequiredConsent,
             ),
             vtmRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
             vrtRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
             vimeoRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
             goPlayRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
-            facebookRequiredVendors = detailPage.sectionParameterValue(
+            facebookVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredVendors,
             ),
-            instagramRequiredVendors = detailPage.sectionParameterValue(
+            instagramVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.InstagramRequiredVendors,
             ),
-            twitterRequiredVendors = detailPage.sectionParameterValue(
+            twitterVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.TwitterRequiredVendors,
             ),
-            youtubeRequiredVendors = detailPage.sectionParameterValue(
+            youtubeVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.YoutubeRequiredVendors,
             ),
-            tiktokRequiredVendors = detailPage.sectionParameterValue(
+            tiktokVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.TikTokRequiredVendors,
             ),
-            qualifioRequiredVendors = detailPage.sectionParameterValue(
+            qualifioVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.QualifioRequiredVendors,
             ),
-            vtmRequiredVendors = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredVendors),
-            vrtRequiredVendors = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredVendors),
-            vimeoRequiredVendors = detailPage.sectionParameterValue(
+            vtmVendors = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredVendors),
+            vrtVendors = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredVendors),
+            vimeoVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.VimeoRequiredVendors,
             ),
-            goPlayRequiredVendors = detailPage.sectionParameterValue(
+            goplayVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.GoPlayRequiredVendors,
             ),
-            enabledPurposes = consentService.enabledPurposes,
-            enabledVendors = consentService.enabledVendors.map { it.id },
+            acceptedPurposes = consentService.enabledPurposes,
+            acceptedVendors = consentService.enabledVendors.map { it.id },
         )
 
         logInfo("User provided consent: $privacyConsent")
@@ -489,8 +489,8 @@ public class DefaultArticleDataSource(
         val isCommentingEnabled = getIsCommentingEnabledFromArticleDetail.execute(detailPage)
 
         val componentsConfig = ComponentsConfig(
-            frontendTemplate = frontendTemplate,
-            infoBlockBackgroundColor = detailPage.infoBlockBackgroundColor(frontendTemplate),
+            template = frontendTemplate,
+            infoBlockColor = detailPage.infoBlockBackgroundColor(frontendTemplate),
             imageCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
             isVisualStory = frontendTemplate.isVisualStory(),
@@ -501,18 +501,18 @@ public class DefaultArticleDataSource(
                 SectionParameterKey.VideoCreditPrefix,
             ),
             videoContainer = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
+            publicationLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-            isPremiumArticle = detailPage.context?.fields?.isPremium() ?: false,
+            isPremium = detailPage.context?.fields?.isPremium() ?: false,
             hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected(),
             canDisplayFullArticle = paywallBuilderHolder.canDisplayFullArticle,
-            isCommentingEnabled = isCommentingEnabled,
+            commentingEnabled = isCommentingEnabled,
         )
 
         val brandInfo = getBrandInfoUseCase.execute()
         val pageConfig = GridItemData.PageConfig(
             brandEndpoint = brandInfo.tagBaseUrl,
-            podcastSeriesEndpoint = brandInfo.podcastSeriesTagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
             adUnit = detailPage.sectionParameterValue(SectionParameterKey.Vod),
             videoId = detailPage.sectionParameterValue(SectionParameterKey.Vod),
@@ -521,7 +521,7 @@ public class DefaultArticleDataSource(
             pageType = PageType.Detail,
             pageId = pageId,
             pageUuid = pageIdentifier,
-            accentTheme = brandInfo.accentThemeName,
+            accentThemeName = brandInfo.accentThemeName,
         )
 
         val personalisedArticlesRequestCombiner = PersonalisedArticlesRequestCombiner(
@@ -531,8 +531,8 @@ public class DefaultArticleDataSource(
         val recirculationResult = recirculationBuilder.recirculationItems(
             detailPage = detailPage,
             pageType = PageType.Detail,
-            frontendTemplate = frontendTemplate,
-            config = pageConfig,
+            template = frontendTemplate,
+            pageConfig = pageConfig,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             isDigiPaperArticle = componentsConfig.hasPopOverPaywall,
             isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
@@ -544,34 +544,34 @@ public class DefaultArticleDataSource(
 
         // Teasers are requested only after recirculation has been set up with the same combiner.
         // Their results feed that recirculation flow.
-        personalisedArticlesRequestCombiner.requestAllTeasers(config = pageConfig)
+        personalisedArticlesRequestCombiner.requestAllTeasers(pageConfig = pageConfig)
 
         // Null unless the paywall builder is a ZephrBuilder.
         val zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder
         val articleFlow = when (detailPage.context.articleContentType) {
             CueArticleContentType.Video -> videoArticleBuilder.getArticleItems(
                 content = detailPage,
-                componentsConfig = componentsConfig,
+                config = componentsConfig,
                 loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.LiveVideo -> liveVideoArticleBuilder.getArticleItems(
                 content = detailPage,
-                componentsConfig = componentsConfig,
+                config = componentsConfig,
                 loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.ExtraPage -> extraPageBuilder.getArticleItems(
                 content = detailPage,
-                componentsConfig = componentsConfig,
+                config = componentsConfig,
                 pageId = pageIdentifier,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.Podcast -> podcastArticleBuilder.getArticleItems(
                 content = detailPage,
-                componentsConfig = componentsConfig,
+                pageConfig = componentsConfig,
                 config = pageConfig,
                 recirculationFlow = recirculationResult,
                 loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
@@ -585,7 +585,7 @@ public class DefaultArticleDataSource(
                 // and tickarooId is present. Otherwise only recirculation is shown.
                 val liveEventItems = if (sportId != null && eventId != null && tickarooId != null) {
                     sportsLivePageBuilder.buildComponentItems(
-                        sportsLivePageType = SportsLivePageBuilder.SportsLivePageType.LiveSportsCoverage,
+                        pageType = SportsLivePageBuilder.SportsLivePageType.LiveSportsCoverage,
                         sportId = sportId,
                         eventId = eventId,
                         isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
@@ -611,7 +611,7 @@ public class DefaultArticleDataSource(
                 }
                 articleBuilder.getArticleItems(
                     content = detailPage,
-                    componentsConfig = componentsConfig,
+                    config = componentsConfig,
                     pageId = pageIdentifier,
                     recirculationFlow = recirculationFlow,
                     zephrBuilder = zephrBuilder,
@@ -651,7 +651,7 @@ public class DefaultArticleDataSource(
                     detailPage.context.id?.let { articleId ->
                         PodcastEpisodeData(
                             videoUrl = videoId,
-                            articleId = articleId,
+                            cdnId = articleId,
                             title = "",
                             isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
                             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),

@@ -42,7 +42,7 @@ class PersonalisedTeaserFacade(
         val viewAfterContext = EventContext(
             componentContext = "personalised",
             platform = TrackingPlatform.GA4,
-            type = EventType.VIEW_AFTER_CLICK,
+            eventType = EventType.VIEW_AFTER_CLICK,
             params = mapOf(
                 EventParameters.REC_SOURCE to (recommender ?: "")
             )
@@ -50,7 +50,7 @@ class PersonalisedTeaserFacade(
         val clickContext = EventContext(
             componentContext = "click",
             platform = TrackingPlatform.GLiTR,
-            type = EventType.CLICK,
+            eventType = EventType.CLICK,
             params = mapOf(
                 EventParameters.EVENT_LABEL to (extractIdFromUrlUseCase.execute(
                     id

@@ -173,7 +173,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
 
             data = GridData.EmbedCallToAction(
                 message = message,
-                buttonMessage = buttonMessage,
+                buttonText = buttonMessage,
                 requiredPurposes = exception.requiredPurposes.orEmpty(),
                 requiredVendors = exception.requiredVendors.orEmpty(),
             )
@@ -198,11 +198,11 @@ internal class DefaultBuildArticleDetailComponentUseCase(
             GridItem(
                 id = "${idPrefix}_${type}_${element.id}",
                 null,
-                componentItemType = type,
+                type = type,
                 data = data,
                 navigationType = navigationType,
                 style = style,
-                span = 12,
+                spanSize = 12,
                 overlayStyle = overlayStyleUseCase.execute(),
                 relations = relations,
                 theme = theme
@@ -213,7 +213,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                 type = type,
                 data = data,
                 style = style,
-                properties = articleComponentProperties,
+                countProperties = articleComponentProperties,
                 overlayStyle = overlayStyleUseCase.execute(),
                 relations = relations,
                 theme = theme

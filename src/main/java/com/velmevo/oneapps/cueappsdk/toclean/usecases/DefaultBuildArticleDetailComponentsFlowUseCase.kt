@@ -56,9 +56,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             return@mapIndexedNotNull buildArticleDetailComponentUseCase.execute(
                                 element = relationalElement,
                                 relationalElements = relationalElements,
-                                configuration = config,
-                                id = "${idPrefix}_interview_$index",
-                                internalUrl = url,
+                                config = config,
+                                idPrefix = "${idPrefix}_interview_$index",
+                                url = url,
                                 generatedViewUuid = generatedViewUuid,
                                 listicleIndexCounter = listicleIndexCounter
                             )
@@ -97,9 +97,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 return@mapIndexedNotNull buildArticleDetailComponentUseCase.execute(
                                     element = relationalElement,
                                     relationalElements = relationalElements,
-                                    configuration = infoConfig,
-                                    id = "${idPrefix}_info_$index",
-                                    internalUrl = url,
+                                    config = infoConfig,
+                                    idPrefix = "${idPrefix}_info_$index",
+                                    url = url,
                                     generatedViewUuid = generatedViewUuid,
                                     theme = config.templateConfiguration?.theme,
                                     listicleIndexCounter = ListicleIndexCounter() // items inside collapsable blocks get their own counter
@@ -119,12 +119,12 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                     ?.mapNotNull { it.value }
                     ?.let { infoComponents ->
                         val component = ArticleComponent(
-                            componentId = idPrefix,
-                            componentType = ArticleComponentType.CollapsableInfoBlock,
-                            componentData = ArticleData.CollapsableInfoBlock(initiallyVisibleItems = infoComponents),
+                            id = idPrefix,
+                            type = ArticleComponentType.CollapsableInfoBlock,
+                            data = ArticleData.CollapsableInfoBlock(items = infoComponents),
                             decoration = getOverlayStyleUseCase.execute(),
                             style = null,
-                            adCountProperties = InlineCountProperties(
+                            countProperties = InlineCountProperties(
                                 adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.InfoGroup)
                             )
                         )
@@ -136,8 +136,8 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
                                     height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_before"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_before"
                                 )
                             ),
                             DeferredValueWrapper(null, value = component),
@@ -145,8 +145,8 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
                                     height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_after"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_after"
                                 )
                             )
                         )
@@ -179,9 +179,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 return@mapIndexed buildArticleDetailComponentUseCase.execute(
                                     element = relationalElement,
                                     relationalElements = relationalElements,
-                                    configuration = configuration,
-                                    id = "${idPrefix}_info_$index",
-                                    internalUrl = url,
+                                    config = configuration,
+                                    idPrefix = "${idPrefix}_info_$index",
+                                    url = url,
                                     generatedViewUuid = generatedViewUuid,
                                     theme = theme,
                                     listicleIndexCounter = ListicleIndexCounter() // items inside collapsable blocks get their own counter
@@ -212,10 +212,10 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // With 5 children and a collapse count of 2, items 0 and 1 are visible and
                         // items 2 to 4 are collapsed; null entries are removed after the split.
                         val component = ArticleComponent(
-                            componentId = idPrefix,
-                            componentType = ArticleComponentType.CollapsableInfoBlock,
-                            componentData = ArticleData.CollapsableInfoBlock(
-                                initiallyVisibleItems = infoComponents
+                            id = idPrefix,
+                            type = ArticleComponentType.CollapsableInfoBlock,
+                            data = ArticleData.CollapsableInfoBlock(
+                                items = infoComponents
                                     .take(collapseAfterCount ?: infoComponents.size)
                                     .mapNotNull { it?.value },
                                 collapsedItems = infoComponents
@@ -243,7 +243,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                         null
                                     }
                                 ),
-                            adCountProperties = InlineCountProperties(
+                            countProperties = InlineCountProperties(
                                 adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.CollapsableInfoBlock)
                             )
                         )
@@ -255,8 +255,8 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
                                     height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_before"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_before"
                                 )
                             ),
                             DeferredValueWrapper(null, value = component),
@@ -264,8 +264,8 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
                                     height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_after"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_after"
                                 )
                             )
                         )
@@ -281,9 +281,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         buildArticleDetailComponentUseCase.execute(
                             element = element,
                             relationalElements = relationalElements,
-                            configuration = config,
-                            id = idPrefix,
-                            internalUrl = url,
+                            config = config,
+                            idPrefix = idPrefix,
+                            url = url,
                             generatedViewUuid = generatedViewUuid,
                             listicleIndexCounter = listicleIndexCounter
                         )

@@ -156,7 +156,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ?.adjustBackgroundColor(config.infoBlockBackgroundColor)
 
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Image),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Image),
                 )
             }
 
@@ -262,7 +262,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
                     contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
@@ -287,7 +287,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustFontIdentifier(subhead.headingSize.typoIdentifier)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
                     contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
@@ -316,7 +316,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
 
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.ImageGallery),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.ImageGallery),
                 )
             }
 
@@ -338,7 +338,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.BulletedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.BulletedList),
                 )
             }
 
@@ -370,7 +370,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockBulletedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockBulletedList),
                 )
             }
 
@@ -391,7 +391,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.NumberedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.NumberedList),
                 )
             }
 
@@ -422,7 +422,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockNumberedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockNumberedList),
                 )
             }
 
@@ -439,7 +439,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
                     contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
@@ -457,7 +457,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
                     contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
@@ -474,7 +474,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = subhead
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
                     contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
@@ -490,7 +490,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = subhead
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
                     contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
@@ -517,7 +517,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
                     contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
@@ -545,7 +545,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockImage),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockImage),
                 )
             }
 
@@ -557,7 +557,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
                 )
             }
 
@@ -577,7 +577,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
                 )
             }
 
@@ -593,7 +593,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Map),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Map),
                 )
             }
 
@@ -620,7 +620,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         eventContexts.add(
                             EventContext(
                                 eventName = "click",
-                                trackingPlatform = TrackingPlatform.GLiTR,
+                                platform = TrackingPlatform.GLiTR,
                                 eventType = EventType.CLICK,
                                 tags = mapOf(
                                     EventParameters.EVENT_CATEGORY to "readmore",
@@ -631,9 +631,9 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             ),
                         )
                         val gridItem = mapTeaserToGridItemUseCase.execute(
-                            teaserFacade = teaserAdapter,
+                            teaser = teaserAdapter,
                             type = GridItemType.Teaser,
-                            variant = when {
+                            teaserVariant = when {
                                 teaserAdapter.heroImage == null -> {
                                     // Without a hero image the variant still uses the image layout
                                     // if the teaser has any image content.
@@ -654,7 +654,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
                             layoutId = idPrefix,
-                            quality = ImageRepresentation.Quality.COMPACT_6,
+                            imageQuality = ImageRepresentation.Quality.COMPACT_6,
                         ) ?: return null
                         type = gridItem.type
                         data = gridItem.data
@@ -664,7 +664,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         navigationType = gridItem.navigationType
                         eventContexts.addAll(gridItem.eventContexts)
                         inlineCountProperties = InlineCountProperties(
-                            countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
+                            behaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
                         )
                     } else {
                         // A related article with neither an HTML block nor a teaser relation is
@@ -683,7 +683,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         variant = config.templateConfiguration?.styleVariant,
                     )
                     inlineCountProperties = InlineCountProperties(
-                        countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
+                        behaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
                     )
                 }
             }
@@ -715,7 +715,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.HtmlCodeBlock),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.HtmlCodeBlock),
                 )
             }
 
@@ -729,7 +729,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     contexts = listOf(
                         EventContext(
                             eventName = "click",
-                            trackingPlatform = TrackingPlatform.GLiTR,
+                            platform = TrackingPlatform.GLiTR,
                             eventType = EventType.ARTICLE_CLICK,
                             tags = mapOf(
                                 EventParameters.EVENT_CATEGORY to "tickaroo",
@@ -751,7 +751,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.LiveBlog),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.LiveBlog),
                 )
             }
 
@@ -787,7 +787,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 navigationType = teaserData.navigationType
                 style = teaserData.style
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.AudioVisual),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.AudioVisual),
                 )
             }
 
@@ -799,7 +799,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Rating),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Rating),
                 )
             }
 
@@ -811,7 +811,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsResult),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsResult),
                 )
             }
 
@@ -823,7 +823,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsWidget),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsWidget),
                 )
             }
 
@@ -841,7 +841,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         variant = config.templateConfiguration?.styleVariant,
                     )
                     inlineCountProperties = InlineCountProperties(
-                        countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Attachment),
+                        behaviour = adCountConfigurationRepository.get(ArticleComponentType.Attachment),
                     )
                 }
             }
@@ -896,10 +896,10 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = data,
                 navigationType = navigationType,
                 style = style,
-                span = 12,
+                spanSize = 12,
                 overlayStyle = overlayStyleUseCase.execute(),
                 eventContexts = eventContexts,
-                themeName = themeName
+                theme = themeName
             )
         } else {
             // Everything else becomes an ArticleComponent with inline count properties for ad
@@ -910,9 +910,9 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = data,
                 style = style,
                 overlayStyle = overlayStyleUseCase.execute(),
-                eventContext = eventContexts,
-                inlineCountProperties = inlineCountProperties,
-                themeName = themeName
+                eventContexts = eventContexts,
+                countProperties = inlineCountProperties,
+                theme = themeName
             )
         }
     }
@@ -1035,9 +1035,9 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
 
         if (teaserAdapter?.type == ContentType.Podcast) {
             val gridItem = mapTeaserToGridItemUseCase.execute(
-                teaserFacade = teaserAdapter,
+                teaser = teaserAdapter,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultHorizontal,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
                     imagePadding = 6,
@@ -1047,7 +1047,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ),
                     displaySeparator = true,
                 ),
-                quality = ImageRepresentation.Quality.COMPACT_6,
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 layoutId = "article_podcast",
             )
 
@@ -1072,7 +1072,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 if (isHeroMedia) SectionParameterKey.AutoPlayHeroVideo else SectionParameterKey.AutoPlayStorylineVideo,
             )
             val setting = AutoPlayVideoSetting.fromString(
-                sectionValue = sectionParameter,
+                value = sectionParameter,
             )
             type = ArticleComponentType.AudioVisual
 
@@ -1157,7 +1157,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 currentNumber++
                 listOf(
                     ArticleComponent.NestedElement(
-                        articleElement = articleElement,
+                        element = articleElement,
                         level = level,
                         number = currentNumber,
                     ),

@@ -131,11 +131,11 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         val config = component as? ArticleTemplateStructure.Component.Author
                         addComponent(
                             getAuthorsArticleComponentUseCase.execute(
-                                authors = article.authors,
+                                queryAuthors = article.authors,
                                 componentsConfiguration = adjustedConfig,
-                                componentConfiguration = config?.configuration,
+                                componentConfig = config?.configuration,
                                 freeTextAuthorFunction = article.freeTextAuthorFunction,
-                                freeTextAuthorImageUrl = article.freeTextAuthorImage
+                                freeTextAuthorImage = article.freeTextAuthorImage
                             )
                         )
                     }
@@ -147,7 +147,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             addComponent(
                                 getTimestampArticleComponentUseCase.execute(
                                     timestamp = timestamp,
-                                    componentConfig = config,
+                                    config = config,
                                     locale = adjustedConfig.sectionParameters
                                         .valueFor(SectionParameterKey.Locale),
                                     configuration = adjustedConfig
@@ -160,9 +160,9 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         detailPage?.let {
                             addComponent(
                                 getSourceArticleComponentUseCase.execute(
-                                    cueDetailPage = it,
+                                    detailPage = it,
                                     componentsConfiguration = adjustedConfig,
-                                    id = id
+                                    idPrefix = id
                                 )
                             )
                         }
@@ -172,7 +172,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         addComponent(
                             getHeroImageBlockArticleComponentUseCase.execute(
                                 article = article,
-                                componentsConfig = adjustedConfig
+                                config = adjustedConfig
                             )
                         )
                     }
@@ -189,7 +189,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 getRepublishedArticleComponentUseCase.execute(
                                     detailPage = it,
                                     componentsConfiguration = adjustedConfig,
-                                    id = id
+                                    idPrefix = id
                                 )
                             )
                         }
@@ -198,8 +198,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         addComponent(
                             getSeparatorArticleComponentUseCase.execute(
-                                componentsConfig = adjustedConfig,
-                                id = id
+                                config = adjustedConfig,
+                                idPrefix = id
                             )
                         )
                     }
@@ -209,8 +209,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         addComponent(
                             getSeparatorArticleComponentUseCase.execute(
                                 height = spacerConfig?.height ?: 0.0,
-                                componentsConfig = adjustedConfig,
-                                id = id
+                                config = adjustedConfig,
+                                idPrefix = id
                             )
                         )
                     }
@@ -338,13 +338,13 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 val url = detailPage?.context?.href.orEmpty()
                                 val heroComponent = try {
                                     buildArticleDetailStaticComponentUseCase.execute(
-                                        articleElement = it,
+                                        element = it,
                                         allArticleElements = allElements,
                                         componentsConfiguration = adjustedConfig,
-                                        elementConfig = component.configuration,
+                                        config = component.configuration,
                                         idPrefix = "${idPrefix}_hero",
                                         url = url,
-                                        viewUuid = generatedViewUuid,
+                                        generatedViewUuid = generatedViewUuid,
                                         listicleIndexCounter = listicleIndexCounter
                                     )
                                 } catch (e: Exception) {

@@ -112,7 +112,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                     }
                 }
                 Type.Separator -> {
-                    val separator = getSeparatorArticleComponentUseCase.execute(config = config, id = id)
+                    val separator = getSeparatorArticleComponentUseCase.execute(config = config, idPrefix = id)
                     addStaticComponent(insertInLead, relatedComponents, lead, separator)
                 }
                 Type.Spacer -> {
@@ -155,12 +155,12 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                         // across both.
                                         buildArticleDetailComponentsFlowUseCase.execute(
                                             element = element,
-                                            allElements = cueElementAdapters,
+                                            relationalElements = cueElementAdapters,
                                             config = config,
-                                            pageUrl = pageUrl,
+                                            url = pageUrl,
                                             generatedViewUuid = generatedViewUuid,
                                             idPrefix = htmlId,
-                                            index = index
+                                            listicleIndexCounter = index
                                         )
                                     } catch (e: Exception) {
                                         // A failing element is logged and skipped, so one bad

@@ -159,7 +159,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     }
                 }
             },
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
@@ -175,14 +175,14 @@ class DefaultBuildDefaultTeaserDataUseCase(
         // view needed when the teaser is opened.
         teaser.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = teaser,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
+            data = teaser,
+            style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
                     styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
@@ -214,7 +214,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
@@ -228,14 +228,14 @@ class DefaultBuildDefaultTeaserDataUseCase(
 
         response.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = response,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
+            data = response,
+            style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
                     styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
@@ -320,7 +320,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                                         quality = ImageRepresentation.Quality.COMPACT_6,
                                         ratio = ImageRepresentation.Ratio.SixteenNine,
                                         screenDensity = 1f,
-                                        imageSource = ImageSource.TEASER
+                                        source = ImageSource.TEASER
                                     ),
                                     alpha = it.alpha,
                                     blurRadius = it.blurRadius?.run { if (platform() == Platform.IOS) div(2) else this }
@@ -399,7 +399,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Image =
         TeaserContent.Image(
             value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource),
-            imageWidthType = itemConfig.imageWidthType,
+            widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
@@ -422,7 +422,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         value: TeaserConfigModel.Content.PodcastEpisodeButton
     ) = TeaserContent.PodcastEpisodeButton(
         value = podcastEpisodeData,
-        config = PodcastEpisodePlayButtonConfig(
+        playButtonConfig = PodcastEpisodePlayButtonConfig(
             episodeId = podcastEpisodeData.episodeId,
             location = PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser(
                 value.styleType ?: StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton

@@ -38,7 +38,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 data = GridData.MySectionItem(
                     name = section.name ?: "",
                     link = section.href,
-                    identifier = section.parameters?.valueFor(
+                    communityIdentifier = section.parameters?.valueFor(
                         SectionParameterKey.CommunityIdentifier.rawValue
                     ),
                     location = section.pushSegment
@@ -57,7 +57,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
             GridItem(
                 id = "my_section_span_grid${sections.size}",
                 type = GridItemType.SpanGrid,
-                data = GridData.SpanGridData(items = entries),
+                data = GridData.SpanGridData(gridItems = entries),
                 gridWeight = 12,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SpanGrid),
                 navigationType = NavigationType.None,
@@ -114,7 +114,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 data = GridData.MySectionItem(
                                     name = section.name ?: "",
                                     link = section.href,
-                                    identifier = section.parameters?.valueFor(
+                                    communityIdentifier = section.parameters?.valueFor(
                                         SectionParameterKey.CommunityIdentifier.rawValue
                                     )
                                 ),

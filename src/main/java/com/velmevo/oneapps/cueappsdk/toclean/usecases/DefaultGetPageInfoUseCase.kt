@@ -17,7 +17,7 @@ internal class DefaultGetPageInfoUseCase : GetPageInfoUseCase {
             offset = offset,
             count = count,
             isFirstPage = 0 == offset,
-            pageNumber = ceil(offset.toFloat() / (count ?: 1)).toInt()
+            pageIndex = ceil(offset.toFloat() / (count ?: 1)).toInt()
         )
     }
 }

@@ -77,23 +77,23 @@ class DefaultGetSubLevelNavigationUseCase(
                         SubLevelNavigation.Item(
                             identifier = createUrlIdentifierUseCase.execute(it.id),
                             displayName = it.title,
-                            displayLabel = it.id,
+                            label = it.id,
                             style = getStyleFactoryUseCase.execute()
                                 .coreStyle(StyleType.Core.SubLevelNavigationItem),
                             selectedStyle = getStyleFactoryUseCase.execute()
                                 .coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
-                            menuItemType = it.type,
-                            moreMenuItems = null,
+                            menuType = it.type,
+                            moreItems = null,
                         )
                     }.orEmpty()
                 SubLevelNavigation(
                     items = menuItems,
                     itemSelectedIdentifier = pageIdIdentifier,
-                    containerStyle = getStyleFactoryUseCase.execute().coreStyle(
+                    style = getStyleFactoryUseCase.execute().coreStyle(
                         StyleType.Core.SubLevelNavigationContainer,
                     ),
                     serviceMenuStyle = null,
-                    secondaryMenuItemStyle = null,
+                    bottomSheetItemStyle = null,
                     navigationBehaviour = NavigationBehaviour.Replace,
                 )
             } else {
@@ -133,11 +133,11 @@ class DefaultGetSubLevelNavigationUseCase(
             SubLevelNavigation(
                 items = items,
                 itemSelectedIdentifier = null,
-                containerStyle = getStyleFactoryUseCase.execute()
+                style = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SubNavMenuContainer),
                 serviceMenuStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.ServiceMenu) as ServiceMenuStyle?,
-                secondaryMenuItemStyle = getStyleFactoryUseCase.execute()
+                bottomSheetItemStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SecondaryMenuItem) as SecondaryMenuStyle?,
                 navigationBehaviour = NavigationBehaviour.Push,
             )
@@ -185,11 +185,11 @@ class DefaultGetSubLevelNavigationUseCase(
         return SubLevelNavigation.Item(
             identifier = createUrlIdentifierUseCase.execute(menuItem.id),
             displayName = menuItem.title,
-            displayLabel = menuItem.id,
+            label = menuItem.id,
             style = style.style,
             selectedStyle = style.selectedStyle,
-            menuItemType = menuItem.type,
-            moreMenuItems = moreMenuItems.take(MAX_SUBNAV_MORE_ITEMS)
+            menuType = menuItem.type,
+            moreItems = moreMenuItems.take(MAX_SUBNAV_MORE_ITEMS)
                 .map { buildSubLevelNavigationItem(it, emptyList(), true) }
                 .ifEmpty { null },
         )

@@ -77,7 +77,7 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
                         title = menuItem.title,
                         urlId = if (id != "/") url else null,
                         style = style,
-                        type = menuItem.type
+                        menuType = menuItem.type
                     )
                 }
             // A null or empty topic list yields null rather than an empty navigation.

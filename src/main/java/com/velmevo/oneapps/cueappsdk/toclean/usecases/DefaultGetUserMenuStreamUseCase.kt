@@ -93,7 +93,7 @@ internal class DefaultGetUserMenuStreamUseCase(
         }
         return UserMenu.Menu(
             button = button,
-            menuItems = menuItems,
+            items = menuItems,
         )
     }
 

@@ -41,11 +41,11 @@ internal class DefaultMakeTeaserUseCase(
         // An unrecognised template falls back to the DefaultVertical variant instead of failing.
         val response = buildDefaultTeaserDataUseCase.execute(
             teaserVariant = TeaserVariant.fromString(template) ?: TeaserVariant.DefaultVertical,
-            teaser = teaser,
+            teaserFacade = teaser,
             teaserConfig = teaserConfig,
             pageConfig = pageConfig,
             styleFactory = getStyleFactoryUseCase.execute(),
-            imageConfig = imageConfig,
+            imageConfiguration = imageConfig,
         )
         return response?.let {
             // A teaser with an empty id gets a random UUID suffix, so its grid id differs on every
@@ -60,7 +60,7 @@ internal class DefaultMakeTeaserUseCase(
                 navigationType = navigationType,
                 style = response.style,
                 spanSize = 12,
-                overlays = getOverlayStyleUseCase.execute(),
+                overlayStyle = getOverlayStyleUseCase.execute(),
                 analyticContext = emptyList(),
             )
         }

@@ -112,11 +112,11 @@ internal class DefaultMapTeaserToGridItemUseCase(
                     val response = newVariant?.let { variant ->
                         buildDefaultTeaserDataUseCase.execute(
                             teaserVariant = variant,
-                            teaser = teaser,
+                            teaserFacade = teaser,
                             teaserConfig = newConfig,
                             pageConfig = pageConfig,
                             styleFactory = getStyleFactoryUseCase.execute(),
-                            imageConfig = ImageConfiguration(
+                            imageConfiguration = ImageConfiguration(
                                 quality = imageQuality,
                                 ratio = teaserConfig.imageRatio ?: getBrandInfoUseCase.execute().defaultImageRatio,
                             ),
@@ -173,7 +173,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
                 style = style,
                 spanSize = spanSize,
                 fillBackgroundToScreenWidth = canFillFullScreenWidth,
-                overlays = getOverlayStyleUseCase.execute(),
+                overlayStyle = getOverlayStyleUseCase.execute(),
                 analyticContext = teaser.eventContexts(groupOptions, newConfig, extractIdFromUrlUseCase)
                     .toMutableList(),
             )

@@ -162,7 +162,7 @@ class DefaultParsePageTemplateUseCase(
                                     components.add(
                                         GridItem(
                                             id = "${idPrefix}_item_$index" + "_grid",
-                                            itemContentId = SubGridData.TeaserGroup(
+                                            contentId = SubGridData.TeaserGroup(
                                                 columns = 2,
                                                 teaserItems = items.filterNotNull(),
                                                 theme = teaserConfig.theme,

@@ -32,7 +32,7 @@ class DefaultReplaceGUIDUseCase(
             mail?.let { email ->
                 val hash = cryptoService.encryptData(
                     encryptPlainTextValue = email,
-                    keyValue = KEY,
+                    key = KEY,
                     algorithm = EncryptionAlgorithm.HMAC_SHA256
                 )
 

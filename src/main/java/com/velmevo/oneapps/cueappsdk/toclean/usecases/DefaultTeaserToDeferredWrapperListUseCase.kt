@@ -153,14 +153,14 @@ internal class DefaultTeaserToDeferredWrapperListUseCase(
                 DeferredItemWrapper.GenericWrapper(
                     itemToDisplay = GridItem(
                         code = idPart1,
-                        idForTracking = idPart2,
+                        id = idPart2,
                         onClicks = listOf(),
                         type = GridItemType.Html,
                         data = data,
                         navigationType = NavigationType.None,
                         null,
                         12,
-                        overlay = getOverlayStyleUseCase.execute()
+                        overlayStyle = getOverlayStyleUseCase.execute()
                     )
                 )
             }

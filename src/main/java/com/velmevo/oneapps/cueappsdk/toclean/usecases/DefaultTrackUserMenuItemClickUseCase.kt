@@ -80,7 +80,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
@@ -92,7 +92,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "select_promotion",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "menu-news-$USER_MENU_BLOCK_NAME",
                     EventParameters.ITEM_NAME to "subscriptionshop",
@@ -115,7 +115,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
@@ -126,7 +126,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click_navigation",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.ITEM_BLOCK to USER_MENU_BLOCK_NAME,
                     EventParameters.ITEM_NAME to item.title,
@@ -147,7 +147,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
@@ -158,7 +158,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click_navigation",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.ITEM_BLOCK to USER_MENU_BLOCK_NAME,
                     EventParameters.ITEM_NAME to item.title,
@@ -179,7 +179,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
@@ -190,7 +190,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "logout",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = emptyMap()
             )
         )
@@ -207,7 +207,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click_outbound",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.ITEM_BLOCK to USER_MENU_BLOCK_NAME,
                     EventParameters.ITEM_NAME to item.title,
@@ -228,7 +228,7 @@ internal class DefaultTrackUserMenuItemClickUseCase(
             EventContext(
                 eventName = "click_navigation",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.ITEM_BLOCK to USER_MENU_BLOCK_NAME,
                     EventParameters.ITEM_NAME to item.title,

@@ -25,7 +25,7 @@ internal class DefaultTrackUserMenuLoginClickUseCase(
             EventContext(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
@@ -37,7 +37,7 @@ internal class DefaultTrackUserMenuLoginClickUseCase(
             EventContext(
                 eventName = "login_click",
                 platform = TrackingPlatform.GA4,
-                type = EventType.CLICK,
+                eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "menu-news-$ANONYMOUS_BLOCK_NAME",
                     EventParameters.ITEM_NAME to ANONYMOUS_BLOCK_NAME,

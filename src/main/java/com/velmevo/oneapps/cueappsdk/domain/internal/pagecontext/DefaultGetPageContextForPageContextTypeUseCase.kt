@@ -195,7 +195,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
 
         return GridPageContext(
             pageSecure = false,
-            homeSectionName = brandCode,
+            homeSection = brandCode,
             sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
             sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
             sectionUrl = gridPageModel.resolution.section?.href,
@@ -211,7 +211,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
@@ -230,7 +230,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
 
         return GridPageContext(
             pageSecure = false,
-            homeSectionName = gridPageModel.resolution.section?.name,
+            homeSection = gridPageModel.resolution.section?.name,
             sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
             sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
             sectionUrl = gridPageModel.resolution.section?.href,
@@ -249,7 +249,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
@@ -272,7 +272,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
 
         return GridPageContext(
             pageSecure = false,
-            homeSectionName = mostRecentPageModel.resolution.section?.name,
+            homeSection = mostRecentPageModel.resolution.section?.name,
             sectionNames = mostRecentPageModel.resolution.section?.name?.let { listOf(it) },
             sectionUrls = mostRecentPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
             sectionUrl = mostRecentPageModel.resolution.section?.href,
@@ -288,7 +288,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
@@ -324,7 +324,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
@@ -378,18 +378,18 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             EventContext(
                 scope = "quality_sponsored_view",
                 platform = TrackingPlatform.GA4,
-                type = EventType.AFTER_15_SECONDS,
+                eventType = EventType.AFTER_15_SECONDS,
                 parameters = mutableMapOf(
                     EventParameters.SCREEN_NAME to detailPageModel.context.title,
                     EventParameters.BRANDCODE to brandInfo.brandCode
                 ),
                 parameterSets = listOf(
                     EventParamSet(
-                        platform = TrackingPlatform.GA4,
+                        trackingPlatform = TrackingPlatform.GA4,
                         eventName = EventParamSetValue.CONTENT
                     ),
                     EventParamSet(
-                        platform = TrackingPlatform.GA4,
+                        trackingPlatform = TrackingPlatform.GA4,
                         eventName = EventParamSetValue.USER
                     )
                 )
@@ -465,10 +465,10 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         // integrationId. The title fills both externalId and bodyTitle.
         return ArticlePageContext(
             pageSecure = pageSecure,
-            homeSectionName = homeSectionName,
+            homeSection = homeSectionName,
             sectionNames = sectionNames,
             sectionUrls = sectionUrls,
-            premium = premium,
+            isPremium = premium,
             pageType = pageType,
             contentType = contentType,
             articleType = articleType,
@@ -487,7 +487,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             prioritizedCommunity = prioritizedCommunity,
             communityIdentifier = communityIdentifier,
             contextSectionIdentifier = contextSectionIdentifier,
-            pageCityName = pageCity,
+            regionPageCityName = pageCity,
             pianoChannels = pianoChannelIds,
             pageSecureType = pageSecureType,
             contentId = pageContextId,
@@ -498,13 +498,13 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             bodyTitle = externalId,
             charCount = charCount,
             canonicalUrl = canonicalUrl,
-            isDigipaper = isDigipaper,
+            isDigipaperContentType = isDigipaper,
             isCommentingEnabled = isCommentingEnabled,
             subscriptionStatus = subscriptionStatus,
             subscriptionType = subscriptionType,
             accessLoginShown = accessLoginShown,
             accessWallType = accessWallType,
-            accessWallId = accessWallId,
+            wallId = accessWallId,
             wallTrackingEventLabel = wallTrackingEventLabel,
             wallTrackingEventCategory = wallTrackingEventCategory,
             wallGATrackingEventCategory = wallGaEventCategory,
@@ -534,7 +534,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
@@ -554,7 +554,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
 
         return GridPageContext(
             pageSecure = false,
-            homeSectionName = gridPageModel.resolution.section?.name,
+            homeSection = gridPageModel.resolution.section?.name,
             sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
             sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
             sectionUrl = gridPageModel.resolution.section?.href,
@@ -568,7 +568,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
@@ -605,7 +605,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,

@@ -66,7 +66,7 @@ class AudiovisualPageAdsBuilder(
             // the positional value is 0.
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) format else null,
+                format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
                 customKrux = prefix,
                 pageType = PageType.Detail.rawValue

@@ -51,7 +51,7 @@ class ExtraPageAdsBuilder(
         ) {
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) format else null,
+                format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
                 pageType = PageType.ExtraPage.rawValue
             )

@@ -35,7 +35,7 @@ class HomePageAdsBuilder(
         topBannerAdData = if (topBannerFormat != null && adUnit != null) {
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) topBannerFormat else null,
+                format = if (usesFormats) topBannerFormat else null,
                 if (usesFormats) 0 else null,
                 pageType = pageType.rawValue
             )

@@ -315,9 +315,9 @@ class TeaserAdapter(
                     // Content counts as premium only when the episode disables ads and the parent
                     // page does too. Without a page config, the parent is assumed to have no ads.
                     PodcastEpisodeData(
-                        audioBrand = audioBrand,
+                        brand = audioBrand,
                         cdnId = cdnId,
-                        contentId = contentId,
+                        episodeId = contentId,
                         isPremiumContent = teaser.fields?.noAdvertisement == true && (pageConfig?.parentNoAds ?: true),
                         keywords = pageConfig?.sectionParameterValue(SectionParameterKey.KCAdUnit),
                         link = teaser.href,

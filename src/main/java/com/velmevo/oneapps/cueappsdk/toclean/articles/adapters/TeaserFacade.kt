@@ -119,7 +119,7 @@ internal abstract class TeaserFacade : DeferredWrappable {
         val teaserEventContext = EventContext(
             eventName = "select_content",
             platform = TrackingPlatform.GA4,
-            type = EventType.CLICK,
+            eventType = EventType.CLICK,
             parameters = mapOf(
                 EventParameters.ITEM_NAME to (teaserTitle ?: ""),
                 EventParameters.ITEM_URL to (extractIdFromUrlUseCase.execute(id ?: "") ?: id?.take(100) ?: ""),

@@ -71,9 +71,9 @@ class ArticleBuilder(
                         resolution = detailPage.resolution,
                         template = template,
                         noAds = noAdvertisement,
-                        style = getStyleFactoryUseCase.execute(),
-                        hasZephrPaywall = config.hasPopOverPaywall,
-                        usesKachingFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
+                        hasPopOverPaywall = config.hasPopOverPaywall,
+                        usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
                     )
                 } else {
                     null
@@ -95,8 +95,8 @@ class ArticleBuilder(
             detailPage = detailPage,
             zephrBuilder = zephrBuilder,
             category = "article_items",
-            viewUUID = generatedViewUuid,
-            componentsConfig = config
+            generatedViewUuid = generatedViewUuid,
+            componentConfig = config
         )
 
         items.addAll(articleItemsFlow.preContent)

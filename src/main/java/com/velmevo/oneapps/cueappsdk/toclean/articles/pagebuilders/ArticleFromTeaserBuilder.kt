@@ -144,8 +144,8 @@ internal class ArticleFromTeaserBuilder(
                         if (articleAdapter.galleryImages?.isNotEmpty() == true) {
                             list += ArticleComponent(
                                 identifier = "article_items_hero_article_hero_media",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.ImageGallery.fromPictures(
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.ImageGallery.fromPictures(
                                     articleAdapter.galleryImages,
                                     getBrandInfoUseCase.execute().defaultImageRatio,
                                     articleAdapter.heroImageCaption,
@@ -153,11 +153,11 @@ internal class ArticleFromTeaserBuilder(
                                     screenInformationService.getDensity(),
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImageGallery,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         } else if(articleAdapter.heroImage != null) {
                             val heroImageRepresentation = ImageRepresentation.heroImageFromArticleAdapter(
@@ -170,16 +170,16 @@ internal class ArticleFromTeaserBuilder(
                             )
                             list += ArticleComponent(
                                 identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.InlineImage(
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.InlineImage(
                                     image = heroImageRepresentation,
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImage,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -210,8 +210,8 @@ internal class ArticleFromTeaserBuilder(
 
                         list += ArticleComponent(
                             identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                            componentType = ArticleComponentType.PodcastHeroBlock,
-                            componentData = ArticleData.PodcastHeroBlock.from(
+                            type = ArticleComponentType.PodcastHeroBlock,
+                            data = ArticleData.PodcastHeroBlock.from(
                                 title = articleAdapter.headline,
                                 image = heroImageRepresentation,
                                 duration = articleAdapter.duration,
@@ -221,11 +221,11 @@ internal class ArticleFromTeaserBuilder(
                                 articleAdapter.isPremium,
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle(
                                 StyleType.Article.PodcastHeroBlock,
                                 completeConfig.templateConfiguration?.styleVariant
                             ),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
@@ -233,14 +233,14 @@ internal class ArticleFromTeaserBuilder(
                         articleAdapter.headOverLine?.let {
                             list += ArticleComponent(
                                 identifier = "article_component_head_overline",
-                                componentType = ArticleComponentType.Text,
-                                componentData = ArticleData.Text(it),
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                type = ArticleComponentType.Text,
+                                data = ArticleData.Text(it),
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeadOverline,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -250,18 +250,18 @@ internal class ArticleFromTeaserBuilder(
 
                         list += ArticleComponent(
                             identifier = "article_headline",
-                            componentType = ArticleComponentType.Headline,
-                            componentData = ArticleData.Headline.fromHeadline(
+                            type = ArticleComponentType.Headline,
+                            data = ArticleData.Headline.fromHeadline(
                                 articleAdapter.headline,
                                 articleAdapter.isPremium,
                                 headlineTemplateStructureConfig?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle(
                                 StyleType.Article.Headline,
                                 completeConfig.templateConfiguration?.styleVariant
                             )?.adjustBackgroundColor(completeConfig.infoBlockBackgroundColor),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
@@ -276,12 +276,12 @@ internal class ArticleFromTeaserBuilder(
                             )
                             list += ArticleComponent(
                                 identifier = "article_intro",
-                                componentType = ArticleComponentType.Paragraph,
-                                componentData = ArticleData.Paragraph(
+                                type = ArticleComponentType.Paragraph,
+                                data = ArticleData.Paragraph(
                                     content =
                                     if (prefixIntroWithDelimiter) "${introTemplateStructureConfig?.prefixDelimiter}$intro"
                                     else intro,
-                                    hasDropcap = introTemplateStructureConfig?.displayDropCap ?: false,
+                                    hasDropCap = introTemplateStructureConfig?.displayDropCap ?: false,
                                     location =
                                     if (introTemplateStructureConfig?.displayLocation == true) {
                                         if (introTemplateStructureConfig.locationUppercased) {
@@ -292,11 +292,11 @@ internal class ArticleFromTeaserBuilder(
                                     } else null
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.Intro,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -304,7 +304,7 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         list += getSeparatorArticleComponentUseCase.execute(
                             identifier = "article_separator_$index",
-                            itemConfig = completeConfig
+                            config = completeConfig
                         )
                     }
 

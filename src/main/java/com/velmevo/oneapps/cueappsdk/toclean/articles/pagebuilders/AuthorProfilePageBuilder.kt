@@ -141,12 +141,12 @@ class AuthorProfilePageBuilder(
             isNextPage = !pageInfo.isFirstPage,
             contentType = authorPage.sectionParameterValue(SectionParameterKey.Vod),
             source = authorPage.sectionParameterValue(SectionParameterKey.Vod),
-            parameters = authorPage.resolution.section?.parametersMap ?: emptyMap(),
-            brandInfoBrandCode = brandInfo.brandCode,
+            sectionParameters = authorPage.resolution.section?.parametersMap ?: emptyMap(),
+            brandCode = brandInfo.brandCode,
             enablePulo = true,
             pageType = PageType.AuthorProfile,
             enableTracking = true,
-            viewUuid = pageUuid,
+            generatedViewUuid = pageUuid,
             accentThemeName = brandInfo.accentThemeName
         )
 
@@ -155,7 +155,7 @@ class AuthorProfilePageBuilder(
         val adsBuilder = try {
             SimplePageAdsBuilder.forAuthorProfilePage(
                 pageEndpoint = authorPage.resolution,
-                useKachingFormats = brandInfo.usesKachingFormats()
+                usesFormats = brandInfo.usesKachingFormats()
             )
         } catch (e: Exception) {
             null
@@ -347,7 +347,7 @@ class AuthorProfilePageBuilder(
         val combiner = PersonalisedArticlesRequestCombiner(personalisedArticlesRepository)
         val flow = try {
             getComponentItemsForGroupUseCase.execute(
-                blockType = StoryBlockType.Author,
+                type = StoryBlockType.Author,
                 facade = TeaserListGroupFacade(
                     teaserItems = authorPage.articles.items
                         .orEmpty()
@@ -423,22 +423,22 @@ class AuthorProfilePageBuilder(
 
             // The page context is rebuilt on each emission from the same page and view id.
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                pageContextType = PageContextType.AUTHOR_PROFILE,
-                page = authorPage,
+                type = PageContextType.AUTHOR_PROFILE,
+                cueContentPage = authorPage,
                 contentId = null,
                 pageUuid = null,
                 paywallBuilderHolder = paywallBuilderHolder,
-                viewUuid = pageUuid,
+                generatedViewUuid = pageUuid,
             )
 
             GridModel(
                 items = pageLayouts.firstOrNull()?.items.orEmpty(),
                 pageLayouts = pageLayouts,
-                nextPageUrl = nextPageUrl,
-                headerTitle = authorPage.context.fields.name,
-                contentIdList = contentIds,
+                nextPage = nextPageUrl,
+                title = authorPage.context.fields.name,
+                contentIds = contentIds,
                 pageContext = pageContext,
-                pageStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
                 isOffline = false,
                 adData = buildStickyBottomAdData(

@@ -61,7 +61,7 @@ internal class FamilyAnnouncementsBuilder(
                     context = it,
                     format = DateFormat(
                         dateFormat = "E dd MMM",
-                        dateFormatToday = "E dd MMM",
+                        today = "E dd MMM",
                         locale = "de"
                     )
                 )
@@ -75,16 +75,16 @@ internal class FamilyAnnouncementsBuilder(
                     isPremium = it.isPremium,
                     isBeforeLoginWall = it.isAccessible,
                     date = it.date,
-                    styleObject = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
+                    style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
                     styleObject2 = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
                 )
             }.toList(),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.FamilyAnnouncementHeadline),
             paywall = paywall,
             pageContext = FamilyAnnouncementPageContext(
-                page = type,
-                title = localisationService.getLocalisedString(titleAll),
-                url = "${brandInfo.webUrl}/announcements/$type",
+                pageType = type,
+                pageTitle = localisationService.getLocalisedString(titleAll),
+                contentUrl = "${brandInfo.webUrl}/announcements/$type",
                 path = listOf("${brandInfo.brandCode}/announcements/$type"),
                 paywallShown = "free",
                 accessType = "open",
@@ -99,22 +99,22 @@ internal class FamilyAnnouncementsBuilder(
                 entitlements = "${brandInfo.brandCode}:premium",
                 communityId = getCommunityIdentifierUseCase.execute(),
                 subscriptionStatus = baseContext.subscriptionStatus,
-                subscriptionScope = baseContext.subscriptionType,
+                subscriptionType = baseContext.subscriptionType,
                 isPremium = false,
                 paywallType = "none",
                 author = "",
                 publicationDate = "",
                 lastModifiedDate = "",
-                tags = null,
+                tagsFunctional = null,
             ),
             topLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
                 position = 1,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue
             ),
             bottomLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
                 position = 2,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue

@@ -64,7 +64,7 @@ class GridItemsCollector(
                 sectionPageAdsBuilder?.adDataAfterPage(pageInfo.pageIndex)?.apply {
                     val adViewItem =
                         embedInGrid(
-                            styleFactoryDataSource = sectionPageBuilder.getStyleFactoryUseCase.execute(),
+                            styleFactory = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                             null,
                             columnSpan = 12,
                         )

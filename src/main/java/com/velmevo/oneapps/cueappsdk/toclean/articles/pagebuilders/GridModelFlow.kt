@@ -90,8 +90,8 @@ class GridModelFlowCollector(
         // The page context is rebuilt for every emission, so the NMO login flag reflects the user
         // id at the time of that emission.
         val pageContext = sectionPageBuilder.getPageContextForPageContextTypeUseCase.execute(
-            pageContextType = PageContextType.SECTION,
-            page = gridPage,
+            type = PageContextType.SECTION,
+            cueContentPage = gridPage,
             cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
             nmoTrackingData = if (brandInfo.nmoPublisherId != null) {
                 NmoTrackingData(
@@ -124,14 +124,14 @@ class GridModelFlowCollector(
             GridModel(
                 items = firstItems?.items.orEmpty(),
                 itemsGroupedByLayout = layoutItems,
-                nextPageUrl = when {
+                nextPage = when {
                     // Pages with the home page layout never expose a next page, so no further page
                     // is requested for them.
                     hasHomePageLayout -> null
                     else -> nextPageUrl
                 },
-                sectionTitle = gridPage.resolution.section?.name,
-                includedContentsIds = itemIds,
+                title = gridPage.resolution.section?.name,
+                contentIds = itemIds,
                 pageContext = pageContext,
                 style = sectionPageBuilder.getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
@@ -140,12 +140,12 @@ class GridModelFlowCollector(
                     url
                 ),
                 isInvalid = false,
-                stickyBottomAdData = buildStickyBottomAdData(
+                stickyBottomAd = buildStickyBottomAdData(
                     pageConfig = pageConfig,
                     pageContext = pageContext,
                     buildStickyBottomAdUseCase = sectionPageBuilder.buildStickyBottomAdUseCase
                 ),
-                kcAdUnit = gridPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                adUnit = gridPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                 paywall = popoverPaywall
             )
         )

@@ -211,8 +211,8 @@ internal class HomePageBuilder(
                 GridModel(
                     components = items.firstOrNull()?.items.orEmpty(),
                     items = items,
-                    pageHtml = null,
-                    subTitle = subTitle,
+                    nextPage = null,
+                    title = subTitle,
                     carouselRegularArticlesCueIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
@@ -248,8 +248,8 @@ internal class HomePageBuilder(
             if (!resolution.sectionParameterValue(SectionParameterKey.BlockAds).toBoolean()) {
                 HomePageAdsBuilder(
                     adsEnabledFromConfig = getBrandInfoUseCase.execute().usesKachingFormats(),
-                    sectionResolution = resolution,
-                    pageTypeOverride = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
+                    resolution = resolution,
+                    pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
                 )
             } else null
         }
@@ -281,8 +281,8 @@ internal class HomePageBuilder(
             .mapIndexed { index, group ->
                 group.groupIndex = index
                 groupBuilder.itemsForGroup(
-                    groupAdapter = group,
-                    pageConfig = pageConfig,
+                    group = group,
+                    config = pageConfig,
                     uuid = "home_page_group_$index",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                     availableLayoutTypes = availableLayoutTypes,
@@ -320,8 +320,8 @@ internal class HomePageBuilder(
                                         zephrBuilder.getDataForType(ZephrType.INFO_PROPOSAL_TOP, null) as GridData.Zephr?
                                     infoProposalTopData?.let {
                                         getZephrComponentUseCase.execute(
-                                            type = ZephrType.INFO_PROPOSAL_TOP,
-                                            zephrInfoProposalData = it,
+                                            zephrType = ZephrType.INFO_PROPOSAL_TOP,
+                                            zephrData = it,
                                             images = null,
                                             layoutId = "home_page_zephr_info_proposal_top",
                                         )
@@ -366,8 +366,8 @@ internal class HomePageBuilder(
                 if (allMySections.contains(createUrlIdentifierUseCase.execute(navigationLink))) {
                     MySectionGroupFacade(
                         orgStoryBlock = group,
-                        pageConfig = pageConfig,
-                        mySectionName = sectionData?.selectedSectionName.orEmpty(),
+                        config = pageConfig,
+                        mySectionTeasers = sectionData?.selectedSectionName.orEmpty(),
                         mySectionLatestArticles = sectionData?.latestArticles,
                     )
                 } else {

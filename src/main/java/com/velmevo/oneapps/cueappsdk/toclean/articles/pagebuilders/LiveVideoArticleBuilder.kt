@@ -154,7 +154,7 @@ class LiveVideoArticleBuilder(
                     type = ArticleComponentType.Image,
                     data = content,
                     styling = viewThemedStyle,
-                    overlayStyling = overlayStyle
+                    overlayStyle = overlayStyle
                 )
             }
         }
@@ -205,7 +205,7 @@ class LiveVideoArticleBuilder(
                 type = ArticleComponentType.Video,
                 data = content,
                 styling = viewThemedStyle,
-                overlayStyling = overlayStyle
+                overlayStyle = overlayStyle
             )
         }?.let {
             listOf(it)
@@ -284,9 +284,9 @@ class LiveVideoArticleBuilder(
 
                 listOf(
                     builder.getZephrComponentUseCase.execute(
-                        type = zephrConfig.type,
-                        gridData = gridData,
-                        componentsConfig = config,
+                        zephrType = zephrConfig.type,
+                        zephrData = gridData,
+                        config = config,
                         moduleId = "componentIdPrefix"
                     )
                 )
@@ -310,7 +310,7 @@ class LiveVideoArticleBuilder(
                         type = ArticleComponentType.Intro,
                         data = content,
                         styling = viewThemedStyle,
-                        overlayStyling = overlayStyle
+                        overlayStyle = overlayStyle
                     )
                 }?.let {
                     listOf(it)
@@ -344,7 +344,7 @@ class LiveVideoArticleBuilder(
                         type = ArticleComponentType.Headline,
                         data = content,
                         styling = viewThemedStyle,
-                        overlayStyling = overlayStyle
+                        overlayStyle = overlayStyle
                     )
                 }?.let {
                     listOf(it)

@@ -90,7 +90,7 @@ class MostRecentPageBuilder internal constructor(
         val config = GridItemData.PageConfig(
             tagBaseUrl = info.tagBaseUrl,
             podcastSeriesTagBaseUrl = info.podcastSeriesTagBaseUrl,
-            hasNext = nextPageUrl != null,
+            hasNextPage = nextPageUrl != null,
             includeReadStatus = !pageInfo.isFirstPage,
             enableNativeVOD = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
             hasVideo = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
@@ -109,12 +109,12 @@ class MostRecentPageBuilder internal constructor(
             personalisedArticlesRepository = personalisedArticlesRepository,
         )
         val flow = getComponentItemsForGroupUseCase.execute(
-            storyBlockType = StoryBlockType.MostRecentPage,
+            type = StoryBlockType.MostRecentPage,
             facadeFactory = TeaserListGroupFacade(
                 teasersInput = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
                 data = config,
             ),
-            pageLink = null,
+            pageConfig = null,
             data = config,
             storyBlockMetaId = "most_recent_articles_$url",
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -161,7 +161,7 @@ class MostRecentPageBuilder internal constructor(
                                 null
                             }
                             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                                pageContextType = PageContextType.MOST_RECENT,
+                                type = PageContextType.MOST_RECENT,
                                 cueContentPage = cueContentPage,
                                 cimTrackingData = cimTrackingData,
                                 nmoTrackingData = nmoTrackingData,
@@ -175,15 +175,15 @@ class MostRecentPageBuilder internal constructor(
                                 GridModel(
                                     items = items.firstOrNull()?.items.orEmpty(),
                                     boundarySeparatedItems = items,
-                                    hasNext = nextPageUrl,
+                                    nextPage = nextPageUrl,
                                     swipeTabGroupIdentifier = mostRecentPageSection?.name,
-                                    tabContentIds = visibleContentIds,
+                                    contentIds = visibleContentIds,
                                     pageContext = pageContext,
                                     backgroundBrush = getStyleFactoryUseCase.execute()
-                                        .coreStyle(styleType = StyleType.Core.Page),
+                                        .coreStyle(type = StyleType.Core.Page),
                                     buildCalls = traces,
                                     isLoading = false,
-                                    stickyBottomAdData = buildStickyBottomAdData(
+                                    stickyBottomAd = buildStickyBottomAdData(
                                         data = config,
                                         pageContext = pageContext,
                                         buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,

@@ -78,7 +78,7 @@ class MySectionOverViewBuilder(
             brandCode = brandInfo.brandCode,
             isSubSection = false,
             pageType = PageType.Home,
-            viewModelUuid = viewModelUuid,
+            generatedViewUuid = viewModelUuid,
             accentThemeName = brandInfo.accentThemeName,
             useSnapperRV = true,
         )
@@ -136,7 +136,7 @@ class MySectionOverViewBuilder(
         }
 
         // Request all personalised teasers
-        personalisedArticlesRequestCombiner.requestAllTeasers(config = pageConfig)
+        personalisedArticlesRequestCombiner.requestAllTeasers(pageConfig = pageConfig)
 
         // Excluded sub-sections come as a comma-separated parameter, e.g. "a, b" becomes ["a",
         // "b"] after trimming; a missing parameter excludes nothing.
@@ -158,26 +158,26 @@ class MySectionOverViewBuilder(
         return migrationFlow.map { layoutComponents ->
             val pageContext = gridPageModel?.let {
                 getPageContextForPageContextTypeUseCase.execute(
-                    pageContextType = PageContextType.MYSECTION_PAGE,
-                    page = it,
+                    type = PageContextType.MYSECTION_PAGE,
+                    cueContentPage = it,
                     storyBlock = null,
                     pageLink = null,
                     paywallBuilderHolder = paywallBuilderHolder,
-                    viewModelUuid = viewModelUuid
+                    generatedViewUuid = viewModelUuid
                 )
             }
             return@map GridModel(
                 items = layoutComponents.firstOrNull()?.items ?: emptyList(),
-                layoutComponentItems = layoutComponents,
+                layoutComponentItemsList = layoutComponents,
                 null,
-                pageTitle = name,
+                title = name,
                 emptyList(),
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
                 isLoading = false,
-                stickyBottomAdData = buildStickyBottomAdData(pageConfig, pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
-                kruxAdUnit = gridPageModel?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
+                stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
+                adUnit = gridPageModel?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
                 errorMessage = null,
             )
         }

@@ -133,8 +133,8 @@ class PodcastArticleBuilder(
             adapter.type?.let { type ->
                 adsBuilder = AudiovisualPageAdsBuilder(
                     resolution = resolution,
-                    vodType = type,
-                    noAdvertisement = adapter.noAdvertisement,
+                    type = type,
+                    noAds = adapter.noAdvertisement,
                     advertisementFormatType = brandInfo.usesKachingFormats()
                 )
             }
@@ -266,8 +266,8 @@ class PodcastArticleBuilder(
                                 add(
                                     getZephrComponentUseCase.execute(
                                         zephrType = configuration.type,
-                                        data = zephrData,
-                                        componentsConfig = componentsConfig,
+                                        zephrData = zephrData,
+                                        config = componentsConfig,
                                         idPrefix = "componentIdPrefix"
                                     )
                                 )
@@ -286,7 +286,7 @@ class PodcastArticleBuilder(
                 } ?: page.context.fields.intro
                 intro?.let {
                     ArticleComponent(
-                        componentId = "article_intro",
+                        id = "article_intro",
                         type = ArticleComponentType.Intro,
                         data = ArticleData.Intro(
                             it
@@ -306,8 +306,8 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getCommentingButtonComponentUseCase.execute(
-                                componentIdPrefix = "",
-                                componentsConfig = componentsConfig
+                                idPrefix = "",
+                                config = componentsConfig
                             )
                         )
                     }
@@ -323,7 +323,7 @@ class PodcastArticleBuilder(
                         episodeId = vod,
                         cdnId = cdnId,
                         vcmsId = page.context.id,
-                        noAdvertisement = page.context.fields.noAdvertisement,
+                        noAds = page.context.fields.noAdvertisement,
                         advertisementCue = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
                         href = page.context.href
                     )
@@ -343,22 +343,22 @@ class PodcastArticleBuilder(
 
                 val episodePlayButtonConfig = episodeData?.let { podcastEpisodeData ->
                     PodcastEpisodePlayButtonConfig(
-                        podcastEpisodeGuid = podcastEpisodeData.episodeId,
+                        episodeId = podcastEpisodeData.episodeId,
                         location = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero
                     )
                 }
 
                 val items = mutableListOf<ComponentItem>()
                 val podcastHeroBlock = ArticleComponent(
-                    componentId = "article_items_hero_article_hero_media",
+                    id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.PodcastHeroBlock,
                     data = ArticleData.PodcastHeroBlock.from(
                         title = page.context.fields.title.orEmpty(),
-                        thumbnailHeroImage = heroPicture,
+                        image = heroPicture,
                         duration = page.context.fields.duration,
                         podcastEpisodeData = episodeData,
                         podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(tagModel = it) },
-                        episodePlayButtonConfig = episodePlayButtonConfig,
+                        playButtonConfig = episodePlayButtonConfig,
                         isPremium = adapter.isPremium()
                     ),
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
@@ -434,8 +434,8 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getTrustBoxArticleComponentUseCase.execute(
-                                componentIdPrefix = "podcast_article",
-                                componentsConfig = componentsConfig
+                                idPrefix = "podcast_article",
+                                config = componentsConfig
                             )
                         )
                     }
@@ -456,9 +456,9 @@ class PodcastArticleBuilder(
                     val series = nextEpisodeInfo.series ?: return@launch
 
                     var items = podcastEpisodeListBuilder.buildArticleComponents(
-                        nextEpisodes = nextEpisodes,
-                        series = series,
-                        config = componentsConfig,
+                        nextPodcastEpisodes = nextEpisodes,
+                        podcastSeries = series,
+                        componentsConfig = componentsConfig,
                         pageConfig = config
                     )
                     // Only reached for episodes in a series. This is where the below-body ad goes

@@ -123,7 +123,7 @@ class PodcastSeriesBuilder(
             hasMoreItems = hasMoreItems,
             isFirstPage = !pageInfo.isFirstPage,
             paywallArticleType = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
-            vod = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
+            vodBrand = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brand.brandCode,
             isInterceptorActive = false,
@@ -142,7 +142,7 @@ class PodcastSeriesBuilder(
 
         val intro = podcastSeriesPage.intro?.firstOrNull()
         val componentConfig = ComponentsConfig(
-            frontendTemplate = FrontendTemplate.PodcastSeries,
+            template = FrontendTemplate.PodcastSeries,
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             hidePlatformArticleElementIfNeeded = false,
             isInterceptorActive = false,
@@ -150,15 +150,15 @@ class PodcastSeriesBuilder(
 
         val series = PodcastSeriesPageAdapter(
             pageModel = podcastSeriesPage,
-            componentConfig = componentConfig,
+            componentsConfig = componentConfig,
         )
         // The series is saved every time a page of it is built, including later pages.
         savePodcastSeriesUseCase.execute(series)
         val episodes = getPodcastSeriesEpisodesComponentUseCase.execute(
             podcastSeriesPage = series,
             pageConfig = pageConfig,
-            componentConfig = componentConfig,
-            id = "podcast_series_page_episodes",
+            componentsConfig = componentConfig,
+            idPrefix = "podcast_series_page_episodes",
             moreInSectionUrl = nextPageUrl
         )
         val components = when {
@@ -170,9 +170,9 @@ class PodcastSeriesBuilder(
                 add(
                     getPodcastSeriesHeroBlockComponentUseCase.execute(
                         podcastSeriesPage = series,
-                        componentConfig = componentConfig,
+                        componentsConfig = componentConfig,
                         pageConfig = pageConfig,
-                        id = "podcast_series_page_hero",
+                        idPrefix = "podcast_series_page_hero",
                     )
                 )
                 // The divider ad sits between the hero and the episode list.
@@ -186,8 +186,8 @@ class PodcastSeriesBuilder(
                 }
                 getPodcastSeriesDescriptionComponentUseCase.execute(
                     podcastSeriesPage = series,
-                    componentConfig = componentConfig,
-                    id = "podcast_series_page_description",
+                    componentsConfig = componentConfig,
+                    idPrefix = "podcast_series_page_description",
                 ).forEach { add(it) }
 
                 // The trust box needs both the series to allow it and the remote feature flag to
@@ -226,7 +226,7 @@ class PodcastSeriesBuilder(
         }
 
         val contextForTracking = getPageContextForPageContextTypeUseCase.execute(
-            pageContextType = PageContextType.PODCAST_SERIES,
+            type = PageContextType.PODCAST_SERIES,
             cimItem = podcastSeriesPage,
             cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
             nmoTrackingData = when (brand.nmoPublisherId) {
@@ -242,7 +242,7 @@ class PodcastSeriesBuilder(
                     }
                     val userId = authenticationService.getUserId()
                     NmoTrackingData(
-                        nmoPublisherId = nmoPublisherId,
+                        publisherId = nmoPublisherId,
                         sectionParameters = mapOf(
                             "ns_site" to "total",
                             "nmo_01" to nmo01,
@@ -262,22 +262,22 @@ class PodcastSeriesBuilder(
         // list.
         val gridModelProducer: (List<ComponentItem>) -> GridModel = { items ->
             GridModel(
-                content = items,
+                contentIds = items,
                 layouts = availableLayoutTypes.map { layoutType ->
                     LayoutComponentItems(
                         layoutType = layoutType,
-                        contentContainingCueComponentItems = items
+                        items = items
                     )
                 },
-                heroItems = null,
-                pageTitle = pageTitle,
+                items = null,
+                title = pageTitle,
                 contentItemIds = items.contentIds(),
                 pageContext = contextForTracking,
                 primaryTheme = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
                 isLoading = false,
-                stickyBottomAdData = pageConfig.buildStickyBottomAdData(contextForTracking, buildStickyBottomAdUseCase),
-                kcAdUnit = sectionParameterValue(podcastSeriesPage, SectionParameterKey.KCAdUnit),
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(contextForTracking, buildStickyBottomAdUseCase),
+                adUnit = sectionParameterValue(podcastSeriesPage, SectionParameterKey.KCAdUnit),
                 errorMessage = null
             )
         }
@@ -287,7 +287,7 @@ class PodcastSeriesBuilder(
             val recirculationArticles = recirculationBuilder.podcastSeriesRecirculation(
                 cuePodcastSeriesPage = podcastSeriesPage,
                 pageConfig = pageConfig,
-                recirculationRequestCombiner = recirculationRequestCombiner,
+                personalisedArticlesRequestCombiner = recirculationRequestCombiner,
                 isInterceptorActive = false,
                 availableLayoutTypes = availableLayoutTypes,
             ).onStart {

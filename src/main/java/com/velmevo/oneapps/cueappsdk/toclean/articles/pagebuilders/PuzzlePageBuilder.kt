@@ -44,7 +44,7 @@ class PuzzlePageBuilder(
         val sectionIds = listOf("${brandInfo.brandCode}${Url("/$puzzleId").fullPath.removeSuffix("/")}")
         return PuzzlesModel(
             html = cuePuzzlePage.html,
-            context = PuzzlePageContext(
+            pageContext = PuzzlePageContext(
                 false,
                 id = contextId,
                 sections = listOfNotNull(puzzleId),

@@ -124,13 +124,13 @@ class RecirculationBuilder(
                 sectionRecirculationAside,
                 groupBuilder,
                 GridItemData.PageConfig(
-                    tagBaseURL = brandInfo.tagBaseUrl,
-                    podcastSeriesTagBaseURL = brandInfo.podcastSeriesTagBaseUrl,
+                    tagBaseUrl = brandInfo.tagBaseUrl,
+                    podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
                     extendFooterToOverlay = data?.sectionParameterValue(SectionParameterKey.Vod),
                     isFreeArticle = data?.sectionParameterValue(SectionParameterKey.Vod),
                     cueParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
                     brandCode = brandInfo.brandCode,
-                    hasPopoverPaywall = hasPopOverPaywall,
+                    hasPopOverPaywall = hasPopOverPaywall,
                     pageType = PageType.SectionOverview,
                     pageIdentifier = generatedViewUuid,
                     accentThemeName = brandInfo.accentThemeName

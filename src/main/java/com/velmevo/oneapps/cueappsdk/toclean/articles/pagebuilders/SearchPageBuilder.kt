@@ -65,10 +65,10 @@ class SearchPageBuilder internal constructor(
         // the page still renders and shows the empty-result message.
         val componentItemGroup = try {
             getComponentItemsForGroupUseCase.execute(
-                storyBlockType = StoryBlockType.Search,
-                groupFacade = TeaserListGroupFacade(
-                    items = searchPage.results.orEmpty().map { TeaserItem(teaser = it) },
-                    pageConfig = config
+                type = StoryBlockType.Search,
+                group = TeaserListGroupFacade(
+                    teaserItems = searchPage.results.orEmpty().map { TeaserItem(teaser = it) },
+                    config = config
                 ),
                 pageTemplate = null,
                 pageConfig = config,
@@ -93,7 +93,7 @@ class SearchPageBuilder internal constructor(
         // failing the whole search page.
         val adsBuilder: SimplePageAdsBuilder? = try {
             SimplePageAdsBuilder.forSearchPage(
-                pageResolution = searchPage.resolution,
+                resolution = searchPage.resolution,
                 kachingFormat = getBrandInfoUseCase.execute().usesKachingFormats(),
             )
         } catch (e: Exception) {
@@ -160,9 +160,9 @@ class SearchPageBuilder internal constructor(
                             addAll(layoutComponentItems.items)
                             pageIndex?.let {
                                 adsBuilder?.adDataAfterPage(it)?.embedInGrid(
-                                    styleObject = getStyleFactoryUseCase.execute(),
+                                    styleFactory = getStyleFactoryUseCase.execute(),
                                     parentId = null,
-                                    span = 12
+                                    spanSize = 12
                                 )?.let { adItem -> add(adItem) }
                             }
                         })
@@ -171,11 +171,11 @@ class SearchPageBuilder internal constructor(
             // The ids and component items come from the first layout only, which means they
             // include the appended ad item when one was added.
             GridModel(
-                gridItems = gridItems,
-                ids = (gridItems.firstOrNull()?.items ?: emptyList()).contentIds(),
-                nextEndpoint = nextPage,
-                componentItems = gridItems.firstOrNull()?.items ?: emptyList(),
-                navigationTitle = config.sectionParameterValue(SearchNavigationTitle)
+                items = gridItems,
+                contentIds = (gridItems.firstOrNull()?.items ?: emptyList()).contentIds(),
+                nextPage = nextPage,
+                layoutComponentItemsList = gridItems.firstOrNull()?.items ?: emptyList(),
+                title = config.sectionParameterValue(SearchNavigationTitle)
                     ?: searchPage.resolution.section.name,
                 pageContext = SearchPageContext(
                     contentAreaName = searchPage.resolution.section.name,
@@ -183,12 +183,12 @@ class SearchPageBuilder internal constructor(
                         config.brandCode + Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")
                     ),
                     pageType = PageType.Search.rawValue,
-                    title = PageType.Search.rawValue,
-                    resultCount = searchPage.resolution.section.resultCount?.nullWhenUndefined()?.toIntOrNull() ?: 0,
-                    generatedViewUUID = config.generatedViewUuid,
+                    pageTitle = PageType.Search.rawValue,
+                    resultAmount = searchPage.resolution.section.resultCount?.nullWhenUndefined()?.toIntOrNull() ?: 0,
+                    generatedViewUuid = config.generatedViewUuid,
                     mainPageAssetRef = "${config.brandCode}:premium",
                     communityIdentifier = getCommunityIdentifierUseCase.execute(),
-                    searchPlaceHolderText = config.sectionParameterValue(SearchPlaceholder) ?: Constants.placeholderText,
+                    placeholderText = config.sectionParameterValue(SearchPlaceholder) ?: Constants.placeholderText,
                     searchQueryText = resultsMessage
                 ),
                 pageTraces = traces,
@@ -196,7 +196,7 @@ class SearchPageBuilder internal constructor(
                     .coreStyle(StyleType.Core.Page),
                 isPersonalised = false,
                 headerItem = null,
-                kCAdUnit = searchPage.sectionParameterValue(KCAdUnit),
+                adUnit = searchPage.sectionParameterValue(KCAdUnit),
                 footerItem = null
             )
         }
@@ -207,25 +207,25 @@ class SearchPageBuilder internal constructor(
      * brand code comes from the brand info and a fresh view UUID is generated.
      */
     internal fun errorGrid() = GridModel(
-        gridItems = emptyList(),
-        ids = emptyList(),
-        nextEndpoint = null,
-        componentItems = emptyList(),
-        navigationTitle = null,
+        items = emptyList(),
+        contentIds = emptyList(),
+        nextPage = null,
+        layoutComponentItemsList = emptyList(),
+        title = null,
         pageContext = SearchPageContext(
             mainPageAssetRef = "${getBrandInfoUseCase.execute().brandCode}:premium",
             communityIdentifier = getCommunityIdentifierUseCase.execute(),
             pageType = PageType.Search.rawValue,
-            title = PageType.Search.rawValue,
-            resultCount = 0,
-            generatedViewUUID = UUID.randomUUID().toString(),
-            searchPlaceHolderText = Constants.placeholderText,
+            pageTitle = PageType.Search.rawValue,
+            resultAmount = 0,
+            generatedViewUuid = UUID.randomUUID().toString(),
+            placeholderText = Constants.placeholderText,
             searchQueryText = Constants.emptyMessage,
         ),
         style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
         isPersonalised = false,
         headerItem = null,
-        kCAdUnit = null,
+        adUnit = null,
         footerItem = null,
     )
 

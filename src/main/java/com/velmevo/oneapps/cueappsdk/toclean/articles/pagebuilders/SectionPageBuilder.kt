@@ -133,9 +133,9 @@ class SectionPageBuilder(
         // this build, so events from one view can be correlated.
         val generatedViewUuid = UUID.randomUUID().toString()
         val pageConfig = GridItemData.PageConfig(
-            tagUrl = brandInfo.tagBaseUrl,
-            tagUrlForPodcastTeasers = brandInfo.podcastSeriesTagBaseUrl,
-            hasNext = hasNext,
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            hasNextPage = hasNext,
             hasPrevious = !pageInfo.isFirstPage,
             isVOD = gridPage.sectionParameterValue(SectionParameterKey.Vod),
             teasersPreferVODImage = gridPage.sectionParameterValue(SectionParameterKey.Vod),
@@ -216,7 +216,7 @@ class SectionPageBuilder(
         }
 
         val toolbarAction: ToolBarAction = toolBarActionForMySectionUseCase.execute(
-            sectionParameters = pageConfig.sectionParameters, sectionUrl = gridPage.resolution.section?.href
+            sectionParameters = pageConfig.sectionParameters, sectionHref = gridPage.resolution.section?.href
         )
 
         // Teaser requests are collected by the combiner while the flows above are being set up.
@@ -279,9 +279,9 @@ class SectionPageBuilder(
 
         return homePageBuilder.homepageItems(
             gridPage = gridPage,
-            areaNamesOrdered = rootGroup?.areaNames,
+            areaNames = rootGroup?.areaNames,
             rootGroup = rootGroup,
-            config = config,
+            pageConfig = config,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
             paywallBuilderHolder = paywallBuilderHolder
@@ -313,16 +313,16 @@ class SectionPageBuilder(
             (gridPage.latestArticles?.items ?: emptyList()).filter { teaser -> !newsIds.contains(teaser.id) }
 
         val newsFlow = getFinalTeasersFromCueDeskedTeasersUseCase.execute(
-            teasers = news,
+            cueDeskedTeasers = news,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
         val latestArticlesFlow = getFinalTeasersFromCueTeasersUseCase.execute(
             teasers = restTeasers,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
@@ -396,7 +396,7 @@ class SectionPageBuilder(
 
             val template = buildSectionPageTemplateUseCase.execute(
                 data = sectionPageFacade,
-                config = config,
+                pageConfig = config,
                 settings = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
                 idPrefix = idPrefix,
@@ -408,8 +408,8 @@ class SectionPageBuilder(
             // this one stopped. If the template reports no index for RecirculationListGroups, it
             // resets to 0.
             recirculationCacheDataSource.saveCurrentIndex(
-                pageId = gridPage.context?.id ?: "",
-                currentIndex = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
+                id = gridPage.context?.id ?: "",
+                index = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
             )
 
             template.items
@@ -430,16 +430,16 @@ class SectionPageBuilder(
                 news.groupArea
                     ?.let {
                         DefaultGroupFacade(
-                            pageConfig = config, group = CueGroup(
+                            config = config, group = CueGroup(
                                 type = "html",
-                                options = news.groupOptions,
-                                area = it
+                                groupOptions = news.groupOptions,
+                                groupArea = it
                             )
                         )
                     }
                     ?.let { groupFacade ->
                         groupBuilder.itemsForGroup(
-                            groupFacade = groupFacade,
+                            group = groupFacade,
                             config = config,
                             idPrefix = "section_html_group_$index",
                             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,

@@ -187,7 +187,7 @@ class SportsLivePageBuilder(
         // The login flag is "1" only when a non-empty user id is present, and "0" otherwise.
         val loginStatus = if (authenticationService.userId.isNullOrEmpty()) "0" else "1"
         return NmoTrackingData(
-            publisher = nmoPublisherId,
+            publisherId = nmoPublisherId,
             configuration = mapOf(
                 "ns_site" to "total",
                 "nmo_02" to "0",
@@ -201,7 +201,7 @@ class SportsLivePageBuilder(
     private fun createPageContext(url: String): PageContext {
         val brandInfo = getBrandInfoUseCase.execute()
         return SportEventPagePageContext(
-            url = url,
+            contentUrl = url,
             nmoTrackingData = createNmoTrackingData(),
             communityIdentifier = getCommunityIdentifierUseCase.execute(),
             publisher = brandInfo.brandCode

@@ -87,15 +87,15 @@ class TagPageBuilder(
     ): ArticleTemplateResult {
         val templateFromParameter = config.template
         val cueTagPageFacade = TagPageArticleFacade(
-            tagPage = tagPage,
-            config = config
+            tagPageModel = tagPage,
+            componentsConfig = config
         )
         return buildArticleTemplateFromTagPageModelUseCase.execute(
             template = templateFromParameter,
             cue = cueTagPageFacade,
-            tagPage = tagPage,
+            detailPage = tagPage,
             idPrefix = idPrefix,
-            config = config,
+            componentConfig = config,
             generatedViewUuid = generatedViewUuid
         )
     }
@@ -155,13 +155,13 @@ class TagPageBuilder(
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             hasPager = hasPager,
             hasTopSpacing = !pageInfo.isFirstPage,
-            vod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
+            vodBrand = tagPage.sectionParameterValue(SectionParameterKey.Vod),
             podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
             parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
             hasBottomSpacing = false,
             pageType = PageType.TagOverview,
-            viewUUID = viewUUID,
+            generatedViewUuid = viewUUID,
             accentThemeName = brandInfo.accentThemeName,
             pageIsDynamic = pageIsDynamic
         )
@@ -305,8 +305,8 @@ class TagPageBuilder(
                 }
 
                 buildTagPageTemplateUseCase.execute(
-                    adapter = tagPageAdapter,
-                    config = pageConfig,
+                    pageAdapter = tagPageAdapter,
+                    pageConfig = pageConfig,
                     isFirstPage = pageInfo.isFirstPage,
                     tagComponentId = "tag_page_$url"
                 )
@@ -344,10 +344,10 @@ class TagPageBuilder(
             }
 
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                pageContextType = PageContextType.TAG,
+                type = PageContextType.TAG,
                 cmsPage = tagPage,
-                data = CimTrackingData.initWith(pageConfig.sectionParameters),
-                trackingData = if (brandInfo.nmoPublisherId != null) {
+                cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
+                nmoTrackingData = if (brandInfo.nmoPublisherId != null) {
                     // NMO tracking is attached only when the brand has a publisher id. nmo_01 is
                     // filled only for Brand.Tel. nmo_10 is "1" when the authentication service
                     // returns a non-empty user id, and "0" otherwise.
@@ -368,25 +368,25 @@ class TagPageBuilder(
                     null
                 },
                 paywallBuilderHolder = paywallBuilderHolder,
-                viewUUID = viewUUID
+                generatedViewUuid = viewUUID
             )
 
             val layoutComponentItems = availableLayoutTypes.map { LayoutComponentItems(it, gridItemsMutable) }
 
             GridModel(
-                gridItems = gridItemsMutable,
-                layoutComponentItems = layoutComponentItems,
-                nextPageUrl = nextPageUrl,
+                items = gridItemsMutable,
+                layoutComponentItemsList = layoutComponentItems,
+                nextPage = nextPageUrl,
                 title = pageTitle,
-                modelIds = gridItemsMutable.contentIds(),
+                contentIds = gridItemsMutable.contentIds(),
                 pageContext = pageContext,
-                styleObject = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
                 fromCache = false,
-                stickyBottomAdData = buildStickyBottomAdData(
+                stickyBottomAd = buildStickyBottomAdData(
                     config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
-                kcAdUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                 headerItem = null
             )
         }

@@ -81,8 +81,8 @@ class VideoArticleBuilder(
                 AudiovisualPageAdsBuilder(
                     resolution = resolution,
                     type = type,
-                    noAdvertisement = facade.noAdvertisement,
-                    usesKachingFormats = getBrandInfoUseCase.execute().usesKachingFormats()
+                    noAds = facade.noAdvertisement,
+                    usesFormats = getBrandInfoUseCase.execute().usesKachingFormats()
                 )
             }
         }
@@ -108,7 +108,7 @@ class VideoArticleBuilder(
 
         // The trust box is added after all template components, unless the page fields hide it.
         if (!detailPage.context.fields.hideTrustBox) {
-            componentItems.add(getTrustBoxArticleComponentUseCase.execute("article", componentsConfig = config))
+            componentItems.add(getTrustBoxArticleComponentUseCase.execute("article", config = config))
         }
 
         // Partner recommendations
@@ -133,11 +133,11 @@ class VideoArticleBuilder(
             listOf(
                 ArticleComponent(
                     id = "article_items_hero_article_hero_media",
-                    componentType = ArticleComponentType.Image,
-                    articleComponentData = ArticleData.InlineImage(
+                    type = ArticleComponentType.Image,
+                    data = ArticleData.InlineImage(
                         body = imageRepresentation
                     ),
-                    componentStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImage),
+                    style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImage),
                     overlayStyle = builder.getOverlayStyleUseCase.execute()
                 )
             )
@@ -161,16 +161,16 @@ class VideoArticleBuilder(
                     videoId = id,
                     videoCreditOverlay = credOverlay,
                     targeting = config.adUnit,
-                    isAutoPlayMuted = autoPlaySetting.isAutoPlayMuted,
-                    isAutoPlayEnabled = autoPlaySetting.isAutoPlayEnabled,
-                    isAutoPictureInPictureEnabled = builder.getBrandInfoUseCase.execute().enableAutoPictureInPictureVideo
+                    autoplayMuted = autoPlaySetting.isAutoPlayMuted,
+                    autoplay = autoPlaySetting.isAutoPlayEnabled,
+                    enablePictureInPicture = builder.getBrandInfoUseCase.execute().enableAutoPictureInPictureVideo
                 )?.let {
                     listOf(
                         ArticleComponent(
                             id = "video",
-                            componentType = ArticleComponentType.Video,
-                            articleComponentData = it,
-                            componentStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Video),
+                            type = ArticleComponentType.Video,
+                            data = it,
+                            style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Video),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
                     )
@@ -207,9 +207,9 @@ class VideoArticleBuilder(
                     listOf(
                         ArticleComponent(
                             id = "article_headline",
-                            componentType = ArticleComponentType.Headline,
-                            articleComponentData = ArticleData.Headline.fromHeadline(headline = headline, isPremium = page.context.fields.isPremium()),
-                            componentStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Headline),
+                            type = ArticleComponentType.Headline,
+                            data = ArticleData.Headline.fromHeadline(headline = headline, isPremium = page.context.fields.isPremium()),
+                            style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Headline),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
                     )
@@ -234,9 +234,9 @@ class VideoArticleBuilder(
                     listOf(
                         ArticleComponent(
                             id = "article_intro",
-                            componentType = ArticleComponentType.Intro,
-                            articleComponentData = ArticleData.Intro(it),
-                            componentStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Intro),
+                            type = ArticleComponentType.Intro,
+                            data = ArticleData.Intro(it),
+                            style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Intro),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
                     )
@@ -254,7 +254,7 @@ class VideoArticleBuilder(
 
                     builder.getTimestampArticleComponentUseCase.execute(
                         timestamp = timestamp,
-                        timestampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
+                        timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
                         locale = locale,
                         config = config
                     )?.let { add(it) }

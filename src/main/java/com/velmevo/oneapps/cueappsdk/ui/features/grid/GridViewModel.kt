@@ -211,7 +211,7 @@ abstract class GridViewModel(
                 else -> {
                     GridState.Content(
                         items = items,
-                        isLoadingFromSwipeToRefresh = isLoadingFromSwipeToRefresh
+                        isSwipeToRefreshIndicatorVisible = isLoadingFromSwipeToRefresh
                     )
                 }
             }

@@ -192,7 +192,7 @@ public class MoreViewModel(
                         id = menuItem.id,
                         linkType = it,
                         type = menuItem.type,
-                        platformNavigationArguments = platformNavigationArguments,
+                        arguments = platformNavigationArguments,
                     )
                 } ?: run {
                     logError("Failed to handle menu item click because type is unknown, id:${menuItem.id}")
@@ -574,7 +574,7 @@ public class MoreViewModel(
                     type = menuItemType,
                     data = MenuItemData(
                         title = it.title,
-                        linkType = it.type,
+                        type = it.type,
                         iconResourceId = mapMenuIconUseCase.execute(menuItemType, it),
                     ),
                     style = styleFactory.nav2Style(styleType),

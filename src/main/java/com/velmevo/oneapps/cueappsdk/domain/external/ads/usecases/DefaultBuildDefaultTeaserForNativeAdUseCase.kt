@@ -32,7 +32,7 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
         // goes with a native ad teaser.
         return mapTeaserToGridItemUseCase.execute(
             itemData = itemData,
-            teaserStyle = GridItemType.Teaser,
+            teaser = GridItemType.Teaser,
             teaserVariant = TeaserVariant.DefaultHorizontal,
             pageConfig = GridItemData.PageConfig(
                 "",
@@ -48,7 +48,7 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
                     ?.backgroundColor
                     ?.let { ChameleonTokenWithTheme(it, "SponsoredContent") },
             ),
-            quality = ImageRepresentation.Quality.COMPACT_6,
+            imageQuality = ImageRepresentation.Quality.COMPACT_6,
             storyIdFromAssetSlug = null,
             playlistId = "teaser_native_ad",
         )

@@ -25,17 +25,17 @@ public class DefaultGetOnboardingMyRegionElementsUseCase(
     override suspend fun execute(): List<GridItem>? =
         myRegionRepository.getMyRegionSubSections()?.mapIndexed { index, subSection ->
             GridItem(
-                itemId = "my_section_item_$index",
-                gridItemType = GridItemType.SubSection,
-                gridData = GridData.MySectionItem(
+                id = "my_section_item_$index",
+                type = GridItemType.SubSection,
+                data = GridData.MySectionItem(
                     subSectionName = subSection.name.orEmpty(),
                     href = subSection.href,
                     communityIdentifier = subSection.parameters?.valueFor(SectionParameterKey.CommunityIdentifier.rawValue),
-                    segment = subSection.pushSegment
+                    pushSegment = subSection.pushSegment
                 ),
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.OnboardingRegionElement),
                 navigationType = NavigationType.None,
-                span = 12,
+                spanSize = 12,
                 tabletSpan = null
             )
         }

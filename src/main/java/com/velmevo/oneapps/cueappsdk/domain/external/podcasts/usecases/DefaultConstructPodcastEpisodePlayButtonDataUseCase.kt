@@ -75,8 +75,8 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
         config: PodcastEpisodePlayButtonConfig
     ): String =
         getPodcastEpisodePlayButtonTextUseCase.execute(
-            buttonState = getButtonState(playbackState, config),
-            buttonSize = getButtonSize(config.location),
+            state = getButtonState(playbackState, config),
+            size = getButtonSize(config.location),
             remainingDuration = getRemainingDuration(playbackState)
         )
 
@@ -144,19 +144,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     ): PodcastEpisodePlayButtonData.IconState =
         when (playbackState) {
             is AggregatedPodcastPlaybackState.Idle -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Playing -> PodcastEpisodePlayButtonData.IconState.PauseIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Paused -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )

@@ -83,7 +83,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
         when (config.seriesType) {
             PodcastSeriesType.DATE ->
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = config.defaultEpisodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Newest,
@@ -98,7 +98,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
 
             PodcastSeriesType.EPISODE ->
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = config.defaultEpisodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.First,
@@ -122,7 +122,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
     ) = when (config.seriesType) {
         PodcastSeriesType.DATE ->
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = episodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -132,7 +132,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
 
         PodcastSeriesType.EPISODE ->
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = episodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -157,7 +157,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
         // offer the newest episode with no text.
         PodcastSeriesType.DATE -> {
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = config.defaultEpisodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Newest,
@@ -171,7 +171,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
             // they left off.
             if (!lastPlayedPodcastEpisodeState.isCompleted) {
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = lastPlayedPodcastEpisodeState.episodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -188,7 +188,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                 val nextEpisodeId =
                     getNextPodcastEpisodeUseCase
                         .execute(
-                            currentEpisodeId = lastPlayedPodcastEpisodeState.episodeId,
+                            podcastEpisodeId = lastPlayedPodcastEpisodeState.episodeId,
                         )?.nextEpisodes
                         ?.firstOrNull()
                         ?.id
@@ -197,7 +197,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                 // LastPlayed position instead of going empty.
                 if (nextEpisodeId == null) {
                     PodcastSeriesHeroDynamicData(
-                        playButtonConfig =
+                        buttonConfig =
                             constructButtonConfig(
                                 episodeId = lastPlayedPodcastEpisodeState.episodeId,
                                 episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.LastPlayed,
@@ -210,7 +210,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                     )
                 } else {
                     PodcastSeriesHeroDynamicData(
-                        playButtonConfig =
+                        buttonConfig =
                             constructButtonConfig(
                                 episodeId = nextEpisodeId,
                                 episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Next,
@@ -249,9 +249,9 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
     ): PodcastSeriesHeroDynamicData.TextContent.EpisodeLabels {
         val podcastEpisode = podcastEpisodeRepository.getById(episodeId)
         return PodcastSeriesHeroDynamicData.TextContent.EpisodeLabels(
-            podcastSeriesEpisodeLabel =
+            label =
                 formatPodcastSeriesEpisodeLabelUseCase.execute(
-                    podcastType = seriesType,
+                    podcastSeriesType = seriesType,
                     seasonLabel = podcastEpisode?.seasonLabel,
                     episodeLabel = podcastEpisode?.episodeLabel,
                 ),

@@ -16,8 +16,8 @@ class DefaultGetPuzzlesBrandInfoUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
         return PuzzlesBrandInfo(
             webUrl = brandInfo.webUrl,
-            puzzlesWebPath = brandInfo.puzzlesWebBasePath?.firstOrNull(),
-            code = brandInfo.adUnitBrandCode,
+            puzzlesWebBasePath = brandInfo.puzzlesWebBasePath?.firstOrNull(),
+            adUnitBrandCode = brandInfo.adUnitBrandCode,
             brandCode = brandInfo.brandCode
         )
     }

@@ -78,8 +78,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // context.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "login-authenticate",
@@ -90,8 +90,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "login_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "login_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "onboarding-news-app-btnlogin"
@@ -128,8 +128,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // as UTM_INTERNAL.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "signup-authenticate",
@@ -140,8 +140,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "sign_up_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "sign_up_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "onboarding-news-app-btnsignup"
@@ -177,8 +177,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // Same shape as the onboarding login contexts, with "settings" as category and prefix.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "login",
@@ -189,8 +189,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "login_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "login_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnlogin"
@@ -226,8 +226,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // Glitr label here is "registration", unlike "signup-authenticate" in onboarding.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "registration",
@@ -238,8 +238,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "sign_up_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "sign_up_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnsignup"
@@ -259,8 +259,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // the defaults below.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "subscriptionshop",
@@ -271,8 +271,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "select_promotion",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "select_promotion",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnsubscriptionshop",

@@ -50,8 +50,8 @@ class DefaultGetEventContextsFromPuzzleEventsUseCase(
         // or ITEM_DESCRIPTION override them.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to pageUrl,
@@ -61,8 +61,8 @@ class DefaultGetEventContextsFromPuzzleEventsUseCase(
                 ) + eventParameters
             ),
             EventContext(
-                name = "game_started",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "game_started",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = eventParameters
             )
@@ -82,8 +82,8 @@ class DefaultGetEventContextsFromPuzzleEventsUseCase(
 
         return listOf(
             EventContext(
-                name = "show",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "show",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.VIEW,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to pageUrl,
@@ -93,8 +93,8 @@ class DefaultGetEventContextsFromPuzzleEventsUseCase(
                 ) + eventParameters
             ),
             EventContext(
-                name = "game_completed",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "game_completed",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.VIEW,
                 parameters = eventParameters
             )

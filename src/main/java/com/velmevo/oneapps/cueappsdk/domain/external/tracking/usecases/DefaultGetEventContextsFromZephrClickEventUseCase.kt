@@ -35,7 +35,7 @@ internal class DefaultGetEventContextsFromZephrClickEventUseCase : GetEventConte
                 eventName = eventName,
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_CATEGORY to map["eventcategory"],
                     EventParameters.EVENT_LABEL to map["eventlabel"],
                     EventParameters.ITEM_DESCRIPTION to map["itemdescription"],
@@ -62,7 +62,7 @@ internal class DefaultGetEventContextsFromZephrClickEventUseCase : GetEventConte
                 eventName = eventName,
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.METHOD to map["method"],
                     EventParameters.CONTENT_WALL_TYPE to map["accesswalltype"],
                     EventParameters.CONTENT_WALL_ID to map["outputid"],

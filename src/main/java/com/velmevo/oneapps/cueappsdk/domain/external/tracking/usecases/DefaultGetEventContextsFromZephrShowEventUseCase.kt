@@ -34,7 +34,7 @@ internal class DefaultGetEventContextsFromZephrShowEventUseCase : GetEventContex
                 eventName = eventName,
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.VIEW,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_CATEGORY to map["eventcategory"],
                     EventParameters.EVENT_LABEL to map["eventlabel"],
                     EventParameters.ITEM_DESCRIPTION to map["itemdescription"],
@@ -60,7 +60,7 @@ internal class DefaultGetEventContextsFromZephrShowEventUseCase : GetEventContex
                 eventName = eventName,
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.VIEW,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.METHOD to map["method"],
                     EventParameters.CONTENT_WALL_TYPE to map["accesswalltype"],
                     EventParameters.CONTENT_WALL_ID to map["outputid"],

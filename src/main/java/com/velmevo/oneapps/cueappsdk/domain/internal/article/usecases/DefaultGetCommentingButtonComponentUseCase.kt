@@ -40,7 +40,7 @@ internal class DefaultGetCommentingButtonComponentUseCase(
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(
                 type = StyleType.Article.CommentingButton,
-                variantName = config.templateConfiguration?.styleVariant
+                variant = config.templateConfiguration?.styleVariant
             ),
             overlayStyle = getOverlayStyleUseCase.execute()
         )

@@ -47,7 +47,7 @@ internal class DefaultGetHeroImageBlockArticleComponentUseCase(
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(
                 type = StyleType.Article.HeroImageBlock,
-                variantName = config.templateConfiguration?.styleVariant
+                variant = config.templateConfiguration?.styleVariant
             ),
             theme = config.templateConfiguration?.theme,
             overlayStyle = getOverlayStyleUseCase.execute()

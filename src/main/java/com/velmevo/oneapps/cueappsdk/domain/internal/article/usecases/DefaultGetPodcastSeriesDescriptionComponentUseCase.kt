@@ -55,11 +55,11 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                         title
                     },
                     null,
-                    size = ArticleData.SubHead.HeadingSize.Medium
+                    headingSize = ArticleData.SubHead.HeadingSize.Medium
                 ),
                 style = getStyleFactoryUseCase.execute().articleStyle(
                     type = StyleType.Article.SubheadMd,
-                    variantName = componentsConfig.templateConfiguration?.styleVariant
+                    variant = componentsConfig.templateConfiguration?.styleVariant
                 ),
                 theme = componentsConfig.templateConfiguration?.theme,
                 overlayStyle = getOverlayStyleUseCase.execute()
@@ -78,7 +78,7 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                 ),
                 style = getStyleFactoryUseCase.execute().articleStyle(
                     type = StyleType.Article.Paragraph,
-                    variantName = componentsConfig.templateConfiguration?.styleVariant
+                    variant = componentsConfig.templateConfiguration?.styleVariant
                 ),
                 theme = componentsConfig.templateConfiguration?.theme,
                 overlayStyle = getOverlayStyleUseCase.execute()

@@ -75,7 +75,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     null,
                     teaser = teaser,
                     pageConfig = pageConfig,
-                    sectionLabelOverride = TeaserAdapter.ValueOverride.Always(
+                    labelOverride = TeaserAdapter.ValueOverride.Always(
                         if (adapter.podcastSeriesType != PodcastSeriesType.DATE) {
                             // For numbered series types the section label is replaced by a
                             // season/episode label; the teaser's own section label is hidden
@@ -135,9 +135,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
                         label = loadMoreText,
-                        url = nextPageUrl
+                        nextPageUrl = nextPageUrl
                     ),
-                    navigation = NavigationType.None,
+                    navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.TextButton),
                     column = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
@@ -166,7 +166,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
         data = ArticleData.SubHead(
             title = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
             null,
-            size = ArticleData.SubHead.HeadingSize.Medium
+            headingSize = ArticleData.SubHead.HeadingSize.Medium
         ),
         style = getStyleFactoryUseCase.execute().articleStyle(
             StyleType.Article.SubheadMd,

@@ -58,11 +58,11 @@ internal class DefaultGetPodcastSeriesHeroBlockComponentUseCase(
                         density = screenInformationService.getDensity()
                     )
                 },
-                publisher = adapter.publisherName,
-                podcastSeriesHeroConfig = PodcastSeriesHeroConfig(
-                    podcastSeriesId = adapter.podcastSeriesId,
-                    podcastSeriesType = adapter.podcastSeriesType,
-                    podcastEpisodeId = adapter.defaultPodcastEpisode?.id.orEmpty(),
+                publisherName = adapter.publisherName,
+                config = PodcastSeriesHeroConfig(
+                    seriesId = adapter.podcastSeriesId,
+                    seriesType = adapter.podcastSeriesType,
+                    defaultEpisodeId = adapter.defaultPodcastEpisode?.id.orEmpty(),
                     podcastSeriesDescription = adapter.description
                 )
             ),

@@ -37,12 +37,12 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
         // The cast assumes the style factory returns an ArticleLabelStyle for the Taxonomy type;
         // any other style type throws ClassCastException here.
         val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle(
-            styleType = StyleType.Article.Taxonomy,
+            type = StyleType.Article.Taxonomy,
             template = config.templateConfiguration?.styleVariant
         ) as ArticleLabelStyle
 
         val subLabelStyle = getStyleFactoryUseCase.execute()
-            .articleStyle(styleType = StyleType.Article.DefaultEditorialSubLabel)
+            .articleStyle(type = StyleType.Article.DefaultEditorialSubLabel)
 
         // An absent component configuration means no plus or sponsored icon, while the label and
         // sub-label still show and the editorial label stays hidden.

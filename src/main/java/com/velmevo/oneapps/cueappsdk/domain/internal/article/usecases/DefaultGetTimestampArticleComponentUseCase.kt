@@ -165,7 +165,7 @@ internal class DefaultGetTimestampArticleComponentUseCase(
                         // Date tokens are reformatted with the format chosen above and the
                         // caller's locale, or the app locale when none was given.
                         getFormattedDateTimeUseCase.execute(
-                            dateToParse = field,
+                            date = field,
                             format = dateFormat,
                             locale = localeString
                         )

@@ -92,13 +92,13 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                     val fixedHomepage = addTrailingSlashUseCase.execute(brandInfo.apiCookBaseUrl)
 
                     homePageBuilder.buildGridModel(
-                        page = contentTypeWithData.asGridPage(),
+                        gridPage = contentTypeWithData.asGridPage(),
                         mySectionData = contentTypeWithData.mySectionData,
                         isMainUrl = finalUrl == fixedHomepage,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList,
-                        measurementTransactionName = config?.performanceMeasurementTransactionName
+                        performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName
                     )
                         .map { CueResult.success(it) }
                         .onCompletion {
@@ -118,12 +118,12 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                     }
 
                     sectionPageBuilder.buildSectionGridModel(
-                        page = contentTypeWithData.asGridPage(),
-                        finalUrl = contentTypeWithData.finalUrl,
+                        gridPage = contentTypeWithData.asGridPage(),
+                        url = contentTypeWithData.finalUrl,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList,
-                        measurementTransactionName = config?.performanceMeasurementTransactionName
+                        performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName
                     ).map { CueResult.success(it) }
                         .onCompletion {
                             transaction?.finish()
@@ -131,8 +131,8 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 }
                 CueContentDataSource.ContentType.MostRecent -> {
                     mostRecentPageBuilder.buildGridModel(
-                        page = contentTypeWithData.asMostRecentPage(),
-                        finalUrl = contentTypeWithData.finalUrl,
+                        mostRecentPage = contentTypeWithData.asMostRecentPage(),
+                        url = contentTypeWithData.finalUrl,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList
@@ -140,8 +140,8 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 }
                 CueContentDataSource.ContentType.Tag -> {
                     tagPageBuilder.buildTagGridModel(
-                        page = contentTypeWithData.asTagPage(),
-                        finalUrl = contentTypeWithData.finalUrl,
+                        tagPage = contentTypeWithData.asTagPage(),
+                        url = contentTypeWithData.finalUrl,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList
@@ -149,8 +149,8 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 }
                 CueContentDataSource.ContentType.PodcastSeries -> {
                     podcastSeriesBuilder.buildGridModel(
-                        page = contentTypeWithData.asPodcastSeriesPage(),
-                        finalUrl = contentTypeWithData.finalUrl,
+                        podcastSeriesPage = contentTypeWithData.asPodcastSeriesPage(),
+                        url = contentTypeWithData.finalUrl,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList
@@ -189,8 +189,8 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 }
                 CueContentDataSource.ContentType.AuthorProfile -> {
                     authorProfilePageBuilder.buildGridModel(
-                        authorProfile = contentTypeWithData.asAuthorProfile(),
-                        finalUrl = contentTypeWithData.finalUrl,
+                        authorPage = contentTypeWithData.asAuthorProfile(),
+                        url = contentTypeWithData.finalUrl,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList
@@ -198,7 +198,7 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 }
                 CueContentDataSource.ContentType.MySectionPage -> {
                     mySectionOverViewBuilder.buildGridModel(
-                        page = contentTypeWithData.asGridPage(),
+                        gridPageModel = contentTypeWithData.asGridPage(),
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList

@@ -59,7 +59,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         // after take, so it counts from 0 within this block.
         val wrappables = group.mainTeasers?.take(type.maxNumberOfItems)?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaser,
+                teaserItem = teaser,
                 index = index,
                 pageConfig = config,
                 idPrefix = idPrefix,
@@ -129,8 +129,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     componentItems.addAll(gridItemsForLayout)
 
                     LayoutComponentItems(
-                        screenLayoutType = layoutType,
-                        componentItems = componentItems
+                        layoutType = layoutType,
+                        items = componentItems
                     )
                 }
             }
@@ -155,20 +155,20 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
 
         //Add first item
         mapWrappableToGridItemsUseCase.execute(
-            wrappable = finalDeferredWrappables.first(),
+            deferredWrappable = finalDeferredWrappables.first(),
             type = GridItemType.Teaser,
-            variant = TeaserVariant.TextOnImageLarge,
+            teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
                 showHeadline = true,
                 showDate = pageConfig.showDate,
                 lineCount = 0,
                 variant = StyleType.TeaserVariant.Breaking,
-                ratio = ImageRepresentation.Ratio.OneOne,
+                imageRatio = ImageRepresentation.Ratio.OneOne,
                 showTitle = true,
             ),
             groupOptions = groupOptions,
-            quality = ImageRepresentation.Quality.COMPACT_12,
+            imageQuality = ImageRepresentation.Quality.COMPACT_12,
             selectedType = ScreenLayoutType.SMALL,
             idPrefix = "${idPrefix}_highlight"
         )?.firstOrNull()?.let(componentItems::add)
@@ -182,9 +182,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             0 -> {}
             1 -> {
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappable = firstFourItems.first(),
+                    deferredWrappable = firstFourItems.first(),
                     type = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultHorizontal,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
@@ -192,7 +192,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                         showTitle = true,
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
                     selectedType = ScreenLayoutType.SMALL,
                     idPrefix = idPrefix
                 )?.firstOrNull()?.let(componentItems::add)
@@ -203,7 +203,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 getTeaserSliderGridItemUseCase.execute(
                     deferredWrappables = firstFourItems,
                     type = GridItemType.Teaser,
-                    variant = TeaserVariant.EvolvingStory,
+                    sliderVariant = TeaserVariant.EvolvingStory,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
@@ -213,8 +213,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     groupOptions = groupOptions,
                     idPrefix = idPrefix,
                     spanSize = 1,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                    teaserVariant = StyleType.TeaserVariant.Breaking,
                 ).let(componentItems::add)
             }
         }
@@ -222,9 +222,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         //Add remaining items
         finalDeferredWrappables.drop(4).take(4).forEachIndexed { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultHorizontal,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
@@ -232,7 +232,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     showTitle = if (index == 0) true else false
                 ),
                 groupOptions = groupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_6,
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 selectedType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_remaining_$index"
             )?.let(componentItems::addAll)
@@ -260,19 +260,19 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
 
         //Add first item
         mapWrappableToGridItemsUseCase.execute(
-            wrappable = finalDeferredWrappables.first(),
+            deferredWrappable = finalDeferredWrappables.first(),
             type = GridItemType.Teaser,
-            variant = TeaserVariant.TextOnImageLarge,
+            teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
                 showHeadline = true,
                 showDate = pageConfig.showDate,
                 lineCount = 0,
-                ratio = ImageRepresentation.Ratio.SixteenNine,
+                imageRatio = ImageRepresentation.Ratio.SixteenNine,
                 showTitle = true,
             ),
             groupOptions = groupOptions,
-            quality = ImageRepresentation.Quality.WIDE_12,
+            imageQuality = ImageRepresentation.Quality.WIDE_12,
             selectedType = ScreenLayoutType.LARGE,
             idPrefix = "${idPrefix}_highlight"
         )?.let { gridItems ->
@@ -282,10 +282,10 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
                     groupTeaserVariant = StyleType.TeaserVariant.Breaking
                 ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 spanSize = 12,
                 data = LayoutColumnData(
-                    gridItems = gridItems
+                    items = gridItems
                 )
             )
         }?.let(componentItems::add)
@@ -303,24 +303,24 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
                     groupTeaserVariant = StyleType.TeaserVariant.Breaking
                 ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 spanSize = 12,
                 data = LayoutColumnData(
-                    gridItems = listOf(
+                    items = listOf(
                         LayoutRowGridItem(
                             id = "${idPrefix}_teasers_row",
                             style = getStyleFactoryUseCase.execute().gridStyle(
                                 styleGrid = StyleType.Grid.WideStoryBlockRow,
                                 groupTeaserVariant = StyleType.TeaserVariant.Breaking
                             ),
-                            groupTheme = groupOptions?.groupTheme,
+                            theme = groupOptions?.groupTheme,
                             spanSize = 12,
                             data = LayoutRowData(
-                                gridItems = firstFourItems.map { wrappable ->
+                                items = firstFourItems.map { wrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
-                                        wrappable = wrappable,
+                                        deferredWrappable = wrappable,
                                         type = GridItemType.Teaser,
-                                        variant = TeaserVariant.EvolvingStory,
+                                        teaserVariant = TeaserVariant.EvolvingStory,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
                                             showDate = pageConfig.showDate,
@@ -329,8 +329,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                                         ),
                                         groupOptions = groupOptions,
                                         spanSize = 12 / firstFourItems.size,
-                                        quality = ImageRepresentation.Quality.WIDE_3,
-                                        selectedType = ScreenLayoutType.LARGE,
+                                        imageQuality = ImageRepresentation.Quality.WIDE_3,
+                                        layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = idPrefix
                                     )
                                 }.filterNotNull().flatten()
@@ -344,9 +344,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         //Add remaining items
         val fourRemainingItems = finalDeferredWrappables.drop(4).take(4).mapIndexed { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultVertical,
+                teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
@@ -356,8 +356,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 groupOptions = groupOptions,
                 spanSize = if(screenLayoutType >= ScreenLayoutType.LARGE) 3 else 6,
                 fillSpace = true,
-                quality = if(screenLayoutType >= ScreenLayoutType.LARGE) ImageRepresentation.Quality.WIDE_3 else ImageRepresentation.Quality.MEDIUM_6,
-                selectedType = screenLayoutType,
+                imageQuality = if(screenLayoutType >= ScreenLayoutType.LARGE) ImageRepresentation.Quality.WIDE_3 else ImageRepresentation.Quality.MEDIUM_6,
+                layoutType = screenLayoutType,
                 idPrefix = "${idPrefix}_remaining_$index"
             )
         }.filterNotNull().flatten().take(4)
@@ -367,7 +367,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         if(fourRemainingItems.isNotEmpty()) {
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     fillSpace = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
@@ -379,9 +379,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row",
                     style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                    groupTheme = groupOptions?.groupTheme,
+                    theme = groupOptions?.groupTheme,
                     spanSize = 12,
-                    data = LayoutRowData(gridItems = fourRemainingItems)
+                    data = LayoutRowData(items = fourRemainingItems)
                 ).let(componentItems::add)
             } else {
                 // At span 6, two items fill the 12 columns. For example, three remaining items
@@ -389,16 +389,16 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row_1",
                     style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                    groupTheme = groupOptions?.groupTheme,
+                    theme = groupOptions?.groupTheme,
                     spanSize = 12,
-                    data = LayoutRowData(gridItems = fourRemainingItems.take(2))
+                    data = LayoutRowData(items = fourRemainingItems.take(2))
                 ).let(componentItems::add)
                 // The second row is only needed when there are more than two items, which at most
                 // means items 2 and 3 because of the earlier take(4).
                 if(fourRemainingItems.size > 2) {
                     componentItems.add(
                         getHeightSpacerGridItemUseCase.execute(
-                            pageConfig = pageConfig,
+                            config = pageConfig,
                             fillSpace = true,
                             teaserConfig = teaserConfig,
                             idPrefix = idPrefix
@@ -407,9 +407,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     LayoutRowGridItem(
                         id = "${idPrefix}_remaining_row_2",
                         style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                        groupTheme = groupOptions?.groupTheme,
+                        theme = groupOptions?.groupTheme,
                         spanSize = 12,
-                        data = LayoutRowData(gridItems = fourRemainingItems.drop(2))
+                        data = LayoutRowData(items = fourRemainingItems.drop(2))
                     ).let(componentItems::add)
                 }
             }
@@ -417,7 +417,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             // after whichever row layout was used.
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     fillSpace = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix

@@ -378,8 +378,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 indexOfTeaser = itemIndex,
             )
             val items = mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = wrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = when (area.number) {
                     1 -> {
                         if (area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
@@ -421,7 +421,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         false -> pageConfig.showDate
                     },
                     numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                    showTeaserIntro = area.options?.showIntroApp,
+                    showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
                     } else {
@@ -452,7 +452,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         null
                     },
                     theme = areaTeaserConfig.theme,
-                    imageRatioOverride = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
+                    imageRatio = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
                         area.options?.teaserTypeRatio?.toImageRatioOrNull()
                     } else {
                         null
@@ -461,12 +461,12 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     allowImageAnimation = isAreaTwoOrThreeSideBySide || isAreaTwoOrThreeSlider || area.number == 1 || itemIndex == 0,
                 ),
                 groupOptions = groupOptions,
-                requestedImageQuality = when (area.number) {
+                imageQuality = when (area.number) {
                     1 -> ImageRepresentation.Quality.COMPACT_12
                     else -> ImageRepresentation.Quality.COMPACT_6
                 },
                 desiredItemsWidth = ScreenLayoutType.SMALL,
-                id = idPrefix + "_area_${area.number}_teaser_$itemIndex",
+                idPrefix = idPrefix + "_area_${area.number}_teaser_$itemIndex",
             )
             // Counts teasers whose mapping was attempted, including ones that yield no grid items,
             // and is reported as amountOfTeasers.
@@ -609,8 +609,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 indexOfTeaser = itemIndex,
             )
             val items = mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = wrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = getTeaserVariantForMediumLayout(
                     area = area,
                     isAreaTwoOrThreeSlider = isAreaTwoOrThreeSlider,
@@ -627,7 +627,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         false -> pageConfig.showDate
                     },
                     numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                    showTeaserIntro = area.options?.showIntroApp,
+                    showIntro = area.options?.showIntroApp,
                     allowImageAnimation = isAreaTwoOrThreeSlider || itemIndex == 0 || (area.number != 2 && area.number != 3),
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
@@ -658,7 +658,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         }
                         false -> null
                     },
-                    widthType = when (area.number) {
+                    imageWidthType = when (area.number) {
                         3 -> {
                             if (area.options?.teaserType == AreaOptions.TeaserType.List) {
                                 TeaserContent.Image.WidthType.Fixed
@@ -670,7 +670,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             TeaserContent.Image.WidthType.Span
                         }
                     },
-                    imageRatioOverride = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
+                    imageRatio = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
                         area.options?.teaserTypeRatio?.toImageRatioOrNull()
                     } else {
                         null
@@ -678,7 +678,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     shouldBeLargeTeaserWithExtraPadding = shouldBeLargeTeaser,
                 ),
                 groupOptions = groupOptions,
-                requestedImageQuality = when (area.number) {
+                imageQuality = when (area.number) {
                     1 -> ImageRepresentation.Quality.MEDIUM_12
                     else -> ImageRepresentation.Quality.MEDIUM_6
                 },
@@ -690,7 +690,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 applyCorrectPaddingOverrides = true,
                 allowOffsetImageResizing = true,
                 desiredItemsWidth = ScreenLayoutType.MEDIUM,
-                id = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
+                idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
             )
             teaserIndexInArea++
             return@mapIndexedNotNull items
@@ -905,8 +905,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         result.addAll(
             finalDeferredWrappables.mapIndexedNotNull { itemIndex, wrappable ->
                 val items = mapWrappableToGridItemsUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.Teaser,
                     teaserVariant = teaserVariant,
                     pageConfig = pageConfig,
                     teaserConfig = areaTeaserConfig.copy(
@@ -919,7 +919,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             false -> pageConfig.showDate
                         },
                         numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                        showTeaserIntro = area.options?.showIntroDesktop,
+                        showIntro = area.options?.showIntroDesktop,
                         allowImageAnimation = itemIndex == 0 || (area.number != 2 && area.number != 3),
                         styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                             StyleType.TeaserVariant.Highlighted
@@ -927,7 +927,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             areaTeaserConfig.styleTypeVariant
                         },
                         forceTextLabel = area.options?.hideImage == true,
-                        imageRatioOverride = if (area.number == 1 &&
+                        imageRatio = if (area.number == 1 &&
                             groupOptions?.areaOnePosition == GroupOptions.AreaOnePosition.Top &&
                             area.options?.teaserType == AreaOptions.TeaserType.TextOnImage
                         ) {
@@ -938,12 +938,12 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     allowOffsetImageResizing = true,
-                    requestedImageQuality = when (area.number) {
+                    imageQuality = when (area.number) {
                         1 -> ImageRepresentation.Quality.WIDE_6
                         else -> ImageRepresentation.Quality.WIDE_3
                     },
                     desiredItemsWidth = ScreenLayoutType.LARGE,
-                    id = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
+                    idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
                 )
                 teaserIndexInArea++
                 items
@@ -1121,8 +1121,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         // Add spacer
         allComponents.add(
             getHeightSpacerGridItemUseCase.execute(
-                pageConfig = pageConfig,
-                colorTheme = groupTeaserConfig,
+                config = pageConfig,
+                theme = groupTeaserConfig,
                 idPrefix = idPrefix,
                 useMediumSpacer = true,
             ),
@@ -1133,8 +1133,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             // Add spacer
             allComponents.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
-                    colorTheme = groupTeaserConfig,
+                    config = pageConfig,
+                    theme = groupTeaserConfig,
                     idPrefix = idPrefix,
                     useMediumSpacer = true,
                 ),
@@ -1234,8 +1234,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     addAll(area1Result.layoutComponentItems.items)
                     add(
                         getHeightSpacerGridItemUseCase.execute(
-                            pageConfig = pageConfig,
-                            colorTheme = groupTeaserConfig,
+                            config = pageConfig,
+                            theme = groupTeaserConfig,
                             idPrefix = idPrefix,
                             useMediumSpacer = true,
                         ),

@@ -100,14 +100,14 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                             // quality whatever the outer layoutType, so teaser items are the same
                             // across layouts and only the header component varies.
                             val stories = mapWrappableToGridItemsUseCase.execute(
-                                wrappable = wrappable,
-                                gridItemType = GridItemType.Html,
+                                deferredWrappable = wrappable,
+                                type = GridItemType.Html,
                                 pageConfig = pageConfig,
                                 teaserConfig = htmlTeaserConfig,
                                 groupOptions = groupOptions,
                                 isInHtmlBlock = true,
                                 layoutType = ScreenLayoutType.SMALL,
-                                preferredImageRepresentationQuality = ImageRepresentation.Quality.COMPACT_12,
+                                imageQuality = ImageRepresentation.Quality.COMPACT_12,
                                 defaultGridLayoutType = null,
                                 idPrefix = "${idPrefix}_$index",
                             )

@@ -112,8 +112,8 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     }
                     cardComponentList.addAll(componentsList)
                     LayoutComponentItems(
-                        screenLayoutType = layoutType,
-                        componentItems = cardComponentList,
+                        layoutType = layoutType,
+                        items = cardComponentList,
                     )
                 }
             } else {
@@ -137,7 +137,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = it,
-                    itemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.TextOnImageLarge,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
@@ -147,7 +147,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     baseWidgetId = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
@@ -160,7 +160,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val contentTeasers = finalDeferredWrappables.drop(1).mapIndexedNotNull { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
                 deferredWrappable = wrappable,
-                itemType = GridItemType.Teaser,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -170,7 +170,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 baseWidgetId = "${baseWidgetId}_$index",
             )
         }
@@ -189,19 +189,19 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = finalDeferredWrappables.first(),
-                    itemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.TextOnImageLarge,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        forceShowDate = pageConfig.showDate,
-                        index = 0,
+                        showDate = pageConfig.showDate,
+                        teaserIndex = 0,
                         imageRatio = ImageRepresentation.Ratio.SixteenNine,
                         forceImagePresent = true,
                         showMinutes = true,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                    screenLayoutType = ScreenLayoutType.MEDIUM,
+                    layoutType = ScreenLayoutType.MEDIUM,
                     baseWidgetId = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
@@ -212,7 +212,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     LayoutColumnGridItem(
                         id = columnId,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockRootColumn,
+                            type = StyleType.Grid.WideStoryBlockRootColumn,
                         ),
                         template = LayoutColumnData(
                             items = listOf(item),
@@ -225,7 +225,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
 
         // Add spacer to give distance between hero and the first row
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             baseWidgetId = baseWidgetId,
             requiresSpacer = true,
@@ -238,7 +238,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val card1Row = LayoutRowGridItem(
             id = firstRowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
             template = LayoutRowData(
                 items = finalDeferredWrappables
@@ -247,7 +247,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     .mapIndexedNotNull { index, wrappable ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = wrappable,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -258,7 +258,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             index = 6,
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                            screenLayoutType = ScreenLayoutType.MEDIUM,
+                            layoutType = ScreenLayoutType.MEDIUM,
                             baseWidgetId = "${firstRowId}_$index",
                         )
                     }
@@ -272,7 +272,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
 
         // Add spacer to give distance between the two rows
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             baseWidgetId = baseWidgetId,
             requiresSpacer = true,
@@ -285,7 +285,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val card2Row = LayoutRowGridItem(
             id = secondRowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
             template = LayoutRowData(
                 items = finalDeferredWrappables
@@ -294,7 +294,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     .mapIndexedNotNull { index, wrappable ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = wrappable,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -305,7 +305,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             index = 6,
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                            screenLayoutType = ScreenLayoutType.MEDIUM,
+                            layoutType = ScreenLayoutType.MEDIUM,
                             baseWidgetId = "${baseWidgetId}_row_2_$index",
                         )
                     }
@@ -332,7 +332,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         LayoutRowGridItem(
             id = rowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
             template = LayoutRowData(
                 items = buildList {
@@ -341,7 +341,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     val column1 = LayoutColumnGridItem(
                         id = column1Id,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockColumnWithDistance,
+                            type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
                         template = LayoutColumnData(
                             items = buildList {
@@ -352,7 +352,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 finalDeferredWrappables.drop(1).take(2).forEachIndexed { index, deferredWrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
                                         deferredWrappable = deferredWrappable,
-                                        itemType = GridItemType.Teaser,
+                                        type = GridItemType.Teaser,
                                         teaserVariant = TeaserVariant.DefaultVertical,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
@@ -362,7 +362,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                         groupOptions = groupOptions,
                                         isSummaryBlockDepth = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
-                                        screenLayoutType = ScreenLayoutType.LARGE,
+                                        layoutType = ScreenLayoutType.LARGE,
                                         baseWidgetId = "${column1Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }
@@ -380,7 +380,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     finalDeferredWrappables.firstOrNull()?.let { hero ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = hero,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.TextOnImageLarge,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -391,7 +391,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             index = 6,
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.WIDE_6,
-                            screenLayoutType = ScreenLayoutType.LARGE,
+                            layoutType = ScreenLayoutType.LARGE,
                             baseWidgetId = column2Id,
                         )?.firstOrNull()?.also(::add)
                     }
@@ -400,7 +400,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     val column3 = LayoutColumnGridItem(
                         id = column3Id,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockColumnWithDistance,
+                            type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
                         template = LayoutColumnData(
                             items = buildList {
@@ -411,7 +411,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 finalDeferredWrappables.drop(3).take(2).forEachIndexed { index, deferredWrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
                                         deferredWrappable = deferredWrappable,
-                                        itemType = GridItemType.Teaser,
+                                        type = GridItemType.Teaser,
                                         teaserVariant = TeaserVariant.DefaultVertical,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
@@ -421,7 +421,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                         groupOptions = groupOptions,
                                         isSummaryBlockDepth = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
-                                        screenLayoutType = ScreenLayoutType.LARGE,
+                                        layoutType = ScreenLayoutType.LARGE,
                                         baseWidgetId = "${column3Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }

@@ -82,7 +82,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 ?.take(teasersNeeded)
                 ?.mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
-                        teaser = teaser,
+                        teaserItem = teaser,
                         index = index,
                         pageConfig = pageConfig,
                         idPrefix = idPrefix,
@@ -189,7 +189,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = deferred,
-                    gridItemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant =
                         when (groupOptions?.teaserTypeFirstTeaser) {
                             GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -202,7 +202,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig.copy(
                             showDate = pageConfig.showDate,
                             indexInGroup = 0,
-                            ratio =
+                            imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
@@ -213,7 +213,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     groupOptions = groupOptions,
                     imageQuality = Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
-                    id = "${idPrefix}_highlight",
+                    idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
                 ?.let { items.add(it) }
         }
@@ -226,7 +226,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig =
@@ -239,7 +239,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         groupOptions = groupOptions,
                         imageQuality = Quality.COMPACT_6,
                         layoutType = ScreenLayoutType.SMALL,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }.flatten(),
         )
@@ -249,10 +249,10 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             items.add(
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
                             sectionId = groupOptions?.sectionId,
                         ),
@@ -288,7 +288,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = deferred,
-                    gridItemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant =
                         when (groupOptions?.teaserTypeFirstTeaser) {
                             GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -302,7 +302,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             showDate = pageConfig.showDate,
                             indexInGroup = 0,
                             useFixedHeight = true,
-                            ratio =
+                            imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
@@ -314,7 +314,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     groupHeaderColumns = 12,
                     imageQuality = Quality.MEDIUM_12,
                     layoutType = ScreenLayoutType.MEDIUM,
-                    id = "${idPrefix}_highlight",
+                    idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
                 ?.let { gridItem ->
                     items.add(
@@ -324,12 +324,12 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 getStyleFactoryUseCase
                                     .execute()
                                     .gridStyle(Grid.WideStoryBlockRootColumn),
-                            gridData =
+                            data =
                                 LayoutColumnData(
                                     gridChildren =
                                         listOf(gridItem),
                                 ),
-                            groupTheme = groupOptions?.groupTheme,
+                            theme = groupOptions?.groupTheme,
                             columns = 12,
                         ),
                     )
@@ -349,7 +349,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultVertical,
                         pageConfig = pageConfig,
                         teaserConfig =
@@ -362,7 +362,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         imageQuality = Quality.MEDIUM_6,
                         isWide = true,
                         layoutType = ScreenLayoutType.MEDIUM,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }
                 .flatten()
@@ -373,10 +373,10 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             if (showCTA) {
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
                             sectionId = groupOptions?.sectionId,
                         ),
@@ -400,7 +400,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     getStyleFactoryUseCase
                         .execute()
                         .gridStyle(Grid.WideStoryBlockRootRow),
-                gridData =
+                data =
                     LayoutRowData(
                         gridChildren =
                             buildList {
@@ -412,7 +412,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 if (showCTA && restItems.size < 2 && ctaItem != null) add(ctaItem)
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 columns = 12,
             ),
         )
@@ -429,7 +429,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideStoryBlockRootRow),
-                    gridData =
+                    data =
                         LayoutRowData(
                             gridChildren =
                                 buildList {
@@ -444,7 +444,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                     }
                                 },
                         ),
-                    groupTheme = groupOptions?.groupTheme,
+                    theme = groupOptions?.groupTheme,
                     columns = 12,
                 ),
             )
@@ -471,7 +471,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 mapWrappableToGridItemsUseCase
                     .execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant =
                             when (groupOptions?.teaserTypeFirstTeaser) {
                                 GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -484,7 +484,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 showDate = pageConfig.showDate,
                                 indexInGroup = 0,
                                 useFixedHeight = true,
-                                ratio =
+                                imageRatio =
                                     when (groupOptions?.teaserTypeFirstTeaser) {
                                         GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                             Ratio.OneOne
@@ -496,7 +496,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         groupHeaderColumns = 6,
                         imageQuality = Quality.WIDE_6,
                         layoutType = ScreenLayoutType.LARGE,
-                        id = "${idPrefix}_highlight",
+                        idPrefix = "${idPrefix}_highlight",
                     )?.firstOrNull()
             }
 
@@ -510,7 +510,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultVertical,
                         pageConfig = pageConfig,
                         teaserConfig =
@@ -523,7 +523,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         imageQuality = Quality.WIDE_3,
                         isWide = true,
                         layoutType = ScreenLayoutType.LARGE,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }
                 .flatten()
@@ -533,10 +533,10 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             if (showCTA) {
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
                             sectionId = groupOptions?.sectionId,
                         ),
@@ -558,7 +558,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_teasers_column",
                 style = null,
-                gridData =
+                data =
                     LayoutColumnData(
                         gridChildren =
                             mutableListOf<LayoutRowGridItem>().apply {
@@ -569,7 +569,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                             getStyleFactoryUseCase
                                                 .execute()
                                                 .gridStyle(Grid.WideStoryBlockRow),
-                                        gridData =
+                                        data =
                                             LayoutRowData(
                                                 gridChildren =
                                                     buildList {
@@ -581,7 +581,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                         if (showCTA && restItems.size < 2 && ctaItem != null) add(ctaItem)
                                                     },
                                             ),
-                                        groupTheme = groupOptions?.groupTheme,
+                                        theme = groupOptions?.groupTheme,
                                         columns = 12,
                                     ),
                                 )
@@ -597,7 +597,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                 getStyleFactoryUseCase
                                                     .execute()
                                                     .gridStyle(Grid.WideStoryBlockRow),
-                                            gridData =
+                                            data =
                                                 LayoutRowData(
                                                     gridChildren =
                                                         buildList {
@@ -612,7 +612,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                             }
                                                         },
                                                 ),
-                                            groupTheme = groupOptions?.groupTheme,
+                                            theme = groupOptions?.groupTheme,
                                             columns = 12,
                                         ),
                                     )
@@ -630,7 +630,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     getStyleFactoryUseCase
                         .execute()
                         .gridStyle(Grid.WideStoryBlockRootRow),
-                gridData =
+                data =
                     LayoutRowData(
                         gridChildren =
                             mutableListOf<ComponentItem>().apply {
@@ -640,7 +640,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 add(teasersRows)
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 columns = 12,
             ),
         )

@@ -72,7 +72,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         group.newsTeasers.take(3)
             .forEachIndexed { index, teaser ->
                 teaserToDeferredWrapperListUseCase.execute(
-                    teaser = teaser,
+                    teaserItem = teaser,
                     index = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
@@ -87,7 +87,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         val listAreaDeferredWrappables = mutableListOf<DeferredItemWrapper>()
         group.listTeasers.forEachIndexed { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaser,
+                teaserItem = teaser,
                 index = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
@@ -143,7 +143,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 }
                 LayoutComponentItems(
                     layoutType = it,
-                    item = components,
+                    items = components,
                 )
             }
         }
@@ -178,8 +178,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         val highlightTeaser = newsAreaWrappables.firstOrNull()
         highlightTeaser?.let {
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = it,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = it,
+                type = GridItemType.Teaser,
                 teaserLayoutType = TeaserVariant.DefaultLarge,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -188,7 +188,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     hideVerticalSeparator = true,
                 ),
                 groupOptions = newsAreaGroupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_12,
+                imageQuality = ImageRepresentation.Quality.COMPACT_12,
                 layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_highlight"
             )?.firstOrNull()?.let(result::add)
@@ -211,8 +211,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 val hideVerticalSeparator =
                     (teaser as? TeaserFacade)?.removeSeparator ?: false || index == 0
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappable = teaser,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = teaser,
+                    type = GridItemType.Teaser,
                     teaserLayoutType = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
@@ -221,7 +221,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                         order = index + 1, // first item is already added
                     ),
                     groupOptions = newsAreaGroupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
                     layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_news_area_$index"
                 )
@@ -250,8 +250,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // customOrder 4.
         listAreaWrappables.mapIndexed { index, teaser ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaser,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = teaser,
+                type = GridItemType.Teaser,
                 teaserLayoutType = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -262,7 +262,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     hideVerticalSeparator = true,
                 ),
                 groupOptions = listAreaGroupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_6,
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_list_area_$index",
             )
@@ -303,9 +303,9 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         newsAreaHeader?.let {
             LayoutColumnGridItem(
                 id = "${idPrefix}_news_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                 item = LayoutColumnData(newsAreaHeader),
-                groupTheme = newsAreaGroupOptions?.groupTheme,
+                theme = newsAreaGroupOptions?.groupTheme,
                 width = 12,
             )
         }?.let(result::add)
@@ -315,13 +315,13 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // it holds an empty item list.
         LayoutColumnGridItem(
             id = "${idPrefix}_highlight",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
             item = LayoutColumnData(
                 items = buildList {
                     newsAreaWrappables.firstOrNull()?.let {
                         add(mapWrappableToGridItemsUseCase.execute(
-                            wrappable = it,
-                            gridItemType = GridItemType.Teaser,
+                            deferredWrappable = it,
+                            type = GridItemType.Teaser,
                             teaserLayoutType = TeaserVariant.DefaultLarge,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -332,19 +332,19 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                             ),
                             groupOptions = newsAreaGroupOptions,
                             splitPosition = 12,
-                            quality = ImageRepresentation.Quality.MEDIUM_12,
+                            imageQuality = ImageRepresentation.Quality.MEDIUM_12,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_highlight"
                         )?.firstOrNull())
                     }
                 }.filterNotNull()
             ),
-            groupTheme = newsAreaGroupOptions?.groupTheme,
+            theme = newsAreaGroupOptions?.groupTheme,
             width = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
             hideBottomSpacer = true,
@@ -355,14 +355,14 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // items.
         LayoutRowGridItem(
             id = "${idPrefix}_news_row",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
             item = LayoutRowData(
                 items = newsAreaWrappables.drop(1)
                     .take(2)
                     .mapIndexed { index, teaser ->
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappable = teaser,
-                            gridItemType = GridItemType.Teaser,
+                            deferredWrappable = teaser,
+                            type = GridItemType.Teaser,
                             teaserLayoutType = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -372,7 +372,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                             groupOptions = newsAreaGroupOptions,
                             splitPosition = 6,
                             hideBottomSpacer = true,
-                            quality = ImageRepresentation.Quality.MEDIUM_6,
+                            imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_news_row_$index"
                         )
@@ -381,12 +381,12 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     .flatten()
                     .take(2)
             ),
-            groupTheme = newsAreaGroupOptions?.groupTheme,
+            theme = newsAreaGroupOptions?.groupTheme,
             width = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
             hideBottomSpacer = true,
@@ -402,9 +402,9 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         )?.let { header ->
             LayoutColumnGridItem(
                 id = "${idPrefix}_list_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                 item = LayoutColumnData(header),
-                groupTheme = newsAreaGroupOptions?.groupTheme,
+                theme = newsAreaGroupOptions?.groupTheme,
                 width = 12,
             )
         }?.let(result::add)
@@ -415,8 +415,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             listAreaGroupOptions?.layoutType == GroupOptions.TeaserLayout.PublishDate
         listAreaWrappables.mapIndexed { index, teaser ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaser,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = teaser,
+                type = GridItemType.Teaser,
                 teaserLayoutType = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -427,7 +427,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 ),
                 groupOptions = listAreaGroupOptions,
                 wideImageLayout = true,
-                quality = ImageRepresentation.Quality.MEDIUM_3,
+                imageQuality = ImageRepresentation.Quality.MEDIUM_3,
                 layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_list_$index"
             )
@@ -474,21 +474,21 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         if(listAreaHeader != null && !listTitleHasTitle) {
             LayoutColumnGridItem(
                 id = "${idPrefix}_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                 item = LayoutColumnData(listAreaHeader),
-                groupTheme = if (listTitleHasTitle) newsAreaGroupOptions?.groupTheme else groupOptions?.groupTheme,
+                theme = if (listTitleHasTitle) newsAreaGroupOptions?.groupTheme else groupOptions?.groupTheme,
                 width = 12,
             ).let(result::add)
         }
 
         LayoutRowGridItem(
             id = "${idPrefix}_block",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
             item = LayoutRowData(
                 buildList {
                     LayoutColumnGridItem(
                         id = "${idPrefix}_news_column",
-                        gridStyle = null,
+                        style = null,
                         item = LayoutColumnData(
                             buildList {
                                 // The news header is only placed inside the news column when the
@@ -499,13 +499,13 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                     ?.let(::addAll)
                                 LayoutRowGridItem(
                                     id = "${idPrefix}_news_row",
-                                    gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRow),
+                                    style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRow),
                                     item = LayoutRowData(
                                         buildList {
                                             newsAreaWrappables.firstOrNull()?.let {
                                                 mapWrappableToGridItemsUseCase.execute(
-                                                    wrappable = it,
-                                                    gridItemType = GridItemType.Teaser,
+                                                    deferredWrappable = it,
+                                                    type = GridItemType.Teaser,
                                                     teaserLayoutType = TeaserVariant.DefaultLarge,
                                                     pageConfig = pageConfig,
                                                     teaserConfig = teaserConfig.copy(
@@ -515,7 +515,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                     ),
                                                     groupOptions = newsAreaGroupOptions,
                                                     splitPosition = 8,
-                                                    quality = ImageRepresentation.Quality.WIDE_6,
+                                                    imageQuality = ImageRepresentation.Quality.WIDE_6,
                                                     layoutType = ScreenLayoutType.LARGE,
                                                     idPrefix = "${idPrefix}_highlight"
                                                 )?.firstOrNull()
@@ -525,14 +525,14 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                             // fills the 12 column news row.
                                             LayoutColumnGridItem(
                                                 id = "${idPrefix}_news_items_column",
-                                                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockColumnWithDistance),
+                                                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockColumnWithDistance),
                                                 item = LayoutColumnData(
                                                     newsAreaWrappables.drop(1)
                                                         .take(2)
                                                         .mapIndexed { index, teaser ->
                                                             mapWrappableToGridItemsUseCase.execute(
-                                                                wrappable = teaser,
-                                                                gridItemType = GridItemType.Teaser,
+                                                                deferredWrappable = teaser,
+                                                                type = GridItemType.Teaser,
                                                                 teaserLayoutType = TeaserVariant.DefaultVertical,
                                                                 pageConfig = pageConfig,
                                                                 teaserConfig = teaserConfig.copy(
@@ -540,7 +540,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                                     order = index + 1,
                                                                 ),
                                                                 groupOptions = newsAreaGroupOptions,
-                                                                quality = ImageRepresentation.Quality.WIDE_3,
+                                                                imageQuality = ImageRepresentation.Quality.WIDE_3,
                                                                 layoutType = ScreenLayoutType.LARGE,
                                                                 idPrefix = "${idPrefix}_news_items_column_$index"
                                                             )
@@ -549,17 +549,17 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                         .flatten()
                                                         .take(2)
                                                 ),
-                                                groupTheme = newsAreaGroupOptions?.groupTheme,
+                                                theme = newsAreaGroupOptions?.groupTheme,
                                                 width = 4,
                                             ).let(::add)
                                         }
                                     ),
-                                    groupTheme = newsAreaGroupOptions?.groupTheme,
+                                    theme = newsAreaGroupOptions?.groupTheme,
                                     width = 12,
                                 ).let(::add)
                             }
                         ),
-                        groupTheme = newsAreaGroupOptions?.groupTheme,
+                        theme = newsAreaGroupOptions?.groupTheme,
                         width = 8,
                     ).let(::add)
 
@@ -569,7 +569,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                         listAreaGroupOptions?.layoutType == GroupOptions.TeaserLayout.PublishDate
                     LayoutColumnGridItem(
                         id = "${idPrefix}_list_column",
-                        gridStyle = null,
+                        style = null,
                         item = LayoutColumnData(
                             buildList {
                                 // The list header is requested only when the list title is
@@ -591,8 +591,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
 
                                 listAreaWrappables.mapIndexed { index, teaser ->
                                     mapWrappableToGridItemsUseCase.execute(
-                                        wrappable = teaser,
-                                        gridItemType = GridItemType.Teaser,
+                                        deferredWrappable = teaser,
+                                        type = GridItemType.Teaser,
                                         teaserLayoutType = TeaserVariant.ListHorizontal,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
@@ -602,7 +602,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                             hideVerticalSeparator = true,
                                         ),
                                         groupOptions = listAreaGroupOptions,
-                                        quality = ImageRepresentation.Quality.WIDE_3,
+                                        imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = "${idPrefix}_list_column_$index"
                                     )
@@ -612,12 +612,12 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                     .let(::addAll)
                             }
                         ),
-                        groupTheme = listAreaGroupOptions?.groupTheme,
+                        theme = listAreaGroupOptions?.groupTheme,
                         width = 4,
                     ).let(::add)
                 }
             ),
-            groupTheme = groupOptions?.groupTheme,
+            theme = groupOptions?.groupTheme,
             width = 12,
         ).let(result::add)
 
@@ -640,12 +640,12 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             id = id,
             type = GridItemType.Spacer,
             data = GridData.Spacer(1.0),
-            navigation = NavigationType.None,
+            navigationType = NavigationType.None,
             spaceAfter = 12,
             style = getStyleFactoryUseCase.execute().teaserStyle(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
             backgroundImage = getOverlayStyleUseCase.execute(),
             items = emptyList(),
-            groupTheme = theme,
+            theme = theme,
         )
     }
 }

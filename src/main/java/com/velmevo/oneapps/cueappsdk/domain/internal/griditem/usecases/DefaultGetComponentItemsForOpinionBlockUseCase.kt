@@ -84,7 +84,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig,
                         pageIndex = idPrefix,
-                        screenLayoutType = screenLayoutType,
+                        layoutType = screenLayoutType,
                     )?.let(componentItems::addAll)
                     // The header, when present, always comes before the layout items. A null
                     // header adds nothing.
@@ -123,8 +123,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         }
                     )
                     LayoutComponentItems(
-                        screenLayoutType = screenLayoutType,
-                        componentItems = componentItems
+                        layoutType = screenLayoutType,
+                        items = componentItems
                     )
                 }
             }
@@ -145,8 +145,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             finalDeferredWrappables.firstOrNull()?.let { wrappableItem ->
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappableItem = wrappableItem,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = wrappableItem,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
@@ -169,8 +169,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     .mapIndexedNotNull { index, wrappableItem ->
                         val itemPosition = index + 1
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappableItem = wrappableItem,
-                            gridItemType = GridItemType.Teaser,
+                            deferredWrappable = wrappableItem,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.OpinionTeaser,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -206,8 +206,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             finalDeferredWrappables.firstOrNull()?.let { deferredWrappable ->
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappableItem = deferredWrappable,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = deferredWrappable,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
@@ -232,7 +232,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                                 items = listOf(gridItem),
                             ),
                             theme = groupOptions?.groupTheme,
-                            span = 12,
+                            spanSize = 12,
                         )
                     }?.let(::add)
             }
@@ -240,7 +240,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
             // empty. It therefore always separates the highlight column from the opinion row.
             add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     pageIndex = idPrefix,
                     multiplier = true,
@@ -257,8 +257,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                             .mapIndexedNotNull { index, opinionTeaserItem ->
                                 val itemPosition = index + 1
                                 mapWrappableToGridItemsUseCase.execute(
-                                    wrappableItem = opinionTeaserItem,
-                                    gridItemType = GridItemType.Teaser,
+                                    deferredWrappable = opinionTeaserItem,
+                                    type = GridItemType.Teaser,
                                     teaserVariant = TeaserVariant.OpinionTeaser,
                                     pageConfig = pageConfig,
                                     teaserConfig = teaserConfig.copy(
@@ -281,7 +281,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                             .take(2),
                     ),
                     theme = groupOptions?.groupTheme,
-                    span = 12,
+                    spanSize = 12,
                 )
             )
         }
@@ -306,8 +306,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         items = finalDeferredWrappables.take(3)
                             .mapIndexedNotNull { index, opinionTeaserItem ->
                                 mapWrappableToGridItemsUseCase.execute(
-                                    wrappableItem = opinionTeaserItem,
-                                    gridItemType = GridItemType.Teaser,
+                                    deferredWrappable = opinionTeaserItem,
+                                    type = GridItemType.Teaser,
                                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                                     pageConfig = pageConfig,
                                     teaserConfig = teaserConfig.copy(
@@ -331,7 +331,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                             .take(3),
                     ),
                     theme = groupOptions?.groupTheme,
-                    span = 12,
+                    spanSize = 12,
                 )
             )
         }

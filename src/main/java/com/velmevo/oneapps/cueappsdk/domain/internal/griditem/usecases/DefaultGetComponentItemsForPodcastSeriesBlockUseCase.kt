@@ -98,7 +98,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                             GridItem(
                                 id = "${idPrefix}_header",
                                 linkUrl = groupOptions.navigationLink,
-                                itemType = GridItemType.Header,
+                                type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
                                     navigateTo = groupOptions.navigationLink,
@@ -107,12 +107,12 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                 ),
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(
-                                        styleType = StyleType.Grid.PodcastSeriesHeader,
+                                        type = StyleType.Grid.PodcastSeriesHeader,
                                         styleTypeVariant = teaserConfig.styleTypeVariant
                                     )?.setExtraBackgroundColors(teaserConfig),
                                 navigationType = groupOptions.navigationType,
                                 overlayStyle = getOverlayStyleUseCase.execute(),
-                                columnSpan = 12,
+                                spanSize = 12,
                                 nestedItems = emptyList()
                             )
                         )
@@ -144,20 +144,20 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
     ): List<ComponentItem> = finalDeferredWrappables.mapIndexedNotNull { index, deferredWrappable ->
         mapWrappableToGridItemsUseCase
             .execute(
-                deferredTeaser = deferredWrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = deferredWrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.PodcastSeriesHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     imageWidthType = TeaserContent.Image.WidthType.Fixed,
                     imageRatio = ImageRepresentation.Ratio.OneOne,
-                    index = index,
+                    teaserIndex = index,
                     isHorizontalScroll = true,
                     applyWidthRequestToSizing = true
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_$index"
             )
     }.flatten()

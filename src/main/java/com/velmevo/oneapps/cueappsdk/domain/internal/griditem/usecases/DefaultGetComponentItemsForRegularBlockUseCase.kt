@@ -57,13 +57,13 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
     ): Flow<List<LayoutComponentItems>> {
         // This count limits how many main teasers are turned into wrappables. The compact and wide
         // layouts reuse it for slicing and per-row maths.
-        val numberOfItemsToProcess = adsBuilder.numberOfItemsFor(type = type, groupOptions = groupOptions)
+        val numberOfItemsToProcess = adsBuilder.numberOfItemsFor(storyBlockType = type, groupOptions = groupOptions)
 
         // The take happens before mapping, so the index passed on is the teaser's position in
         // mainTeasers. A null result drops that teaser without shifting later indices.
         val deferredWrappables = group.mainTeasers?.take(numberOfItemsToProcess)?.mapIndexedNotNull { index, teaserData ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaserData = teaserData,
+                teaserItem = teaserData,
                 index = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
@@ -89,7 +89,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
-                    screenLayoutType = screenLayoutType,
+                    layoutType = screenLayoutType,
                 ).also { components ->
                     components?.let { finalComponentList.addAll(it) }
                 }
@@ -158,10 +158,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         // top ads
         if (showAds == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 finalComponentList.add(
                     ad.embedInGrid(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
                         sizeClass = 12,
                     ),
@@ -180,7 +180,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
             finalDeferredWrappables.firstOrNull()?.let { heroWrappable ->
                 val componentItem = mapWrappableToGridItemsUseCase.execute(
-                    wrappable = heroWrappable,
+                    deferredWrappable = heroWrappable,
                     type = GridItemType.Teaser,
                     teaserVariant = if (useTextOnImage) {
                         TeaserVariant.TextOnImageLarge
@@ -195,7 +195,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
 
@@ -246,7 +246,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             val finalIndex = index + offset
             val customHideSeparator = (teaserData as? TeaserFacade)?.removeSeparator ?: hideSeparator
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaserData,
+                deferredWrappable = teaserData,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
@@ -283,7 +283,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         else -> ImageRepresentation.Quality.COMPACT_6
                     }
                 },
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_$index",
             )
         }
@@ -292,7 +292,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         // branch adds the teasers directly as stacked components.
         if (layout == GroupOptions.Layout.Slider || groupOptions?.mobileAppSlider == true || layout == GroupOptions.Layout.Carousel) {
             val sliderTeaser = GridData.SliderTeaser(
-                teaserItems = teasers.flatten(),
+                items = teasers.flatten(),
                 theme = groupOptions?.groupTheme,
                 sliderRatio = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
             )
@@ -309,7 +309,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     type = GridItemType.TeaserSlider,
                     children = sliderTeaser.itemContentIds,
                     data = sliderTeaser,
-                    dataNavigation = NavigationType.None,
+                    navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(
                         when (layout) {
                             GroupOptions.Layout.Carousel -> if (useTextOnImage) {
@@ -321,8 +321,8 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         },
                         teaserConfig.styleTypeVariant,
                     )?.setExtraBackgroundColors(teaserConfig),
-                    sizeClass = 12,
-                    styleOverlayResolver = getOverlayStyleUseCase.execute(),
+                    spanSize = 12,
+                    overlayStyle = getOverlayStyleUseCase.execute(),
                     actions = emptyList(),
                     theme = sliderTeaser.theme,
                 ),
@@ -333,10 +333,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         // middle ads
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 finalComponentList.add(
                     ad.embedInGrid(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
                         sizeClass = 12,
                     ),
@@ -352,7 +352,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 adsBuilder.adDataForCba()?.let { ad ->
                     finalComponentList.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             sizeClass = 12,
                         ),
@@ -432,7 +432,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
 
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
@@ -449,7 +449,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 sizeClass = 12,
                 isCompact = true,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                screenLayoutType = ScreenLayoutType.MEDIUM,
+                layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
             )
         }.flatten()
@@ -461,7 +461,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         }
 
         val sliderTeaser = GridData.SliderTeaser(
-            teaserItems = teasers,
+            items = teasers,
             theme = groupOptions?.groupTheme,
             sliderRatio = 0.4,
         )
@@ -470,14 +470,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             type = GridItemType.TeaserSlider,
             children = sliderTeaser.itemContentIds,
             data = sliderTeaser,
-            dataNavigation = NavigationType.None,
+            navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute().gridStyle(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant,
             )?.setExtraBackgroundColors(teaserConfig),
-            sizeClass = 12,
+            spanSize = 12,
             isCompact = true,
-            styleOverlayResolver = getOverlayStyleUseCase.execute(),
+            overlayStyle = getOverlayStyleUseCase.execute(),
             actions = emptyList(),
             theme = sliderTeaser.theme,
         )
@@ -546,7 +546,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
 
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
@@ -563,7 +563,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 sizeClass = sizeClassPerItem,
                 isCompact = true,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                screenLayoutType = ScreenLayoutType.MEDIUM,
+                layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
             )
         }.flatten()
@@ -577,10 +577,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // takes one slot and only one teaser follows.
             var offset = 2
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     firstRowItems.add(
                         ad.embedInGridInline(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             sizeClassPerItem,
                         ),
@@ -595,7 +595,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRow),
                     data = LayoutRowData(firstRowItems),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
             rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
@@ -606,10 +606,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // beside a Display ad, and 0 when the CBA row replaces the content.
             var finalNumberOfRows = 2
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     secondRowItems.add(
                         ad.embedInGridInline(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             sizeClassPerItem,
                         ),
@@ -622,7 +622,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
                 // adDataFor acts only as a gate here. The row itself is filled from two
                 // adDataForCba calls, and null results are dropped.
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                     secondRowItems.add(
                         LayoutRowGridItem(
                             id = "${idPrefix}_block_cba_ads_row",
@@ -630,14 +630,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             data = LayoutRowData(
                                 (0..1).mapNotNull {
                                     adsBuilder.adDataForCba()?.embedInGridInline(
-                                        style = getStyleFactoryUseCase.execute(),
+                                        styleFactory = getStyleFactoryUseCase.execute(),
                                         teaserConfig = teaserConfig,
                                         sizeClassPerItem,
                                     )
                                 },
                             ),
                             theme = groupOptions?.groupTheme,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                     finalNumberOfRows = 0
@@ -655,18 +655,18 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRow),
                     data = LayoutRowData(secondRowItems),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
         } else {
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     rows.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             isCompact = true,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -680,7 +680,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             teasers.drop(index * columnsPerRow).take(columnsPerRow),
                         ),
                         theme = groupOptions?.groupTheme,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
                 // Spacers go only between rows, never after the last one.
@@ -690,20 +690,20 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
 
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     rows.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             isCompact = true,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
             }
 
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                     rows.add(
                         LayoutRowGridItem(
                             id = "${idPrefix}_block_cba_ads_row",
@@ -711,14 +711,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             data = LayoutRowData(
                                 (0..1).mapNotNull {
                                     adsBuilder.adDataForCba()?.embedInGrid(
-                                        style = getStyleFactoryUseCase.execute(),
+                                        styleFactory = getStyleFactoryUseCase.execute(),
                                         teaserConfig = teaserConfig,
                                         sizeClass = 6,
                                     )
                                 },
                             ),
                             theme = groupOptions?.groupTheme,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -730,7 +730,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootColumn),
             data = LayoutColumnData(rows),
             theme = groupOptions?.groupTheme,
-            sizeClass = 12,
+            spanSize = 12,
         )
     }
 
@@ -773,7 +773,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         val teasers = finalDeferredWrappables.mapIndexedNotNull { index, item ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = when (groupOptions?.teaserType) {
                     GroupOptions.TeaserType.TextOnImage,
@@ -801,7 +801,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     -> ImageRepresentation.Quality.WIDE_4
                     else -> ImageRepresentation.Quality.WIDE_3
                 },
-                screenLayoutType = ScreenLayoutType.LARGE,
+                layoutType = ScreenLayoutType.LARGE,
                 idPrefix = "${idPrefix}_$index",
             )
         }
@@ -817,7 +817,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         teasers.flatten().drop(index * itemsPerRow).take(itemsPerRow),
                     ),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
             if (index != numberOfRows - 1) {
@@ -832,19 +832,19 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             style = null,
             data = LayoutColumnData(rows),
             theme = groupOptions?.groupTheme,
-            sizeClass = sizeClassPerItem * itemsPerRow,
+            spanSize = sizeClassPerItem * itemsPerRow,
         )
 
         val parentItems: MutableList<ComponentItem> = mutableListOf()
         // Order decides placement in the root row: a top ad goes before the content column, and a
         // Display ad or CBA column goes after it.
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 parentItems.add(
                     ad.embedInGridInline(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -853,12 +853,12 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         parentItems.add(columnItems)
 
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 parentItems.add(
                     ad.embedInGridInline(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -867,7 +867,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
             // The CBA side column holds one CBA ad per content row, so it matches the height of
             // the teaser rows. Null ads are dropped.
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                 parentItems.add(
                     LayoutColumnGridItem(
                         id = "${idPrefix}_block_column",
@@ -875,14 +875,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         data = LayoutColumnData(
                             (0 until numberOfRows).mapNotNull {
                                 adsBuilder.adDataForCba()?.embedInGridInline(
-                                    style = getStyleFactoryUseCase.execute(),
+                                    styleFactory = getStyleFactoryUseCase.execute(),
                                     teaserConfig = teaserConfig,
-                                    sizeClass = 12,
+                                    spanSize = 12,
                                 )
                             },
                         ),
                         theme = groupOptions?.groupTheme,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -894,7 +894,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
                 data = LayoutRowData(parentItems),
                 theme = groupOptions?.groupTheme,
-                sizeClass = 12,
+                spanSize = 12,
             ),
         )
         return finalComponentList

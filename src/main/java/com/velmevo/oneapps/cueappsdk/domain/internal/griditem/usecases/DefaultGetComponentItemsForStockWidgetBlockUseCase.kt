@@ -75,8 +75,8 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
             flowOf(
                 availableLayoutTypes.map { screenLayoutType ->
                     LayoutComponentItems(
-                        screenLayoutType = screenLayoutType,
-                        layoutItems = buildList {
+                        layoutType = screenLayoutType,
+                        items = buildList {
                             // The top and bottom dividers get distinct id suffixes so the two
                             // spacer items don't collide. Both stretch to full width.
                             add(buildDivider(pageConfig, teaserConfig, groupOptions?.groupTheme, "${idPrefix}_top", true))
@@ -131,7 +131,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 GridItem(
                     id = "${idPrefix}_slider",
                     itemContentIds = sliderTeaser.itemContentIds,
-                    gridItemType = GridItemType.TeaserSlider,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
@@ -191,7 +191,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 GridItem(
                     id = "${idPrefix}_slider",
                     itemContentIds = sliderTeaser.itemContentIds,
-                    gridItemType = GridItemType.TeaserSlider,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
@@ -234,7 +234,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
         GridItem(
             id = "${idPrefix}_stockbar_item_${dataWrapper.data.url.nullIfEmpty() ?: UUID.randomUUID()}",
             navigationUrl = dataWrapper.teaser.stockItemLink,
-            gridItemType = GridItemType.Html,
+            type = GridItemType.Html,
             data = dataWrapper.data,
             navigationType = NavigationType.Detail,
             style = style,
@@ -255,7 +255,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ) =
         GridItem(
             id = "${idPrefix}_divider",
-            gridItemType = GridItemType.Spacer,
+            type = GridItemType.Spacer,
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute()

@@ -95,7 +95,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // otherwise show the fallback teasers
                         group.fallbackAudioListAreaTeasers.mapIndexedNotNull { teaserIndex, teaser ->
                             teaserToDeferredWrapperListUseCase.execute(
-                                teaser = teaser,
+                                teaserItem = teaser,
                                 pageConfig = pageConfig,
                                 teaserId = "${idPrefix}_slider_fallback_teaser_$teaserIndex",
                                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -109,18 +109,18 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                     teaserResults
                         .mapIndexedNotNull { teaserIndex, teaserAdapter ->
                             mapWrappableToGridItemsUseCase.execute(
-                                wrappable = teaserAdapter,
-                                itemType = GridItemType.Teaser,
+                                deferredWrappable = teaserAdapter,
+                                type = GridItemType.Teaser,
                                 podcastQualifier = TeaserVariant.PodcastUnfinishedEpisode,
                                 pageConfig = pageConfig,
                                 teaserConfig =
                                     teaserConfig.copy(
-                                        index = teaserIndex,
+                                        teaserIndex = teaserIndex,
                                         isPodcast = true,
                                         imageWidthType = TeaserContent.Image.WidthType.Fixed,
                                     ),
                                 groupOptions = groupOptions,
-                                forcedQuality = ImageRepresentation.Quality.COMPACT_6,
+                                imageQuality = ImageRepresentation.Quality.COMPACT_6,
                                 forcedAvailableSize = ScreenLayoutType.SMALL,
                                 teaserId = "${idPrefix}_slider_teaser_$teaserIndex",
                             )
@@ -153,8 +153,8 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         null,
                         null,
                         null,
-                        navigationUrl = options.navigationLink,
-                        type = options.navigationType,
+                        navigationLink = options.navigationLink,
+                        navigationType = options.navigationType,
                         uiLabel = teaserConfig.theme,
                     )
                 }
@@ -164,7 +164,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
         // tied to the episode stream.
         val htmlAreaWrappers = group.htmlAreaTeasers.mapIndexedNotNull { teaserIndex, htmlTeaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = htmlTeaser,
+                teaserItem = htmlTeaser,
                 pageConfig = pageConfig,
                 teaserId = "${idPrefix}_slider_html_teaser_$teaserIndex",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -183,12 +183,12 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         val headerItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_header",
                             childItems = emptyList(),
-                            listData =
+                            data =
                             GridData.StreamedContentHeader(
                                 headerStream,
                                 uiLabel = theme,
                             ),
-                            viewType = GridItemType.Header,
+                            type = GridItemType.Header,
                             navigationType = NavigationType.None,
                             style = getStyleFactoryUseCase.execute().gridStyle(
                                 type = StyleType.Grid.Header,
@@ -210,12 +210,12 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         val sliderItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_slider",
                             childItems = emptyList(),
-                            listData =
+                            data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
                                 uiLabel = theme,
                             ),
-                            viewType = GridItemType.StreamedTeaserSlider,
+                            type = GridItemType.StreamedTeaserSlider,
                             navigationType = NavigationType.None,
                             style = getStyleFactoryUseCase.execute().gridStyle(
                                 type = StyleType.Grid.SliderTeaser,
@@ -233,8 +233,8 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                 addAll(
                     htmlAreaWrappers.awaitAndFlatten().mapIndexedNotNull { teaserIndex, teaserAdapter ->
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappable = teaserAdapter,
-                            itemType = GridItemType.Html,
+                            deferredWrappable = teaserAdapter,
+                            type = GridItemType.Html,
                             podcastQualifier = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -243,7 +243,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             ),
                             groupOptions = groupOptions,
                             printStart = true,
-                            forcedQuality = ImageRepresentation.Quality.COMPACT_12,
+                            imageQuality = ImageRepresentation.Quality.COMPACT_12,
                             forcedAvailableSize = ScreenLayoutType.SMALL,
                             teaserId = "${idPrefix}_html_teaser_$teaserIndex",
                         )

@@ -127,7 +127,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
 
                     LayoutComponentItems(
                         layoutType = layoutType,
-                        componentItems = allItems,
+                        items = allItems,
                     )
                 }
             }
@@ -149,9 +149,9 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
         // The whole block uses a single slider item in the compact layout, and it is added even
         // when every item is HTML.
         getTeaserSliderGridItemUseCase.execute(
-            deferredWrappers = otherDeferredWrappers,
-            gridTeaserType = GridItemType.Teaser,
-            variant = TextOnImageSmall,
+            deferredWrappables = otherDeferredWrappers,
+            type = GridItemType.Teaser,
+            teaserVariant = TextOnImageSmall,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
                 showDate = pageConfig.showDate,
@@ -172,8 +172,8 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                 try {
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = item,
-                        gridItemType = Html,
-                        variant = null,
+                        type = Html,
+                        teaserVariant = null,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
                             index = this + index,
@@ -181,7 +181,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                        screenLayoutType = SMALL,
+                        layoutType = SMALL,
                         uniqueIdentifier = "${idPrefix}_html_$index",
                     )
                         ?.apply { allItems.addAll(this) }
@@ -289,8 +289,8 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
             .mapIndexedNotNull { index, item ->
                 mapWrappableToGridItemsUseCase.execute(
                     deferredWrappable = item,
-                    gridItemType = Teaser,
-                    variant = TextOnImageSmall,
+                    type = Teaser,
+                    teaserVariant = TextOnImageSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
@@ -299,7 +299,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                     numberOfColumnsPerRow = 12 / teasersInRow,
                     overrideForSlider = true,
                     imageQuality = imageQuality,
-                    screenLayoutType = screenLayoutType,
+                    layoutType = screenLayoutType,
                     uniqueIdentifier = "${idPrefix}_$index",
                 )
             }.flatten()
@@ -314,7 +314,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                         .drop(rowIndex * teasersInRow)
                         .take(teasersInRow),
                 ),
-                themeForRow = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 columns = 12,
             ).apply { allItems.add(this) }
 
@@ -322,10 +322,10 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
             // row, spacer, row (3 items).
             if (rowIndex != amountOfRows - 1) {
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
-                    setHeight = true,
+                    height = true,
                 ).apply { allItems.add(this) }
             }
         }

@@ -66,7 +66,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
                     teaserConfig = sliderTeaserConfig,
                     groupOptions = groupOptions,
                     imageQuality = imageQuality,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_slider_teaser_$index"
                 )
             }
@@ -83,10 +83,10 @@ class DefaultGetTeaserSliderGridItemUseCase(
         return GridItem(
             id = "${idPrefix}_slider",
             itemContentIds = sliderTeaser.itemContentIds,
-            typeOfItem = GridItemType.TeaserSlider,
-            gridItemData = sliderTeaser,
+            type = GridItemType.TeaserSlider,
+            data = sliderTeaser,
             navigationType = NavigationType.None,
-            styleObject = sliderStyle,
+            style = sliderStyle,
             columnSpan = 12,
             styleObjectForBackground = getOverlayStyleUseCase.execute(),
             subGridItems = emptyList()

@@ -503,12 +503,12 @@ class GetComponentItemsForGroupUseCase(
                 groupOptions?.navigationLink,
                 getBrandInfoUseCase.execute().deeplinkUriScheme + "weather-location"
             ),
-            gridItemType = GridItemType.Weather,
+            type = GridItemType.Weather,
             id = "${idPrefix}_weather",
-            nativeGridStyle = getStyleFactoryUseCase.execute()
+            style = getStyleFactoryUseCase.execute()
                 .gridStyle(StyleType.Grid.Weather, styleTypeVariant = teaserConfig.styleTypeVariant),
             navigationType = groupOptions?.navigationType ?: NavigationType.None,
-            colSpan = 12,
+            spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
             children = emptyList()
         )
@@ -527,11 +527,11 @@ class GetComponentItemsForGroupUseCase(
                 appInfo.environment.sportsEnvironment,
                 getBrandInfoUseCase.execute().language
             ),
-            gridItemType = GridItemType.LiveSportsBar,
+            type = GridItemType.LiveSportsBar,
             id = "${idPrefix}_live_sports_bar",
             navigationType = groupOptions?.navigationType ?: NavigationType.None,
-            nativeGridStyle = null,
-            colSpan = 12,
+            style = null,
+            spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
             children = emptyList(),
             isFullWidth = true

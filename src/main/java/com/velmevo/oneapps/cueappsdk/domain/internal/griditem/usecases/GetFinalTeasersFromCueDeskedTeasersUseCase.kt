@@ -33,10 +33,10 @@ internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
             teaser.content?.let {
                 val teaserItem = TeaserItem(
                     cueDeskedTeaser = teaser,
-                    cueTeaser = it,
+                    teaser = it,
                 )
                 val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
-                    teaser = teaserItem,
+                    teaserItem = teaserItem,
                     indexAddendum = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,

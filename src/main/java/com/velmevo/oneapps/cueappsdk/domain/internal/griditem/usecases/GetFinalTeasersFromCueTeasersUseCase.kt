@@ -31,10 +31,10 @@ internal class GetFinalTeasersFromCueTeasersUseCase(
         // null.
         teasers.forEachIndexed { index, teaser ->
             val teaserItem = TeaserItem(
-                cueTeaser = teaser
+                teaser = teaser
             )
             val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaserItem,
+                teaserItem = teaserItem,
                 indexAddendum = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,

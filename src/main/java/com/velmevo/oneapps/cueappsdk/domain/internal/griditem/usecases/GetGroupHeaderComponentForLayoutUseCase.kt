@@ -40,7 +40,7 @@ internal class GetGroupHeaderComponentForLayoutUseCase(
                     listOf(LayoutColumnGridItem(
                         id = "${idPrefix}_header",
                         style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                        layoutColumnData = LayoutColumnData(headerComponents),
+                        data = LayoutColumnData(headerComponents),
                         theme = groupOptions?.groupTheme,
                         columns = 12
                     ))

@@ -112,7 +112,7 @@ internal class GetGroupHeaderComponentItemUseCase(
             } else {
                 null
             },
-            disclosureItemText = when {
+            disclosureText = when {
                 // Disclosure text needs a navigation type other than None, branded disclosure
                 // enabled for the brand, and a non-empty section parameter; otherwise it stays
                 // null.
@@ -147,7 +147,7 @@ internal class GetGroupHeaderComponentItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             overlayStyle = overlayStyle,
             children = emptyList()
         )
@@ -172,7 +172,7 @@ internal class GetGroupHeaderComponentItemUseCase(
 
         return ArticleComponent(
             id = "${idPrefix}_intro",
-            componentType = type,
+            type = type,
             data = data,
             style = style,
             overlayStyle = overlayStyle,

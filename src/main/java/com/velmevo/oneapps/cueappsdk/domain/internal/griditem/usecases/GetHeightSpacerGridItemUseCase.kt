@@ -46,7 +46,7 @@ internal class GetHeightSpacerGridItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
             overlayStyle = overlayStyle,

@@ -55,7 +55,7 @@ internal class GetStoryBlockSpacerGridItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
             overlayStyle = overlayStyle,

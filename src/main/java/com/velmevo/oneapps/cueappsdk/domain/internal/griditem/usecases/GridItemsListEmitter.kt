@@ -68,7 +68,7 @@ suspend fun emitGridItemsList(
                 // but later teasers keep their original index, which leaves gaps in the numbering.
                 val sliderElements = deferredWrappables.mapIndexed { index, wrappable ->
                     groupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = wrappable,
+                        deferredWrappable = wrappable,
                         type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
@@ -82,8 +82,8 @@ suspend fun emitGridItemsList(
                             paddingTypes = listOf(PaddingType.Left, PaddingType.Right, PaddingType.Top, PaddingType.Bottom)
                         ),
                         groupOptions = groupOptions,
-                        quality = ImageRepresentation.Quality.COMPACT_6,
-                        gridLayoutType = ScreenLayoutType.SMALL,
+                        imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_${index}",
                     )
                 }.filterNotNull().flatten()
@@ -99,17 +99,17 @@ suspend fun emitGridItemsList(
                     GridItem(
                         id = "${idPrefix}_slider",
                         itemContentIds = sliderTeaser.itemContentIds,
-                        gridType = GridItemType.TeaserSlider,
-                        gridData = sliderTeaser,
-                        navigation = NavigationType.None,
-                        extraStyle = groupUseCase.getStyleFactoryUseCase.execute().gridStyle (
-                            styleType = StyleType.Grid.SliderTeaserWithSeparators,
+                        type = GridItemType.TeaserSlider,
+                        data = sliderTeaser,
+                        navigationType = NavigationType.None,
+                        style = groupUseCase.getStyleFactoryUseCase.execute().gridStyle (
+                            type = StyleType.Grid.SliderTeaserWithSeparators,
                             variant = teaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(teaserConfig),
-                        span = 12,
+                        spanSize = 12,
                         cornerTypes = emptyList(),
                         theme = sliderTeaser.theme,
-                        overlayExtraStyle = groupUseCase.getOverlayStyleUseCase.execute()
+                        overlayStyle = groupUseCase.getOverlayStyleUseCase.execute()
                     )
                 )
             } else {
@@ -117,7 +117,7 @@ suspend fun emitGridItemsList(
                 // values from teaserConfig.
                 val regularItemElements = deferredWrappables.mapIndexed { index, wrappable ->
                     groupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = wrappable,
+                        deferredWrappable = wrappable,
                         type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
@@ -129,8 +129,8 @@ suspend fun emitGridItemsList(
                             showSeparator = true,
                         ),
                         groupOptions = groupOptions,
-                        quality = ImageRepresentation.Quality.COMPACT_6,
-                        gridLayoutType = ScreenLayoutType.SMALL,
+                        imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_${index}",
                     )
                 }.filterNotNull().flatten()

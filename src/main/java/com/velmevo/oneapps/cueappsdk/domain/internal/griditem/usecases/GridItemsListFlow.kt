@@ -60,8 +60,8 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             val teasers = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
                     wrapper = wrapper,
-                    gridType = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultVertical,
+                    type = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.DefaultVertical,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         counterOverride = if (shouldShowNumbering) index.plus(1) else null,
@@ -78,9 +78,9 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                         )
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    idSuffix = idPrefix + "_" + index
+                    imageQuality = ImageRepresentation.Quality.COMPACT_12,
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = idPrefix + "_" + index
                 )
             }.flatten()
             // All teasers are nested inside one slider item instead of being added to gridItems
@@ -95,16 +95,16 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                 GridItem(
                     id = "${idPrefix}_slider",
                     itemContentIds = sliderTeaser.itemContentIds,
-                    gridType = GridItemType.TeaserSlider,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
-                    styleObject = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle(
-                        styleType = StyleType.Grid.SliderTeaserWithSeparators,
+                    style = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle(
+                        type = StyleType.Grid.SliderTeaserWithSeparators,
                         variant = teaserConfig.styleTypeVariant
                     )
                         ?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
-                    overlayStyleObject = getComponentItemsForGroupUseCase.getOverlayStyleUseCase.execute(),
+                    overlayStyle = getComponentItemsForGroupUseCase.getOverlayStyleUseCase.execute(),
                     children = emptyList(),
                     theme = sliderTeaser.theme
                 )
@@ -115,8 +115,8 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             val normalItems = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
                     wrapper = wrapper,
-                    gridType = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultHorizontal,
+                    type = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         counterOverride = if (shouldShowNumbering) index.plus(1) else null,
@@ -126,9 +126,9 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                         showSeparator = index == 0
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    idSuffix = idPrefix + "_" + index
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = idPrefix + "_" + index
                 )
             }.flatten()
             // Teasers follow the header in wrapper order, flattened because one wrapper can map to

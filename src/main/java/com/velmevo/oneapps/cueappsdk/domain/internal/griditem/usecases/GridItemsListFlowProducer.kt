@@ -32,9 +32,9 @@ internal class GridItemsListFlowProducer(
     suspend fun produce(scope: ProducerScope<List<LayoutComponentItems>>) = scope.send(
         element = finalDeferredWrappers?.awaitAndFlatten()?.withIndex()?.mapNotNull { (index, wrapper) ->
             useCase.mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrapper,
-                defaultType = GridItemType.Teaser,
-                defaultVariant = TeaserVariant.DefaultHorizontal,
+                deferredWrappable = wrapper,
+                type = GridItemType.Teaser,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     isInGroup = true,

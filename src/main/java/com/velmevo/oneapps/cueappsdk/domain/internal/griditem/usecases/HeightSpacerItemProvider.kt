@@ -17,7 +17,7 @@ internal class HeightSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
             isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,

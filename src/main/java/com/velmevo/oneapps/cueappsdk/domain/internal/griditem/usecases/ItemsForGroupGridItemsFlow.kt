@@ -66,7 +66,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
                 list = awaitedList,
-                gridItemType = GridItemType.Teaser,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(showImage = true),
@@ -84,7 +84,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
                 list = firstTeaserList,
-                gridItemType = GridItemType.Teaser,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(showImage = true),
@@ -102,8 +102,8 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
             when (item.type) {
                 ContentType.Sponsored -> {
                     componentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = item as DeferredWrappable,
-                        gridItemType = GridItemType.Teaser,
+                        deferredWrappable = item as DeferredWrappable,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
@@ -112,7 +112,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                        screenLayoutType = ScreenLayoutType.SMALL,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_sponsored_$index",
                     )?.let {
                         gridItems.addAll(it)
@@ -124,8 +124,8 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
                     // does not stop the rest of the block. Sponsored items get no such guard.
                     try {
                         componentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                            wrappable = item as DeferredWrappable,
-                            gridItemType = GridItemType.Html,
+                            deferredWrappable = item as DeferredWrappable,
+                            type = GridItemType.Html,
                             teaserVariant = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
@@ -134,7 +134,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                            screenLayoutType = ScreenLayoutType.SMALL,
+                            layoutType = ScreenLayoutType.SMALL,
                             idPrefix = "${idPrefix}_html_$index",
                         )?.let {
                             gridItems.addAll(it)

@@ -44,7 +44,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
             pageConfig = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            screenLayoutType = ScreenLayoutType.SMALL
+            layoutType = ScreenLayoutType.SMALL
         )
         // A null header adds nothing; the teasers are still sent without one.
         items.addAll(header.orEmpty())
@@ -59,7 +59,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
         val deferredComponentItems = flattenedDeferredWrappers
             .mapIndexed { index, item ->
                 useCase.mapWrappableToGridItemsUseCase.execute(
-                    wrappable = item,
+                    deferredWrappable = item,
                     type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.ListHorizontal,
                     pageConfig = pageConfig,
@@ -81,7 +81,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     componentTrackerName = "${idPrefix}_$index"
                 )
             }

@@ -33,7 +33,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendNextPageGridItems(
         ?.awaitAndFlatten()
         ?.mapIndexed { index, item ->
             useCase.mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
@@ -44,7 +44,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendNextPageGridItems(
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 componentTrackerName = "${idPrefix}_$index"
             )
         }

@@ -17,7 +17,7 @@ internal class StoryBlockSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getStoryBlockSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
             isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,

@@ -50,7 +50,7 @@ internal class DefaultPostNotificationsChannelIdUseCase(
                     channelId = channelId,
                     deviceId = deviceId,
                     accessToken = accessToken,
-                    idToken = idToken
+                    identityToken = idToken
                 ).getOrThrow()
             }
         }

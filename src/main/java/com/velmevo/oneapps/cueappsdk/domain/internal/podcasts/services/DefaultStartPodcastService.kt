@@ -152,10 +152,10 @@ class DefaultStartPodcastService(
             adUnit = podcastEpisode.adUnit,
             noAds = noAds,
             href = podcastEpisode.href,
-            imageUrl = podcastEpisode.posterUrl,
-            currentPosition = (podcastEpisodeState as? AggregatedPodcastPlaybackState.HasDuration)?.playedDurationSeconds,
-            durationInSeconds = podcastEpisode.durationSeconds,
-            seriesHref = podcastEpisode.series?.url,
+            posterUrl = podcastEpisode.posterUrl,
+            startPosition = (podcastEpisodeState as? AggregatedPodcastPlaybackState.HasDuration)?.playedDurationSeconds,
+            durationSeconds = podcastEpisode.durationSeconds,
+            seriesUrl = podcastEpisode.series?.url,
         )
     }
 }

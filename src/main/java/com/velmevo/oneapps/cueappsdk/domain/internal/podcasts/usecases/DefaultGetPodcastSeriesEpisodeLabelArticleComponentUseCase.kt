@@ -34,7 +34,7 @@ internal class DefaultGetPodcastSeriesEpisodeLabelArticleComponentUseCase(
         // The label reuses the article timestamp style and the configured theme, which may be
         // null.
         return ArticleComponent(
-            childId = "article_component_season_episode",
+            id = "article_component_season_episode",
             type = ArticleComponentType.Text,
             data = ArticleData.Text(label),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Timestamp),

@@ -71,11 +71,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
         // them.
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
             intro = page.context.fields.intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
+            durationSeconds = durationSeconds,
             brand = sectionParameterValue(page, SectionParameterKey.Vod),
             vrtToken = page.context.fields.cdnId,
             noAds = page.context.fields.noAdvertisement,
@@ -139,11 +139,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
         val data = facade.contentSpecificData as? PodcastEpisodeData
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
             intro = intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
+            durationSeconds = durationSeconds,
             brand = data?.brand,
             vrtToken = data?.cdnId,
             noAds = data?.noAds == true,

@@ -93,7 +93,7 @@ class GetComponentItemsFromTemplatableUseCase(
             ),
             if (tesConfig.addAfterTeaserSpacer){
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = tesConfig,
                     idPrefix = idPrefix
                 )
@@ -127,7 +127,7 @@ class GetComponentItemsFromTemplatableUseCase(
                     ),
                     if (tesConfig.addAfterTeaserSpacer){
                         getHeightSpacerGridItemUseCase.execute(
-                            pageConfig = pageConfig,
+                            config = pageConfig,
                             teaserConfig = tesConfig,
                             idPrefix = idPrefix
                         )

@@ -28,7 +28,7 @@ class DefaultGetZephrComponentUseCase(
         return ZephrComponent(
             id = "${idPrefix}_zephr_${zephrType.id}",
             data = zephrData,
-            style = getOverlayStyleUseCase.execute()
+            overlayStyle = getOverlayStyleUseCase.execute()
         )
     }
 }

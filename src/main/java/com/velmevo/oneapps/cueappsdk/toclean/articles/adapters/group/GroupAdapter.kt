@@ -64,7 +64,7 @@ abstract class GroupAdapter(
      */
     open val groupOptions: GroupOptions? by lazy {
         GroupOptions.fromGroupOne(
-            group = group?.groupOptions ?: return@lazy null,
+            groupOptions = group?.groupOptions ?: return@lazy null,
             tagBaseUrl = config.tagBaseUrl,
             podcastSeriesTagBaseUrl = config.podcastSeriesTagBaseUrl,
             titleOverride = titleOverride,

@@ -173,7 +173,7 @@ internal class CueCustomPaywallBuilder constructor(
         isPaywallPopOverProtected = isPaywallPopOverProtected,
         labelPrefix = paywall?.config?.tracking?.labelPrefix ?: "none",
         wallId = paywall?.config?.tracking?.wallId.orEmpty(),
-        eventCategory = EVENT_CATEGORY,
+        wallTrackingEventCategory = EVENT_CATEGORY,
         gaLabelPrefix = paywall?.config?.tracking?.labelPrefix.orEmpty(),
         replacedGaCategoryKey = brandInfo.paywallTrackingCategoryKey
     )
@@ -240,7 +240,7 @@ internal class CueCustomPaywallBuilder constructor(
         data = ArticleData.CardProductHeading(
             title = element.product.text,
             price = element.price.price,
-            priceUnit = element.price.priceInfo
+            priceInfo = element.price.priceInfo
         ),
         style = styleFactory.articleStyle(PayWallCardHeading)
     )
@@ -289,7 +289,7 @@ internal class CueCustomPaywallBuilder constructor(
                     // decide which branch convertCallToAction takes.
                     processVariables(it).convertCallToAction()
                 },
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                label = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
@@ -354,7 +354,7 @@ internal class CueCustomPaywallBuilder constructor(
             type = ArticleComponentType.Text,
             data = ArticleData.Text(
                 text = processVariables(resolvedText),
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                label = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = processVariables(event.mainLabel),

@@ -105,7 +105,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = eventName,
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.ITEM_BLOCK to blockName,
                     EventParameters.ITEM_NAME to title,
                     EventParameters.ITEM_URL to url,
@@ -126,7 +126,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_LABEL to "subscriptionshop",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_ACTION to "click",
@@ -139,7 +139,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "select_promotion",
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.METHOD to "menu-news-$blockName",
                     EventParameters.ITEM_ID to "",
                     EventParameters.ITEM_NAME to "subscriptionshop",
@@ -164,7 +164,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_LABEL to "helpcenter",
@@ -176,7 +176,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click_navigation",
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.ITEM_BLOCK to "menu",
                     EventParameters.ITEM_NAME to "helpcenter",
                     EventParameters.ITEM_URL to url,
@@ -199,7 +199,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_LABEL to "myaccount",
@@ -211,7 +211,7 @@ internal class DefaultTrackMenuItemClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click_navigation",
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.ITEM_BLOCK to "menu",
                     EventParameters.ITEM_NAME to "myaccount",
                     EventParameters.ITEM_URL to url,

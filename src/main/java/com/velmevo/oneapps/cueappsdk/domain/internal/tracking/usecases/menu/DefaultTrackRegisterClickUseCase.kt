@@ -33,7 +33,7 @@ internal class DefaultTrackRegisterClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_LABEL to "registration",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_ACTION to "click",
@@ -46,7 +46,7 @@ internal class DefaultTrackRegisterClickUseCase(
                 eventType = EventType.CLICK,
                 eventName = "sign_up_click",
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.METHOD to "menu-news-$blockName",
                     EventParameters.ITEM_NAME to "registration",
                 ) + additionalParams,

@@ -26,7 +26,7 @@ internal class DefaultTrackSearchResultsUseCase(
                 eventType = EventType.VIEW,
                 eventName = "view_search_results",
                 platform = TrackingPlatform.GA4,
-                eventParameters = mapOf(
+                parameters = mapOf(
                     EventParameters.SEARCH_RESULTS to true,
                     EventParameters.SEARCH_TERM to searchTerm,
                 ),

@@ -19,10 +19,10 @@ data class LayoutColumnGridItem(
     override val spanSize: Int,
 ) : GridItem(
     id = id,
-    contentIds = data.items.contentIds(),
+    contentId = data.items.contentIds(),
     type = GridItemType.LayoutColumn,
     data = data,
-    navigation = NavigationType.None,
+    navigationType = NavigationType.None,
     theme = theme,
     style = style,
     spanSize = spanSize,

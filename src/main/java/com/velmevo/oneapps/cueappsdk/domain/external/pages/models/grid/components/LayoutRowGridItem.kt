@@ -18,10 +18,10 @@ data class LayoutRowGridItem(
     override val spanSize: Int,
 ) : GridItem(
     id = id,
-    contentIds = data.items.contentIds(),
+    contentId = data.items.contentIds(),
     type = GridItemType.LayoutRow,
     data = data,
-    navigation = NavigationType.None,
+    navigationType = NavigationType.None,
     theme = theme,
     style = style,
     spanSize = spanSize,
