@@ -82,7 +82,7 @@ internal class ArticleTeaserCacheDataSource(
             tagsHeader = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = socialUserConsent,
             vodImage = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-            videoCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+            vodCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
             showBlogFollowButton = false,
             vodContentProvider = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
             articleLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),

@@ -525,7 +525,7 @@ class CueContentDataSource(
                     livePageVodTagPath = page.sectionParameterValue(SectionParameterKey.Vod),
                     sectionParameters = page.resolution.section.parametersMap,
                     brandCode = brandInfo.brandCode,
-                    isSearchPage = true,
+                    isNextPage = true,
                     showSectionTitles = false,
                     pageType = PageType.Search,
                     generatedViewUuid = UUID.randomUUID().toString(),

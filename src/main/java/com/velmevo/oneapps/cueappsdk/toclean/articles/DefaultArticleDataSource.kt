@@ -433,13 +433,13 @@ public class DefaultArticleDataSource(
             ),
             twitterPurposes = detailPage.sectionParameterValue(SectionParameterKey.TwitterRequiredConsent),
             youtubePurposes = detailPage.sectionParameterValue(SectionParameterKey.YoutubeRequiredConsent),
-            tiktokRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.TikTokRequiredConsent),
+            tiktokPurposes = detailPage.sectionParameterValue(SectionParameterKey.TikTokRequiredConsent),
             qualifioPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.QualifioRequiredConsent,
             ),
-            vtmRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
-            vrtRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
-            vimeoRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
+            vtmPurposes = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
+            vrtPurposes = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
+            vimeoPurposes = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
             goPlayRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
             facebookVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredVendors,
@@ -497,7 +497,7 @@ public class DefaultArticleDataSource(
             tagsHeader = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
             privacyConsent = privacyConsent,
             videoUrl = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            videoCreditPrefix = detailPage.sectionParameterValue(
+            vodCreditPrefix = detailPage.sectionParameterValue(
                 SectionParameterKey.VideoCreditPrefix,
             ),
             videoContainer = detailPage.sectionParameterValue(SectionParameterKey.Vod),
@@ -519,8 +519,8 @@ public class DefaultArticleDataSource(
             brandCode = brandInfo.brandCode,
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
             pageType = PageType.Detail,
-            pageId = pageId,
-            pageUuid = pageIdentifier,
+            pageArticleId = pageId,
+            generatedViewUuid = pageIdentifier,
             accentThemeName = brandInfo.accentThemeName,
         )
 

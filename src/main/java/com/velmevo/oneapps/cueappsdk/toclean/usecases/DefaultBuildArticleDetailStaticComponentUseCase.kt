@@ -653,7 +653,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                                 sectionParameters = config.sectionParameters,
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
-                            layoutId = idPrefix,
+                            idPrefix = idPrefix,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
                         ) ?: return null
                         type = gridItem.type
@@ -1048,7 +1048,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     displaySeparator = true,
                 ),
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                layoutId = "article_podcast",
+                idPrefix = "article_podcast",
             )
 
             // The type here comes from the grid item, so the component may end up a GridItem

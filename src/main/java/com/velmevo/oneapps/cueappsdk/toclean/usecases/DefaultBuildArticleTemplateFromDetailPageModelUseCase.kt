@@ -132,7 +132,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         addComponent(
                             getAuthorsArticleComponentUseCase.execute(
                                 queryAuthors = article.authors,
-                                componentsConfiguration = adjustedConfig,
+                                config = adjustedConfig,
                                 componentConfig = config?.configuration,
                                 freeTextAuthorFunction = article.freeTextAuthorFunction,
                                 freeTextAuthorImage = article.freeTextAuthorImage
@@ -161,7 +161,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             addComponent(
                                 getSourceArticleComponentUseCase.execute(
                                     detailPage = it,
-                                    componentsConfiguration = adjustedConfig,
+                                    config = adjustedConfig,
                                     idPrefix = id
                                 )
                             )
@@ -188,7 +188,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             addComponent(
                                 getRepublishedArticleComponentUseCase.execute(
                                     detailPage = it,
-                                    componentsConfiguration = adjustedConfig,
+                                    config = adjustedConfig,
                                     idPrefix = id
                                 )
                             )
@@ -339,7 +339,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 val heroComponent = try {
                                     buildArticleDetailStaticComponentUseCase.execute(
                                         element = it,
-                                        allArticleElements = allElements,
+                                        relationalElements = allElements,
                                         componentsConfiguration = adjustedConfig,
                                         config = component.configuration,
                                         idPrefix = "${idPrefix}_hero",

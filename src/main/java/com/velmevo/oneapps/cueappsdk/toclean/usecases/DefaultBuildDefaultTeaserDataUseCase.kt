@@ -150,7 +150,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 teaserConfigModel.numberStyleType?.let { numberStyleType ->
                     styleFactory.teaserStyle(
                         type = numberStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
                         DefaultTeaser.Number(
                             teaserNumber = teaserNumber,
@@ -165,7 +165,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             }
@@ -185,7 +185,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -210,7 +210,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
+            onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
             values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
@@ -220,7 +220,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             },
@@ -238,7 +238,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -274,7 +274,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                         style = content.styleType?.let { styleType ->
                             styleFactory.teaserStyle(
                                 type = styleType,
-                                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                                variant = itemConfig.styleTypeVariant?.rawValue
                             )
                         }
                     )
@@ -304,7 +304,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = content.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     background = content.background?.let {
@@ -385,7 +385,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Spacer = TeaserContent.Spacer(height = value.height, width = value.width, style = value.styleType?.let { styleType ->
         styleFactory.teaserStyle(
             type = styleType,
-            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+            variant = itemConfig.styleTypeVariant?.rawValue
         )
     })
 
@@ -404,7 +404,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             style = value.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.run {
                 if (itemConfig.largeTeaserImageExtraPadding) {
@@ -452,7 +452,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -469,7 +469,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -501,7 +501,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -522,7 +522,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         val style = value.styleType?.let { styleType ->
             styleFactory.teaserStyle(
                 type = styleType,
-                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                variant = itemConfig.styleTypeVariant?.rawValue
             )
         }
 

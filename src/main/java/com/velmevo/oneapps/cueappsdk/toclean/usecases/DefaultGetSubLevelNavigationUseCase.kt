@@ -75,7 +75,7 @@ class DefaultGetSubLevelNavigationUseCase(
                     ?.filterNotNull()
                     ?.map {
                         SubLevelNavigation.Item(
-                            identifier = createUrlIdentifierUseCase.execute(it.id),
+                            id = createUrlIdentifierUseCase.execute(it.id),
                             displayName = it.title,
                             label = it.id,
                             style = getStyleFactoryUseCase.execute()
@@ -88,11 +88,11 @@ class DefaultGetSubLevelNavigationUseCase(
                     }.orEmpty()
                 SubLevelNavigation(
                     items = menuItems,
-                    itemSelectedIdentifier = pageIdIdentifier,
+                    selectedId = pageIdIdentifier,
                     style = getStyleFactoryUseCase.execute().coreStyle(
                         StyleType.Core.SubLevelNavigationContainer,
                     ),
-                    serviceMenuStyle = null,
+                    moreHeaderStyle = null,
                     bottomSheetItemStyle = null,
                     navigationBehaviour = NavigationBehaviour.Replace,
                 )
@@ -132,10 +132,10 @@ class DefaultGetSubLevelNavigationUseCase(
 
             SubLevelNavigation(
                 items = items,
-                itemSelectedIdentifier = null,
+                selectedId = null,
                 style = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SubNavMenuContainer),
-                serviceMenuStyle = getStyleFactoryUseCase.execute()
+                moreHeaderStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.ServiceMenu) as ServiceMenuStyle?,
                 bottomSheetItemStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SecondaryMenuItem) as SecondaryMenuStyle?,
@@ -183,7 +183,7 @@ class DefaultGetSubLevelNavigationUseCase(
         val style = getSubLevelNavigationItemStyle(menuItem, isMoreMenuItem)
 
         return SubLevelNavigation.Item(
-            identifier = createUrlIdentifierUseCase.execute(menuItem.id),
+            id = createUrlIdentifierUseCase.execute(menuItem.id),
             displayName = menuItem.title,
             label = menuItem.id,
             style = style.style,

@@ -132,7 +132,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(newStyleType, newConfig.styleTypeVariant)
                     data = GridData.HtmlTeaser.fromTeaser(
                         teaser = teaser,
-                        getHtmlSource = extractiFrameSourceUseCase,
+                        extractiFrameSourceUseCase = extractiFrameSourceUseCase,
                         getHtmlBlockHtmlUseCase = getHtmlBlockHtmlUseCase,
                         getHtmlBlockUrlUseCase = getHtmlBlockUrlUseCase,
                     )

@@ -61,7 +61,7 @@ class DefaultMapWrappableToGridItemsUseCase(
                     canFillFullScreenWidth = canFillFullScreenWidth,
                     isInline = isInline,
                     imageQuality = imageQuality,
-                    itemContentId = idPrefix,
+                    idPrefix = idPrefix,
                     layoutType = layoutType,
                 )
                 // A teaser that cannot be mapped gives null rather than an empty list, so callers

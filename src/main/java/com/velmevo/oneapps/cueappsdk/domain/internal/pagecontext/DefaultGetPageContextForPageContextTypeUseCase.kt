@@ -386,11 +386,11 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
                 parameterSets = listOf(
                     EventParamSet(
                         trackingPlatform = TrackingPlatform.GA4,
-                        eventName = EventParamSetValue.CONTENT
+                        eventParamSetValue = EventParamSetValue.CONTENT
                     ),
                     EventParamSet(
                         trackingPlatform = TrackingPlatform.GA4,
-                        eventName = EventParamSetValue.USER
+                        eventParamSetValue = EventParamSetValue.USER
                     )
                 )
             ).let(eventList::add)

@@ -44,7 +44,7 @@ class ArticleFacade(
                 val freeTextImage = detailPage.context?.freeTextAuthorImage
                 val freeTextFunction = detailPage.context?.fields?.freeTextAuthorFunction
                 val freeTextAuthorContentFields = CueAuthorProfileContentFields(
-                    freeTextFunction = freeTextFunction
+                    function = freeTextFunction
                 )
                 val freeTextAuthorProfileContent =
                     CueAuthorProfileContent(authorProfile = freeTextAuthorContentFields, pictures = freeTextImage)

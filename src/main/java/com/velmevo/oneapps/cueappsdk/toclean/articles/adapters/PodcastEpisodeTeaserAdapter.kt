@@ -66,7 +66,7 @@ class PodcastEpisodeTeaserAdapter(
                     brand = brand,
                     cdnId = cdnId,
                     episodeId = podcastEpisodeWithSeries.id,
-                    adsEnabled = podcastEpisodeWithSeries.noAds ?: false,
+                    noAds = podcastEpisodeWithSeries.noAds ?: false,
                     adUnit = podcastEpisodeWithSeries.adUnit,
                     href = podcastEpisodeWithSeries.href,
                     seasonNumber = podcastEpisodeWithSeries.seasonLabel,

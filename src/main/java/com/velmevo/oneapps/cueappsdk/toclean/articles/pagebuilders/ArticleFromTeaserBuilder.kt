@@ -143,7 +143,7 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.HeroMedia -> {
                         if (articleAdapter.galleryImages?.isNotEmpty() == true) {
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media",
+                                id = "article_items_hero_article_hero_media",
                                 type = ArticleComponentType.HeroMedia,
                                 data = ArticleData.ImageGallery.fromPictures(
                                     articleAdapter.galleryImages,
@@ -169,7 +169,7 @@ internal class ArticleFromTeaserBuilder(
                                 screenInformationService.getDensity(),
                             )
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                                id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
                                 type = ArticleComponentType.HeroMedia,
                                 data = ArticleData.InlineImage(
                                     image = heroImageRepresentation,
@@ -209,7 +209,7 @@ internal class ArticleFromTeaserBuilder(
                         }
 
                         list += ArticleComponent(
-                            identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                            id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
                             type = ArticleComponentType.PodcastHeroBlock,
                             data = ArticleData.PodcastHeroBlock.from(
                                 title = articleAdapter.headline,
@@ -232,7 +232,7 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.HeadOverLine -> {
                         articleAdapter.headOverLine?.let {
                             list += ArticleComponent(
-                                identifier = "article_component_head_overline",
+                                id = "article_component_head_overline",
                                 type = ArticleComponentType.Text,
                                 data = ArticleData.Text(it),
                                 style = getStyleFactoryUseCase.execute().articleStyle(
@@ -249,7 +249,7 @@ internal class ArticleFromTeaserBuilder(
                         val headlineTemplateStructureConfig = (component as? ArticleTemplateStructure.Component.Headline)?.configuration
 
                         list += ArticleComponent(
-                            identifier = "article_headline",
+                            id = "article_headline",
                             type = ArticleComponentType.Headline,
                             data = ArticleData.Headline.fromHeadline(
                                 articleAdapter.headline,
@@ -275,7 +275,7 @@ internal class ArticleFromTeaserBuilder(
                                 teaser.articleAdapter!!.location
                             )
                             list += ArticleComponent(
-                                identifier = "article_intro",
+                                id = "article_intro",
                                 type = ArticleComponentType.Paragraph,
                                 data = ArticleData.Paragraph(
                                     content =

@@ -196,7 +196,7 @@ class AuthorProfilePageBuilder(
                             type = ArticleComponentType.Image,
                             data = ArticleData.InlineImage(image = image),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorInlineImage),
-                            componentOverlay = getOverlayStyleUseCase.execute()
+                            overlayStyle = getOverlayStyleUseCase.execute()
                         )
                     )
                 } catch (e: Exception) {
@@ -213,7 +213,7 @@ class AuthorProfilePageBuilder(
                             type = ArticleComponentType.Text,
                             data = ArticleData.Text(text = name),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorHeadline),
-                            componentOverlay = getOverlayStyleUseCase.execute()
+                            overlayStyle = getOverlayStyleUseCase.execute()
                         )
                     )
                 } catch (e: Exception) {
@@ -228,7 +228,7 @@ class AuthorProfilePageBuilder(
                             type = ArticleComponentType.Text,
                             data = ArticleData.Text(text = function),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorFunction),
-                            componentOverlay = getOverlayStyleUseCase.execute()
+                            overlayStyle = getOverlayStyleUseCase.execute()
                         )
                     )
                 } catch (e: Exception) {
@@ -248,7 +248,7 @@ class AuthorProfilePageBuilder(
                             type = ArticleComponentType.Text,
                             data = ArticleData.Text(text = bio),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorBio),
-                            componentOverlay = getOverlayStyleUseCase.execute()
+                            overlayStyle = getOverlayStyleUseCase.execute()
                         )
                     )
                 } catch (e: Exception) {
@@ -335,7 +335,7 @@ class AuthorProfilePageBuilder(
                             links = socialLinks
                         ),
                         style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorSocialLinks),
-                        componentOverlay = getOverlayStyleUseCase.execute()
+                        overlayStyle = getOverlayStyleUseCase.execute()
                     )
                 )
             } catch (e: Exception) {

@@ -76,7 +76,7 @@ internal class FamilyAnnouncementsBuilder(
                     isBeforeLoginWall = it.isAccessible,
                     date = it.date,
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
-                    styleObject2 = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
+                    selectedStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
                 )
             }.toList(),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.FamilyAnnouncementHeadline),
@@ -87,7 +87,7 @@ internal class FamilyAnnouncementsBuilder(
                 contentUrl = "${brandInfo.webUrl}/announcements/$type",
                 path = listOf("${brandInfo.brandCode}/announcements/$type"),
                 paywallShown = "free",
-                accessType = "open",
+                accessWallType = "open",
                 cimTrackingData = if (brandInfo.cimIdentifier != null) {
                     // Tracking data is only attached when the brand has a CIM identifier, and it
                     // is created with an empty string, not with that identifier.

@@ -123,7 +123,7 @@ class GridModelFlowCollector(
         downstream.emit(
             GridModel(
                 items = firstItems?.items.orEmpty(),
-                itemsGroupedByLayout = layoutItems,
+                layoutComponentItemsList = layoutItems,
                 nextPage = when {
                     // Pages with the home page layout never expose a next page, so no further page
                     // is requested for them.

@@ -213,7 +213,7 @@ internal class HomePageBuilder(
                     items = items,
                     nextPage = null,
                     title = subTitle,
-                    carouselRegularArticlesCueIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
+                    contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                     traces = traces,
@@ -323,7 +323,7 @@ internal class HomePageBuilder(
                                             zephrType = ZephrType.INFO_PROPOSAL_TOP,
                                             zephrData = it,
                                             images = null,
-                                            layoutId = "home_page_zephr_info_proposal_top",
+                                            idPrefix = "home_page_zephr_info_proposal_top",
                                         )
                                     }?.let { add(it) }
                                 }

@@ -287,7 +287,7 @@ class LiveVideoArticleBuilder(
                         zephrType = zephrConfig.type,
                         zephrData = gridData,
                         config = config,
-                        moduleId = "componentIdPrefix"
+                        idPrefix = "componentIdPrefix"
                     )
                 )
             }

@@ -101,7 +101,7 @@ class MostRecentPageBuilder internal constructor(
             pageType = PageType.SectionOverview,
             accentThemeName = info.accentThemeName,
             showVideoInLivePreview = true,
-            viewId = sectionViewId,
+            generatedViewUuid = sectionViewId,
         )
         val config2 = config
 
@@ -166,7 +166,7 @@ class MostRecentPageBuilder internal constructor(
                                 cimTrackingData = cimTrackingData,
                                 nmoTrackingData = nmoTrackingData,
                                 paywallBuilderHolder = paywallBuilderHolder,
-                                viewId = sectionViewId,
+                                generatedViewUuid = sectionViewId,
                             )
                             // Both items and the tab content ids come from the first
                             // boundary-separated group only. The full grouped list is passed as
@@ -174,7 +174,7 @@ class MostRecentPageBuilder internal constructor(
                             collector.emit(
                                 GridModel(
                                     items = items.firstOrNull()?.items.orEmpty(),
-                                    boundarySeparatedItems = items,
+                                    layoutComponentItemsList = items,
                                     nextPage = nextPageUrl,
                                     swipeTabGroupIdentifier = mostRecentPageSection?.name,
                                     contentIds = visibleContentIds,

@@ -121,7 +121,7 @@ class PodcastSeriesBuilder(
             tagBaseUrl = brand.tagBaseUrl,
             podcastSeriesTagBaseUrl = brand.podcastSeriesTagBaseUrl,
             hasMoreItems = hasMoreItems,
-            isFirstPage = !pageInfo.isFirstPage,
+            isNextPage = !pageInfo.isFirstPage,
             paywallArticleType = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
             vodBrand = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
@@ -149,7 +149,7 @@ class PodcastSeriesBuilder(
         )
 
         val series = PodcastSeriesPageAdapter(
-            pageModel = podcastSeriesPage,
+            podcastSeriesPage = podcastSeriesPage,
             componentsConfig = componentConfig,
         )
         // The series is saved every time a page of it is built, including later pages.

@@ -179,7 +179,7 @@ class SearchPageBuilder internal constructor(
                     ?: searchPage.resolution.section.name,
                 pageContext = SearchPageContext(
                     contentAreaName = searchPage.resolution.section.name,
-                    tags = listOf(
+                    tagsFunctional = listOf(
                         config.brandCode + Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")
                     ),
                     pageType = PageType.Search.rawValue,

@@ -141,7 +141,7 @@ class SectionPageBuilder(
             teasersPreferVODImage = gridPage.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = gridPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
-            isDetailPage = false,
+            isNextPage = false,
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandInfo.accentThemeName,
@@ -280,7 +280,7 @@ class SectionPageBuilder(
         return homePageBuilder.homepageItems(
             gridPage = gridPage,
             areaNames = rootGroup?.areaNames,
-            rootGroup = rootGroup,
+            homePageGroup = rootGroup,
             pageConfig = config,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,

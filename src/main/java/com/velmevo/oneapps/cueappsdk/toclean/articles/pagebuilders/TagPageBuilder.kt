@@ -159,7 +159,7 @@ class TagPageBuilder(
             podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
             parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
-            hasBottomSpacing = false,
+            hasPopOverPaywall = false,
             pageType = PageType.TagOverview,
             generatedViewUuid = viewUUID,
             accentThemeName = brandInfo.accentThemeName,
@@ -345,7 +345,7 @@ class TagPageBuilder(
 
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
                 type = PageContextType.TAG,
-                cmsPage = tagPage,
+                cueContentPage = tagPage,
                 cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
                 nmoTrackingData = if (brandInfo.nmoPublisherId != null) {
                     // NMO tracking is attached only when the brand has a publisher id. nmo_01 is

@@ -158,8 +158,8 @@ class VideoArticleBuilder(
             videoId?.let { id ->
                 ArticleData.Video.fromVideoFields(
                     videoFields = fields,
-                    videoId = id,
-                    videoCreditOverlay = credOverlay,
+                    brandId = id,
+                    vodCreditPrefix = credOverlay,
                     targeting = config.adUnit,
                     autoplayMuted = autoPlaySetting.isAutoPlayMuted,
                     autoplay = autoPlaySetting.isAutoPlayEnabled,

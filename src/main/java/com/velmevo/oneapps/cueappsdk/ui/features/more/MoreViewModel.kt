@@ -190,7 +190,7 @@ public class MoreViewModel(
                 menuItem.data.type?.let {
                     handleMenuItemClickUseCase.execute(
                         id = menuItem.id,
-                        linkType = it,
+                        componentType = it,
                         type = menuItem.type,
                         arguments = platformNavigationArguments,
                     )
@@ -575,7 +575,7 @@ public class MoreViewModel(
                     data = MenuItemData(
                         title = it.title,
                         type = it.type,
-                        iconResourceId = mapMenuIconUseCase.execute(menuItemType, it),
+                        icon = mapMenuIconUseCase.execute(menuItemType, it),
                     ),
                     style = styleFactory.nav2Style(styleType),
                     eventContexts = it.eventContexts ?: emptyList(),

@@ -50,7 +50,7 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
             ),
             imageQuality = ImageRepresentation.Quality.COMPACT_6,
             storyIdFromAssetSlug = null,
-            playlistId = "teaser_native_ad",
+            idPrefix = "teaser_native_ad",
         )
     }
 }

@@ -163,13 +163,13 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 showHeadline = true,
                 showDate = pageConfig.showDate,
                 lineCount = 0,
-                variant = StyleType.TeaserVariant.Breaking,
+                styleTypeVariant = StyleType.TeaserVariant.Breaking,
                 imageRatio = ImageRepresentation.Ratio.OneOne,
                 showTitle = true,
             ),
             groupOptions = groupOptions,
             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-            selectedType = ScreenLayoutType.SMALL,
+            layoutType = ScreenLayoutType.SMALL,
             idPrefix = "${idPrefix}_highlight"
         )?.firstOrNull()?.let(componentItems::add)
 
@@ -193,7 +193,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                    selectedType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = idPrefix
                 )?.firstOrNull()?.let(componentItems::add)
             }
@@ -233,7 +233,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                selectedType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_remaining_$index"
             )?.let(componentItems::addAll)
         }
@@ -273,14 +273,14 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             ),
             groupOptions = groupOptions,
             imageQuality = ImageRepresentation.Quality.WIDE_12,
-            selectedType = ScreenLayoutType.LARGE,
+            layoutType = ScreenLayoutType.LARGE,
             idPrefix = "${idPrefix}_highlight"
         )?.let { gridItems ->
             LayoutColumnGridItem(
                 id = "${idPrefix}_highlight_column",
                 style = getStyleFactoryUseCase.execute().gridStyle(
                     styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                    variant = StyleType.TeaserVariant.Breaking
                 ),
                 theme = groupOptions?.groupTheme,
                 spanSize = 12,
@@ -301,7 +301,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 id = "${idPrefix}_teasers_row_wrapper",
                 style = getStyleFactoryUseCase.execute().gridStyle(
                     styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                    variant = StyleType.TeaserVariant.Breaking
                 ),
                 theme = groupOptions?.groupTheme,
                 spanSize = 12,
@@ -311,7 +311,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                             id = "${idPrefix}_teasers_row",
                             style = getStyleFactoryUseCase.execute().gridStyle(
                                 styleGrid = StyleType.Grid.WideStoryBlockRow,
-                                groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                                variant = StyleType.TeaserVariant.Breaking
                             ),
                             theme = groupOptions?.groupTheme,
                             spanSize = 12,

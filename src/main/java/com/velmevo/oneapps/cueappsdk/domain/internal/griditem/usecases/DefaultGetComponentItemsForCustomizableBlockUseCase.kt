@@ -457,7 +457,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     } else {
                         null
                     },
-                    shouldBeLargeTeaserWithExtraPadding = shouldBeLargeTeaser,
+                    largeTeaserImageExtraPadding = shouldBeLargeTeaser,
                     allowImageAnimation = isAreaTwoOrThreeSideBySide || isAreaTwoOrThreeSlider || area.number == 1 || itemIndex == 0,
                 ),
                 groupOptions = groupOptions,
@@ -531,7 +531,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -547,7 +547,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     null,
                     GridItemType.Header,
                     GridData.Header(
-                        text = area.options.title,
+                        disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
                         actionUrl = area.options.navigationLink,
@@ -675,7 +675,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     } else {
                         null
                     },
-                    shouldBeLargeTeaserWithExtraPadding = shouldBeLargeTeaser,
+                    largeTeaserImageExtraPadding = shouldBeLargeTeaser,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = when (area.number) {
@@ -754,7 +754,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -776,7 +776,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 null,
                                 GridItemType.Header,
                                 GridData.Header(
-                                    text = area.options.title,
+                                    disclosureText = area.options.title,
                                     theme = areaTeaserConfig.theme,
                                     navigationType = area.options.navigationType,
                                     actionUrl = area.options.navigationLink,
@@ -956,7 +956,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -971,7 +971,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     null,
                     GridItemType.Header,
                     GridData.Header(
-                        text = area.options.title,
+                        disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
                         actionUrl = area.options.navigationLink,

@@ -74,7 +74,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             groupOptions = groupOptions,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig,
-                            baseWidgetId = idPrefix,
+                            idPrefix = idPrefix,
                             layoutType = layoutType,
                         )
                         ?.let { componentList -> cardComponentList.addAll(componentList) }
@@ -148,7 +148,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
-                    baseWidgetId = "${baseWidgetId}_highlight",
+                    idPrefix = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
                 ?.let { item -> add(item) }
@@ -171,7 +171,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 layoutType = ScreenLayoutType.SMALL,
-                baseWidgetId = "${baseWidgetId}_$index",
+                idPrefix = "${baseWidgetId}_$index",
             )
         }
         addAll(contentTeasers.flatten())
@@ -202,7 +202,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
                     layoutType = ScreenLayoutType.MEDIUM,
-                    baseWidgetId = "${baseWidgetId}_highlight",
+                    idPrefix = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
                 ?.let { item ->
@@ -227,7 +227,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         getHeightSpacerGridItemUseCase.execute(
             config = pageConfig,
             teaserConfig = teaserConfig,
-            baseWidgetId = baseWidgetId,
+            idPrefix = baseWidgetId,
             requiresSpacer = true,
         ).also(::add)
 
@@ -259,7 +259,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
-                            baseWidgetId = "${firstRowId}_$index",
+                            idPrefix = "${firstRowId}_$index",
                         )
                     }
                     .flatten()
@@ -274,7 +274,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         getHeightSpacerGridItemUseCase.execute(
             config = pageConfig,
             teaserConfig = teaserConfig,
-            baseWidgetId = baseWidgetId,
+            idPrefix = baseWidgetId,
             requiresSpacer = true,
         ).also(::add)
 
@@ -306,7 +306,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
-                            baseWidgetId = "${baseWidgetId}_row_2_$index",
+                            idPrefix = "${baseWidgetId}_row_2_$index",
                         )
                     }
                     .flatten()
@@ -363,7 +363,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                         isSummaryBlockDepth = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
-                                        baseWidgetId = "${column1Id}_$index",
+                                        idPrefix = "${column1Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }
                             }.take(2),
@@ -392,7 +392,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             isSummaryBlockDepth = true,
                             imageQuality = ImageRepresentation.Quality.WIDE_6,
                             layoutType = ScreenLayoutType.LARGE,
-                            baseWidgetId = column2Id,
+                            idPrefix = column2Id,
                         )?.firstOrNull()?.also(::add)
                     }
 
@@ -422,7 +422,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                         isSummaryBlockDepth = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
-                                        baseWidgetId = "${column3Id}_$index",
+                                        idPrefix = "${column3Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }
                             }.take(2),

@@ -180,7 +180,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             mapWrappableToGridItemsUseCase.execute(
                 deferredWrappable = it,
                 type = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.DefaultLarge,
+                teaserVariant = TeaserVariant.DefaultLarge,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     hideTopLineDate = pageConfig.showDate,
@@ -213,7 +213,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 mapWrappableToGridItemsUseCase.execute(
                     deferredWrappable = teaser,
                     type = GridItemType.Teaser,
-                    teaserLayoutType = TeaserVariant.DefaultHorizontal,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         hideTopLineDate = pageConfig.showDate,
@@ -252,7 +252,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             mapWrappableToGridItemsUseCase.execute(
                 deferredWrappable = teaser,
                 type = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.ListHorizontal,
+                teaserVariant = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     customOrder = if (index == listAreaWrappables.size - 1) 4 else null,
@@ -322,7 +322,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                         add(mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = it,
                             type = GridItemType.Teaser,
-                            teaserLayoutType = TeaserVariant.DefaultLarge,
+                            teaserVariant = TeaserVariant.DefaultLarge,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
                                 hideIntro = newsAreaGroupOptions?.hideIntro != true,
@@ -363,7 +363,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = teaser,
                             type = GridItemType.Teaser,
-                            teaserLayoutType = TeaserVariant.DefaultVertical,
+                            teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
                                 hideTopLineDate = pageConfig.showDate,
@@ -417,7 +417,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             mapWrappableToGridItemsUseCase.execute(
                 deferredWrappable = teaser,
                 type = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.ListHorizontal,
+                teaserVariant = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     hideTopLineDate = hasPublishDate,
@@ -506,7 +506,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                 mapWrappableToGridItemsUseCase.execute(
                                                     deferredWrappable = it,
                                                     type = GridItemType.Teaser,
-                                                    teaserLayoutType = TeaserVariant.DefaultLarge,
+                                                    teaserVariant = TeaserVariant.DefaultLarge,
                                                     pageConfig = pageConfig,
                                                     teaserConfig = teaserConfig.copy(
                                                         hideIntro = newsAreaGroupOptions?.hideIntro != true,
@@ -533,7 +533,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                             mapWrappableToGridItemsUseCase.execute(
                                                                 deferredWrappable = teaser,
                                                                 type = GridItemType.Teaser,
-                                                                teaserLayoutType = TeaserVariant.DefaultVertical,
+                                                                teaserVariant = TeaserVariant.DefaultVertical,
                                                                 pageConfig = pageConfig,
                                                                 teaserConfig = teaserConfig.copy(
                                                                     hideTopLineDate = pageConfig.showDate,
@@ -593,7 +593,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                     mapWrappableToGridItemsUseCase.execute(
                                         deferredWrappable = teaser,
                                         type = GridItemType.Teaser,
-                                        teaserLayoutType = TeaserVariant.ListHorizontal,
+                                        teaserVariant = TeaserVariant.ListHorizontal,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
                                             hideTopLineDate = hasPublishDate,

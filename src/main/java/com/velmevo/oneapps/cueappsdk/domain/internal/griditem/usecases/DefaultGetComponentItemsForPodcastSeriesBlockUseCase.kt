@@ -108,7 +108,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(
                                         type = StyleType.Grid.PodcastSeriesHeader,
-                                        styleTypeVariant = teaserConfig.styleTypeVariant
+                                        variant = teaserConfig.styleTypeVariant
                                     )?.setExtraBackgroundColors(teaserConfig),
                                 navigationType = groupOptions.navigationType,
                                 overlayStyle = getOverlayStyleUseCase.execute(),

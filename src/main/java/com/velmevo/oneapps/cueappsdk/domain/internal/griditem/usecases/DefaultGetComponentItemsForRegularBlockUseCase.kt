@@ -163,7 +163,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     ad.embedInGrid(
                         styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
             }
@@ -338,7 +338,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     ad.embedInGrid(
                         styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
             }
@@ -354,7 +354,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         ad.embedInGrid(
                             styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -713,7 +713,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                                     adsBuilder.adDataForCba()?.embedInGrid(
                                         styleFactory = getStyleFactoryUseCase.execute(),
                                         teaserConfig = teaserConfig,
-                                        sizeClass = 6,
+                                        spanSize = 6,
                                     )
                                 },
                             ),

@@ -97,7 +97,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             teaserToDeferredWrapperListUseCase.execute(
                                 teaserItem = teaser,
                                 pageConfig = pageConfig,
-                                teaserId = "${idPrefix}_slider_fallback_teaser_$teaserIndex",
+                                idPrefix = "${idPrefix}_slider_fallback_teaser_$teaserIndex",
                                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                             )
                         }.awaitAndFlatten()
@@ -166,7 +166,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = htmlTeaser,
                 pageConfig = pageConfig,
-                teaserId = "${idPrefix}_slider_html_teaser_$teaserIndex",
+                idPrefix = "${idPrefix}_slider_html_teaser_$teaserIndex",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             )
         }

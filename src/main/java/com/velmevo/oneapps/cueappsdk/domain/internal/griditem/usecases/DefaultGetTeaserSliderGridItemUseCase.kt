@@ -82,12 +82,12 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The column span of 12 makes it fill the whole row.
         return GridItem(
             id = "${idPrefix}_slider",
-            itemContentIds = sliderTeaser.itemContentIds,
+            contentId = sliderTeaser.itemContentIds,
             type = GridItemType.TeaserSlider,
             data = sliderTeaser,
             navigationType = NavigationType.None,
             style = sliderStyle,
-            columnSpan = 12,
+            spanSize = 12,
             styleObjectForBackground = getOverlayStyleUseCase.execute(),
             subGridItems = emptyList()
         )

@@ -135,7 +135,7 @@ internal class GetGroupHeaderComponentItemUseCase(
         // background colours are then skipped.
         val style = getStyleFactoryUseCase.execute().gridStyle(
             type = gridStyleType,
-            styleTypeVariant = teaserConfig.styleTypeVariant,
+            variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
         val overlayStyle = getOverlayStyleUseCase.execute()
         val navigationType = groupOptions.navigationType

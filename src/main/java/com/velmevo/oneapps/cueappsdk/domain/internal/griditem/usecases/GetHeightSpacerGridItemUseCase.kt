@@ -36,7 +36,7 @@ internal class GetHeightSpacerGridItemUseCase(
         val navigationType = NavigationType.None
         val style = getStyleFactoryUseCase.execute().gridStyle(
             type = StyleType.Grid.Spacer,
-            styleTypeVariant = teaserConfig.styleTypeVariant,
+            variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
         val overlayStyle = getOverlayStyleUseCase.execute()
 

@@ -98,7 +98,7 @@ suspend fun emitGridItemsList(
                 componentItems.add(
                     GridItem(
                         id = "${idPrefix}_slider",
-                        itemContentIds = sliderTeaser.itemContentIds,
+                        contentId = sliderTeaser.itemContentIds,
                         type = GridItemType.TeaserSlider,
                         data = sliderTeaser,
                         navigationType = NavigationType.None,

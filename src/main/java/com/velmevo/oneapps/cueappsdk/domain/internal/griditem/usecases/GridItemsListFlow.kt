@@ -94,7 +94,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             gridItems.add(
                 GridItem(
                     id = "${idPrefix}_slider",
-                    itemContentIds = sliderTeaser.itemContentIds,
+                    contentId = sliderTeaser.itemContentIds,
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,

@@ -59,7 +59,7 @@ internal class PodcastEpisodeListBuilder(
             ),
             navigationType = NavigationType.PodcastSeries,
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
-            columnSpan = 12,
+            spanSize = 12,
             analyticsData = null,
             isSticky = false,
         )
@@ -100,7 +100,7 @@ internal class PodcastEpisodeListBuilder(
                     theme = componentsConfig.templateConfiguration?.theme,
                 ),
                 variantIdentifier = TeaserVariant.PodcastEpisodeList.identifier,
-                itemId = "podcast-article-episode",
+                idPrefix = "podcast-article-episode",
             )
         }
         // With no episodes, no header is returned either, so the section never shows a bare

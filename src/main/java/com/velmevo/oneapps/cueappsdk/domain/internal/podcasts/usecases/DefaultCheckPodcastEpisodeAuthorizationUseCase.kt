@@ -17,8 +17,8 @@ internal class DefaultCheckPodcastEpisodeAuthorizationUseCase(
         // Marks the request as a play action and allows a cached response when the server answers
         // 503.
         val config = DatasourceRequestConfig(
-            cacheMaxAge503 = true,
-            requestAction = RequestAction.PLAY,
+            ignoreCache = true,
+            action = RequestAction.PLAY,
         )
 
         val result = articleDataSource.getArticlePaywall(episodeId, config)

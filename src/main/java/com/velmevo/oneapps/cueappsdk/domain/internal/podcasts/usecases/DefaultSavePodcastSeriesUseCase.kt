@@ -36,7 +36,7 @@ internal class DefaultSavePodcastSeriesUseCase(
                 id = id,
                 name = title,
                 description = description,
-                images = images,
+                imageUrls = images,
                 url = url
             ),
             shouldUpdate = false

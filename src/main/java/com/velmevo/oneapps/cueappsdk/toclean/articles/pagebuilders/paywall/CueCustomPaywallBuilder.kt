@@ -175,7 +175,7 @@ internal class CueCustomPaywallBuilder constructor(
         wallId = paywall?.config?.tracking?.wallId.orEmpty(),
         wallTrackingEventCategory = EVENT_CATEGORY,
         gaLabelPrefix = paywall?.config?.tracking?.labelPrefix.orEmpty(),
-        replacedGaCategoryKey = brandInfo.paywallTrackingCategoryKey
+        wallGATrackingEventCategory = brandInfo.paywallTrackingCategoryKey
     )
 
     @Suppress("UnusedParameter")
@@ -317,7 +317,7 @@ internal class CueCustomPaywallBuilder constructor(
             type = ArticleComponentType.CloseButton,
             data = ArticleData.CloseButton(
                 url = element.callToAction.action.convertCallToAction(),
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                event = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
