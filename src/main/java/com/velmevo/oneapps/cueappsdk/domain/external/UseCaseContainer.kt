@@ -80,7 +80,7 @@ import org.koin.core.Koin
  * @property koin The Koin instance used for dependency injection
  */
 @Suppress("VariableMinLength")
-internal class UseCaseContainer(private val koin: Koin) {
+class UseCaseContainer(private val koin: Koin) {
     /**
      * Each use case below is resolved from [koin] on first read and then cached for the life of
      * this container. Kotlin's default lazy uses synchronized mode, so concurrent first reads

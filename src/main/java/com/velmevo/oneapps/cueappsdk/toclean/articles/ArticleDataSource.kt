@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall.Paywa
 import io.ktor.http.Parameters
 import kotlinx.coroutines.flow.Flow
 
-internal interface ArticleDataSource {
+interface ArticleDataSource {
     /**
      * Returns a stream rather than one value, so callers collect it and may see more than one
      * result per request.

@@ -23,7 +23,7 @@ import org.koin.core.annotation.Single
  * Koin keeps one instance, so every caller shares the same teaser map.
  */
 @Single
-internal class ArticleTeaserCacheDataSource(
+class ArticleTeaserCacheDataSource(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     @Provided private val consentService: ConsentService,
     @Provided private val performanceTrackerService: PerformanceTrackerService,

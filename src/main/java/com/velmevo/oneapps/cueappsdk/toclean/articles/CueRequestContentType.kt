@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 /**
  * rawValue is the request identifier; urlPath gives the path actually requested.
  */
-internal enum class CueRequestContentType(internal val rawValue: String) {
+enum class CueRequestContentType(internal val rawValue: String) {
     Home("home"),
     MostRecent("most-recent"),
     ;

@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
  * Contract for turning one teaser into one grid item with the given page, teaser and group
  * settings.
  */
-internal interface MapTeaserToGridItemUseCase {
+interface MapTeaserToGridItemUseCase {
 
     /**
      * Maps one teaser to a single grid item; spanSize defaults to 12 and layoutType to SMALL, so

@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
  * Contract for expanding a deferred wrappable into zero or more grid items.
  */
 @Suppress("LongParameterList")
-internal interface MapWrappableToGridItemsUseCase {
+interface MapWrappableToGridItemsUseCase {
 
     /**
      * Unlike the single-teaser mapping, layoutType has no default here and idPrefix comes last, so

@@ -6,7 +6,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 /**
  * Builds GA4 event parameters from an article page context.
  */
-internal interface PageContextToMapForGA4UseCase {
+interface PageContextToMapForGA4UseCase {
 
     /**
      * Keys are EventParameters values; every value is a String, so callers must convert any

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
-internal interface ParseMapToCookieStringUseCase {
+interface ParseMapToCookieStringUseCase {
 
     /**
      * Joins the map entries into one cookie string.

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
  * Contract for turning template items into component items for one page.
  */
 @Suppress("LongParameterList")
-internal interface ParsePageTemplateUseCase {
+interface ParsePageTemplateUseCase {
 
     /**
      * indexes carries the per-source position in and the updated positions out via

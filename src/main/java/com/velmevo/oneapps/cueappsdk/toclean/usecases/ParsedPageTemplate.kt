@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateIt
  * Result of page template parsing: the items built plus the index per source to resume from on the
  * next page.
  */
-internal data class ParsedPageTemplate(
+data class ParsedPageTemplate(
     val items: List<ComponentItem>,
     val indexes: Map<TemplateItemComponentSource, Int>
 )

@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTem
 /**
  * Resolves a template structure against others looked up by string key in articleConfigMap.
  */
-internal interface ProcessArticleTemplateInheritanceUseCase {
+interface ProcessArticleTemplateInheritanceUseCase {
 
     fun execute(
         config: ArticleTemplateStructure,

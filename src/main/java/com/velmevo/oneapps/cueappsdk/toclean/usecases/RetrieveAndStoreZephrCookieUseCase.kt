@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
 import io.ktor.http.Headers
 
-internal interface RetrieveAndStoreZephrCookieUseCase {
+interface RetrieveAndStoreZephrCookieUseCase {
 
     /**
      * Reads the cookie from response headers and stores it.

@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
 import io.ktor.http.HeadersBuilder
 
-internal interface SetCueCookieUseCase {
+interface SetCueCookieUseCase {
 
     /**
      * Adds the cookie to outgoing request headers.

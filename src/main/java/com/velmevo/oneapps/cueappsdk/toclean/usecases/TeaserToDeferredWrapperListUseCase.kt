@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserItem
  * Wraps one teaser item into a deferred wrapper for later resolution.
  */
 @Suppress("LongParameterList")
-internal interface TeaserToDeferredWrapperListUseCase {
+interface TeaserToDeferredWrapperListUseCase {
 
     /**
      * offset defaults to 0; pageConfig, idPrefix and the combiner after it are required, so

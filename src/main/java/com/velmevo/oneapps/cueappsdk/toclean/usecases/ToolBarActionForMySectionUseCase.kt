@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ToolBarAction
 
-internal interface ToolBarActionForMySectionUseCase {
+interface ToolBarActionForMySectionUseCase {
 
     /**
      * Returns null when no toolbar action applies to the section.

@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.ui.mappers
 
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 
-internal interface ComponentItemToViewItemMapper {
+interface ComponentItemToViewItemMapper {
 
     /**
      * Returns Any, so callers get no compile-time check on the view item type.

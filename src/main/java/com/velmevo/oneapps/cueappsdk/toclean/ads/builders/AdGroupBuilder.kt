@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.AdData
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapter
 
-internal abstract class AdGroupBuilder (
+abstract class AdGroupBuilder (
     protected val adUnit: String?,
     protected val usesFormats: Boolean,
     protected val pageType: PageType

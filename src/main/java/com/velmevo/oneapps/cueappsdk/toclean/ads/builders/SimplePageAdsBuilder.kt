@@ -15,7 +15,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
  * Builds AdData for the ads placed between the pages of a list. The formats and skip values repeat
  * in cycles as pages go by.
  */
-internal class SimplePageAdsBuilder(
+class SimplePageAdsBuilder(
     private val formats: List<String>,
     private val pageSkips: List<Int>,
     private val dividerFormat: String?,

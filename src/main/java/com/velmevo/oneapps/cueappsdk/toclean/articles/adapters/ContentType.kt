@@ -42,6 +42,6 @@ enum class ContentType(val rawValue: String) {
         /**
          * Any unmatched string, including empty, maps to Unknown instead of throwing.
          */
-        fun init(type: String): ContentType = values().firstOrNull { it.rawValue == type } ?: Unknown
+        fun init(type: String?): ContentType = values().firstOrNull { it.rawValue == type } ?: Unknown
     }
 }

@@ -99,7 +99,7 @@ data class GroupOptions(
      * Raw values are the option keys read from the group's key-value list; several group keys have
      * an "area" counterpart used only as a fallback.
      */
-    internal enum class GroupOptionKey(val rawValue: String) {
+    enum class GroupOptionKey(val rawValue: String) {
 
         HideIntro("hideIntro"),
         GroupTitle("groupTitle"),

@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateIt
  * Maps each section page template component source to the list of templatables that the concrete
  * adapter supplies for it.
  */
-internal abstract class SectionPageAdapter : PageAdapter {
+abstract class SectionPageAdapter : PageAdapter {
     /**
      * Any component source outside these four, including tag page sources, throws
      * IllegalArgumentException rather than returning an empty list.

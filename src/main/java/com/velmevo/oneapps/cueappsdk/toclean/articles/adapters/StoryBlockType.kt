@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles.adapters
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class StoryBlockType(val rawValue: String, val maxNumberOfItems: Int = Int.MAX_VALUE) {
+enum class StoryBlockType(val rawValue: String, val maxNumberOfItems: Int = Int.MAX_VALUE) {
     Hide("hide"),
     ListSmall("ListSmall"),
     Search("search"),

@@ -8,8 +8,8 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModelConte
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaserFields
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getAuthors
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthor
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthorFunction
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.freeTextAuthor
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.freeTextAuthorFunction
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthorImage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getHref
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getHeadOverline
@@ -25,17 +25,17 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTeaserImage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTeaserIntro
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTitle
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getUpdated
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIntroText
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIntroHtmlElements
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabels
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabelOverride
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabelDropdown
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getSubLabel
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getEditorialLabel
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.introText
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.introHtmlElements
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labels
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labelOverride
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labelDropdown
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.subLabel
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.editorialLabel
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.showLiveIcon
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getSupportsCommenting
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIsPremium
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLink
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.supportsCommenting
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.isPremium
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.link
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.author.CueAuthor
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ComponentsConfig
 import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.AddPlatformParameterToUrlUseCase
@@ -98,8 +98,8 @@ class TeaserAdapter(
         cueDeskedTeaser?.deskedIntro.nullIfEmpty()
             ?: teaser.getTeaserIntro()?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
             ?: teaser.getIntro()?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
-            ?: teaser.fields?.getIntroText()?.nullIfEmpty()
-            ?: teaser.fields?.getIntroHtmlElements()?.flattenIntroText()
+            ?: teaser.fields?.introText?.nullIfEmpty()
+            ?: teaser.fields?.introHtmlElements?.flattenIntroText()
     }
 
     override val location: String? by lazy {
@@ -160,13 +160,13 @@ class TeaserAdapter(
             ValueOverride.None -> Unit
         }
         // When structured labels are present they decide the label, even if it is empty
-        teaser.fields?.getLabels()?.let { labels ->
+        teaser.fields?.labels?.let { labels ->
             return@lazy labels.label?.nullIfEmpty()
         }
         // Used only when no structured labels exist. The free override comes first, then the
         // dropdown. A dropdown value of "none" counts as no label.
-        teaser.fields?.getLabelOverride()?.nullIfEmpty()
-            ?: teaser.fields?.getLabelDropdown()?.nullIfEmpty()?.takeIf { it != "none" }
+        teaser.fields?.labelOverride?.nullIfEmpty()
+            ?: teaser.fields?.labelDropdown?.nullIfEmpty()?.takeIf { it != "none" }
     }
 
     /**
@@ -174,15 +174,15 @@ class TeaserAdapter(
      * null.
      */
     override val subLabel: String? by lazy {
-        teaser.fields?.getLabels()?.let { labels ->
+        teaser.fields?.labels?.let { labels ->
             return@lazy labels.subLabel?.nullIfEmpty()
         }
-        teaser.fields?.getSubLabel().nullIfEmpty()
+        teaser.fields?.subLabel.nullIfEmpty()
     }
 
     override val editorialLabel: String? by lazy {
         cueDeskedTeaser?.deskedLabel.nullIfEmpty()
-            ?: teaser.fields?.getEditorialLabel().nullIfEmpty()
+            ?: teaser.fields?.editorialLabel.nullIfEmpty()
     }
 
     override val showEditorialLabelLiveIcon: Boolean by lazy {
@@ -215,7 +215,7 @@ class TeaserAdapter(
     override val hasDeskedDesktopImage: Boolean = cueDeskedTeaser?.deskedImageDesktop != null
 
     override val isPremium: Boolean by lazy {
-        teaser.fields?.getIsPremium() == true
+        teaser.fields?.isPremium == true
     }
 
     /**
@@ -242,9 +242,9 @@ class TeaserAdapter(
         else -> {
             // getSupportsCommenting is read twice, once to detect the inherit marker and once to
             // convert the explicit value.
-            when (teaser.fields?.getSupportsCommenting() == INHERIT_FROM_SECTION) {
+            when (teaser.fields?.supportsCommenting == INHERIT_FROM_SECTION) {
                 true -> teaser.getHomeSection()?.isCommentingEnabled.toBoolean()
-                else -> teaser.fields?.getSupportsCommenting().toBoolean()
+                else -> teaser.fields?.supportsCommenting.toBoolean()
             }
         }
     }
@@ -255,11 +255,11 @@ class TeaserAdapter(
     override val authorProfiles: List<CueAuthor> = teaser.getAuthors()?.toList().orEmpty()
 
     override val freeTextAuthor: String? by lazy {
-        teaser.fields?.getFreeTextAuthor().nullIfEmpty()
+        teaser.fields?.freeTextAuthor.nullIfEmpty()
     }
 
     override val freeTextAuthorFunction: String? by lazy {
-        teaser.fields?.getFreeTextAuthorFunction().nullIfEmpty()
+        teaser.fields?.freeTextAuthorFunction.nullIfEmpty()
     }
 
     override val freeTextAuthorImage: CuePictureModel? by lazy {
@@ -318,11 +318,11 @@ class TeaserAdapter(
                         brand = audioBrand,
                         cdnId = cdnId,
                         episodeId = contentId,
-                        isPremiumContent = teaser.fields?.noAdvertisement == true && (pageConfig?.parentNoAds ?: true),
-                        keywords = pageConfig?.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                        link = teaser.href,
-                        seasonNumber = teaser.fields?.seasonId,
-                        episodeNumber = teaser.fields?.episodeId,
+                        noAds = teaser.fields?.noAdvertisement == true && (pageConfig?.parentNoAds ?: true),
+                        adUnit = pageConfig?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                        href = teaser.href,
+                        seasonLabel = teaser.fields?.seasonId,
+                        episodeLabel = teaser.fields?.episodeId,
                     )
                 } else {
                     null
@@ -336,10 +336,11 @@ class TeaserAdapter(
                     teaser.let { teaser ->
                         teaser.tags?.firstOrNull()?.identifier?.let {
                             PodcastSeriesData(
-                                taxonomy = it,
+                                id = it,
                                 href = teaser.href,
-                                title = teaser.title,
+                                name = teaser.title,
                             )
+
                         }
                     }
                 seriesTaxonomy
@@ -373,8 +374,8 @@ class TeaserAdapter(
                 -> teaser.getTags()?.firstOrNull()?.uri
                 ContentType.ExternalLink,
                 ContentType.ExternalLinkB2B,
-                -> teaser.fields?.getLink()
-                ContentType.BundleLink -> teaser.fields?.getLink()?.let { addPlatformParameterToUrlUseCase.execute(it) }
+                -> teaser.fields?.link
+                ContentType.BundleLink -> teaser.fields?.link?.let { addPlatformParameterToUrlUseCase.execute(it) }
                 else -> href
             }
         }

@@ -18,7 +18,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
  * Common read-only view of a teaser used to derive navigation, styling and tracking from its
  * content type.
  */
-internal abstract class TeaserFacade : DeferredWrappable {
+abstract class TeaserFacade : DeferredWrappable {
     abstract val id: String?
     abstract val contentId: String?
     abstract val type: ContentType

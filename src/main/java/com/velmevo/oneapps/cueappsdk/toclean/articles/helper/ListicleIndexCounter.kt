@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleElementAda
  * Numbering state lives in this instance, so one counter must see a document's elements in order;
  * a Continue before any Reset yields 1.
  */
-internal class ListicleIndexCounter {
+class ListicleIndexCounter {
     private var subHeadIndex = 0
 
     private enum class ListicleType(val rawValue: String) {

@@ -12,7 +12,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
  * them oldest-first, since the builder reverses them. The top and bottom leaderboards share a unit
  * id and differ only in position (1 and 2).
  */
-internal data class FamilyAnnouncementsModel(
+data class FamilyAnnouncementsModel(
     val title: String,
     val dates: List<GridData.Timestamp>,
     val announcements: List<FamilyAnnouncement>,

@@ -72,7 +72,7 @@ import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Single
 
 @Single
-internal class HomePageBuilder(
+class HomePageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getCommunityIdentifierUseCase: GetCommunityIdentifierUseCase,

@@ -8,7 +8,7 @@ import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
 @Factory
-internal class HomeViewModel(
+class HomeViewModel(
     getBrandInfoUseCase: GetBrandInfoUseCase,
     componentItemToViewItemMapper: @Provided ComponentItemToViewItemMapper,
     getContentUseCase: GetContentUseCase

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.ui.features.more
 
-internal sealed class MoreState {
+sealed class MoreState {
     data object Loading : MoreState()
     /**
      * Items are untyped because the mapper returns Any; the renderer has to switch on runtime

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import org.koin.core.annotation.Factory
 
 @Factory
-internal class DefaultBuildStickyBottomAdUseCase(
+class DefaultBuildStickyBottomAdUseCase(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val isAdFreeUseCase: IsAdFreeUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,

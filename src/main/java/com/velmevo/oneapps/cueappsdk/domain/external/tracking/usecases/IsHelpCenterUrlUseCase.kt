@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
 
-internal fun interface IsHelpCenterUrlUseCase {
+fun interface IsHelpCenterUrlUseCase {
 
     /**
      * True when the URL is treated as a help center page.

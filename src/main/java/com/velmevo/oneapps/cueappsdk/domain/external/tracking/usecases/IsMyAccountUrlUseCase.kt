@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
 
-internal fun interface IsMyAccountUrlUseCase {
+fun interface IsMyAccountUrlUseCase {
 
     /**
      * True when the URL is treated as a my-account page.

@@ -6,7 +6,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.NavigationDestination
  * Destination of NavigationType.None means the url was not a Selligent link and was left
  * unchanged.
  */
-internal data class SelligentUrlInfo(
+data class SelligentUrlInfo(
     val url: String,
     val destination: NavigationDestination,
 )

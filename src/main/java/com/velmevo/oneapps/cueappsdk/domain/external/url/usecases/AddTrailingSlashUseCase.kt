@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
 
-internal interface AddTrailingSlashUseCase {
+interface AddTrailingSlashUseCase {
     /**
      * Returns the url with its path ending in '/'.
      */

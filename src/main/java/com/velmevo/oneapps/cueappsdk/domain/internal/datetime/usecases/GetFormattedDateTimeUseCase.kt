@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.datetime.usecases
 /**
  * The default incoming pattern has no zone or fraction part.
  */
-internal interface GetFormattedDateTimeUseCase {
+interface GetFormattedDateTimeUseCase {
     fun execute(
         date: String,
         format: String,

@@ -5,7 +5,7 @@ import kotlin.time.Instant
 /**
  * Checks whether an ISO string or instant falls on today.
  */
-internal interface IsTodayUseCase {
+interface IsTodayUseCase {
     fun execute(date: String): Boolean
     fun execute(instant: Instant): Boolean
 }

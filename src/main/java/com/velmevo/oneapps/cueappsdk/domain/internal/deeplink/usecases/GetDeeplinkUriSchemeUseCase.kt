@@ -3,6 +3,6 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases
 /**
  * Returns the brand's deeplink URI scheme string.
  */
-internal interface GetDeeplinkUriSchemeUseCase {
+interface GetDeeplinkUriSchemeUseCase {
     fun execute(): String
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Builds the layout component items for a stock widget block, one set per entry in
  * availableLayoutTypes, and emits them as a flow.
  */
-internal interface GetComponentItemsForStockWidgetBlockUseCase {
+interface GetComponentItemsForStockWidgetBlockUseCase {
     fun execute(
         group: GroupAdapter,
         groupOptions: GroupOptions,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * Builds the layout component items for an unfinished audio block. The request combiner is passed
  * in so personalised article requests can be shared with other blocks on the page.
  */
-internal interface GetComponentItemsForUnfinishedAudioBlockUseCase {
+interface GetComponentItemsForUnfinishedAudioBlockUseCase {
     fun execute(
         group: GroupAdapter,
         groupOptions: GroupOptions,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * Builds the layout component items for a visual story block of the given StoryBlockType. Like the
  * other block use cases, it yields results per entry in availableLayoutTypes.
  */
-internal interface GetComponentItemsForVisualStoryBlockUseCase {
+interface GetComponentItemsForVisualStoryBlockUseCase {
     fun execute(
         type: StoryBlockType,
         group: GroupAdapter,

@@ -17,7 +17,7 @@ import org.koin.core.annotation.Factory
  * single list.
  */
 @Factory
-internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
+class GetFinalTeasersFromCueDeskedTeasersUseCase(
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase
 ) {
     fun execute(

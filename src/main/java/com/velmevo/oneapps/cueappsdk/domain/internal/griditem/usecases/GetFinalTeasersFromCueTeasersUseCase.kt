@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.channelFlow
 import org.koin.core.annotation.Factory
 
 @Factory
-internal class GetFinalTeasersFromCueTeasersUseCase(
+class GetFinalTeasersFromCueTeasersUseCase(
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase
 ) {
     /**

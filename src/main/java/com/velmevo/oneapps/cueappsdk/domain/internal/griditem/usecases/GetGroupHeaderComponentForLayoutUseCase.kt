@@ -15,7 +15,7 @@ import org.koin.core.annotation.Factory
  * column.
  */
 @Factory
-internal class GetGroupHeaderComponentForLayoutUseCase(
+class GetGroupHeaderComponentForLayoutUseCase(
     private val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase
 ) {

@@ -28,7 +28,7 @@ import org.koin.core.annotation.Factory
  * its group option is missing or empty.
  */
 @Factory
-internal class GetGroupHeaderComponentItemUseCase(
+class GetGroupHeaderComponentItemUseCase(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,

@@ -16,7 +16,7 @@ import java.util.UUID
  * Builds a full-row empty grid item that adds vertical space, 16 by default.
  */
 @Factory
-internal class GetHeightSpacerGridItemUseCase(
+class GetHeightSpacerGridItemUseCase(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
 ) {

@@ -16,7 +16,7 @@ import java.util.UUID
  * Builds a spacer between story blocks whose height comes from the configured separator style.
  */
 @Factory
-internal class GetStoryBlockSpacerGridItemUseCase(
+class GetStoryBlockSpacerGridItemUseCase(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
 ) {

@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
  * Builds one slider grid item from a list of deferred teasers; indexOffset defaults to 0 and
  * sliderVariant to null, so callers may leave both out.
  */
-internal interface GetTeaserSliderGridItemUseCase {
+interface GetTeaserSliderGridItemUseCase {
 
     fun execute(
         deferredWrappables: List<DeferredWrappable>,

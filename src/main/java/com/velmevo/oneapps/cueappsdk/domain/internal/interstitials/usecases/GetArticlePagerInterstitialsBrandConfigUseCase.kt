@@ -5,6 +5,6 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.ArticlePagerIn
 /**
  * Returns the brand-level configuration for article pager interstitials.
  */
-internal fun interface GetArticlePagerInterstitialsBrandConfigUseCase {
+fun interface GetArticlePagerInterstitialsBrandConfigUseCase {
     fun execute(): ArticlePagerInterstitials
 }

@@ -1,5 +1,5 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases
 
-internal interface GetLocaleUseCase {
+interface GetLocaleUseCase {
     fun execute(): String
 }

@@ -5,6 +5,6 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.navigation.CueMenuItem
 /**
  * Returns the subcategories of the menu item whose href maps to unifiedPageId, or null.
  */
-internal interface FindMenuItemSubcategoriesUseCase {
+interface FindMenuItemSubcategoriesUseCase {
     fun execute(items: List<CueMenuItem>, unifiedPageId: String): List<CueMenuItem>?
 }

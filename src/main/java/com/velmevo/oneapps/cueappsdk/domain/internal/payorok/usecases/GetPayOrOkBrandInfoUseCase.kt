@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.payorok.models.PayOrOkBrand
 /**
  * Supplies the pay-or-ok purpose and vendor lists taken from brand info.
  */
-internal interface GetPayOrOkBrandInfoUseCase {
+interface GetPayOrOkBrandInfoUseCase {
 
     fun execute(): PayOrOkBrandInfo
 }

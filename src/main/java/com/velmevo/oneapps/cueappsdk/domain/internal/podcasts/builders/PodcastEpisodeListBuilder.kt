@@ -26,7 +26,7 @@ import org.koin.core.annotation.Single
  * outside the generated module.
  */
 @Single
-internal class PodcastEpisodeListBuilder(
+class PodcastEpisodeListBuilder(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val makeTeaserUseCase: MakeTeaserUseCase,
     @Provided private val localisationService: LocalisationService,

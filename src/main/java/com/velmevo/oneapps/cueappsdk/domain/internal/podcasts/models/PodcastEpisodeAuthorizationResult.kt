@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
 /**
  * Outcome of checking access to an episode; Unauthorized carries the paywall to show.
  */
-internal sealed class PodcastEpisodeAuthorizationResult {
+sealed class PodcastEpisodeAuthorizationResult {
     data class Unauthorized(
         val paywall: Paywall,
     ) : PodcastEpisodeAuthorizationResult()

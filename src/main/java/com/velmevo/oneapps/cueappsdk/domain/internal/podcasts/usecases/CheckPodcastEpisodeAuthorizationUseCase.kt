@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases
 
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.models.PodcastEpisodeAuthorizationResult
 
-internal interface CheckPodcastEpisodeAuthorizationUseCase {
+interface CheckPodcastEpisodeAuthorizationUseCase {
 
     /**
      * Resolves whether the episode may be played, reporting a paywall, authorization, or an error.

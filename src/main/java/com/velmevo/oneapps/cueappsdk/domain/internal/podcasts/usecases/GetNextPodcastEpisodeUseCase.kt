@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases
 
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastNextEpisode
 
-internal interface GetNextPodcastEpisodeUseCase {
+interface GetNextPodcastEpisodeUseCase {
 
     /**
      * Returns null when no next episode is found for the given id.

@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.Compon
 /**
  * Wraps the season and episode label of a series episode as an article component.
  */
-internal interface GetPodcastSeriesEpisodeLabelArticleComponentUseCase {
+interface GetPodcastSeriesEpisodeLabelArticleComponentUseCase {
 
     /**
      * The config passed in shapes the component that is returned.

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisodeWithSeries
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetUnfinishedPodcastEpisodesStreamUseCase {
+interface GetUnfinishedPodcastEpisodesStreamUseCase {
 
     /**
      * A stream that emits the current list of unfinished episodes, each with its series.

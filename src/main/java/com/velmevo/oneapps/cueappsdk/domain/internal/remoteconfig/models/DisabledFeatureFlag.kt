@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.remoteconfig.models
 /**
  * Each key names a remote config flag that turns a feature off when set.
  */
-internal enum class DisabledFeatureFlag(override val key: String) : FeatureFlag {
+enum class DisabledFeatureFlag(override val key: String) : FeatureFlag {
     AUTHENTICATION_DISABLED("AuthenticationDisabled"),
     ZEPHR_INLINE_OUTCOME_DISABLED("ZephrInlineOutcomeDisabled"),
     EDITORIAL_LABEL_DISABLED("EditorialLabelDisabled"),

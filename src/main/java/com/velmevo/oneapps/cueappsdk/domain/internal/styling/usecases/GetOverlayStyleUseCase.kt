@@ -5,6 +5,6 @@ import com.velmevo.oneapps.core.factories.StyleObject
 /**
  * Supplies the core style used for item overlays.
  */
-internal interface GetOverlayStyleUseCase {
+interface GetOverlayStyleUseCase {
     fun execute() : StyleObject
 }

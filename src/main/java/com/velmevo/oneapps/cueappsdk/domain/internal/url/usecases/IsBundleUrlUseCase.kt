@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
 /**
  * The external navigation parameter is optional and defaults to null.
  */
-internal interface IsBundleUrlUseCase {
+interface IsBundleUrlUseCase {
     fun execute(
         urlString: String?,
         externalNavigationParam: String? = null

@@ -3,6 +3,6 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
 /**
  * Accepts null and answers with a plain yes or no.
  */
-internal interface IsPuzzlesUrlUseCase {
+interface IsPuzzlesUrlUseCase {
     fun execute(urlString: String?): Boolean
 }

@@ -3,6 +3,6 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
 /**
  * Expands an id, relative path or absolute URL into a full API URL.
  */
-internal interface ParseToApiUrlUseCase {
+interface ParseToApiUrlUseCase {
     fun execute(id: String): String
 }

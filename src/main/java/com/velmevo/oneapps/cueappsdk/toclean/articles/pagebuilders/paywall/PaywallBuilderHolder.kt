@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement
  * Picks one builder per JSON response and forwards every call to it; the choice is fixed for the
  * holder's lifetime.
  */
-internal class PaywallBuilderHolder(
+class PaywallBuilderHolder(
   jsonResponse: JsonElement,
   brandInfo: BrandInfo,
   appInfo: AppInfo,

@@ -15,7 +15,7 @@ import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
 @Factory
-internal class PaywallBuilderHolderFactory(
+class PaywallBuilderHolderFactory(
   @Provided private val getBrandInfoUseCase: GetBrandInfoUseCase,
   @Provided private val appInfo: AppInfo,
   @Provided private val getStyleFactoryUseCase: GetStyleFactoryUseCase,

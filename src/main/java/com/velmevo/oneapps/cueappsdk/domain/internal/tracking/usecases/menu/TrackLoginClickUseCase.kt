@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu
 
-internal interface TrackLoginClickUseCase {
+interface TrackLoginClickUseCase {
     /**
      * Callers that pass nothing get the block name "app-menu-login".
      */

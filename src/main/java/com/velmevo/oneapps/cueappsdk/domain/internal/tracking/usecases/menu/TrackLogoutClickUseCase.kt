@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu
 
-internal interface TrackLogoutClickUseCase {
+interface TrackLogoutClickUseCase {
     /**
      * Callers that pass nothing get the block name "app-menu-logout".
      */

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu
 
-internal interface TrackSearchResultsUseCase {
+interface TrackSearchResultsUseCase {
     /**
      * Tracks a view of search results for the given term.
      */
