@@ -8,6 +8,6 @@ import com.velmevo.oneapps.core.models.Padding
  * Not serializable itself; implementations supply the label style and content padding.
  */
 interface MenuLinkStyle : StyleObject {
-    val label: LabelStyle
+    val label: LabelStyle?
     val contentPadding: Padding
 }

@@ -89,7 +89,7 @@ class BuildArticleModelMap2Collector(
                 CommentingAction.Commenting(
                     url = commentingEmbedUrl,
                     extraHeaders = headerMap,
-                    houseRulesUrl = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
+                    houseRulesUrl = detailPage.sectionParameterValue(SectionParameterKey.HouseRulesLink)
                 )
             } ?: CommentingAction.NoCommenting
         } else {
@@ -122,7 +122,7 @@ class BuildArticleModelMap2Collector(
                 commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
-                adUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
+                adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         )
     }

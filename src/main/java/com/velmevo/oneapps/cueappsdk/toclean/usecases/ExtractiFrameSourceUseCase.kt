@@ -4,5 +4,5 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
  * Takes raw HTML and returns an iframe source string.
  */
 interface ExtractiFrameSourceUseCase {
-    fun execute(html: String): String
+    fun execute(html: String): String?
 }

@@ -194,19 +194,19 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val brandCode = brandInfo.brandCode
 
         return GridPageContext(
-            pageSecure = false,
+            isPremium = false,
             homeSection = brandCode,
-            sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
-            sectionUrl = gridPageModel.resolution.section?.href,
+            pageSections = gridPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
+            contentUrl = gridPageModel.resolution.section?.href,
             pageType = PageType.Home.rawValue,
-            contentType = PageType.Home.rawValue,
-            externalId = gridPageModel.resolution.context,
+            kachingPageType = PageType.Home.rawValue,
+            pageTitle = gridPageModel.resolution.context,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -229,22 +229,22 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
 
         return GridPageContext(
-            pageSecure = false,
+            isPremium = false,
             homeSection = gridPageModel.resolution.section?.name,
-            sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
-            sectionUrl = gridPageModel.resolution.section?.href,
+            pageSections = gridPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
+            contentUrl = gridPageModel.resolution.section?.href,
             pageType = PageType.SectionOverview.rawValue,
-            contentType = PageType.SectionOverview.rawValue,
-            externalId = gridPageModel.resolution.section?.name,
+            kachingPageType = PageType.SectionOverview.rawValue,
+            pageTitle = gridPageModel.resolution.section?.name,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = brandInfo.brandCode + ":premium",
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
             // Falls back to the section parameter when no community identifier is set
-            communityIdentifier = getCommunityIdentifierUseCase.execute()
-                ?: sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
-            pageSecureType = sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute()
+                ?: gridPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
+            pageSecureType = gridPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -271,19 +271,19 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
 
         return GridPageContext(
-            pageSecure = false,
+            isPremium = false,
             homeSection = mostRecentPageModel.resolution.section?.name,
-            sectionNames = mostRecentPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionUrls = mostRecentPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
-            sectionUrl = mostRecentPageModel.resolution.section?.href,
+            pageSections = mostRecentPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = mostRecentPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
+            contentUrl = mostRecentPageModel.resolution.section?.href,
             pageType = PageType.SectionOverview.rawValue,
-            contentType = PageType.SectionOverview.rawValue,
-            externalId = mostRecentPageModel.context.name,
+            kachingPageType = PageType.SectionOverview.rawValue,
+            pageTitle = mostRecentPageModel.context.name,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -307,19 +307,19 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         // Tag pages carry only the sectionUrl, without sectionNames or sectionUrls. The single tag
         // title fills both externalId and articleTagNames.
         return GridPageContext(
-            pageSecure = false,
-            sectionUrl = tagPageModel.resolution.section?.href + tagPageModel.tagUri + "/",
+            isPremium = false,
+            contentUrl = tagPageModel.resolution.section?.href + tagPageModel.tagUri + "/",
             pageType = PageType.TagOverview.rawValue,
-            contentType = PageType.TagOverview.rawValue,
-            externalId = tagPageModel.tagTitle,
-            articleTagNames = listOf(tagPageModel.tagTitle),
+            kachingPageType = PageType.TagOverview.rawValue,
+            pageTitle = tagPageModel.tagTitle,
+            tagList = listOf(tagPageModel.tagTitle),
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = getBrandInfoUseCase.execute().brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
-            pageSecureType = sectionParameterValue(tagPageModel, SectionParameterKey.CommunityIdentifier),
-            contextSectionIdentifier = getPageCityNameUseCase.execute(tagPageModel.resolution),
+            subscriptionIndicator = getBrandInfoUseCase.execute().brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
+            pageSecureType = tagPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
+            regionPageCityName = getPageCityNameUseCase.execute(tagPageModel.resolution),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -376,14 +376,14 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             // The event is built and appended in one expression. It is added after any
             // caller-supplied contexts, so those keep their order and come first.
             EventContext(
-                scope = "quality_sponsored_view",
+                eventName = "quality_sponsored_view",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.AFTER_15_SECONDS,
                 parameters = mutableMapOf(
                     EventParameters.SCREEN_NAME to detailPageModel.context.title,
                     EventParameters.BRANDCODE to brandInfo.brandCode
                 ),
-                parameterSets = listOf(
+                eventParamSets = listOf(
                     EventParamSet(
                         trackingPlatform = TrackingPlatform.GA4,
                         eventParamSetValue = EventParamSetValue.CONTENT
@@ -442,12 +442,10 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         // The community identifier from the use case wins. The section parameter is read only when
         // that returns null.
         val communityIdentifier = getCommunityIdentifierUseCase.execute()
-            ?: sectionParameterValue(detailPageModel, SectionParameterKey.CommunityIdentifier)
+            ?: detailPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier)
         // This reads the same section parameter as the communityIdentifier fallback. It is stored
         // as contextSectionIdentifier even when the use case supplies its own identifier.
-        val contextSectionIdentifier = sectionParameterValue(
-            detailPageModel,
-            SectionParameterKey.CommunityIdentifier,
+        val contextSectionIdentifier = detailPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier,
         )
         val pageCity = getPageCityNameUseCase.execute(detailPageModel.resolution)
 
@@ -466,37 +464,37 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         return ArticlePageContext(
             pageSecure = pageSecure,
             homeSection = homeSectionName,
-            sectionNames = sectionNames,
-            sectionUrls = sectionUrls,
+            pageSections = sectionNames,
+            pageSectionTrees = sectionUrls,
             isPremium = premium,
             pageType = pageType,
             contentType = contentType,
-            articleType = articleType,
-            sectionUrl = fullUrlWithQueryParams,
-            externalId = externalId,
-            articleTagNames = pageContextTags,
-            articleInternalTagNames = pageContextInternalTags,
-            metricsId = articleGenre,
-            metricsId2 = storyNature,
-            integrationId = mainMedium,
+            kachingPageType = articleType,
+            contentUrl = fullUrlWithQueryParams,
+            pageTitle = externalId,
+            tagList = pageContextTags,
+            tagsFunctional = pageContextInternalTags,
+            genre = articleGenre,
+            storyNature = storyNature,
+            mainMedium = mainMedium,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
             eventContexts = eventList,
-            route = prioritizedCommunityIdentifier,
-            prioritizedCommunity = prioritizedCommunity,
-            communityIdentifier = communityIdentifier,
-            contextSectionIdentifier = contextSectionIdentifier,
+            subscriptionIndicator = prioritizedCommunityIdentifier,
+            source = prioritizedCommunity,
+            mySectionPageZipCode = communityIdentifier,
+            regionPageZipCode = contextSectionIdentifier,
             regionPageCityName = pageCity,
-            pianoChannels = pianoChannelIds,
+            cxChannels = pianoChannelIds,
             pageSecureType = pageSecureType,
             contentId = pageContextId,
-            routeTemplate = contentId,
-            keywords = authors,
-            updated = updated,
+            articleId = contentId,
+            authors = authors,
+            publicationDate = updated,
             userNeeds = userNeeds,
-            bodyTitle = externalId,
-            charCount = charCount,
+            articleTitle = externalId,
+            characterCount = charCount,
             canonicalUrl = canonicalUrl,
             isDigipaperContentType = isDigipaper,
             isCommentingEnabled = isCommentingEnabled,
@@ -523,13 +521,14 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val paywallContext = paywallBuilderHolder.paywallContext()
 
         return GridPageContext(
-            pageSecure = false,
-            sectionUrl = authorProfilePageModel.context.href,
+            isPremium = false,
+            contentUrl = authorProfilePageModel.context.href,
             pageType = PageType.AuthorProfile.rawValue,
-            contentType = PageType.AuthorProfile.rawValue,
-            externalId = authorProfilePageModel.context.fields.name,
+            kachingPageType = PageType.AuthorProfile.rawValue,
+            pageTitle = authorProfilePageModel.context.fields.name,
             generatedViewUuid = generatedViewUuid,
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = null,
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -553,17 +552,17 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
 
         return GridPageContext(
-            pageSecure = false,
+            isPremium = false,
             homeSection = gridPageModel.resolution.section?.name,
-            sectionNames = gridPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionUrls = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
-            sectionUrl = gridPageModel.resolution.section?.href,
+            pageSections = gridPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = gridPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
+            contentUrl = gridPageModel.resolution.section?.href,
             pageType = PageType.SectionOverview.rawValue,
-            contentType = PageType.SectionOverview.rawValue,
-            externalId = gridPageModel.resolution.section?.name,
+            kachingPageType = PageType.SectionOverview.rawValue,
+            pageTitle = gridPageModel.resolution.section?.name,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -590,17 +589,17 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
 
         return GridPageContext(
-            pageSecure = false,
-            sectionUrls = podcastSeriesPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
-            sectionUrl = podcastSeriesPageModel.resolution.section?.href,
+            isPremium = false,
+            pageSectionTrees = podcastSeriesPageModel.resolution.section?.href?.let { listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/")) },
+            contentUrl = podcastSeriesPageModel.resolution.section?.href,
             pageType = PageType.PodcastSeries.rawValue,
-            contentType = PageType.PodcastSeries.rawValue,
-            externalId = podcastSeriesPageModel.tagTitle,
+            kachingPageType = PageType.PodcastSeries.rawValue,
+            pageTitle = podcastSeriesPageModel.tagTitle,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,
-            prioritizedCommunity = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,

@@ -10,18 +10,19 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 
 interface GetPageContextForPageContextTypeUseCase {
     /**
-     * Builds one PageContext for the given type. cueContentPage and paywallBuilderHolder may be
-     * null; eventContexts defaults to empty and charCount to null, so callers without them can
-     * omit both.
+     * Builds one PageContext for the given type, or null when the page does not match the type.
+     * cueContentPage and the tracking data may be null; eventContexts defaults to empty and
+     * charCount to null, so callers without them can omit both.
      */
     fun execute(
         type: PageContextType,
         cueContentPage: CueContentPage?,
-        cimTrackingData: CimTrackingData,
-        nmoTrackingData: NmoTrackingData,
-        paywallBuilderHolder: PaywallBuilderHolder?,
+        cimTrackingData: CimTrackingData? = null,
+        nmoTrackingData: NmoTrackingData? = null,
+        paywallBuilderHolder: PaywallBuilderHolder,
         generatedViewUuid: String,
         eventContexts: List<EventContext> = emptyList(),
         charCount: Int? = null
-    ): PageContext
+    ): PageContext?
+
 }

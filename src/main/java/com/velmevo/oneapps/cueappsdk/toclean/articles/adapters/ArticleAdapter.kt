@@ -12,26 +12,26 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.Articl
 interface ArticleAdapter {
 
     val headline: String
-    val headOverLine: String
-    val subLabel: String
-    val label: String
-    val teaserLabel: String
+    val headOverLine: String?
+    val subLabel: String?
+    val label: String?
+    val teaserLabel: String?
     /**
      * When true, the article is flagged to show no advertisement.
      */
     val noAdvertisement: Boolean
-    val type: String
-    val timestamp: ArticleTimeStamp
+    val type: String?
+    val timestamp: ArticleTimeStamp?
     val authors: List<CueAuthor>
-    val disclaimer: String
-    val heroImage: CuePictureModelContent
-    val heroImageOrientation: String
-    val heroImageCaption: String
-    val heroImageCredit: String
-    val freeTextAuthor: String
-    val freeTextAuthorImage: CuePictureModel
-    val freeTextAuthorFunction: String
-    val sponsoredMessageLogo: CuePictureModelContent
+    val disclaimer: String?
+    val heroImage: CuePictureModelContent?
+    val heroImageOrientation: String?
+    val heroImageCaption: String?
+    val heroImageCredit: String?
+    val freeTextAuthor: String?
+    val freeTextAuthorImage: CuePictureModel?
+    val freeTextAuthorFunction: String?
+    val sponsoredMessageLogo: CuePictureModelContent?
     val tags: List<ArticleData.Tag>
     val isPremium: Boolean
     val contentType: ContentType

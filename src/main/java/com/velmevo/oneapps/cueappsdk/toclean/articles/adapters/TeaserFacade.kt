@@ -27,7 +27,7 @@ abstract class TeaserFacade : DeferredWrappable {
     abstract val heroImage: CuePictureModelContent?
     abstract val hasDeskedDesktopImage: Boolean
     abstract val hasDeskedMobileImage: Boolean
-    abstract val galleryImages: List<CuePictureModel>
+    abstract val galleryImages: List<CuePictureModel>?
     abstract val href: String?
     abstract val headOverline: String?
     abstract val subLabel: String?

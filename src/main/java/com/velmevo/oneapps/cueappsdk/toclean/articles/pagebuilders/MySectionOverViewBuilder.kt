@@ -72,8 +72,8 @@ class MySectionOverViewBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            vodSectionId = gridPageModel?.resolution?.let { sectionParameterValue(it, SectionParameterKey.Vod) },
-            vodPlaylistId = gridPageModel?.resolution?.let { sectionParameterValue(it, SectionParameterKey.Vod) },
+            vodSectionId = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
+            vodPlaylistId = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
             sectionParameters = gridPageModel?.resolution?.section?.parametersMap ?: mapOf(),
             brandCode = brandInfo.brandCode,
             isSubSection = false,
@@ -177,7 +177,7 @@ class MySectionOverViewBuilder(
                 traces = traces,
                 isLoading = false,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
-                adUnit = gridPageModel?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
+                adUnit = gridPageModel?.let { it.sectionParameterValue(SectionParameterKey.KCAdUnit) },
                 errorMessage = null,
             )
         }

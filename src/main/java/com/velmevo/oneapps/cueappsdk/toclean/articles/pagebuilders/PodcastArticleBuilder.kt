@@ -230,7 +230,7 @@ class PodcastArticleBuilder(
                         PodcastSeriesType.DATE -> getTimestampArticleComponentUseCase.execute(
                             adapter.timestamp,
                             ArticleTemplateStructure.Component.Configuration.TimeStamp(),
-                            sectionParameterValue(page, SectionParameterKey.Locale),
+                            page.sectionParameterValue(SectionParameterKey.Locale),
                             componentsConfig
                         )
                         PodcastSeriesType.EPISODE -> getPodcastSeriesEpisodeLabelArticleComponentUseCase.execute(
@@ -314,7 +314,7 @@ class PodcastArticleBuilder(
                 )
             }
             ArticleTemplateStructure.Component.Type.PodcastHeroBlock -> {
-                val vod = sectionParameterValue(page, SectionParameterKey.Vod)
+                val vod = page.sectionParameterValue(SectionParameterKey.Vod)
                 val cdnId = page.context.fields.cdnId
                 // Episode data requires both the cdnId and the Vod section parameter. Without
                 // either, the hero has no episode data and no play button config is built.
@@ -324,7 +324,7 @@ class PodcastArticleBuilder(
                         cdnId = cdnId,
                         vcmsId = page.context.id,
                         noAds = page.context.fields.noAdvertisement,
-                        advertisementCue = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
+                        advertisementCue = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
                         href = page.context.href
                     )
                 } else {

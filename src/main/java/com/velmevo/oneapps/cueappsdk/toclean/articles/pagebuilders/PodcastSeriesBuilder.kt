@@ -122,8 +122,8 @@ class PodcastSeriesBuilder(
             podcastSeriesTagBaseUrl = brand.podcastSeriesTagBaseUrl,
             hasMoreItems = hasMoreItems,
             isNextPage = !pageInfo.isFirstPage,
-            paywallArticleType = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
-            vodBrand = sectionParameterValue(podcastSeriesPage.resolution, SectionParameterKey.Vod),
+            paywallArticleType = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
+            vodBrand = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brand.brandCode,
             isInterceptorActive = false,
@@ -277,7 +277,7 @@ class PodcastSeriesBuilder(
                 traces = traces,
                 isLoading = false,
                 stickyBottomAd = pageConfig.buildStickyBottomAdData(contextForTracking, buildStickyBottomAdUseCase),
-                adUnit = sectionParameterValue(podcastSeriesPage, SectionParameterKey.KCAdUnit),
+                adUnit = podcastSeriesPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                 errorMessage = null
             )
         }

@@ -4,7 +4,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 
 interface GetStyleFactoryUseCase {
     /**
-     * Callers must handle null, since implementations may have no StyleFactory.
+     * The style factory of the current brand.
      */
-    fun execute(): StyleFactory?
+    fun execute(): StyleFactory
+
 }

@@ -118,11 +118,9 @@ class GetGroupHeaderComponentItemUseCase(
                 // null.
                 groupOptions.navigationType !== NavigationType.None
                     && getBrandInfoUseCase.execute().displayBrandedHeaderDisclosure
-                    && !sectionParameterValue(
-                        pageConfig,
-                        SectionParameterKey.DisclosureItemText
+                    && !pageConfig.sectionParameterValue(SectionParameterKey.DisclosureItemText
                     ).isNullOrEmpty() -> {
-                    sectionParameterValue(pageConfig, SectionParameterKey.DisclosureItemText)
+                    pageConfig.sectionParameterValue(SectionParameterKey.DisclosureItemText)
                 }
                 else -> null
             },

@@ -9,25 +9,25 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
  * so, so implementations supply an empty string or empty list when a value is absent.
  */
 interface PageContext {
-    val pageSecure: String
-    val pageSecureType: String
-    val pageType: String
-    val kachingPageType: String
-    val cxChannels: String
-    val tagList: List<String>
-    val pageSectionTrees: List<String>
-    val homeSection: String
+    val pageSecure: String?
+    val pageSecureType: String?
+    val pageType: String?
+    val kachingPageType: String?
+    val cxChannels: String?
+    val tagList: List<String>?
+    val pageSectionTrees: List<String>?
+    val homeSection: String?
     val isPremium: Boolean
-    val pageTitle: String
-    val tagsFunctional: List<String>
-    val contentUrl: String
-    val regionPageZipCode: String
-    val pageSections : List<String>
-    val regionPageCityName: String
-    val mySectionPageZipCode: String
-    val eventContexts: List<EventContext>
-    val cimTrackingData: CimTrackingData
-    val subscriptionIndicator: String
-    val nmoTrackingData: NmoTrackingData
+    val pageTitle: String?
+    val tagsFunctional: List<String>?
+    val contentUrl: String?
+    val regionPageZipCode: String?
+    val pageSections : List<String>?
+    val regionPageCityName: String?
+    val mySectionPageZipCode: String?
+    val eventContexts: List<EventContext>?
+    val cimTrackingData: CimTrackingData?
+    val subscriptionIndicator: String?
+    val nmoTrackingData: NmoTrackingData?
     val generatedViewUuid: String
 }
