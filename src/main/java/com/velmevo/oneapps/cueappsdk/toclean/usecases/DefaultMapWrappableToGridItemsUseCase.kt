@@ -84,7 +84,7 @@ class DefaultMapWrappableToGridItemsUseCase(
                         type = type,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
-                        teaserConfig = teaserConfig.copy(index = index),
+                        teaserConfig = teaserConfig.copy(teaserIndex = index),
                         groupOptions = groupOptions,
                         spanSize = 12,
                         imageQuality = imageQuality,

@@ -225,7 +225,7 @@ class DefaultParsePageTemplateUseCase(
         val items = getComponentItemsFromTemplatableUseCase.execute(
             templatable = templatable,
             pageConfig = pageConfig,
-            teaserConfig = teaserConfig.copy(hideFirstSeparator = shouldHideFirstSeparator),
+            teaserConfig = teaserConfig.copy(removeSeparator = shouldHideFirstSeparator),
             template = template,
             idPrefix = idPrefix,
         )

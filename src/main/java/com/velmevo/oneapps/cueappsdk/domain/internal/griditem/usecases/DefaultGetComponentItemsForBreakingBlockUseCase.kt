@@ -160,12 +160,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                showHeadline = true,
                 showDate = pageConfig.showDate,
-                lineCount = 0,
                 styleTypeVariant = StyleType.TeaserVariant.Breaking,
                 imageRatio = ImageRepresentation.Ratio.OneOne,
-                showTitle = true,
             ),
             groupOptions = groupOptions,
             imageQuality = ImageRepresentation.Quality.COMPACT_12,
@@ -188,8 +185,6 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
-                        lineCount = 1,
-                        showTitle = true,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
@@ -208,7 +203,6 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
                         hideImage = getBrandInfoUseCase.execute().hideImageOnBreakingSlider,
-                        showTitle = true,
                     ),
                     groupOptions = groupOptions,
                     idPrefix = idPrefix,
@@ -228,8 +222,6 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
-                    lineCount = index + 4,
-                    showTitle = if (index == 0) true else false
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
@@ -265,11 +257,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                showHeadline = true,
                 showDate = pageConfig.showDate,
-                lineCount = 0,
                 imageRatio = ImageRepresentation.Ratio.SixteenNine,
-                showTitle = true,
             ),
             groupOptions = groupOptions,
             imageQuality = ImageRepresentation.Quality.WIDE_12,
@@ -325,7 +314,6 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                                         teaserConfig = teaserConfig.copy(
                                             showDate = pageConfig.showDate,
                                             hideImage = getBrandInfoUseCase.execute().hideImageOnBreakingSlider,
-                                            showTitle = true,
                                         ),
                                         groupOptions = groupOptions,
                                         spanSize = 12 / firstFourItems.size,
@@ -350,8 +338,6 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
-                    lineCount = index + 4,
-                    showTitle = if (index == 0) true else false
                 ),
                 groupOptions = groupOptions,
                 spanSize = if(screenLayoutType >= ScreenLayoutType.LARGE) 3 else 6,

@@ -412,44 +412,20 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 },
                 pageConfig = pageConfig,
                 teaserConfig = areaTeaserConfig.copy(
-                    numberForNumbering = (itemIndex + 1).takeIf {
+                    teaserNumber = (itemIndex + 1).takeIf {
                         area.options?.teaserType == AreaOptions.TeaserType.List &&
                             area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                     },
-                    area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                    showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
+                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
                     showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
                     } else {
                         areaTeaserConfig.styleTypeVariant
-                    },
-                    forceTextLabel = area.options?.hideImage == true,
-                    numberOfLines = if (isAreaTwoOrThreeSlider) {
-                        if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
-                            2
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
-                    },
-                    paddingToRemove = if (isAreaTwoOrThreeSlider) {
-                        if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
-                            listOf(
-                                PaddingType.Left,
-                                PaddingType.Right,
-                                PaddingType.Top,
-                                PaddingType.Bottom,
-                            )
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
                     },
                     theme = areaTeaserConfig.theme,
                     imageRatio = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
@@ -458,7 +434,6 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         null
                     },
                     largeTeaserImageExtraPadding = shouldBeLargeTeaser,
-                    allowImageAnimation = isAreaTwoOrThreeSideBySide || isAreaTwoOrThreeSlider || area.number == 1 || itemIndex == 0,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = when (area.number) {
@@ -618,45 +593,20 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 ),
                 pageConfig = pageConfig,
                 teaserConfig = areaTeaserConfig.copy(
-                    numberForNumbering = (itemIndex + 1).takeIf {
+                    teaserNumber = (itemIndex + 1).takeIf {
                         area.options?.teaserType == AreaOptions.TeaserType.List &&
                             area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                     },
-                    area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                    showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
+                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
                     showIntro = area.options?.showIntroApp,
-                    allowImageAnimation = isAreaTwoOrThreeSlider || itemIndex == 0 || (area.number != 2 && area.number != 3),
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
                     } else {
                         areaTeaserConfig.styleTypeVariant
-                    },
-                    forceTextLabel = area.options?.hideImage == true,
-                    numberOfLines = when (isAreaTwoOrThreeRows) {
-                        true -> {
-                            if (area.options?.highlight == true) {
-                                null
-                            } else {
-                                0
-                            }
-                        }
-                        false -> null
-                    },
-                    paddingToRemove = when (isAreaTwoOrThreeRows) {
-                        true -> if (area.options?.highlight == true) {
-                            null
-                        } else {
-                            listOf(
-                                PaddingType.Left,
-                                PaddingType.Right,
-                                PaddingType.Top,
-                                PaddingType.Bottom,
-                            )
-                        }
-                        false -> null
                     },
                     imageWidthType = when (area.number) {
                         3 -> {
@@ -910,23 +860,21 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     teaserVariant = teaserVariant,
                     pageConfig = pageConfig,
                     teaserConfig = areaTeaserConfig.copy(
-                        numberForNumbering = (itemIndex + 1).takeIf {
+                        teaserNumber = (itemIndex + 1).takeIf {
                             area.options?.teaserType == AreaOptions.TeaserType.List &&
                                 area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                         },
-                        area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                        showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                             true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                             false -> pageConfig.showDate
                         },
-                        numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
+                        teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
                         showIntro = area.options?.showIntroDesktop,
-                        allowImageAnimation = itemIndex == 0 || (area.number != 2 && area.number != 3),
                         styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                             StyleType.TeaserVariant.Highlighted
                         } else {
                             areaTeaserConfig.styleTypeVariant
                         },
-                        forceTextLabel = area.options?.hideImage == true,
                         imageRatio = if (area.number == 1 &&
                             groupOptions?.areaOnePosition == GroupOptions.AreaOnePosition.Top &&
                             area.options?.teaserType == AreaOptions.TeaserType.TextOnImage

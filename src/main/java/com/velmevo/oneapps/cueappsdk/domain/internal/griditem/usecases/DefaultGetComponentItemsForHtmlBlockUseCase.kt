@@ -93,8 +93,6 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                             // so each mapped teaser gets its own index rather than the shared
                             // config value.
                             val htmlTeaserConfig = teaserConfig.copy(
-                                isHtmlBlock = true,
-                                highlightToShow = index,
                             )
                             // Every teaser is mapped with the SMALL layout and COMPACT_12 image
                             // quality whatever the outer layoutType, so teaser items are the same

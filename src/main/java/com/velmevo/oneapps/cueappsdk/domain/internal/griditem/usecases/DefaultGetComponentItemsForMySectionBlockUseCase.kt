@@ -201,14 +201,13 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     teaserConfig =
                         teaserConfig.copy(
                             showDate = pageConfig.showDate,
-                            indexInGroup = 0,
+                            teaserIndex = 0,
                             imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
                                     else -> null
                                 },
-                            newsFlash = true,
                         ),
                     groupOptions = groupOptions,
                     imageQuality = Quality.COMPACT_12,
@@ -232,8 +231,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
-                                newsFlash = groupOptions?.teaserTypeFirstTeaser == GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne && index == 0,
+                                teaserIndex = index + 1,
                                 imageRatio = if (index == restWithIndex.size - 1) 4 else null,
                             ),
                         groupOptions = groupOptions,
@@ -300,15 +298,13 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     teaserConfig =
                         teaserConfig.copy(
                             showDate = pageConfig.showDate,
-                            indexInGroup = 0,
-                            useFixedHeight = true,
+                            teaserIndex = 0,
                             imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
                                     else -> null
                                 },
-                            newsFlash = true,
                         ),
                     groupOptions = groupOptions,
                     groupHeaderColumns = 12,
@@ -355,7 +351,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
+                                teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
                         groupHeaderColumns = 6,
@@ -482,15 +478,13 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = 0,
-                                useFixedHeight = true,
+                                teaserIndex = 0,
                                 imageRatio =
                                     when (groupOptions?.teaserTypeFirstTeaser) {
                                         GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                             Ratio.OneOne
                                         else -> null
                                     },
-                                newsFlash = true,
                             ),
                         groupOptions = groupOptions,
                         groupHeaderColumns = 6,
@@ -516,7 +510,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
+                                teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
                         groupHeaderColumns = 6,

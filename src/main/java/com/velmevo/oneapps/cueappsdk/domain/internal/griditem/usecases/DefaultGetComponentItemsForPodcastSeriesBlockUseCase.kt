@@ -152,8 +152,6 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                     imageWidthType = TeaserContent.Image.WidthType.Fixed,
                     imageRatio = ImageRepresentation.Ratio.OneOne,
                     teaserIndex = index,
-                    isHorizontalScroll = true,
-                    applyWidthRequestToSizing = true
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,

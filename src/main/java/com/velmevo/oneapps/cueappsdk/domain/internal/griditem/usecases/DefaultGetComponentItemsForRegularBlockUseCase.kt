@@ -189,9 +189,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     },
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        allowPersonalisedArticles = pageConfig.showDate,
-                        topPadding = 0,
-                        hideSeparator = true,
+                        removeSeparator = true,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
@@ -251,21 +249,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = finalIndex,
-                    hideSeparator = customHideSeparator || (finalIndex == 0 && layout != GroupOptions.Layout.StackedWithHero),
-                    ratio = when (groupOptions?.teaserType) {
+                    removeSeparator = customHideSeparator || (finalIndex == 0 && layout != GroupOptions.Layout.StackedWithHero),
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
                     },
-                    paddingTypes = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
+                    containerPaddingOverrideTypes = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
                         listOf(PaddingType.Top, PaddingType.Bottom)
-                    } else {
-                        null
-                    },
-                    extraDepth = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
-                        2
                     } else {
                         null
                     },
@@ -437,9 +428,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
@@ -551,9 +540,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
@@ -784,9 +771,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 },
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null

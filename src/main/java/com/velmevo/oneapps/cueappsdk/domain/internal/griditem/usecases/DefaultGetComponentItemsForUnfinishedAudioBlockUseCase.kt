@@ -116,7 +116,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                 teaserConfig =
                                     teaserConfig.copy(
                                         teaserIndex = teaserIndex,
-                                        isPodcast = true,
                                         imageWidthType = TeaserContent.Image.WidthType.Fixed,
                                     ),
                                 groupOptions = groupOptions,
@@ -238,8 +237,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             podcastQualifier = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                index = teaserIndex,
-                                isPodcast = true,
+                                teaserIndex = teaserIndex,
                             ),
                             groupOptions = groupOptions,
                             printStart = true,

@@ -155,7 +155,6 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
                 showDate = pageConfig.showDate,
-                isCompactLayout = true,
             ),
             groupOptions = groupOptions,
             idPrefix = idPrefix,
@@ -176,8 +175,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                         teaserVariant = null,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            index = this + index,
-                            isCompactLayout = true,
+                            teaserIndex = this + index,
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_12,

@@ -55,7 +55,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         val sliderItems = deferredWrappables
             .filter { it.isNotHtmlTeaser }
             .mapIndexedNotNull { index, sliderItem ->
-                val sliderTeaserConfig = teaserConfig.copy(index = index + indexOffset)
+                val sliderTeaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset)
                 // Each item is always mapped as a SMALL layout, whatever the screen, and a null
                 // result is dropped. An empty input gives a slider with no teasers.
                 mapWrappableToGridItemsUseCase.execute(

@@ -89,14 +89,6 @@ class GetComponentItemsForGroupUseCase(
                 groupOptions,
                 pageConfig,
                 teaserConfig.copy(
-                    contextualStyleVariant = pageConfig.contextualStyleVariant,
-                    contextualStyleTheme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
-                    groupStyleSpec = (getStyleFactoryUseCase.execute().gridStyle(grid) as GroupStyle?)?.backgroundColor?.let {
-                        // The group's own theme takes precedence over the page theme. This is the
-                        // same rule used for contextualStyleTheme above.
-                        val groupTheme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme
-                        ChameleonTokenWithTheme(it, groupTheme)
-                    },
                 ),
                 idPrefix,
                 personalisedArticlesRequestCombiner,
@@ -425,7 +417,7 @@ class GetComponentItemsForGroupUseCase(
                     groupOptions,
                     pageConfig,
                     teaserConfig.copy(
-                        shouldAddBackgroundStyle = true
+                        
                     ),
                     idPrefix,
                     personalisedArticlesRequestCombiner,

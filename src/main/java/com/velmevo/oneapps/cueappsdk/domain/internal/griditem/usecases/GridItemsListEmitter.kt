@@ -73,13 +73,10 @@ suspend fun emitGridItemsList(
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            showPublishDate = showPublishDate,
-                            numberingSequence = if (showNumbering) index + 1 else null,
-                            positionOfTeaser = index,
-                            spacing = 0,
-                            bottomItemPosition = if (index == deferredWrappables.size - 1) 4 else null,
-                            showSeparator = true,
-                            paddingTypes = listOf(PaddingType.Left, PaddingType.Right, PaddingType.Top, PaddingType.Bottom)
+                            showDate = showPublishDate,
+                            teaserNumber = if (showNumbering) index + 1 else null,
+                            teaserIndex = index,
+                            containerPaddingOverrideTypes = listOf(PaddingType.Left, PaddingType.Right, PaddingType.Top, PaddingType.Bottom)
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_6,
@@ -122,11 +119,9 @@ suspend fun emitGridItemsList(
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            showPublishDate = showPublishDate,
-                            numberingSequence = if (showNumbering) index + 1 else null,
-                            positionOfTeaser = index,
-                            bottomItemPosition = if (index == deferredWrappables.size - 1) 4 else null,
-                            showSeparator = true,
+                            showDate = showPublishDate,
+                            teaserNumber = if (showNumbering) index + 1 else null,
+                            teaserIndex = index,
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_6,

@@ -64,13 +64,10 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                     teaserVariant = TeaserVariant.DefaultVertical,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        counterOverride = if (shouldShowNumbering) index.plus(1) else null,
-                        showPublishDate = shouldShowPublishDate,
-                        index = index,
-                        titleMaxLines = 2,
-                        maxLines = if (index == wrappers.lastIndex) 4 else null,
-                        showSeparator = true,
-                        paddingTypes = listOf(
+                        teaserNumber = if (shouldShowNumbering) index.plus(1) else null,
+                        showDate = shouldShowPublishDate,
+                        teaserIndex = index,
+                        containerPaddingOverrideTypes = listOf(
                             PaddingType.Left,
                             PaddingType.Right,
                             PaddingType.Top,
@@ -119,11 +116,9 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                     teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        counterOverride = if (shouldShowNumbering) index.plus(1) else null,
-                        showPublishDate = shouldShowPublishDate,
-                        index = index,
-                        maxLines = if (index == wrappers.lastIndex) 4 else null,
-                        showSeparator = index == 0
+                        teaserNumber = if (shouldShowNumbering) index.plus(1) else null,
+                        showDate = shouldShowPublishDate,
+                        teaserIndex = index,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,

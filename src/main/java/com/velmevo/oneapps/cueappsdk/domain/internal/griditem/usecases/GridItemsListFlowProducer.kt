@@ -37,9 +37,7 @@ internal class GridItemsListFlowProducer(
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    isInGroup = true,
-                    position = index,
-                    isFirst = !isNextPage && index == 0,
+                    teaserIndex = index,
                 ),
                 groupOptions = groupOptions,
                 layoutType = ScreenLayoutType.SMALL,

@@ -64,20 +64,8 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
                     teaserVariant = TeaserVariant.ListHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        showDateBelow = showPublishDate,
-                        numberIndex = if (showNumbering) index + 1 else null,
-                        listLayoutItemPostitionInGroup = index,
-                        listLayoutItemsInGroup = if (index ==
-                            flattenedDeferredWrappers.lastIndex
-                        ) {
-                            // Only the last item carries a group size; for a single-item group
-                            // that item gets 4 as well.
-                            4
-                        } else {
-                            // All other items leave the group size unset.
-                            null
-                        },
-                        listLayoutIsFirstGroup = true
+                        showDate = showPublishDate,
+                        teaserNumber = if (showNumbering) index + 1 else null,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,

@@ -38,9 +38,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendNextPageGridItems(
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    showDateBelow = pageConfig.showDate,
-                    listLayoutItemPostitionInGroup = index,
-                    listLayoutIsFirstGroup = isNextPage.not() && index == 0
+                    showDate = pageConfig.showDate,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
