@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlSchema
 
 import co.selrania.velmevo.sqldelight.KeyValueQueries
 
-import com.velmevo.oneapps.cueappsdk.data.database.cueappsdk.getSchema
+import com.velmevo.oneapps.cueappsdk.data.database.cueappsdk.schema
 import com.velmevo.oneapps.cueappsdk.data.database.cueappsdk.newInstance
 
 interface CueAppDatabase : Transacter {
@@ -27,7 +27,7 @@ interface CueAppDatabase : Transacter {
      * or migrate the tables.
      */
     val Schema: SqlSchema<QueryResult.Value<Unit>>
-      get() = CueAppDatabase::class.getSchema()
+      get() = CueAppDatabase::class.schema
 
     /**
      * Lets callers write CueAppDatabase(driver) as if calling a constructor; the generated

@@ -74,7 +74,7 @@ internal class MinolixEpaperApiDataSource(
                 data = apiResponse.editions.map { edition ->
                     EPaperEdition(
                         id = edition.token,
-                        name = edition.description,
+                        label = edition.description,
                     )
                 }
             )

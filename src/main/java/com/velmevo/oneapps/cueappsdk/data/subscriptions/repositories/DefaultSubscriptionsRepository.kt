@@ -67,7 +67,7 @@ class DefaultSubscriptionsRepository(private val subscriptionsDataSource: Subscr
 
             is GenericResult.Failure -> CueResult.failure(
                 error = CueError(
-                    errorType = RepositoryError.GenericError,
+                    error = RepositoryError.GenericError,
                     throwable = error
                 )
             )

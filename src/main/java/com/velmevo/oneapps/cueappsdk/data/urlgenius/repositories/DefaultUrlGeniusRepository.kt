@@ -31,8 +31,8 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
                 } ?: run {
                     CueResult.failure(
                         error = CueError(
-                            type = RepositoryError.ContentNotFoundError,
-                            innerError = Exception("Failed to get deferred deeplink")
+                            error = RepositoryError.ContentNotFoundError,
+                            throwable = Exception("Failed to get deferred deeplink")
                         )
                     )
                 }
@@ -42,8 +42,8 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
                 // The original error is kept as innerError.
                 CueResult.failure(
                     error = CueError(
-                        type = RepositoryError.GenericError,
-                        innerError = result.error
+                        error = RepositoryError.GenericError,
+                        throwable = result.error
                     )
                 )
             }
