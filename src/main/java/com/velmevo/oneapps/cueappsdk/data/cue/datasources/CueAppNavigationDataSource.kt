@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package com.velmevo.oneapps.cueappsdk.data.cue.datasources
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.navigation.CueAppNavigation

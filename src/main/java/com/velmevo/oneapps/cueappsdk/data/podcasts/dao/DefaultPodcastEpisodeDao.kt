@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package com.velmevo.oneapps.cueappsdk.data.podcasts.dao
 
 import app.cash.sqldelight.coroutines.asFlow

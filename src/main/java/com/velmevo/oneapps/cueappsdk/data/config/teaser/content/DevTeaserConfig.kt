@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -32,12 +32,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -53,7 +53,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
@@ -63,7 +63,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
@@ -73,7 +73,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
@@ -85,17 +85,17 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(leadingPadding = 8.0, defaultSpacer = true),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlays = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
@@ -104,13 +104,13 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
         style2 = StyleType.Teaser.DefaultHorizontalNumber,
         style3 = StyleType.Teaser.Separator
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -133,12 +133,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -154,7 +154,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
@@ -164,7 +164,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
@@ -176,17 +176,17 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(leadingPadding = 8.0, defaultSpacer = true),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlays = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
@@ -195,13 +195,13 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
         style2 = StyleType.Teaser.DefaultHorizontalSliderNumber,
         style3 = StyleType.Teaser.Separator
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -224,12 +224,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -245,7 +245,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
@@ -255,10 +255,10 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                contents = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                                     )
                                 )
                             )
@@ -266,12 +266,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(leadingPadding = 8.0, defaultSpacer = true),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
         style3 = StyleType.Teaser.Separator
     ),
     TeaserVariant.PodcastEpisodeList.identifier to podcastEpisodeListTeaserConfig,
@@ -279,10 +279,10 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.PodcastUnfinishedEpisode.identifier to podcastUnfinishedEpisodeTeaserConfig,
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
@@ -301,11 +301,11 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(leadingPadding = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.EvolvingImage,
+                        styleType = StyleType.Teaser.EvolvingImage,
                         overlays = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
@@ -314,23 +314,23 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.EvolvingContainer
+        styleType = StyleType.Teaser.EvolvingContainer
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
+                styleType = StyleType.Teaser.DefaultVerticalImage,
                 overlays = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     )
@@ -338,10 +338,10 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Vertical,
-                style = StyleType.Teaser.DefaultVerticalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.TaxonomyLabel,
@@ -362,7 +362,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Headline,
@@ -375,7 +375,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Timestamp,
@@ -385,15 +385,15 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
-                                style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                                styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Duration,
@@ -404,11 +404,11 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultVerticalContainer
+        styleType = StyleType.Teaser.DefaultVerticalContainer
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -434,12 +434,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.SmallContainer,
+        styleType = StyleType.Teaser.SmallContainer,
         style2 = StyleType.Teaser.SmallNumber
     ),
     TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        topContent = listOf(
+        image = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -465,16 +465,16 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.SmallSliderContainer,
+        styleType = StyleType.Teaser.SmallSliderContainer,
         style2 = StyleType.Teaser.SmallSliderNumber
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        style = StyleType.Teaser.LargeContainer,
-        topContent = listOf(
+        styleType = StyleType.Teaser.LargeContainer,
+        image = listOf(
             TeaserConfigModel.Content.Spacer(topPadding = 4.0),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
@@ -495,7 +495,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
@@ -508,7 +508,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
@@ -517,7 +517,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
@@ -527,15 +527,15 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
@@ -546,17 +546,17 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         ),
         bottomContent = listOf(),
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.LargeImage,
+            styleType = StyleType.Teaser.LargeImage,
             overlays = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
@@ -566,10 +566,10 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        topContent = emptyList(),
+        image = emptyList(),
         bottomContent = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
@@ -590,7 +590,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
@@ -603,7 +603,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
@@ -612,7 +612,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
@@ -622,29 +622,29 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(topPadding = 16.0)
         ),
-        style = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlays = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
@@ -653,10 +653,10 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        topContent = emptyList(),
+        image = emptyList(),
         bottomContent = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
@@ -677,7 +677,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
@@ -690,7 +690,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
@@ -699,7 +699,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
@@ -709,29 +709,29 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(topPadding = 16.0)
         ),
-        style = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
             overlays = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
@@ -740,22 +740,22 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        style = StyleType.Teaser.RelatedContainer,
-        topContent = listOf(
+        styleType = StyleType.Teaser.RelatedContainer,
+        image = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                         leadingPadding = 2.0
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
-                        style = StyleType.Teaser.RelatedContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.RelatedContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         values = listOf(
                                             TeaserConfigModel.ContentValue(
@@ -776,11 +776,11 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Spacer(leadingPadding = 16.0),
                             TeaserConfigModel.Content.Image(
-                                style = StyleType.Teaser.RelatedImage,
+                                styleType = StyleType.Teaser.RelatedImage,
                                 overlays = listOf(
                                     TeaserConfigModel.Content.Image.OverlayElement(
                                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                                        style = StyleType.Teaser.DefaultPlayButton,
+                                        styleType = StyleType.Teaser.DefaultPlayButton,
                                         xAnchor = TeaserContent.XAnchor.Center,
                                         yAnchor = TeaserContent.YAnchor.Center
                                     )
@@ -794,19 +794,19 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.RelatedTeaserWithoutImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        style = StyleType.Teaser.RelatedContainer,
-        topContent = listOf(
+        styleType = StyleType.Teaser.RelatedContainer,
+        image = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                         leadingPadding = 2.0
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
-                        style = StyleType.Teaser.RelatedContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.RelatedContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -829,12 +829,12 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.RelatedPodcastSeries.identifier to podcastSeriesRelatedTeaserConfig(false, true),
     TeaserVariant.ImageTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        topContent = emptyList(),
+        image = emptyList(),
         bottomContent = emptyList(),
-        style = null,
+        styleType = null,
         image = TeaserConfigModel.Content.Image(
-            style = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = null,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlays = emptyList()
         )
     )

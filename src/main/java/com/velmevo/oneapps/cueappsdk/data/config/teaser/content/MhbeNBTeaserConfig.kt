@@ -20,20 +20,20 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.DefaultHorizontalImage,
+                            styleType = StyleType.Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.Tag,
-                                    style = StyleType.Teaser.DefaultTag,
+                                    styleType = StyleType.Teaser.DefaultTag,
                                     xAnchor = TeaserContent.XAnchor.Trailing,
                                     yAnchor = TeaserContent.YAnchor.Top,
                                 ),
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = StyleType.Teaser.DefaultPlayButton,
+                                    styleType = StyleType.Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center,
                                 ),
@@ -45,37 +45,37 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = StyleType.Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.CommentingIcon,
-                                            style = StyleType.Teaser.DefaultCommentingIcon,
+                                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.AdLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Advertiser,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                     ),
                                 ),
@@ -84,35 +84,35 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.PlusIcon,
-                                            style = StyleType.Teaser.DefaultPlusIcon,
+                                            styleType = StyleType.Teaser.DefaultPlusIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                            styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = StyleType.Teaser.DefaultExternalIcon,
+                                            styleType = StyleType.Teaser.DefaultExternalIcon,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Duration,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
@@ -122,7 +122,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
             ),
             dividerStyle = StyleType.Teaser.Separator,
-            numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
+            numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
         ),
         TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
@@ -132,76 +132,76 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.CommentingIcon,
-                            style = StyleType.Teaser.DefaultCommentingIcon,
+                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = StyleType.Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.PlusIcon,
-                                            style = StyleType.Teaser.DefaultPlusIcon,
+                                            styleType = StyleType.Teaser.DefaultPlusIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                            styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = StyleType.Teaser.DefaultExternalIcon,
+                                            styleType = StyleType.Teaser.DefaultExternalIcon,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Duration,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
@@ -212,17 +212,17 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                             dependsOnImage = true,
                         ),
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.DefaultHorizontalImage,
+                            styleType = StyleType.Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.Tag,
-                                    style = StyleType.Teaser.DefaultTag,
+                                    styleType = StyleType.Teaser.DefaultTag,
                                     xAnchor = TeaserContent.XAnchor.Trailing,
                                     yAnchor = TeaserContent.YAnchor.Top,
                                 ),
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = StyleType.Teaser.DefaultPlayButton,
+                                    styleType = StyleType.Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center,
                                 ),
@@ -232,7 +232,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
             ),
             dividerStyle = StyleType.Teaser.Separator,
-            numberStyle = StyleType.Teaser.DefaultHorizontalSliderNumber,
+            numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
         ),
         TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
@@ -240,10 +240,10 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.DefaultHorizontalPodcastImage,
+                            styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
                         ),
                         TeaserConfigModel.Content.Spacer(
                             width = 8.0,
@@ -251,37 +251,37 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = StyleType.Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.CommentingIcon,
-                                            style = StyleType.Teaser.DefaultCommentingIcon,
+                                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.AdLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Advertiser,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                     ),
                                 ),
@@ -290,34 +290,34 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.PlusIcon,
-                                            style = StyleType.Teaser.DefaultPlusIcon,
+                                            styleType = StyleType.Teaser.DefaultPlusIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                            styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = StyleType.Teaser.DefaultExternalIcon,
+                                            styleType = StyleType.Teaser.DefaultExternalIcon,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Group(
                                     direction = TeaserContent.Direction.Horizontal,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
-                                    contents = listOf(
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
+                                    values = listOf(
                                         TeaserConfigModel.Content.PodcastEpisodeButton(
-                                            style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                            styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                         ),
                                     ),
                                 ),
@@ -327,7 +327,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
             ),
             dividerStyle = StyleType.Teaser.Separator,
-            numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
+            numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
         ),
         TeaserVariant.PodcastEpisodeList.identifier to podcastEpisodeListTeaserConfig,
         TeaserVariant.PodcastSeriesHorizontal.identifier to podcastSeriesHorizontalTeaserConfig,
@@ -338,21 +338,21 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    contents = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Spacer(
                             width = 2.0,
-                            style = StyleType.Teaser.EvolvingBorder,
+                            styleType = StyleType.Teaser.EvolvingBorder,
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Horizontal,
-                            style = StyleType.Teaser.EvolvingContainer,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.EvolvingContainer,
+                            values = listOf(
                                 TeaserConfigModel.Content.Image(
-                                    style = StyleType.Teaser.EvolvingImage,
+                                    styleType = StyleType.Teaser.EvolvingImage,
                                     overlayElements = listOf(
                                         TeaserConfigModel.Content.Image.OverlayElement(
                                             type = TeaserContent.OverlayElement.Type.PlayButton,
-                                            style = StyleType.Teaser.DefaultPlayButton,
+                                            styleType = StyleType.Teaser.DefaultPlayButton,
                                             xAnchor = TeaserContent.XAnchor.Center,
                                             yAnchor = TeaserContent.YAnchor.Center,
                                         ),
@@ -363,17 +363,17 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                 ),
                                 TeaserConfigModel.Content.Group(
                                     direction = TeaserContent.Direction.Vertical,
-                                    style = null,
-                                    contents = listOf(
+                                    styleType = null,
+                                    values = listOf(
                                         TeaserConfigModel.Content.Text(
                                             values = listOf(
                                                 TeaserConfigModel.ContentValue(
                                                     type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                                    style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                                    styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                                 ),
                                                 TeaserConfigModel.ContentValue(
                                                     type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                                    style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                                    styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                                 ),
                                             ),
                                         ),
@@ -381,15 +381,15 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                             values = listOf(
                                                 TeaserConfigModel.ContentValue(
                                                     type = TeaserContent.Value.Type.PlusIcon,
-                                                    style = StyleType.Teaser.DefaultPlusIcon,
+                                                    styleType = StyleType.Teaser.DefaultPlusIcon,
                                                 ),
                                                 TeaserConfigModel.ContentValue(
                                                     type = TeaserContent.Value.Type.Headline,
-                                                    style = StyleType.Teaser.EvolvingHeadline,
+                                                    styleType = StyleType.Teaser.EvolvingHeadline,
                                                 ),
                                                 TeaserConfigModel.ContentValue(
                                                     type = TeaserContent.Value.Type.ExternalIcon,
-                                                    style = StyleType.Teaser.DefaultExternalIcon,
+                                                    styleType = StyleType.Teaser.DefaultExternalIcon,
                                                 ),
                                             ),
                                         ),
@@ -406,17 +406,17 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             layoutStyle = StyleType.Teaser.DefaultVerticalContainer,
             contents = listOf(
                 TeaserConfigModel.Content.Image(
-                    style = StyleType.Teaser.DefaultVerticalImage,
+                    styleType = StyleType.Teaser.DefaultVerticalImage,
                     overlayElements = listOf(
                         TeaserConfigModel.Content.Image.OverlayElement(
                             type = TeaserContent.OverlayElement.Type.Tag,
-                            style = StyleType.Teaser.DefaultTag,
+                            styleType = StyleType.Teaser.DefaultTag,
                             xAnchor = TeaserContent.XAnchor.Leading,
                             yAnchor = TeaserContent.YAnchor.Top,
                         ),
                         TeaserConfigModel.Content.Image.OverlayElement(
                             type = TeaserContent.OverlayElement.Type.PlayButton,
-                            style = StyleType.Teaser.DefaultPlayButton,
+                            styleType = StyleType.Teaser.DefaultPlayButton,
                             xAnchor = TeaserContent.XAnchor.Center,
                             yAnchor = TeaserContent.YAnchor.Center,
                         ),
@@ -424,82 +424,82 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
-                    style = StyleType.Teaser.DefaultVerticalContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.DefaultVerticalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
-                            style = null,
+                            styleType = null,
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                    style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                    styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                    style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                    styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.TaxonomyLabel,
-                                    style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                    styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                    style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                    styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.CommentingIcon,
-                                    style = StyleType.Teaser.DefaultCommentingIcon,
+                                    styleType = StyleType.Teaser.DefaultCommentingIcon,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.AdLabel,
-                                    style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                    styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Advertiser,
-                                    style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                    styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                 ),
                             ),
                         ),
                         TeaserConfigModel.Content.Text(
-                            style = null,
+                            styleType = null,
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.PlusIcon,
-                                    style = StyleType.Teaser.DefaultPlusIcon,
+                                    styleType = StyleType.Teaser.DefaultPlusIcon,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
-                                    style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                    styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.ExternalIcon,
-                                    style = StyleType.Teaser.DefaultExternalIcon,
+                                    styleType = StyleType.Teaser.DefaultExternalIcon,
                                 ),
                             ),
                         ),
                         TeaserConfigModel.Content.Text(
-                            style = StyleType.Teaser.DefaultVerticalContentDuration,
+                            styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Timestamp,
-                                    style = StyleType.Teaser.LargeTimestamp,
+                                    styleType = StyleType.Teaser.LargeTimestamp,
                                 ),
                             ),
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Horizontal,
-                            style = StyleType.Teaser.DefaultVerticalContentDuration,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                            values = listOf(
                                 TeaserConfigModel.Content.PodcastEpisodeButton(
-                                    style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                    styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                 ),
                             ),
                         ),
                         TeaserConfigModel.Content.Text(
-                            style = StyleType.Teaser.DefaultVerticalContentDuration,
+                            styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Duration,
-                                    style = StyleType.Teaser.DefaultTimestamp,
+                                    styleType = StyleType.Teaser.DefaultTimestamp,
                                 ),
                             ),
                         ),
@@ -515,7 +515,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.SmallTimestamp,
+                            styleType = StyleType.Teaser.SmallTimestamp,
                         ),
                     ),
                 ),
@@ -523,20 +523,20 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.DefaultPlusIcon,
+                            styleType = StyleType.Teaser.DefaultPlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.SmallHeadline,
+                            styleType = StyleType.Teaser.SmallHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.DefaultExternalIcon,
+                            styleType = StyleType.Teaser.DefaultExternalIcon,
                         ),
                     ),
                 ),
             ),
-            numberStyle = StyleType.Teaser.SmallNumber,
+            numberStyleType = StyleType.Teaser.SmallNumber,
         ),
         TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
@@ -546,7 +546,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.SmallTimestamp,
+                            styleType = StyleType.Teaser.SmallTimestamp,
                         ),
                     ),
                 ),
@@ -554,20 +554,20 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.DefaultPlusIcon,
+                            styleType = StyleType.Teaser.DefaultPlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.SmallHeadline,
+                            styleType = StyleType.Teaser.SmallHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.DefaultExternalIcon,
+                            styleType = StyleType.Teaser.DefaultExternalIcon,
                         ),
                     ),
                 ),
             ),
-            numberStyle = StyleType.Teaser.SmallSliderNumber,
+            numberStyleType = StyleType.Teaser.SmallSliderNumber,
         ),
         TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Large,
@@ -577,105 +577,105 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     height = 4.0,
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = StyleType.Teaser.LargeTaxonomyLabel,
+                            styleType = StyleType.Teaser.LargeTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = StyleType.Teaser.LargeTaxonomySubLabel,
+                            styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.CommentingIcon,
-                            style = StyleType.Teaser.DefaultCommentingIcon,
+                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.LargePlusIcon,
+                            styleType = StyleType.Teaser.LargePlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.LargeHeadline,
+                            styleType = StyleType.Teaser.LargeHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.LargeExternalIcon,
+                            styleType = StyleType.Teaser.LargeExternalIcon,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContentDuration,
+                    styleType = StyleType.Teaser.LargeContentDuration,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.LargeTimestamp,
+                            styleType = StyleType.Teaser.LargeTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContentDuration,
+                    styleType = StyleType.Teaser.LargeContentDuration,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = StyleType.Teaser.LargeTimestamp,
+                            styleType = StyleType.Teaser.LargeTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.LargeContentDuration,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.LargeContentDuration,
+                    values = listOf(
                         TeaserConfigModel.Content.PodcastEpisodeButton(
-                            style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                            styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Intro,
-                            style = StyleType.Teaser.LargeIntro,
+                            styleType = StyleType.Teaser.LargeIntro,
                         ),
                     ),
                 ),
             ),
             dividerStyle = StyleType.Teaser.Separator,
             image = TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.LargeImage,
+                styleType = StyleType.Teaser.LargeImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top,
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     ),
@@ -688,22 +688,22 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             layoutStyle = StyleType.Teaser.TextOnImageContainer,
             contents = emptyList(),
             image = TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.TextOnImageImage,
+                styleType = StyleType.Teaser.TextOnImageImage,
                 aspectRatio = ImageRepresentation.Ratio.OneOne,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Text,
-                        style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                        styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                         content =
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                        styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                        styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                                     ),
                                 ),
                             ),
@@ -712,7 +712,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     ),
@@ -720,71 +720,71 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             ),
             tags = listOf(
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = StyleType.Teaser.TextOnImageTaxonomyLabel,
+                            styleType = StyleType.Teaser.TextOnImageTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = StyleType.Teaser.TextOnImageTaxonomySubLabel,
+                            styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.CommentingIcon,
-                            style = StyleType.Teaser.DefaultCommentingIcon,
+                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.TextOnImagePlusIcon,
+                            styleType = StyleType.Teaser.TextOnImagePlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.TextOnImageHeadline,
+                            styleType = StyleType.Teaser.TextOnImageHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.TextOnImageExternalIcon,
+                            styleType = StyleType.Teaser.TextOnImageExternalIcon,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.TextOnImageTimestamp,
+                            styleType = StyleType.Teaser.TextOnImageTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = StyleType.Teaser.TextOnImageTimestamp,
+                            styleType = StyleType.Teaser.TextOnImageTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.TextOnImageContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.TextOnImageContent,
+                    values = listOf(
                         TeaserConfigModel.Content.PodcastEpisodeButton(
-                            style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                            styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                         ),
                     ),
                 ),
@@ -798,35 +798,35 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             layoutStyle = StyleType.Teaser.TextOnImageContainer,
             contents = emptyList(),
             image = TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.TextOnImageImage,
+                styleType = StyleType.Teaser.TextOnImageImage,
                 aspectRatio = ImageRepresentation.Ratio.FourFive,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Text,
-                        style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                        styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                         content =
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                        styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                        styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                                     ),
                                 ),
                             ),
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top,
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     ),
@@ -834,71 +834,71 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             ),
             tags = listOf(
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
+                            styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
+                            styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.CommentingIcon,
-                            style = StyleType.Teaser.DefaultCommentingIcon,
+                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.TextOnImagePlusIcon,
+                            styleType = StyleType.Teaser.TextOnImagePlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.TextOnImageSmallHeadline,
+                            styleType = StyleType.Teaser.TextOnImageSmallHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.TextOnImageExternalIcon,
+                            styleType = StyleType.Teaser.TextOnImageExternalIcon,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.TextOnImageTimestamp,
+                            styleType = StyleType.Teaser.TextOnImageTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.TextOnImageContent,
+                    styleType = StyleType.Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = StyleType.Teaser.TextOnImageTimestamp,
+                            styleType = StyleType.Teaser.TextOnImageTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.TextOnImageContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.TextOnImageContent,
+                    values = listOf(
                         TeaserConfigModel.Content.PodcastEpisodeButton(
-                            style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                            styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                         ),
                     ),
                 ),
@@ -915,88 +915,88 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                     height = 4.0,
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = StyleType.Teaser.LargeTaxonomyLabel,
+                            styleType = StyleType.Teaser.LargeTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = StyleType.Teaser.LargeTaxonomySubLabel,
+                            styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.CommentingIcon,
-                            style = StyleType.Teaser.DefaultCommentingIcon,
+                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = StyleType.Teaser.LargePlusIcon,
+                            styleType = StyleType.Teaser.LargePlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = StyleType.Teaser.LargeHeadline,
+                            styleType = StyleType.Teaser.LargeHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = StyleType.Teaser.LargeExternalIcon,
+                            styleType = StyleType.Teaser.LargeExternalIcon,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContentDuration,
+                    styleType = StyleType.Teaser.LargeContentDuration,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = StyleType.Teaser.LargeTimestamp,
+                            styleType = StyleType.Teaser.LargeTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContentDuration,
+                    styleType = StyleType.Teaser.LargeContentDuration,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = StyleType.Teaser.LargeTimestamp,
+                            styleType = StyleType.Teaser.LargeTimestamp,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.LargeContentDuration,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.LargeContentDuration,
+                    values = listOf(
                         TeaserConfigModel.Content.PodcastEpisodeButton(
-                            style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                            styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                         ),
                     ),
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = StyleType.Teaser.LargeContent,
+                    styleType = StyleType.Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Intro,
-                            style = StyleType.Teaser.LargeIntro,
+                            styleType = StyleType.Teaser.LargeIntro,
                             configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
                                 parseHTML = true,
                             ),
@@ -1008,10 +1008,10 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.TextOnImageContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.TextOnImageContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.OpinionHighlightImage,
+                            styleType = StyleType.Teaser.OpinionHighlightImage,
                         ),
                     ),
                 ),
@@ -1025,10 +1025,10 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = StyleType.Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = StyleType.Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.OpinionImage,
+                            styleType = StyleType.Teaser.OpinionImage,
                         ),
                         TeaserConfigModel.Content.Spacer(
                             width = 8.0,
@@ -1036,37 +1036,37 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = StyleType.Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                            style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                            styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.CommentingIcon,
-                                            style = StyleType.Teaser.DefaultCommentingIcon,
+                                            styleType = StyleType.Teaser.DefaultCommentingIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.AdLabel,
-                                            style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Advertiser,
-                                            style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                            styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                         ),
                                     ),
                                 ),
@@ -1075,25 +1075,25 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.PlusIcon,
-                                            style = StyleType.Teaser.DefaultPlusIcon,
+                                            styleType = StyleType.Teaser.DefaultPlusIcon,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                            styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = StyleType.Teaser.DefaultExternalIcon,
+                                            styleType = StyleType.Teaser.DefaultExternalIcon,
                                         ),
                                     ),
                                 ),
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = StyleType.Teaser.DefaultHorizontalText,
+                                    styleType = StyleType.Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = StyleType.Teaser.DefaultTimestamp,
+                                            styleType = StyleType.Teaser.DefaultTimestamp,
                                         ),
                                     ),
                                 ),
@@ -1103,7 +1103,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                 ),
             ),
             dividerStyle = null,
-            numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
+            numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
         ),
         TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
@@ -1111,22 +1111,22 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    contents = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Spacer(
                             width = 2.0,
-                            style = StyleType.Teaser.RelatedBorder,
+                            styleType = StyleType.Teaser.RelatedBorder,
                         ),
                         TeaserConfigModel.Content.Spacer(
                             width = 8.0,
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            contents = listOf(
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.RelatedLabel,
-                                            style = StyleType.Teaser.RelatedTaxonomyLabel,
+                                            styleType = StyleType.Teaser.RelatedTaxonomyLabel,
                                         ),
                                     ),
                                 ),
@@ -1134,7 +1134,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.RelatedHeadline,
+                                            styleType = StyleType.Teaser.RelatedHeadline,
                                         ),
                                     ),
                                 ),
@@ -1144,11 +1144,11 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
                             width = 16.0,
                         ),
                         TeaserConfigModel.Content.Image(
-                            style = StyleType.Teaser.RelatedImage,
+                            styleType = StyleType.Teaser.RelatedImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = StyleType.Teaser.DefaultPlayButton,
+                                    styleType = StyleType.Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center,
                                 ),
@@ -1164,26 +1164,26 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             contents = listOf(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    contents = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Spacer(
                             width = 2.0,
-                            style = StyleType.Teaser.RelatedBorder,
+                            styleType = StyleType.Teaser.RelatedBorder,
                         ),
                         TeaserConfigModel.Content.Spacer(
                             width = 8.0,
                         ),
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            contents = listOf(
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.RelatedLabel,
-                                            style = StyleType.Teaser.RelatedTaxonomyLabel,
+                                            styleType = StyleType.Teaser.RelatedTaxonomyLabel,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = StyleType.Teaser.RelatedHeadline,
+                                            styleType = StyleType.Teaser.RelatedHeadline,
                                         ),
                                     ),
                                 ),
@@ -1201,7 +1201,7 @@ val mhbeNBTeaserConfig: Map<String, TeaserConfigModel> =
             tags = emptyList(),
             layoutStyle = null,
             image = TeaserConfigModel.Content.Image(
-                style = null,
+                styleType = null,
                 aspectRatio = ImageRepresentation.Ratio.OneOne,
                 overlayElements = emptyList(),
             ),

@@ -9,336 +9,336 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 internal val mhbeTeaserConfig = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
-                style = DefaultHorizontalContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = DefaultHorizontalContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
-                        style = DefaultHorizontalTextContent,
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        styleType = DefaultHorizontalTextContent,
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.PlusIcon,
-                                        style = DefaultPlusIcon
+                                        type = TeaserContent.Value.Type.PlusIcon,
+                                        styleType = DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = DefaultHorizontalHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                                        style = DefaultExternalIcon
+                                        type = TeaserContent.Value.Type.ExternalIcon,
+                                        styleType = DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Timestamp,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Timestamp,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Duration,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Duration,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(width = 8.0, fillAvailableSpace = true),
+                    TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = DefaultHorizontalImage,
+                        styleType = DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = DefaultTag,
-                                alignmentX = TeaserContent.XAnchor.Trailing,
-                                alignmentY = TeaserContent.YAnchor.Top
+                                styleType = DefaultTag,
+                                xAnchor = TeaserContent.XAnchor.Trailing,
+                                yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = DefaultPlayButton,
-                                alignmentX = TeaserContent.XAnchor.Center,
-                                alignmentY = TeaserContent.YAnchor.Center
+                                styleType = DefaultPlayButton,
+                                xAnchor = TeaserContent.XAnchor.Center,
+                                yAnchor = TeaserContent.YAnchor.Center
                             )
                         )
                     )
                 )
             )
         ),
-        layersStyle = DefaultHorizontalContainer,
-        overlayElementStyle = DefaultHorizontalNumber,
-        separatorStyle = Separator
+        styleType = DefaultHorizontalContainer,
+        numberStyleType = DefaultHorizontalNumber,
+        separatorStyleType = Separator
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
-                style = DefaultHorizontalContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = DefaultHorizontalContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
-                        style = DefaultHorizontalTextContent,
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        styleType = DefaultHorizontalTextContent,
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.PlusIcon,
-                                        style = DefaultPlusIcon
+                                        type = TeaserContent.Value.Type.PlusIcon,
+                                        styleType = DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = DefaultHorizontalHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                                        style = DefaultExternalIcon
+                                        type = TeaserContent.Value.Type.ExternalIcon,
+                                        styleType = DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Timestamp,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Timestamp,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Duration,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Duration,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(width = 8.0, fillAvailableSpace = true),
+                    TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = DefaultHorizontalImage,
+                        styleType = DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = DefaultTag,
-                                alignmentX = TeaserContent.XAnchor.Trailing,
-                                alignmentY = TeaserContent.YAnchor.Top
+                                styleType = DefaultTag,
+                                xAnchor = TeaserContent.XAnchor.Trailing,
+                                yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = DefaultPlayButton,
-                                alignmentX = TeaserContent.XAnchor.Center,
-                                alignmentY = TeaserContent.YAnchor.Center
+                                styleType = DefaultPlayButton,
+                                xAnchor = TeaserContent.XAnchor.Center,
+                                yAnchor = TeaserContent.YAnchor.Center
                             )
                         )
                     )
                 )
             )
         ),
-        layersStyle = DefaultHorizontalSliderContainer,
-        overlayElementStyle = DefaultHorizontalSliderNumber,
-        separatorStyle = Separator
+        styleType = DefaultHorizontalSliderContainer,
+        numberStyleType = DefaultHorizontalSliderNumber,
+        separatorStyleType = Separator
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
-                style = DefaultHorizontalContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = DefaultHorizontalContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
-                        style = DefaultHorizontalTextContent,
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        styleType = DefaultHorizontalTextContent,
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.PlusIcon,
-                                        style = DefaultPlusIcon
+                                        type = TeaserContent.Value.Type.PlusIcon,
+                                        styleType = DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = DefaultHorizontalHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                                        style = DefaultExternalIcon
+                                        type = TeaserContent.Value.Type.ExternalIcon,
+                                        styleType = DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Timestamp,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Timestamp,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             ),
                             TeaserConfigModel.Content.Group(
-                                style = DefaultHorizontalText,
-                                contentDirection = TeaserContent.Direction.Horizontal,
-                                content = listOf(
+                                styleType = DefaultHorizontalText,
+                                direction = TeaserContent.Direction.Horizontal,
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                                        style = DefaultHorizontalPodcastEpisodeButton
+                                        styleType = DefaultHorizontalPodcastEpisodeButton
                                     )
                                 )
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(width = 8.0, fillAvailableSpace = true),
+                    TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = DefaultHorizontalPodcastImage
+                        styleType = DefaultHorizontalPodcastImage
                     )
                 )
             )
         ),
-        layersStyle = DefaultHorizontalContainer,
-        overlayElementStyle = DefaultHorizontalNumber,
-        separatorStyle = Separator
+        styleType = DefaultHorizontalContainer,
+        numberStyleType = DefaultHorizontalNumber,
+        separatorStyleType = Separator
     ),
     TeaserVariant.PodcastEpisodeList.identifier to podcastEpisodeListTeaserConfig,
     TeaserVariant.PodcastSeriesHorizontal.identifier to podcastSeriesHorizontalTeaserConfig,
     TeaserVariant.PodcastUnfinishedEpisode.identifier to podcastUnfinishedEpisodeTeaserConfig,
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = EvolvingBorder,
+                        styleType = EvolvingBorder,
                         width = 2.0
                     ),
                     TeaserConfigModel.Content.Group(
-                        style = EvolvingContainer,
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        styleType = EvolvingContainer,
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = DefaultEditorialSubLabel
+                                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                                        styleType = DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = DefaultEditorialSubLabel
+                                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                                        styleType = DefaultEditorialSubLabel
                                     )
                                 )
                             ),
@@ -346,34 +346,34 @@ internal val mhbeTeaserConfig = mapOf(
                                 height = 2.0
                             ),
                             TeaserConfigModel.Content.Group(
-                                style = null,
-                                contentDirection = TeaserContent.Direction.Horizontal,
-                                content = listOf(
+                                styleType = null,
+                                direction = TeaserContent.Direction.Horizontal,
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
-                                        contentValues = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
-                                                valueType = TeaserContent.Value.Type.PlusIcon,
-                                                style = DefaultPlusIcon
+                                                type = TeaserContent.Value.Type.PlusIcon,
+                                                styleType = DefaultPlusIcon
                                             ),
                                             TeaserConfigModel.ContentValue(
-                                                valueType = TeaserContent.Value.Type.Headline,
-                                                style = EvolvingHeadline
+                                                type = TeaserContent.Value.Type.Headline,
+                                                styleType = EvolvingHeadline
                                             ),
                                             TeaserConfigModel.ContentValue(
-                                                valueType = TeaserContent.Value.Type.ExternalIcon,
-                                                style = DefaultExternalIcon
+                                                type = TeaserContent.Value.Type.ExternalIcon,
+                                                styleType = DefaultExternalIcon
                                             )
                                         )
                                     ),
                                     TeaserConfigModel.Content.Spacer(width = 8.0),
                                     TeaserConfigModel.Content.Image(
-                                        style = EvolvingImage,
+                                        styleType = EvolvingImage,
                                         overlayElements = listOf(
                                             TeaserConfigModel.Content.Image.OverlayElement(
                                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                                style = DefaultPlayButton,
-                                                alignmentX = TeaserContent.XAnchor.Center,
-                                                alignmentY = TeaserContent.YAnchor.Center
+                                                styleType = DefaultPlayButton,
+                                                xAnchor = TeaserContent.XAnchor.Center,
+                                                yAnchor = TeaserContent.YAnchor.Center
                                             )
                                         )
                                     )
@@ -384,724 +384,724 @@ internal val mhbeTeaserConfig = mapOf(
                 )
             )
         ),
-        layersStyle = EvolvingBackground
+        styleType = EvolvingBackground
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Image(
-                style = DefaultVerticalImage,
+                styleType = DefaultVerticalImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = DefaultTag,
-                        alignmentX = TeaserContent.XAnchor.Leading,
-                        alignmentY = TeaserContent.YAnchor.Top
+                        styleType = DefaultTag,
+                        xAnchor = TeaserContent.XAnchor.Leading,
+                        yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = DefaultPlayButton,
-                        alignmentX = TeaserContent.XAnchor.Center,
-                        alignmentY = TeaserContent.YAnchor.Center
+                        styleType = DefaultPlayButton,
+                        xAnchor = TeaserContent.XAnchor.Center,
+                        yAnchor = TeaserContent.YAnchor.Center
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
-                style = DefaultVerticalContent,
-                contentDirection = TeaserContent.Direction.Vertical,
-                content = listOf(
+                styleType = DefaultVerticalContent,
+                direction = TeaserContent.Direction.Vertical,
+                values = listOf(
                     TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = DefaultEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                                styleType = DefaultEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = DefaultEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                                styleType = DefaultEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                                style = DefaultTaxonomyLabel
+                                type = TeaserContent.Value.Type.TaxonomyLabel,
+                                styleType = DefaultTaxonomyLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                                style = DefaultTaxonomySubLabel
+                                type = TeaserContent.Value.Type.TaxonomySubLabel,
+                                styleType = DefaultTaxonomySubLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.CommentingIcon,
-                                style = DefaultCommentingIcon
+                                type = TeaserContent.Value.Type.CommentingIcon,
+                                styleType = DefaultCommentingIcon
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.AdLabel,
-                                style = DefaultTaxonomyLabel
+                                type = TeaserContent.Value.Type.AdLabel,
+                                styleType = DefaultTaxonomyLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.Advertiser,
-                                style = DefaultTaxonomySubLabel
+                                type = TeaserContent.Value.Type.Advertiser,
+                                styleType = DefaultTaxonomySubLabel
                             )
                         ),
-                        style = null
+                        styleType = null
                     ),
                     TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.PlusIcon,
-                                style = DefaultPlusIcon
+                                type = TeaserContent.Value.Type.PlusIcon,
+                                styleType = DefaultPlusIcon
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.Headline,
-                                style = DefaultHorizontalHeadline
+                                type = TeaserContent.Value.Type.Headline,
+                                styleType = DefaultHorizontalHeadline
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.ExternalIcon,
-                                style = DefaultExternalIcon
+                                type = TeaserContent.Value.Type.ExternalIcon,
+                                styleType = DefaultExternalIcon
                             )
                         ),
-                        style = null
+                        styleType = null
                     ),
                     TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.Timestamp,
-                                style = LargeTimestamp
+                                type = TeaserContent.Value.Type.Timestamp,
+                                styleType = LargeTimestamp
                             )
                         ),
-                        style = DefaultVerticalContentDuration
+                        styleType = DefaultVerticalContentDuration
                     ),
                     TeaserConfigModel.Content.Group(
-                        style = DefaultVerticalContentDuration,
-                        contentDirection = TeaserContent.Direction.Horizontal,
-                        content = listOf(
+                        styleType = DefaultVerticalContentDuration,
+                        direction = TeaserContent.Direction.Horizontal,
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
-                                style = DefaultHorizontalPodcastEpisodeButton
+                                styleType = DefaultHorizontalPodcastEpisodeButton
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.Duration,
-                                style = DefaultTimestamp
+                                type = TeaserContent.Value.Type.Duration,
+                                styleType = DefaultTimestamp
                             )
                         ),
-                        style = DefaultVerticalContentDuration
+                        styleType = DefaultVerticalContentDuration
                     )
                 )
             )
         ),
-        layersStyle = DefaultVerticalContainer
+        styleType = DefaultVerticalContainer
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = SmallTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = SmallTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = DefaultPlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = SmallHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = SmallHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = DefaultExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = DefaultExternalIcon
                     )
                 )
             )
         ),
-        layersStyle = SmallContainer,
-        overlayElementStyle = SmallNumber
+        styleType = SmallContainer,
+        numberStyleType = SmallNumber
     ),
     TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = SmallTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = SmallTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = DefaultPlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = SmallHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = SmallHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = DefaultExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = DefaultExternalIcon
                     )
                 )
             )
         ),
-        layersStyle = SmallSliderContainer,
-        overlayElementStyle = SmallSliderNumber
+        styleType = SmallSliderContainer,
+        numberStyleType = SmallSliderNumber
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = LargeTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = LargeTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = LargePlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = LargeHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = LargeHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = LargeExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = LargeExternalIcon
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = LargeTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = LargeTimestamp
                     )
                 ),
-                style = LargeContentDuration
+                styleType = LargeContentDuration
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Duration,
-                        style = LargeTimestamp
+                        type = TeaserContent.Value.Type.Duration,
+                        styleType = LargeTimestamp
                     )
                 ),
-                style = LargeContentDuration
+                styleType = LargeContentDuration
             ),
             TeaserConfigModel.Content.Group(
-                style = LargeContentDuration,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = LargeContentDuration,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = DefaultHorizontalPodcastEpisodeButton
+                        styleType = DefaultHorizontalPodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Intro,
-                        style = LargeIntro
+                        type = TeaserContent.Value.Type.Intro,
+                        styleType = LargeIntro
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             )
         ),
-        otherContent = emptyList(),
-        layersStyle = LargeContainer,
-        topContent = TeaserConfigModel.Content.Image(
-            style = LargeImage,
+        onImageRows = emptyList(),
+        styleType = LargeContainer,
+        image = TeaserConfigModel.Content.Image(
+            styleType = LargeImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = DefaultTag,
-                    alignmentX = TeaserContent.XAnchor.Leading,
-                    alignmentY = TeaserContent.YAnchor.Top
+                    styleType = DefaultTag,
+                    xAnchor = TeaserContent.XAnchor.Leading,
+                    yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = DefaultPlayButton,
-                    alignmentX = TeaserContent.XAnchor.Center,
-                    alignmentY = TeaserContent.YAnchor.Center
+                    styleType = DefaultPlayButton,
+                    xAnchor = TeaserContent.XAnchor.Center,
+                    yAnchor = TeaserContent.YAnchor.Center
                 )
             )
         ),
-        separatorStyle = Separator
+        separatorStyleType = Separator
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        contentValues = emptyList(),
-        otherContent = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = TextOnImageTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = TextOnImageTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = TextOnImageTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = TextOnImageTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = TextOnImagePlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = TextOnImageHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = TextOnImageHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = TextOnImageExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = TextOnImageExternalIcon
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = TextOnImageTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = TextOnImageTimestamp
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Duration,
-                        style = TextOnImageTimestamp
+                        type = TeaserContent.Value.Type.Duration,
+                        styleType = TextOnImageTimestamp
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Group(
-                style = TextOnImageContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = TextOnImageContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = TextOnImagePodcastEpisodeButton
+                        styleType = TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0)
         ),
-        layersStyle = TextOnImageContainer,
-        topContent = TeaserConfigModel.Content.Image(
-            style = TextOnImageImage,
+        styleType = TextOnImageContainer,
+        image = TeaserConfigModel.Content.Image(
+            styleType = TextOnImageImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = TextOnImageEditorialLabelTag,
+                    styleType = TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = TextOnImageEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                                styleType = TextOnImageEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = TextOnImageEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                                styleType = TextOnImageEditorialSubLabel
                             )
                         )
                     ),
-                    alignmentX = TeaserContent.XAnchor.Leading,
-                    alignmentY = TeaserContent.YAnchor.Top
+                    xAnchor = TeaserContent.XAnchor.Leading,
+                    yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = DefaultPlayButton,
-                    alignmentX = TeaserContent.XAnchor.Center,
-                    alignmentY = TeaserContent.YAnchor.Center
+                    styleType = DefaultPlayButton,
+                    xAnchor = TeaserContent.XAnchor.Center,
+                    yAnchor = TeaserContent.YAnchor.Center
                 )
             ),
-            ratio = ImageRepresentation.Ratio.OneOne
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne
         )
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        contentValues = emptyList(),
-        otherContent = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = TextOnImageSmallTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = TextOnImageSmallTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = TextOnImageSmallTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = TextOnImageSmallTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = TextOnImagePlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = TextOnImageSmallHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = TextOnImageSmallHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = TextOnImageExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = TextOnImageExternalIcon
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = TextOnImageTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = TextOnImageTimestamp
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Duration,
-                        style = TextOnImageTimestamp
+                        type = TeaserContent.Value.Type.Duration,
+                        styleType = TextOnImageTimestamp
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             ),
             TeaserConfigModel.Content.Group(
-                style = TextOnImageContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = TextOnImageContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = TextOnImagePodcastEpisodeButton
+                        styleType = TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0)
         ),
-        layersStyle = TextOnImageContainer,
-        topContent = TeaserConfigModel.Content.Image(
-            style = TextOnImageImage,
+        styleType = TextOnImageContainer,
+        image = TeaserConfigModel.Content.Image(
+            styleType = TextOnImageImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = TextOnImageEditorialLabelTag,
+                    styleType = TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = TextOnImageEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                                styleType = TextOnImageEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
-                                valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = TextOnImageEditorialSubLabel
+                                type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                                styleType = TextOnImageEditorialSubLabel
                             )
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = DefaultTag,
-                    alignmentX = TeaserContent.XAnchor.Leading,
-                    alignmentY = TeaserContent.YAnchor.Top
+                    styleType = DefaultTag,
+                    xAnchor = TeaserContent.XAnchor.Leading,
+                    yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = DefaultPlayButton,
-                    alignmentX = TeaserContent.XAnchor.Center,
-                    alignmentY = TeaserContent.YAnchor.Center
+                    styleType = DefaultPlayButton,
+                    xAnchor = TeaserContent.XAnchor.Center,
+                    yAnchor = TeaserContent.YAnchor.Center
                 )
             ),
-            ratio = ImageRepresentation.Ratio.FourFive
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive
         )
     ),
     TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = LargeTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = LargeTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.PlusIcon,
-                        style = LargePlusIcon
+                        type = TeaserContent.Value.Type.PlusIcon,
+                        styleType = LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Headline,
-                        style = LargeHeadline
+                        type = TeaserContent.Value.Type.Headline,
+                        styleType = LargeHeadline
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                        style = LargeExternalIcon
+                        type = TeaserContent.Value.Type.ExternalIcon,
+                        styleType = LargeExternalIcon
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Timestamp,
-                        style = LargeTimestamp
+                        type = TeaserContent.Value.Type.Timestamp,
+                        styleType = LargeTimestamp
                     )
                 ),
-                style = LargeContentDuration
+                styleType = LargeContentDuration
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Duration,
-                        style = LargeTimestamp
+                        type = TeaserContent.Value.Type.Duration,
+                        styleType = LargeTimestamp
                     )
                 ),
-                style = LargeContentDuration
+                styleType = LargeContentDuration
             ),
             TeaserConfigModel.Content.Group(
-                style = LargeContentDuration,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = LargeContentDuration,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = DefaultHorizontalPodcastEpisodeButton
+                        styleType = DefaultHorizontalPodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Intro,
-                        style = LargeIntro,
+                        type = TeaserContent.Value.Type.Intro,
+                        styleType = LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
                             showsDivider = true
                         )
                     )
                 ),
-                style = LargeContent
+                styleType = LargeContent
             ),
             TeaserConfigModel.Content.Spacer(height = 28.0),
             TeaserConfigModel.Content.Group(
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = OpinionHighlightImage
+                        styleType = OpinionHighlightImage
                     )
                 ),
-                style = TextOnImageContent
+                styleType = TextOnImageContent
             )
         ),
-        otherContent = emptyList(),
-        layersStyle = LargeContainer,
-        topContent = null
+        onImageRows = emptyList(),
+        styleType = LargeContainer,
+        image = null
     ),
     TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = DefaultEditorialSubLabel
+                        type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
+                        styleType = DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.TaxonomyLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.TaxonomySubLabel,
+                        styleType = DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.CommentingIcon,
-                        style = DefaultCommentingIcon
+                        type = TeaserContent.Value.Type.CommentingIcon,
+                        styleType = DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.AdLabel,
-                        style = DefaultTaxonomyLabel
+                        type = TeaserContent.Value.Type.AdLabel,
+                        styleType = DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
-                        valueType = TeaserContent.Value.Type.Advertiser,
-                        style = DefaultTaxonomySubLabel
+                        type = TeaserContent.Value.Type.Advertiser,
+                        styleType = DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
-                style = DefaultHorizontalContent,
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                styleType = DefaultHorizontalContent,
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
-                        style = DefaultHorizontalTextContent,
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        styleType = DefaultHorizontalTextContent,
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.PlusIcon,
-                                        style = DefaultPlusIcon
+                                        type = TeaserContent.Value.Type.PlusIcon,
+                                        styleType = DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = DefaultHorizontalHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.ExternalIcon,
-                                        style = DefaultExternalIcon
+                                        type = TeaserContent.Value.Type.ExternalIcon,
+                                        styleType = DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Timestamp,
-                                        style = DefaultTimestamp
+                                        type = TeaserContent.Value.Type.Timestamp,
+                                        styleType = DefaultTimestamp
                                     )
                                 ),
-                                style = DefaultHorizontalText
+                                styleType = DefaultHorizontalText
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(width = 8.0, fillAvailableSpace = true),
+                    TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = OpinionImage
+                        styleType = OpinionImage
                     )
                 )
             )
         ),
-        layersStyle = DefaultHorizontalContainer,
-        overlayElementStyle = DefaultHorizontalNumber,
-        separatorStyle = null
+        styleType = DefaultHorizontalContainer,
+        numberStyleType = DefaultHorizontalNumber,
+        separatorStyleType = null
     ),
     TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = RelatedBorder,
+                        styleType = RelatedBorder,
                         width = 2.0
                     ),
                     TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Group(
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.RelatedLabel,
-                                        style = RelatedTaxonomyLabel
+                                        type = TeaserContent.Value.Type.RelatedLabel,
+                                        styleType = RelatedTaxonomyLabel
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = RelatedHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = RelatedHeadline
                                     )
                                 )
                             )
@@ -1109,44 +1109,44 @@ internal val mhbeTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(width = 16.0),
                     TeaserConfigModel.Content.Image(
-                        style = RelatedImage,
+                        styleType = RelatedImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = DefaultPlayButton,
-                                alignmentX = TeaserContent.XAnchor.Center,
-                                alignmentY = TeaserContent.YAnchor.Center
+                                styleType = DefaultPlayButton,
+                                xAnchor = TeaserContent.XAnchor.Center,
+                                yAnchor = TeaserContent.YAnchor.Center
                             )
                         )
                     )
                 )
             )
         ),
-        layersStyle = RelatedContainer
+        styleType = RelatedContainer
     ),
     TeaserVariant.RelatedTeaserWithoutImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        contentValues = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
-                contentDirection = TeaserContent.Direction.Horizontal,
-                content = listOf(
+                direction = TeaserContent.Direction.Horizontal,
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = RelatedBorder,
+                        styleType = RelatedBorder,
                         width = 2.0
                     ),
                     TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Group(
-                        contentDirection = TeaserContent.Direction.Vertical,
-                        content = listOf(
+                        direction = TeaserContent.Direction.Vertical,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.RelatedLabel,
-                                        style = RelatedTaxonomyLabel
+                                        type = TeaserContent.Value.Type.RelatedLabel,
+                                        styleType = RelatedTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
-                                        valueType = TeaserContent.Value.Type.Headline,
-                                        style = RelatedHeadline
+                                        type = TeaserContent.Value.Type.Headline,
+                                        styleType = RelatedHeadline
                                     )
                                 )
                             )
@@ -1155,19 +1155,19 @@ internal val mhbeTeaserConfig = mapOf(
                 )
             )
         ),
-        layersStyle = RelatedContainer
+        styleType = RelatedContainer
     ),
     TeaserVariant.RelatedPodcast.identifier to podcastEpisodeRelatedTeaserConfig(true, true),
     TeaserVariant.RelatedPodcastSeries.identifier to podcastSeriesRelatedTeaserConfig(true, true),
     TeaserVariant.ImageTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        contentValues = emptyList(),
-        otherContent = emptyList(),
-        layersStyle = null,
-        topContent = TeaserConfigModel.Content.Image(
-            style = null,
+        rows = emptyList(),
+        onImageRows = emptyList(),
+        styleType = null,
+        image = TeaserConfigModel.Content.Image(
+            styleType = null,
             overlayElements = emptyList(),
-            ratio = ImageRepresentation.Ratio.OneOne
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne
         )
     )
 )

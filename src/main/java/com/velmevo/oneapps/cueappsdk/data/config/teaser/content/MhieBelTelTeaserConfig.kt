@@ -14,7 +14,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
@@ -39,9 +39,9 @@ val mhieBelTelTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -70,7 +70,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
                                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -88,7 +88,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -98,7 +98,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -118,7 +118,7 @@ val mhieBelTelTeaserConfig = mapOf(
         type = TeaserConfigModel.Type.Default,
         groups = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -148,14 +148,14 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
                                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -173,7 +173,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -183,7 +183,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -226,7 +226,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     ),
@@ -237,9 +237,9 @@ val mhieBelTelTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -268,7 +268,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
                                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -286,7 +286,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -296,7 +296,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
                                         styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                                     )
@@ -319,7 +319,7 @@ val mhieBelTelTeaserConfig = mapOf(
         groups = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         space = 2.0,
                         styleType = StyleType.Teaser.EvolvingBorder
@@ -327,7 +327,7 @@ val mhieBelTelTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         styleType = StyleType.Teaser.EvolvingContainer,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Image(
                                 styleType = StyleType.Teaser.EvolvingImage,
                                 overlayElements = listOf(
@@ -345,9 +345,9 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
                                 styleType = null,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
-                                        contentValues = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                                 styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -363,7 +363,7 @@ val mhieBelTelTeaserConfig = mapOf(
                                         )
                                     ),
                                     TeaserConfigModel.Content.Text(
-                                        contentValues = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.PlusIcon,
                                                 styleType = StyleType.Teaser.DefaultPlusIcon
@@ -381,7 +381,7 @@ val mhieBelTelTeaserConfig = mapOf(
                                     TeaserConfigModel.Content.Text(
                                         type = TeaserConfigModel.Content.Type.Text,
                                         styleType = StyleType.Teaser.DefaultHorizontalText,
-                                        contentValues = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Timestamp,
                                                 styleType = StyleType.Teaser.DefaultTimestamp
@@ -420,10 +420,10 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Vertical,
                 styleType = StyleType.Teaser.DefaultVerticalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Text(
                         styleType = null,
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                 styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -452,7 +452,7 @@ val mhieBelTelTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Text(
                         styleType = null,
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.PlusIcon,
                                 styleType = StyleType.Teaser.DefaultPlusIcon
@@ -469,7 +469,7 @@ val mhieBelTelTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Text(
                         styleType = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Timestamp,
                                 styleType = StyleType.Teaser.LargeTimestamp
@@ -479,7 +479,7 @@ val mhieBelTelTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         styleType = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
                                 styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                             )
@@ -487,7 +487,7 @@ val mhieBelTelTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Text(
                         styleType = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Duration,
                                 styleType = StyleType.Teaser.DefaultTimestamp
@@ -503,7 +503,7 @@ val mhieBelTelTeaserConfig = mapOf(
         type = TeaserConfigModel.Type.Default,
         groups = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.SmallTimestamp
@@ -511,7 +511,7 @@ val mhieBelTelTeaserConfig = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -534,7 +534,7 @@ val mhieBelTelTeaserConfig = mapOf(
         type = TeaserConfigModel.Type.Default,
         groups = listOf(
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.SmallTimestamp,
@@ -546,7 +546,7 @@ val mhieBelTelTeaserConfig = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -573,7 +573,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -602,7 +602,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.LargePlusIcon
@@ -619,7 +619,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.LargeTimestamp
@@ -628,7 +628,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
                         styleType = StyleType.Teaser.LargeTimestamp
@@ -638,7 +638,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                     )
@@ -646,7 +646,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = StyleType.Teaser.LargeIntro
@@ -681,7 +681,7 @@ val mhieBelTelTeaserConfig = mapOf(
         overlayGroups = listOf(
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
                         styleType = StyleType.Teaser.TextOnImageTaxonomyLabel
@@ -702,7 +702,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.TextOnImagePlusIcon
@@ -719,7 +719,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.TextOnImageTimestamp
@@ -728,7 +728,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
                         styleType = StyleType.Teaser.TextOnImageTimestamp
@@ -738,7 +738,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
@@ -750,13 +750,13 @@ val mhieBelTelTeaserConfig = mapOf(
         ),
         backgroundImage = TeaserConfigModel.Content.Image(
             styleType = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
                     styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                 styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
@@ -786,7 +786,7 @@ val mhieBelTelTeaserConfig = mapOf(
         overlayGroups = listOf(
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
                         styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
@@ -807,7 +807,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.TextOnImagePlusIcon
@@ -824,7 +824,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.TextOnImageTimestamp
@@ -833,7 +833,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
                         styleType = StyleType.Teaser.TextOnImageTimestamp
@@ -843,7 +843,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
@@ -855,13 +855,13 @@ val mhieBelTelTeaserConfig = mapOf(
         ),
         backgroundImage = TeaserConfigModel.Content.Image(
             styleType = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
                     styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
-                        contentValues = listOf(
+                        values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                 styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
@@ -897,7 +897,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -926,7 +926,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
                         styleType = StyleType.Teaser.LargePlusIcon
@@ -943,7 +943,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
                         styleType = StyleType.Teaser.LargeTimestamp
@@ -952,7 +952,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
                         styleType = StyleType.Teaser.LargeTimestamp
@@ -962,7 +962,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                     )
@@ -970,7 +970,7 @@ val mhieBelTelTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
-                contentValues = listOf(
+                values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = StyleType.Teaser.LargeIntro,
@@ -984,7 +984,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.OpinionHighlightImage
                     )
@@ -1001,7 +1001,7 @@ val mhieBelTelTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 styleType = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.OpinionImage
                     ),
@@ -1012,9 +1012,9 @@ val mhieBelTelTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
                                         styleType = StyleType.Teaser.DefaultEditorialSubLabel
@@ -1043,7 +1043,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
                                         styleType = StyleType.Teaser.DefaultPlusIcon
@@ -1061,7 +1061,7 @@ val mhieBelTelTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 styleType = StyleType.Teaser.DefaultHorizontalText,
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
                                         styleType = StyleType.Teaser.DefaultTimestamp
@@ -1082,7 +1082,7 @@ val mhieBelTelTeaserConfig = mapOf(
         groups = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         space = 2.0,
                         styleType = StyleType.Teaser.RelatedBorder
@@ -1092,9 +1092,9 @@ val mhieBelTelTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.RelatedLabel,
                                         styleType = StyleType.Teaser.RelatedTaxonomyLabel
@@ -1102,7 +1102,7 @@ val mhieBelTelTeaserConfig = mapOf(
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
                                         styleType = StyleType.Teaser.RelatedHeadline
@@ -1135,7 +1135,7 @@ val mhieBelTelTeaserConfig = mapOf(
         groups = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         space = 2.0,
                         styleType = StyleType.Teaser.RelatedBorder
@@ -1145,9 +1145,9 @@ val mhieBelTelTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
-                                contentValues = listOf(
+                                values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.RelatedLabel,
                                         styleType = StyleType.Teaser.RelatedTaxonomyLabel
@@ -1174,7 +1174,7 @@ val mhieBelTelTeaserConfig = mapOf(
         styleType = null,
         backgroundImage = TeaserConfigModel.Content.Image(
             styleType = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = emptyList()
         )
     )

@@ -29,7 +29,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         container = StyleType.Teaser.DefaultHorizontalImage,
                         overlays = listOf(
@@ -51,7 +51,7 @@ val mhieTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         container = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -168,11 +168,11 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         container = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -243,7 +243,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         container = StyleType.Teaser.DefaultHorizontalPodcastImage,
                     ),
@@ -251,7 +251,7 @@ val mhieTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         container = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -314,7 +314,7 @@ val mhieTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
                                 container = StyleType.Teaser.DefaultHorizontalText,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
                                         container = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                     ),
@@ -335,12 +335,12 @@ val mhieTeaserConfig = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(container = StyleType.Teaser.EvolvingBorder, width = 2.0),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         container = StyleType.Teaser.EvolvingContainer,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Image(
                                 container = StyleType.Teaser.EvolvingImage,
                                 overlays = listOf(
@@ -356,7 +356,7 @@ val mhieTeaserConfig = mapOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
                                 container = null,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         values = listOf(
                                             TeaserConfigModel.ContentValue(
@@ -435,7 +435,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Vertical,
                 container = StyleType.Teaser.DefaultVerticalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Text(
                         container = null,
                         values = listOf(
@@ -498,7 +498,7 @@ val mhieTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         container = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
                                 container = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                             ),
@@ -677,7 +677,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         container = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     ),
@@ -700,7 +700,7 @@ val mhieTeaserConfig = mapOf(
         container = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
             container = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlays = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
@@ -793,7 +793,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         container = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
@@ -807,7 +807,7 @@ val mhieTeaserConfig = mapOf(
         container = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
             container = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
             overlays = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
@@ -902,7 +902,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         container = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
@@ -988,7 +988,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
                         container = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     ),
@@ -1010,7 +1010,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         container = StyleType.Teaser.OpinionHighlightImage,
                     )
@@ -1028,7 +1028,7 @@ val mhieTeaserConfig = mapOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 container = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
                         container = StyleType.Teaser.OpinionImage,
                     ),
@@ -1036,7 +1036,7 @@ val mhieTeaserConfig = mapOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
                         container = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -1108,12 +1108,12 @@ val mhieTeaserConfig = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(container = StyleType.Teaser.RelatedBorder, width = 2.0),
                     TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -1154,12 +1154,12 @@ val mhieTeaserConfig = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(container = StyleType.Teaser.RelatedBorder, width = 2.0),
                     TeaserConfigModel.Content.Spacer(width = 8.0),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -1185,7 +1185,7 @@ val mhieTeaserConfig = mapOf(
         container = null,
         image = TeaserConfigModel.Content.Image(
             container = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlays = emptyList(),
         ),
         contents = emptyList(),

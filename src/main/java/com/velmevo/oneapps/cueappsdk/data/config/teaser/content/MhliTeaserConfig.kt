@@ -12,7 +12,7 @@ internal val mhliTeaserConfig = mapOf(
         variations = listOf(
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Image(
                         overlayElements = listOf(
@@ -29,42 +29,42 @@ internal val mhliTeaserConfig = mapOf(
                                 yAnchor = TeaserContent.YAnchor.Center
                             ),
                         ),
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                     ),
                     TeaserConfigModel.Content.Spacer(size = 16.0, isHorizontal = true),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.CommentingIcon,
-                                        style = StyleType.Teaser.DefaultCommentingIcon
+                                        styleType = StyleType.Teaser.DefaultCommentingIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                 ),
                             ),
@@ -73,35 +73,35 @@ internal val mhliTeaserConfig = mapOf(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
@@ -119,7 +119,7 @@ internal val mhliTeaserConfig = mapOf(
         variations = listOf(
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Image(
                         overlayElements = listOf(
@@ -136,42 +136,42 @@ internal val mhliTeaserConfig = mapOf(
                                 yAnchor = TeaserContent.YAnchor.Center
                             ),
                         ),
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                     ),
                     TeaserConfigModel.Content.Spacer(size = 16.0, isHorizontal = true),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.CommentingIcon,
-                                        style = StyleType.Teaser.DefaultCommentingIcon
+                                        styleType = StyleType.Teaser.DefaultCommentingIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                 ),
                             ),
@@ -180,35 +180,35 @@ internal val mhliTeaserConfig = mapOf(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
@@ -226,45 +226,45 @@ internal val mhliTeaserConfig = mapOf(
         variations = listOf(
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     ),
                     TeaserConfigModel.Content.Spacer(size = 16.0, isHorizontal = true),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.CommentingIcon,
-                                        style = StyleType.Teaser.DefaultCommentingIcon
+                                        styleType = StyleType.Teaser.DefaultCommentingIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                 ),
                             ),
@@ -273,34 +273,34 @@ internal val mhliTeaserConfig = mapOf(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Group(
                                 alignment = TeaserContent.Direction.Horizontal,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 variations = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                     )
                                 )
                             )
@@ -323,11 +323,11 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                 ),
             ),
@@ -336,21 +336,21 @@ internal val mhliTeaserConfig = mapOf(
                 variations = listOf(
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Horizontal,
-                        style = null,
+                        styleType = null,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.EvolvingHeadline,
+                                        styleType = StyleType.Teaser.EvolvingHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     ),
                                 ),
                             ),
@@ -379,86 +379,86 @@ internal val mhliTeaserConfig = mapOf(
                         yAnchor = TeaserContent.YAnchor.Center
                     ),
                 ),
-                style = StyleType.Teaser.DefaultVerticalImage,
+                styleType = StyleType.Teaser.DefaultVerticalImage,
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Vertical,
-                style = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.DefaultEditorialSubLabel
+                                styleType = StyleType.Teaser.DefaultEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.DefaultEditorialSubLabel
+                                styleType = StyleType.Teaser.DefaultEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.TaxonomyLabel,
-                                style = StyleType.Teaser.DefaultTaxonomyLabel
+                                styleType = StyleType.Teaser.DefaultTaxonomyLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.TaxonomySubLabel,
-                                style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.CommentingIcon,
-                                style = StyleType.Teaser.DefaultCommentingIcon
+                                styleType = StyleType.Teaser.DefaultCommentingIcon
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.AdLabel,
-                                style = StyleType.Teaser.DefaultTaxonomyLabel
+                                styleType = StyleType.Teaser.DefaultTaxonomyLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.Advertiser,
-                                style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                             ),
                         ),
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.PlusIcon,
-                                style = StyleType.Teaser.DefaultPlusIcon
+                                styleType = StyleType.Teaser.DefaultPlusIcon
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.Headline,
-                                style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.ExternalIcon,
-                                style = StyleType.Teaser.DefaultExternalIcon
+                                styleType = StyleType.Teaser.DefaultExternalIcon
                             ),
                         ),
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.Timestamp,
-                                style = StyleType.Teaser.LargeTimestamp,
+                                styleType = StyleType.Teaser.LargeTimestamp,
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Horizontal,
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         variations = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
-                                style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.Duration,
-                                style = StyleType.Teaser.DefaultTimestamp,
+                                styleType = StyleType.Teaser.DefaultTimestamp,
                             )
                         )
                     ),
@@ -474,7 +474,7 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp
+                        styleType = StyleType.Teaser.SmallTimestamp
                     ),
                 )
             ),
@@ -482,15 +482,15 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     ),
                 ),
             ),
@@ -505,7 +505,7 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp
+                        styleType = StyleType.Teaser.SmallTimestamp
                     ),
                 )
             ),
@@ -513,15 +513,15 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     ),
                 ),
             ),
@@ -534,88 +534,88 @@ internal val mhliTeaserConfig = mapOf(
         variations = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon
+                        styleType = StyleType.Teaser.DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon
+                        styleType = StyleType.Teaser.LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon
+                        styleType = StyleType.Teaser.LargeExternalIcon
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 variations = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro
+                        styleType = StyleType.Teaser.LargeIntro
                     )
                 ),
             ),
@@ -637,7 +637,7 @@ internal val mhliTeaserConfig = mapOf(
                 ),
             ),
 
-            style = StyleType.Teaser.LargeImage
+            styleType = StyleType.Teaser.LargeImage
         ),
         container = StyleType.Teaser.LargeContainer,
         separator = StyleType.Teaser.Separator,
@@ -647,92 +647,92 @@ internal val mhliTeaserConfig = mapOf(
         variations = emptyList(),
         variationsExtensions = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon
+                        styleType = StyleType.Teaser.DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageHeadline,
+                        styleType = StyleType.Teaser.TextOnImageHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 variations = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0),
         ),
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                             ),
                         ),
                     ),
@@ -758,92 +758,92 @@ internal val mhliTeaserConfig = mapOf(
         variations = emptyList(),
         variationsExtensions = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon
+                        styleType = StyleType.Teaser.DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageSmallHeadline,
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 variations = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0),
         ),
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         content = listOf(
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                             ),
                             TeaserConfigModel.ContentValue(
                                 TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                             ),
                         ),
                     ),
@@ -869,88 +869,88 @@ internal val mhliTeaserConfig = mapOf(
         variations = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon
+                        styleType = StyleType.Teaser.DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon
+                        styleType = StyleType.Teaser.LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon
+                        styleType = StyleType.Teaser.LargeExternalIcon
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 variations = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
                             displayAsQuote = true,
                         )
@@ -960,10 +960,10 @@ internal val mhliTeaserConfig = mapOf(
             TeaserConfigModel.Content.Spacer(height = 28.0),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionHighlightImage,
+                        styleType = StyleType.Teaser.OpinionHighlightImage,
                     ),
                 )
             ),
@@ -979,66 +979,66 @@ internal val mhliTeaserConfig = mapOf(
                 content = listOf(
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon
+                        styleType = StyleType.Teaser.DefaultCommentingIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Group(
                 alignment = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
                 variations = listOf(
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     ),
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
@@ -1046,7 +1046,7 @@ internal val mhliTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(size = 8.0, isHorizontal = true),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionImage,
+                        styleType = StyleType.Teaser.OpinionImage,
                     ),
                 ),
             ),
@@ -1063,15 +1063,15 @@ internal val mhliTeaserConfig = mapOf(
                 variations = listOf(
                     TeaserConfigModel.Content.Spacer(
                         size = 4.0,
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                     ),
                     TeaserConfigModel.Content.Spacer(size = 8.0),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Horizontal,
-                        style = StyleType.Teaser.RelatedContent,
+                        styleType = StyleType.Teaser.RelatedContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Image(
-                                style = StyleType.Teaser.RelatedImage,
+                                styleType = StyleType.Teaser.RelatedImage,
                                 overlayElements = listOf(
                                     TeaserConfigModel.Content.Image.OverlayElement(
                                         TeaserContent.OverlayElement.Type.PlayButton,
@@ -1089,7 +1089,7 @@ internal val mhliTeaserConfig = mapOf(
                                         content = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 TeaserContent.Value.Type.RelatedLabel,
-                                                style = StyleType.Teaser.RelatedTaxonomyLabel
+                                                styleType = StyleType.Teaser.RelatedTaxonomyLabel
                                             ),
                                         ),
                                     ),
@@ -1097,7 +1097,7 @@ internal val mhliTeaserConfig = mapOf(
                                         content = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 TeaserContent.Value.Type.Headline,
-                                                style = StyleType.Teaser.RelatedHeadline
+                                                styleType = StyleType.Teaser.RelatedHeadline
                                             ),
                                         ),
                                     ),
@@ -1119,22 +1119,22 @@ internal val mhliTeaserConfig = mapOf(
                 variations = listOf(
                     TeaserConfigModel.Content.Spacer(
                         size = 4.0,
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                     ),
                     TeaserConfigModel.Content.Spacer(size = 8.0),
                     TeaserConfigModel.Content.Group(
                         alignment = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.RelatedContent,
+                        styleType = StyleType.Teaser.RelatedContent,
                         variations = listOf(
                             TeaserConfigModel.Content.Text(
                                 content = listOf(
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.RelatedLabel,
-                                        style = StyleType.Teaser.RelatedTaxonomyLabel
+                                        styleType = StyleType.Teaser.RelatedTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.RelatedHeadline
+                                        styleType = StyleType.Teaser.RelatedHeadline
                                     ),
                                 ),
                             ),
@@ -1156,8 +1156,8 @@ internal val mhliTeaserConfig = mapOf(
     TeaserVariant.ImageTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
         image = TeaserConfigModel.Content.Image(
-            style = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = null,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = emptyList(),
         ),
         variations = emptyList(),

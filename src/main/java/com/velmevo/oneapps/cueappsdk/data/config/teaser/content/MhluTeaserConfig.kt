@@ -48,12 +48,12 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -103,17 +103,17 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         width = 8.0, flexible = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -122,9 +122,9 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     // MARK: - MIDDEN HORIZONTAAL SLIDER
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
@@ -160,12 +160,12 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -205,17 +205,17 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         width = 8.0, flexible = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -224,9 +224,9 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     // MARK: - PODCAST HORIZONTAAL (lijst)
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
@@ -262,12 +262,12 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -293,10 +293,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                             ),
                             TeaserConfigModel.Content.Group(
                                 direction = Direction.Horizontal,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                contents = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                                     ),
                                 )
                             ),
@@ -306,14 +306,14 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         width = 8.0, flexible = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     // MARK: - PODCAST HORIZONTAAL (reeks)
     TeaserVariant.PodcastEpisodeList.identifier to podcastEpisodeListTeaserConfig,
@@ -337,7 +337,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
@@ -358,11 +358,11 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         width = 8.0
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.EvolvingImage,
+                        styleType = StyleType.Teaser.EvolvingImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -371,24 +371,24 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.EvolvingContainer
+        styleType = StyleType.Teaser.EvolvingContainer
     ),
     // MARK: - Verticaal
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default, // whole container
         contents = listOf(
             TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
+                styleType = StyleType.Teaser.DefaultVerticalImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     )
@@ -396,10 +396,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Vertical,
-                style = StyleType.Teaser.DefaultVerticalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 Value.Type.EditorialLabelWithLiveIcon,
@@ -428,7 +428,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 Value.Type.Headline,
@@ -441,7 +441,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 Value.Type.Timestamp,
@@ -451,15 +451,15 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = Direction.Horizontal,
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
-                                style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                                styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 Value.Type.Duration,
@@ -471,7 +471,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 ),
             )
         ),
-        style = StyleType.Teaser.DefaultVerticalContainer
+        styleType = StyleType.Teaser.DefaultVerticalContainer
     ),
     // MARK: - LIJST HORIZONTAAL
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
@@ -502,8 +502,8 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.SmallContainer,
-        numberStyle = StyleType.Teaser.SmallNumber
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber
     ),
     // MARK: - LIJST HORIZONTAAL SLIDER
     TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
@@ -534,8 +534,8 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.SmallSliderContainer,
-        numberStyle = StyleType.Teaser.SmallSliderNumber
+        styleType = StyleType.Teaser.SmallSliderContainer,
+        numberStyleType = StyleType.Teaser.SmallSliderNumber
     ),
     // MARK: - GROOT
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
@@ -543,7 +543,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.EditorialLabelWithLiveIcon,
                         StyleType.Teaser.DefaultEditorialSubLabel
@@ -571,7 +571,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Headline,
                         StyleType.Teaser.LargeHeadline
@@ -583,7 +583,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration, values = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Timestamp,
                         StyleType.Teaser.LargeTimestamp
@@ -591,7 +591,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration, values = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Duration,
                         StyleType.Teaser.LargeTimestamp
@@ -600,15 +600,15 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Intro,
                         StyleType.Teaser.LargeIntro
@@ -616,21 +616,21 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.LargeContainer,
+        styleType = StyleType.Teaser.LargeContainer,
         number = emptyList(),
-        separatorStyle = StyleType.Teaser.Separator,
+        separatorStyleType = StyleType.Teaser.Separator,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.LargeImage,
+            styleType = StyleType.Teaser.LargeImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.LargeTag,
+                    styleType = StyleType.Teaser.LargeTag,
                     xAnchor = TeaserContent.XAnchor.Trailing,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -643,7 +643,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         contents = emptyList(),
         number = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.TaxonomyLabel,
                         StyleType.Teaser.TextOnImageTaxonomyLabel
@@ -663,7 +663,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Headline,
                         StyleType.Teaser.TextOnImageHeadline
@@ -675,7 +675,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Timestamp,
                         StyleType.Teaser.TextOnImageTimestamp
@@ -683,7 +683,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Duration,
                         StyleType.Teaser.TextOnImageTimestamp
@@ -692,10 +692,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
@@ -703,14 +703,14 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 height = 16.0
             ),
         ),
-        style = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
@@ -726,13 +726,13 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -744,7 +744,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         contents = emptyList(),
         number = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.TaxonomyLabel,
                         StyleType.Teaser.TextOnImageSmallTaxonomyLabel
@@ -764,7 +764,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Headline,
                         StyleType.Teaser.TextOnImageSmallHeadline
@@ -776,7 +776,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Timestamp,
                         StyleType.Teaser.TextOnImageTimestamp
@@ -784,7 +784,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent, values = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Duration,
                         StyleType.Teaser.TextOnImageTimestamp
@@ -793,10 +793,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton
                     )
                 )
             ),
@@ -804,14 +804,14 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 height = 16.0
             ),
         ),
-        style = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
@@ -827,13 +827,13 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -845,7 +845,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.EditorialLabelWithLiveIcon,
                         StyleType.Teaser.DefaultEditorialSubLabel
@@ -881,7 +881,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Headline,
                         StyleType.Teaser.LargeHeadline
@@ -893,7 +893,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration, values = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Timestamp,
                         StyleType.Teaser.LargeTimestamp
@@ -901,7 +901,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration, values = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Duration,
                         StyleType.Teaser.LargeTimestamp
@@ -910,15 +910,15 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent, values = listOf(
+                styleType = StyleType.Teaser.LargeContent, values = listOf(
                     TeaserConfigModel.ContentValue(
                         Value.Type.Intro,
                         StyleType.Teaser.LargeIntro,
@@ -929,15 +929,15 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             TeaserConfigModel.Content.Spacer(height = 28.0),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionHighlightImage
+                        styleType = StyleType.Teaser.OpinionHighlightImage
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.LargeContainer,
+        styleType = StyleType.Teaser.LargeContainer,
         number = emptyList(),
         image = null,
     ),
@@ -983,12 +983,12 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
@@ -1018,14 +1018,14 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                         width = 8.0, flexible = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionImage
+                        styleType = StyleType.Teaser.OpinionImage
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     // MARK: - VERWANT
     TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
@@ -1033,15 +1033,15 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = StyleType.Teaser.RelatedBorder, width = 2.0
+                        styleType = StyleType.Teaser.RelatedBorder, width = 2.0
                     ),
                     TeaserConfigModel.Content.Group(
-                        direction = Direction.Horizontal, style = StyleType.Teaser.RelatedContent, contents = listOf(
+                        direction = Direction.Horizontal, styleType = StyleType.Teaser.RelatedContent, values = listOf(
                             TeaserConfigModel.Content.Group(
                                 direction = Direction.Vertical,
-                                contents = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         values = listOf(
                                             TeaserConfigModel.ContentValue(
@@ -1064,10 +1064,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                                 width = 16.0
                             ),
                             TeaserConfigModel.Content.Image(
-                                style = StyleType.Teaser.RelatedImage, overlayElements = listOf(
+                                styleType = StyleType.Teaser.RelatedImage, overlayElements = listOf(
                                     TeaserConfigModel.Content.Image.OverlayElement(
                                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                                        style = StyleType.Teaser.DefaultPlayButton,
+                                        styleType = StyleType.Teaser.DefaultPlayButton,
                                         xAnchor = TeaserContent.XAnchor.Center,
                                         yAnchor = TeaserContent.YAnchor.Center
                                     )
@@ -1078,17 +1078,17 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
         ),
-        style = StyleType.Teaser.RelatedContainer
+        styleType = StyleType.Teaser.RelatedContainer
     ),
     TeaserVariant.RelatedTeaserWithoutImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default, // whole container
         contents = listOf(
             TeaserConfigModel.Content.Group(
-                direction = Direction.Horizontal, contents = listOf(
+                direction = Direction.Horizontal, values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        style = StyleType.Teaser.RelatedBorder, width = 2.0
+                        styleType = StyleType.Teaser.RelatedBorder, width = 2.0
                     ), TeaserConfigModel.Content.Group(
-                        direction = Direction.Horizontal, style = StyleType.Teaser.RelatedContent, contents = listOf(
+                        direction = Direction.Horizontal, styleType = StyleType.Teaser.RelatedContent, values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
@@ -1106,7 +1106,7 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             ),
         ),
-        style = StyleType.Teaser.RelatedContainer
+        styleType = StyleType.Teaser.RelatedContainer
     ),
     TeaserVariant.RelatedPodcast.identifier to podcastEpisodeRelatedTeaserConfig(false, true),
     TeaserVariant.RelatedPodcastSeries.identifier to podcastSeriesRelatedTeaserConfig(false, true),
@@ -1115,10 +1115,10 @@ val mhluTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
         type = TeaserConfigModel.Type.Large, // whole container
         contents = emptyList(),
         number = emptyList(),
-        style = null,
+        styleType = null,
         image = TeaserConfigModel.Content.Image(
-            style = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = null,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = emptyList()
         )
     ),

@@ -12,13 +12,13 @@ internal val mhnrTeaserConfig = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             ),
@@ -30,17 +30,17 @@ internal val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
 
                                     )
@@ -49,63 +49,63 @@ internal val mhnrTeaserConfig = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.SponsoredIcon,
-                                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.CommentingIcon,
-                                        style = StyleType.Teaser.DefaultCommentingIcon,
+                                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultAdvertiser
+                                        styleType = StyleType.Teaser.DefaultAdvertiser
                                     )
                                 )
                             )
@@ -114,22 +114,22 @@ internal val mhnrTeaserConfig = mapOf(
                 )
             )
         ),
-        containerStyle = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             ),
@@ -141,17 +141,17 @@ internal val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
 
                                     )
@@ -160,53 +160,53 @@ internal val mhnrTeaserConfig = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.SponsoredIcon,
-                                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.CommentingIcon,
-                                        style = StyleType.Teaser.DefaultCommentingIcon,
+                                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     ),
                                 )
                             ),
@@ -215,9 +215,9 @@ internal val mhnrTeaserConfig = mapOf(
                 )
             )
         ),
-        containerStyle = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separatorStyle = null
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = null
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
@@ -226,11 +226,11 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                 )
             ),
@@ -238,36 +238,36 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
@@ -275,37 +275,37 @@ internal val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                contents = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                     )
                                 )
                             ),
@@ -316,14 +316,14 @@ internal val mhnrTeaserConfig = mapOf(
                         isResponsive = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     ),
                 )
             ),
         ),
-        containerStyle = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.PodcastEpisodeList.identifier to podcastEpisodeListTeaserConfig,
     TeaserVariant.PodcastSeriesHorizontal.identifier to podcastSeriesHorizontalTeaserConfig,
@@ -333,56 +333,56 @@ internal val mhnrTeaserConfig = mapOf(
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         width = 2.0,
-                        style = StyleType.Teaser.EvolvingBorder,
+                        styleType = StyleType.Teaser.EvolvingBorder,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.EvolvingContainer,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.EvolvingContainer,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
-                                style = null,
-                                contents = listOf(
+                                styleType = null,
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.SponsoredIcon,
-                                                style = StyleType.Teaser.DefaultSponsoredIcon,
+                                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.AdvertorialIcon,
-                                                style = StyleType.Teaser.DefaultSponsoredIcon,
+                                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.PlusIcon,
-                                                style = StyleType.Teaser.DefaultPlusIcon,
+                                                styleType = StyleType.Teaser.DefaultPlusIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.TaxonomyLabel,
-                                                style = StyleType.Teaser.EvolvingTaxonomyLabel,
+                                                styleType = StyleType.Teaser.EvolvingTaxonomyLabel,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Headline,
-                                                style = StyleType.Teaser.EvolvingHeadline,
+                                                styleType = StyleType.Teaser.EvolvingHeadline,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.ExternalIcon,
-                                                style = StyleType.Teaser.DefaultExternalIcon,
+                                                styleType = StyleType.Teaser.DefaultExternalIcon,
                                             ),
                                         )
                                     )
@@ -394,17 +394,17 @@ internal val mhnrTeaserConfig = mapOf(
                 )
             )
         ),
-        containerStyle = StyleType.Teaser.EvolvingBackground,
+        styleType = StyleType.Teaser.EvolvingBackground,
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
         contents = listOf(
             TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
+                styleType = StyleType.Teaser.DefaultVerticalImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     )
@@ -412,89 +412,89 @@ internal val mhnrTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Vertical,
-                style = StyleType.Teaser.DefaultVerticalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.DefaultEditorialSubLabel,
+                                styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                             ),
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = null,
+                        styleType = null,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.PlusIcon,
-                                style = StyleType.Teaser.DefaultPlusIcon,
+                                styleType = StyleType.Teaser.DefaultPlusIcon,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.SponsoredIcon,
-                                style = StyleType.Teaser.DefaultSponsoredIcon,
+                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.AdvertorialIcon,
-                                style = StyleType.Teaser.DefaultSponsoredIcon,
+                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.TaxonomyLabel,
-                                style = StyleType.Teaser.DefaultTaxonomyLabel,
+                                styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.CommentingIcon,
-                                style = StyleType.Teaser.DefaultCommentingIcon,
+                                styleType = StyleType.Teaser.DefaultCommentingIcon,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Headline,
-                                style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.ExternalIcon,
-                                style = StyleType.Teaser.DefaultExternalIcon,
+                                styleType = StyleType.Teaser.DefaultExternalIcon,
                             ),
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Timestamp,
-                                style = StyleType.Teaser.DefaultTimestamp,
+                                styleType = StyleType.Teaser.DefaultTimestamp,
                             ),
                         )
                     ),
                     TeaserConfigModel.Content.Text(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Duration,
-                                style = StyleType.Teaser.DefaultTimestamp,
+                                styleType = StyleType.Teaser.DefaultTimestamp,
                             ),
                         )
                     ),
                     TeaserConfigModel.Content.Group(
-                        style = StyleType.Teaser.DefaultVerticalContentDuration,
+                        styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                         direction = TeaserContent.Direction.Horizontal,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.PodcastEpisodeButton(
-                                style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                                styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                             )
                         )
                     ),
                 )
             )
         ),
-        containerStyle = StyleType.Teaser.DefaultVerticalContainer,
+        styleType = StyleType.Teaser.DefaultVerticalContainer,
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
@@ -503,7 +503,7 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp,
+                        styleType = StyleType.Teaser.SmallTimestamp,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Timestamp(
                             format = "HH:mm",
                             dateFormat = "HH:mm",
@@ -515,41 +515,41 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.SmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.SmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     ),
                 )
             ),
         ),
-        containerStyle = StyleType.Teaser.SmallContainer,
-        numberStyle = StyleType.Teaser.SmallNumber,
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber,
     ),
     TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
@@ -558,7 +558,7 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp,
+                        styleType = StyleType.Teaser.SmallTimestamp,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Timestamp(
                             format = "HH:mm",
                             dateFormat = "HH:mm",
@@ -570,157 +570,157 @@ internal val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.SmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.SmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     ),
                 )
             ),
         ),
-        containerStyle = StyleType.Teaser.SmallSliderContainer,
-        numberStyle = StyleType.Teaser.SmallSliderNumber,
+        styleType = StyleType.Teaser.SmallSliderContainer,
+        numberStyleType = StyleType.Teaser.SmallSliderNumber,
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.LargeImage,
+            styleType = StyleType.Teaser.LargeImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.LargeTag,
+                    styleType = StyleType.Teaser.LargeTag,
                     xAnchor = TeaserContent.XAnchor.Trailing,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
             )
         ),
-        separatorStyle = StyleType.Teaser.Separator,
-        containerStyle = StyleType.Teaser.LargeContainer,
+        separatorStyleType = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.LargeContainer,
         contents = listOf(
             TeaserConfigModel.Content.Spacer(
                 height = 4.0
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                     )
                 )
             ),
         ),
         textOnImageOptions = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.LongPlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                 )
             ),
@@ -732,56 +732,56 @@ internal val mhnrTeaserConfig = mapOf(
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
             ),
         ),
-        containerStyle = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         contents = emptyList(),
         textOnImageOptions = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.LongPlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                 )
             ),
@@ -789,59 +789,59 @@ internal val mhnrTeaserConfig = mapOf(
                 height = 8.0,
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageHeadline,
+                        styleType = StyleType.Teaser.TextOnImageHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
                 )
             ),
@@ -853,108 +853,108 @@ internal val mhnrTeaserConfig = mapOf(
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
             )
         ),
-        containerStyle = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         contents = emptyList(),
         textOnImageOptions = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        style = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageSmallHeadline,
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
+                        styleType = StyleType.Teaser.TextOnImagePodcastEpisodeButton,
                     )
                 )
             ),
@@ -965,7 +965,7 @@ internal val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        containerStyle = StyleType.Teaser.LargeContainer,
+        styleType = StyleType.Teaser.LargeContainer,
         image = null,
         textOnImageOptions = emptyList(),
         contents = listOf(
@@ -973,88 +973,88 @@ internal val mhnrTeaserConfig = mapOf(
                 height = 4.0,
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon,
+                        styleType = StyleType.Teaser.LargePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.LargeContentDuration,
-                contents = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     TeaserConfigModel.Content.PodcastEpisodeButton(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
                             cappedSize = true,
                         )
@@ -1066,10 +1066,10 @@ internal val mhnrTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionHighlightImage,
+                        styleType = StyleType.Teaser.OpinionHighlightImage,
                     )
                 )
             ),
@@ -1077,74 +1077,74 @@ internal val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        separatorStyle = StyleType.Teaser.Separator,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        containerStyle = StyleType.Teaser.DefaultHorizontalContainer,
+        separatorStyleType = StyleType.Teaser.Separator,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
         contents = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.CommentingIcon,
-                        style = StyleType.Teaser.DefaultCommentingIcon,
+                        styleType = StyleType.Teaser.DefaultCommentingIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
@@ -1155,7 +1155,7 @@ internal val mhnrTeaserConfig = mapOf(
                         isResponsive = true
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionImage
+                        styleType = StyleType.Teaser.OpinionImage
                     ),
                 )
             )
@@ -1163,24 +1163,24 @@ internal val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        containerStyle = StyleType.Teaser.RelatedContainer,
+        styleType = StyleType.Teaser.RelatedContainer,
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         width = 6.0,
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.RelatedImage,
+                        styleType = StyleType.Teaser.RelatedImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
@@ -1191,12 +1191,12 @@ internal val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.RelatedLabel,
-                                        style = StyleType.Teaser.RelatedTaxonomyLabel,
+                                        styleType = StyleType.Teaser.RelatedTaxonomyLabel,
                                     )
                                 )
                             ),
@@ -1204,7 +1204,7 @@ internal val mhnrTeaserConfig = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.RelatedHeadline,
+                                        styleType = StyleType.Teaser.RelatedHeadline,
                                     )
                                 )
                             )
@@ -1219,30 +1219,30 @@ internal val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.RelatedTeaserWithoutImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        containerStyle = StyleType.Teaser.RelatedContainer,
+        styleType = StyleType.Teaser.RelatedContainer,
         contents = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
                         width = 6.0,
-                        style = StyleType.Teaser.RelatedBorder,
+                        styleType = StyleType.Teaser.RelatedBorder,
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        contents = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.RelatedLabel,
-                                        style = StyleType.Teaser.RelatedTaxonomyLabel,
+                                        styleType = StyleType.Teaser.RelatedTaxonomyLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.RelatedHeadline,
+                                        styleType = StyleType.Teaser.RelatedHeadline,
                                     )
                                 )
                             )
@@ -1264,10 +1264,10 @@ internal val mhnrTeaserConfig = mapOf(
         type = TeaserConfigModel.Type.Large,
         contents = emptyList(),
         textOnImageOptions = emptyList(),
-        containerStyle = null,
+        styleType = null,
         image = TeaserConfigModel.Content.Image(
-            style = null,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = null,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = emptyList()
         ),
     ),

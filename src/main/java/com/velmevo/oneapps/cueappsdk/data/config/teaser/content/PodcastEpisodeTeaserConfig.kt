@@ -54,7 +54,7 @@ val podcastEpisodeListTeaserConfig = TeaserConfigModel(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
             styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.Content.PodcastEpisodeButton(
                     styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                     isDynamicType = true,
@@ -81,7 +81,7 @@ fun podcastEpisodeRelatedTeaserConfig(
         teaserContent = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                content = listOfNotNull(
+                values = listOfNotNull(
                     TeaserConfigModel.Content.Spacer(
                         height = 4.0,
                         styleType = StyleType.Teaser.RelatedBorder,
@@ -92,10 +92,10 @@ fun podcastEpisodeRelatedTeaserConfig(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         styleType = StyleType.Teaser.RelatedContent,
-                        content = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
-                                content = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         content = listOf(
                                             TeaserConfigModel.ContentValue(
@@ -115,7 +115,7 @@ fun podcastEpisodeRelatedTeaserConfig(
                                     TeaserConfigModel.Content.Group(
                                         direction = TeaserContent.Direction.Horizontal,
                                         styleType = StyleType.Teaser.DefaultHorizontalText,
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.Content.PodcastEpisodeButton(
                                                 styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
                                                 isDynamicType = true,

@@ -14,7 +14,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
             styleType = StyleType.Teaser.DefaultHorizontalContent,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.Content.Image(
                     styleType = StyleType.Teaser.PodcastSeriesHorizontalImage,
                 ),
@@ -25,7 +25,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
                     styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                    content = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
                             content = listOf(
@@ -67,7 +67,7 @@ fun podcastSeriesRelatedTeaserConfig(
         teaserContent = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                content = listOfNotNull(
+                values = listOfNotNull(
                     TeaserConfigModel.Content.Spacer(
                         height = 4.0,
                         styleType = StyleType.Teaser.RelatedBorder,
@@ -78,10 +78,10 @@ fun podcastSeriesRelatedTeaserConfig(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         styleType = StyleType.Teaser.RelatedContent,
-                        content = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
-                                content = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         content = listOf(
                                             TeaserConfigModel.ContentValue(

@@ -17,10 +17,10 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
             direction = TeaserContent.Direction.Horizontal,
             backgroundType = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
             styleType = StyleType.Teaser.PodcastUnfinishedEpisodeRootGroup,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.Content.Image(
                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeImage,
-                    ratio = ImageRepresentation.Ratio.ThreeTwo,
+                    defaultImageRatio = ImageRepresentation.Ratio.ThreeTwo,
                 ),
                 TeaserConfigModel.Content.Spacer(
                     height = 8.0,
@@ -29,7 +29,7 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
                     styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                    content = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
                             content = listOf(
@@ -51,7 +51,7 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Horizontal,
                             styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.Content.PodcastEpisodeButton(
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeButton,
                                     isDynamicType = true,
