@@ -971,7 +971,7 @@ internal val mhbeTeaserConfig = mapOf(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
-                            showsDivider = true
+                            isQuote = false
                         )
                     )
                 ),
