@@ -57,8 +57,8 @@ internal class ArticleTeaserCacheDataSource(
         // never finished.
         val performanceMeasurementTracer = performanceMeasurementTransactionName?.let { operationName ->
             performanceTrackerService.startChildTransaction(
-                operationName = "processTeaserData",
-                parentTransactionName = operationName,
+                name = "processTeaserData",
+                parent = operationName,
             )
         }
 
@@ -75,14 +75,14 @@ internal class ArticleTeaserCacheDataSource(
         // A teaser without a template falls back to the default, which also decides isVisualStory.
         val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.Default
         val articleComponentsConfig = ComponentsConfig(
-            frontendTemplate = frontendTemplate,
+            template = frontendTemplate,
             imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = teaserCache.config?.sectionParameters ?: mapOf(),
             isVisualStory = frontendTemplate.isVisualStory,
             tagsHeader = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = socialUserConsent,
             vodImage = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-            videoCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+            vodCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
             showBlogFollowButton = false,
             vodContentProvider = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
             articleLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
@@ -102,7 +102,7 @@ internal class ArticleTeaserCacheDataSource(
         if (error != null) {
             components.add(
                 getArticleErrorArticleComponentUseCase.execute(
-                    cueError = error,
+                    error = error,
                     config = articleComponentsConfig,
                     retryKey = "article",
                 ),

@@ -87,9 +87,9 @@ class BuildArticleModelMap2Collector(
                     "x-app" to getPlatformString() + "/" + dataSource.appInfo.appVersion
                 )
                 CommentingAction.Commenting(
-                    commentUrl = commentingEmbedUrl,
-                    headers = headerMap,
-                    houseRulesLink = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
+                    url = commentingEmbedUrl,
+                    extraHeaders = headerMap,
+                    houseRulesUrl = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
                 )
             } ?: CommentingAction.NoCommenting
         } else {
@@ -112,17 +112,17 @@ class BuildArticleModelMap2Collector(
                 id = id,
                 articleBodyComponents = articleBodyComponents,
                 pageContext = pageContext,
-                sharingAssets = sharingAssets,
+                shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
                 traces = traces,
                 isPremium = isPremium,
-                isT2SEnabledUseCase = shouldShowT2SComponent,
+                readoutEnabled = shouldShowT2SComponent,
                 podcastEpisodeData = podcastEpisodeData,
-                viewCommentingVertical = isCommentingEnabled,
+                commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
-                caroAdUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
+                adUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
             )
         )
     }

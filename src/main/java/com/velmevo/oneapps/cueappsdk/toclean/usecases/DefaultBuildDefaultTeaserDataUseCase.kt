@@ -150,7 +150,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 teaserConfigModel.numberStyleType?.let { numberStyleType ->
                     styleFactory.teaserStyle(
                         type = numberStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
                         DefaultTeaser.Number(
                             teaserNumber = teaserNumber,
@@ -159,13 +159,13 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     }
                 }
             },
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             }
@@ -175,17 +175,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
         // view needed when the teaser is opened.
         teaser.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = teaser,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
+            data = teaser,
+            style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -210,17 +210,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
+            onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
             values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             },
@@ -228,17 +228,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
 
         response.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = response,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
+            data = response,
+            style = teaserConfigModel.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -274,7 +274,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                         style = content.styleType?.let { styleType ->
                             styleFactory.teaserStyle(
                                 type = styleType,
-                                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                                variant = itemConfig.styleTypeVariant?.rawValue
                             )
                         }
                     )
@@ -304,7 +304,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = content.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     background = content.background?.let {
@@ -320,7 +320,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                                         quality = ImageRepresentation.Quality.COMPACT_6,
                                         ratio = ImageRepresentation.Ratio.SixteenNine,
                                         screenDensity = 1f,
-                                        imageSource = ImageSource.TEASER
+                                        source = ImageSource.TEASER
                                     ),
                                     alpha = it.alpha,
                                     blurRadius = it.blurRadius?.run { if (platform() == Platform.IOS) div(2) else this }
@@ -385,7 +385,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Spacer = TeaserContent.Spacer(height = value.height, width = value.width, style = value.styleType?.let { styleType ->
         styleFactory.teaserStyle(
             type = styleType,
-            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+            variant = itemConfig.styleTypeVariant?.rawValue
         )
     })
 
@@ -399,12 +399,12 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Image =
         TeaserContent.Image(
             value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource),
-            imageWidthType = itemConfig.imageWidthType,
+            widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
                 styleFactory.teaserStyle(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.run {
                 if (itemConfig.largeTeaserImageExtraPadding) {
@@ -422,7 +422,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         value: TeaserConfigModel.Content.PodcastEpisodeButton
     ) = TeaserContent.PodcastEpisodeButton(
         value = podcastEpisodeData,
-        config = PodcastEpisodePlayButtonConfig(
+        playButtonConfig = PodcastEpisodePlayButtonConfig(
             episodeId = podcastEpisodeData.episodeId,
             location = PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser(
                 value.styleType ?: StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
@@ -452,7 +452,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -469,7 +469,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -501,7 +501,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -522,7 +522,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         val style = value.styleType?.let { styleType ->
             styleFactory.teaserStyle(
                 type = styleType,
-                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                variant = itemConfig.styleTypeVariant?.rawValue
             )
         }
 

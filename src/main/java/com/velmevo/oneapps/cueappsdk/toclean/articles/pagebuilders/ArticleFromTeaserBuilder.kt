@@ -143,9 +143,9 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.HeroMedia -> {
                         if (articleAdapter.galleryImages?.isNotEmpty() == true) {
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.ImageGallery.fromPictures(
+                                id = "article_items_hero_article_hero_media",
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.ImageGallery.fromPictures(
                                     articleAdapter.galleryImages,
                                     getBrandInfoUseCase.execute().defaultImageRatio,
                                     articleAdapter.heroImageCaption,
@@ -153,11 +153,11 @@ internal class ArticleFromTeaserBuilder(
                                     screenInformationService.getDensity(),
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImageGallery,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         } else if(articleAdapter.heroImage != null) {
                             val heroImageRepresentation = ImageRepresentation.heroImageFromArticleAdapter(
@@ -169,17 +169,17 @@ internal class ArticleFromTeaserBuilder(
                                 screenInformationService.getDensity(),
                             )
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.InlineImage(
+                                id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.InlineImage(
                                     image = heroImageRepresentation,
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImage,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -209,9 +209,9 @@ internal class ArticleFromTeaserBuilder(
                         }
 
                         list += ArticleComponent(
-                            identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                            componentType = ArticleComponentType.PodcastHeroBlock,
-                            componentData = ArticleData.PodcastHeroBlock.from(
+                            id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                            type = ArticleComponentType.PodcastHeroBlock,
+                            data = ArticleData.PodcastHeroBlock.from(
                                 title = articleAdapter.headline,
                                 image = heroImageRepresentation,
                                 duration = articleAdapter.duration,
@@ -221,26 +221,26 @@ internal class ArticleFromTeaserBuilder(
                                 articleAdapter.isPremium,
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle(
                                 StyleType.Article.PodcastHeroBlock,
                                 completeConfig.templateConfiguration?.styleVariant
                             ),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
                     ArticleTemplateStructure.Component.Type.HeadOverLine -> {
                         articleAdapter.headOverLine?.let {
                             list += ArticleComponent(
-                                identifier = "article_component_head_overline",
-                                componentType = ArticleComponentType.Text,
-                                componentData = ArticleData.Text(it),
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                id = "article_component_head_overline",
+                                type = ArticleComponentType.Text,
+                                data = ArticleData.Text(it),
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeadOverline,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -249,19 +249,19 @@ internal class ArticleFromTeaserBuilder(
                         val headlineTemplateStructureConfig = (component as? ArticleTemplateStructure.Component.Headline)?.configuration
 
                         list += ArticleComponent(
-                            identifier = "article_headline",
-                            componentType = ArticleComponentType.Headline,
-                            componentData = ArticleData.Headline.fromHeadline(
+                            id = "article_headline",
+                            type = ArticleComponentType.Headline,
+                            data = ArticleData.Headline.fromHeadline(
                                 articleAdapter.headline,
                                 articleAdapter.isPremium,
                                 headlineTemplateStructureConfig?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle(
                                 StyleType.Article.Headline,
                                 completeConfig.templateConfiguration?.styleVariant
                             )?.adjustBackgroundColor(completeConfig.infoBlockBackgroundColor),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
@@ -275,13 +275,13 @@ internal class ArticleFromTeaserBuilder(
                                 teaser.articleAdapter!!.location
                             )
                             list += ArticleComponent(
-                                identifier = "article_intro",
-                                componentType = ArticleComponentType.Paragraph,
-                                componentData = ArticleData.Paragraph(
+                                id = "article_intro",
+                                type = ArticleComponentType.Paragraph,
+                                data = ArticleData.Paragraph(
                                     content =
                                     if (prefixIntroWithDelimiter) "${introTemplateStructureConfig?.prefixDelimiter}$intro"
                                     else intro,
-                                    hasDropcap = introTemplateStructureConfig?.displayDropCap ?: false,
+                                    hasDropCap = introTemplateStructureConfig?.displayDropCap ?: false,
                                     location =
                                     if (introTemplateStructureConfig?.displayLocation == true) {
                                         if (introTemplateStructureConfig.locationUppercased) {
@@ -292,11 +292,11 @@ internal class ArticleFromTeaserBuilder(
                                     } else null
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.Intro,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -304,7 +304,7 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         list += getSeparatorArticleComponentUseCase.execute(
                             identifier = "article_separator_$index",
-                            itemConfig = completeConfig
+                            config = completeConfig
                         )
                     }
 

@@ -66,7 +66,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
                     teaserConfig = sliderTeaserConfig,
                     groupOptions = groupOptions,
                     imageQuality = imageQuality,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_slider_teaser_$index"
                 )
             }
@@ -82,12 +82,12 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The column span of 12 makes it fill the whole row.
         return GridItem(
             id = "${idPrefix}_slider",
-            itemContentIds = sliderTeaser.itemContentIds,
-            typeOfItem = GridItemType.TeaserSlider,
-            gridItemData = sliderTeaser,
+            contentId = sliderTeaser.itemContentIds,
+            type = GridItemType.TeaserSlider,
+            data = sliderTeaser,
             navigationType = NavigationType.None,
-            styleObject = sliderStyle,
-            columnSpan = 12,
+            style = sliderStyle,
+            spanSize = 12,
             styleObjectForBackground = getOverlayStyleUseCase.execute(),
             subGridItems = emptyList()
         )

@@ -36,7 +36,7 @@ internal class GetHeightSpacerGridItemUseCase(
         val navigationType = NavigationType.None
         val style = getStyleFactoryUseCase.execute().gridStyle(
             type = StyleType.Grid.Spacer,
-            styleTypeVariant = teaserConfig.styleTypeVariant,
+            variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
         val overlayStyle = getOverlayStyleUseCase.execute()
 
@@ -46,7 +46,7 @@ internal class GetHeightSpacerGridItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
             overlayStyle = overlayStyle,

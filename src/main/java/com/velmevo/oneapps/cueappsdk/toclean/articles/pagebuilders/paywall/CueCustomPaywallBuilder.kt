@@ -173,9 +173,9 @@ internal class CueCustomPaywallBuilder constructor(
         isPaywallPopOverProtected = isPaywallPopOverProtected,
         labelPrefix = paywall?.config?.tracking?.labelPrefix ?: "none",
         wallId = paywall?.config?.tracking?.wallId.orEmpty(),
-        eventCategory = EVENT_CATEGORY,
+        wallTrackingEventCategory = EVENT_CATEGORY,
         gaLabelPrefix = paywall?.config?.tracking?.labelPrefix.orEmpty(),
-        replacedGaCategoryKey = brandInfo.paywallTrackingCategoryKey
+        wallGATrackingEventCategory = brandInfo.paywallTrackingCategoryKey
     )
 
     @Suppress("UnusedParameter")
@@ -240,7 +240,7 @@ internal class CueCustomPaywallBuilder constructor(
         data = ArticleData.CardProductHeading(
             title = element.product.text,
             price = element.price.price,
-            priceUnit = element.price.priceInfo
+            priceInfo = element.price.priceInfo
         ),
         style = styleFactory.articleStyle(PayWallCardHeading)
     )
@@ -289,7 +289,7 @@ internal class CueCustomPaywallBuilder constructor(
                     // decide which branch convertCallToAction takes.
                     processVariables(it).convertCallToAction()
                 },
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                label = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
@@ -317,7 +317,7 @@ internal class CueCustomPaywallBuilder constructor(
             type = ArticleComponentType.CloseButton,
             data = ArticleData.CloseButton(
                 url = element.callToAction.action.convertCallToAction(),
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                event = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
@@ -354,7 +354,7 @@ internal class CueCustomPaywallBuilder constructor(
             type = ArticleComponentType.Text,
             data = ArticleData.Text(
                 text = processVariables(resolvedText),
-                eventTrackingLabel = element.callToAction.event?.let { event ->
+                label = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = processVariables(event.mainLabel),
