@@ -65,7 +65,7 @@ internal class CueAppNavigationDataSource(
     private val isInternalContentUrlUseCase: IsInternalContentUrlUseCase,
     cueHttpClientProvider: CueHttpClientProvider
 ) : V1AppNavigationDataSource, AppNavigationDataSource {
-    private val client = cueHttpClientProvider.getClient()
+    private val client = cueHttpClientProvider.client
     /**
      * Resolved lazily, on first use, so brand info is not read while the object is being
      * constructed.

@@ -127,7 +127,7 @@ internal class DefaultEPaperRepository(
                                 "nmo_02" to "1",
                                 "nmo_04" to "2100",
                                 "nmo_05" to "0",
-                                "nmo_10" to if (authenticationService.getUserId().isNullOrEmpty()) {
+                                "nmo_10" to if (authenticationService.userId.isNullOrEmpty()) {
                                     "0"
                                 } else {
                                     "1"

@@ -138,9 +138,9 @@ internal class MhluFamilyAnnouncementDataSource(
             headers {
                 append("x-app", "${getPlatformString()}/${appInfo.appVersion}")
                 // Device id and cookie id are both sent with the same cookieId value.
-                append("x-app-device-id", glitrValuesService.cookieId)
-                append("x-app-glitr-cookie-id", glitrValuesService.cookieId)
-                append("x-app-glitr-session-id", glitrValuesService.sessionId)
+                append("x-app-device-id", glitrValuesService.getCookieId())
+                append("x-app-glitr-cookie-id", glitrValuesService.getCookieId())
+                append("x-app-glitr-session-id", glitrValuesService.getSessionId())
             }
         }
 

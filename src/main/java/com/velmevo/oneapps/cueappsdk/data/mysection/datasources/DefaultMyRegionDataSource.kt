@@ -59,9 +59,7 @@ class DefaultMyRegionDataSource(
 
             // Nested subsections are flattened first so exclusions also apply to children, not
             // just top-level entries.
-            data
-                .subsections
-                .flattenSubsections()
+            flattenSubsections(data.subsections)
                 .filter { it.uniqueName !in excludedSections } // Drop subsections excluded by the section parameters
         } catch (e: Exception) {
             // Network and decode errors are both caught and logged with the URL, and callers see

@@ -76,7 +76,7 @@ internal class CapitanDataSource(
 
         val request = CapitanRequest(
             clientId = getUniqueDeviceIdentifierUseCase.execute(),
-            identityAccountId = authenticationService.getUserId(),
+            identityAccountId = authenticationService.userId,
             brand = getBrandInfoUseCase.execute().brandCode,
             pageType = pageConfig.pageType?.rawValue ?: "other",
             articleId = pageConfig.pageArticleId,

@@ -57,7 +57,7 @@ class DefaultPersonalisedArticlesRepository(
      * next call.
      */
     private fun hasConsent(): Boolean {
-        val enabledPurposes = consentService.getEnabledPurposes()
+        val enabledPurposes = consentService.enabledPurposes
         return requiredConsent.all { it in enabledPurposes }
     }
 }

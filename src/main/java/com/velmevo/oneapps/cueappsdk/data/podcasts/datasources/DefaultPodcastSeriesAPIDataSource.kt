@@ -15,7 +15,7 @@ internal class DefaultPodcastSeriesAPIDataSource(
     cueHttpClientProvider: CueHttpClientProvider
 ) : PodcastSeriesRemoteDataSource {
 
-    private val client = cueHttpClientProvider.getClient()
+    private val client = cueHttpClientProvider.client
 
     /**
      * Lazy so brand info is read on first request, not at construction.

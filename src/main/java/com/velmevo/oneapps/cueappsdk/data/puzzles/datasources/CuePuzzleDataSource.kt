@@ -47,8 +47,8 @@ internal class CuePuzzleDataSource(
 ) : PuzzleDataSource {
     private val puzzleApiBasePath = getPuzzleApiBasePathUseCase.execute()
 
-    private val client = cueHttpClientProvider.getClient()
-    private val cookiesStorage = cueHttpClientProvider.getCookiesStorage()
+    private val client = cueHttpClientProvider.client
+    private val cookiesStorage = cueHttpClientProvider.cookiesStorage
     private val puzzleOverviewUrl = getPuzzleApiOverviewPathUseCase.execute()
 
     val json = Json {

@@ -36,7 +36,7 @@ internal class DefaultNotificationTopicsDataSource(
         return runCatching {
             val endpointUrl = getEndpointUrl()
 
-            val client: HttpClient = httpClientProvider.getClient()
+            val client: HttpClient = httpClientProvider.client
             // The response body is never read; a completed request counts as success.
             client.post(Url(endpointUrl)) {
                 setBody(PostNotificationTopicsChannelsBody(
