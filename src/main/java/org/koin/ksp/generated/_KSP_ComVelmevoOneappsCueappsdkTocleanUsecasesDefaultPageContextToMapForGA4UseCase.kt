@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * dependencies.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.PageContextToMapForGA4UseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.PageContextToMapForGA4UseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultPageContextToMapForGA4UseCase",
 )
 class _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesDefaultPageContextToMapForGA4UseCase

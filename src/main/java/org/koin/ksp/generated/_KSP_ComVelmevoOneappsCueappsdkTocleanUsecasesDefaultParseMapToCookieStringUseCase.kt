@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * DefaultSetCueCookieUseCase.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.ParseMapToCookieStringUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.ParseMapToCookieStringUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultParseMapToCookieStringUseCase",
 )
 class _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesDefaultParseMapToCookieStringUseCase

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * injected collaborators.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.ProcessArticleTemplateInheritanceUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.ProcessArticleTemplateInheritanceUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultProcessArticleTemplateInheritanceUseCase",
 )
 class _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesDefaultProcessArticleTemplateInheritanceUseCase

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * dependencies.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.RetrieveAndStoreZephrCookieUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.RetrieveAndStoreZephrCookieUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultRetrieveAndStoreZephrCookieUseCase",
 )
 class _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesDefaultRetrieveAndStoreZephrCookieUseCase

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * registered before SetCueCookieUseCase can be resolved.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.SetCueCookieUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.SetCueCookieUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultSetCueCookieUseCase",
   dependencies = arrayOf("getMySectionCookieUseCase:com.velmevo.oneapps.cueappsdk.toclean.usecases.GetMySectionCookieUseCase","getZephrCookieUseCase:com.velmevo.oneapps.cueappsdk.toclean.usecases.GetZephrCookieUseCase","parseMapToCookieStringUseCase:com.velmevo.oneapps.cueappsdk.toclean.usecases.ParseMapToCookieStringUseCase")
 )

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * definitions wherever this is resolved.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultTeaserToDeferredWrapperListUseCase",
   dependencies = arrayOf("rssArticlesRepository:com.velmevo.oneapps.cueappsdk.data.rss.repositories.RssArticlesRepository","getOverlayStyleUseCase:com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase")
 )

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * tracking package.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.toclean.usecases.TrackUserMenuItemClickUseCase",
+  binds = ["com.velmevo.oneapps.cueappsdk.toclean.usecases.TrackUserMenuItemClickUseCase"],
   value = "com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultTrackUserMenuItemClickUseCase",
   dependencies = arrayOf("getUrlInfoUseCase:com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase","isHelpCenterUrlUseCase:com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase","isMyAccountUrlUseCase:com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase")
 )

@@ -7,7 +7,7 @@ import org.koin.meta.annotations.MetaDefinition
  * resolve to this class.
  */
 @MetaDefinition(
-  binds = "com.velmevo.oneapps.cueappsdk.ui.features.grid.GridViewModel",
+  binds = ["com.velmevo.oneapps.cueappsdk.ui.features.grid.GridViewModel"],
   value = "com.velmevo.oneapps.cueappsdk.ui.features.home.HomeViewModel",
   dependencies = arrayOf("getBrandInfoUseCase:com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase","getContentUseCase:com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseCase")
 )

@@ -8,4 +8,4 @@ import org.koin.core.annotation.ComponentScan
  */
 @ComponentScan("com.velmevo.oneapps.core")
 @org.koin.core.annotation.Module
-internal class CoreModule
+class CoreModule

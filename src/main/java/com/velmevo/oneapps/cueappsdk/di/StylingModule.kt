@@ -7,4 +7,4 @@ import org.koin.core.annotation.ComponentScan
  */
 @ComponentScan("com.velmevo.oneapps.cueappsdk.styling")
 @org.koin.core.annotation.Module
-internal class StylingModule
+class StylingModule
