@@ -67,7 +67,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             // element does not drop the whole interview.
                             logWarn(
                                 message = "unsupported element",
-                                metadata = e.message?.let { mapOf("error" to it) }
+                                details = e.message?.let { mapOf("error" to it) }
                             )
                         }
 
@@ -107,7 +107,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    metadata = e.message?.let { mapOf("error" to it) }
+                                    details = e.message?.let { mapOf("error" to it) }
                                 )
                             }
 
@@ -189,7 +189,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    metadata = e.message?.let { mapOf("error" to it) }
+                                    details = e.message?.let { mapOf("error" to it) }
                                 )
                             }
 
@@ -290,7 +290,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                     } catch (e: Exception) {
                         logWarn(
                             message = "unsupported element",
-                            metadata = e.message?.let { mapOf("error" to it) }
+                            details = e.message?.let { mapOf("error" to it) }
                         )
 
                         null

@@ -266,7 +266,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     )
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to page.context!!.href
                                         ))
@@ -281,7 +281,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     it.valueAsync
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to page.context!!.href
                                         ))
@@ -349,7 +349,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     )
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to url
                                         ))

@@ -27,7 +27,7 @@ internal class DefaultGetPaywallTypeByZephrSDKVersionUseCase : GetPaywallTypeByZ
             else -> {
                 logError(
                     message = "Unknown Zephr SDK version: $zephrVersion",
-                    params = mapOf(
+                    details = mapOf(
                         "location" to "PaywallBuilderHolder",
                         "zephrVersion" to zephrVersion.toString()
                     )

@@ -115,8 +115,8 @@ class DefaultMapWrappableToGridItemsUseCase(
             else -> {
                 // Unknown wrappable types are logged and yield null rather than throwing.
                 logWarn(
-                    eventName = "Uncaught case in MapWrappableToGridItemUseCase.",
-                    eventValues = mapOf(
+                    message = "Uncaught case in MapWrappableToGridItemUseCase.",
+                    details = mapOf(
                         "reason" to "${deferredWrappable::class} is not taken into account",
                         "class" to "MapWrappableToGridItemUseCase"
                     )

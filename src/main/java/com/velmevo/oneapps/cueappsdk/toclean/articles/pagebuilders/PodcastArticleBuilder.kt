@@ -115,7 +115,7 @@ class PodcastArticleBuilder(
                     .onFailure {
                         logWarn(
                             "Failed to fetch next podcast episodes",
-                            data = buildMap {
+                            details = buildMap {
                                 put("error", it.message.orEmpty())
                                 put("podcastEpisodeId", detailPage.context.id)
                             }

@@ -78,8 +78,8 @@ class SearchPageBuilder internal constructor(
             )
         } catch (e: Exception) {
             logError(
-                errorText = e.message ?: "Failed to build search page",
-                errorParameters = mapOf(
+                message = e.message ?: "Failed to build search page",
+                details = mapOf(
                     "location" to "SearchPageBuilder.buildSearchPage"
                 ),
             )

@@ -64,14 +64,14 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // A missing ITEM_URL is likewise only logged and never blocks the event.
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // The Glitr context gets fixed values only; caller parameters are added only to the GA4
@@ -115,13 +115,13 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Glitr context with fixed signup labels; the GA4 context below uses the same METHOD value
@@ -165,13 +165,13 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Same shape as the onboarding login contexts, with "settings" as category and prefix.
@@ -214,13 +214,13 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Glitr label here is "registration", unlike "signup-authenticate" in onboarding.

@@ -206,7 +206,7 @@ internal class DefaultGetUrlInfoUseCase(
         logWarn(
             message = "Unhandled deeplink url: $url",
             errorCode = ErrorCode.UnhandledDeeplinkError.code,
-            extraAttributes = mapOf(
+            details = mapOf(
                 "url" to url,
                 "location" to "UrlParser"
             )
