@@ -87,14 +87,14 @@ import org.koin.core.annotation.Single
 
 @Single
 public class DefaultArticleDataSource(
-    @Provided private val appInfo: AppInfo,
+    @Provided val appInfo: AppInfo,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     @Provided private val consentService: ConsentService,
     @Provided private val authenticationService: AuthenticationService,
     @Provided private val connectivityService: ConnectivityService,
-    @Provided private val remoteConfigService: RemoteConfigService,
-    @Provided private val performanceTrackerService: PerformanceTrackerService,
+    @Provided val remoteConfigService: RemoteConfigService,
+    @Provided val performanceTrackerService: PerformanceTrackerService,
     @Provided private val paywallBuilderHolderFactory: PaywallBuilderHolderFactory,
     private val personalisedArticlesRepository: PersonalisedArticlesRepository,
     private val handleResponseErrorsUseCase: HandleResponseErrorsUseCase,
@@ -107,9 +107,9 @@ public class DefaultArticleDataSource(
     private val sportsLivePageBuilder: SportsLivePageBuilder,
     private val recirculationBuilder: RecirculationBuilder,
     cueHttpClientProvider: CueHttpClientProvider,
-    private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
+    val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getIsCommentingEnabledFromArticleDetail: GetIsCommentingEnabledFromArticleDetail,
-    private val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
+    val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
 ) : ArticleDataSource {
     private val client: HttpClient = cueHttpClientProvider.client
     private val cookiesStorage: CookiesStorage = cueHttpClientProvider.cookiesStorage
@@ -701,7 +701,7 @@ public class DefaultArticleDataSource(
         }
     }
 
-    private data class ParseResponse(val detailPage: CueDetailPage, val paywallBuilderHolder: PaywallBuilderHolder)
+    data class ParseResponse(val detailPage: CueDetailPage, val paywallBuilderHolder: PaywallBuilderHolder)
 
     companion object {
         private const val ACTION_QUERY_PARAMETER = "action"

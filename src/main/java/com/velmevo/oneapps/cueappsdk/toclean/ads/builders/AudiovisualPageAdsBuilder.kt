@@ -28,10 +28,10 @@ class AudiovisualPageAdsBuilder(
     private val belowBodyFormat: String?
     private val partnerRecommendationFormat: String?
 
-    private val aboveHeroAdData: AdData?
-    private val belowHeroAdData: AdData?
-    private val belowBodyAdData: AdData?
-    private val partnerRecommendationAdData: AdData?
+    val aboveHeroAdData: AdData?
+    val belowHeroAdData: AdData?
+    val belowBodyAdData: AdData?
+    val partnerRecommendationAdData: AdData?
 
     init {
         // A missing ad unit is only logged, not thrown; construction goes on and every slot ends

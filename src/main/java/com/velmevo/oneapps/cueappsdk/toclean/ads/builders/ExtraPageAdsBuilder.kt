@@ -22,9 +22,9 @@ class ExtraPageAdsBuilder(
     private val belowFormat: String?
     private val partnerRecommendationFormat: String?
 
-    private val topBannerAdData: AdData?
-    private val belowBodyAdData: AdData?
-    private val partnerRecommendationAdData: AdData?
+    val topBannerAdData: AdData?
+    val belowBodyAdData: AdData?
+    val partnerRecommendationAdData: AdData?
 
     init {
         adUnit ?: logWarn(

@@ -59,16 +59,16 @@ import org.koin.core.annotation.Single
 @Single
 class SectionPageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
-    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
-    @Provided private val authenticationService: AuthenticationService,
+    val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    @Provided val authenticationService: AuthenticationService,
     @Provided private val performanceTrackerService: PerformanceTrackerService,
-    private val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
-    private val adIndexerCacheDataSource: AdIndexerCacheDataSource,
-    private val recirculationCacheDataSource: RecirculationCacheDataSource,
+    val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
+    val adIndexerCacheDataSource: AdIndexerCacheDataSource,
+    val recirculationCacheDataSource: RecirculationCacheDataSource,
     private val getFinalTeasersFromCueDeskedTeasersUseCase: GetFinalTeasersFromCueDeskedTeasersUseCase,
     private val getFinalTeasersFromCueTeasersUseCase: GetFinalTeasersFromCueTeasersUseCase,
     private val buildSectionPageTemplateUseCase: BuildSectionPageTemplateUseCase,
-    private val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
+    val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
     private val toolBarActionForMySectionUseCase: ToolBarActionForMySectionUseCase,
     private val getNextPageQueryUseCase: GetNextPageQueryUseCase,
     private val getPageInfoUseCase: GetPageInfoUseCase,
@@ -76,9 +76,9 @@ class SectionPageBuilder(
     private val homePageBuilder: HomePageBuilder,
     private val groupBuilder: GroupBuilder,
     private val recirculationBuilder: RecirculationBuilder,
-    private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
+    val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getZephrComponentUseCase: GetZephrComponentUseCase,
-    private val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
+    val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
 ) {
 
     internal suspend fun buildSectionGridModel(

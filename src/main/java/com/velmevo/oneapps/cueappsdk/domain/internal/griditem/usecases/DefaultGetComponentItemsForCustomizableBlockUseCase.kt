@@ -1398,24 +1398,24 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
      * amountOfTeasers holds the per-area teaser count; layout results drop it when they are
      * wrapped.
      */
-    private data class BuildAreaResult(
+    data class BuildAreaResult(
         val items: List<ComponentItem>,
         val areaTeaserConfig: GridItemData.TeaserConfig,
         val canHaveBottomDivider: Boolean,
         val amountOfTeasers: Int,
     )
 
-    private data class BuildAreaForLayoutResult(
+    data class BuildAreaForLayoutResult(
         val layoutComponentItems: LayoutComponentItems,
         val areaTeaserConfig: GridItemData.TeaserConfig,
         val canHaveBottomDivider: Boolean,
     )
 
-    private data class AreaFlowResult(
+    data class AreaFlowResult(
         val items: List<BuildAreaForLayoutResult>,
     )
 
-    private data class CombineAreasResult(
+    data class CombineAreasResult(
         val components: List<ComponentItem>,
     )
 
