@@ -22,15 +22,16 @@ interface MapWrappableToGridItemsUseCase {
     fun execute(
         deferredWrappable: DeferredWrappable,
         type: GridItemType,
-        teaserVariant: TeaserVariant,
+        teaserVariant: TeaserVariant?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         spanSize: Int = 12,
         canFillFullScreenWidth: Boolean = false,
         isInline: Boolean = false,
         imageQuality: ImageRepresentation.Quality,
         layoutType: ScreenLayoutType,
         idPrefix: String
-    ): List<GridItem>
+    ): List<GridItem>?
+
 }

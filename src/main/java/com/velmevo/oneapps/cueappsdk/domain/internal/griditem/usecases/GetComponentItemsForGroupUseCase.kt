@@ -89,6 +89,14 @@ class GetComponentItemsForGroupUseCase(
                 groupOptions,
                 pageConfig,
                 teaserConfig.copy(
+                    styleTypeVariant = pageConfig.contextualStyleVariant,
+                    theme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
+                    groupBackgroundColor = (getStyleFactoryUseCase.execute().gridStyle(grid) as GroupStyle?)?.backgroundColor?.let {
+                        // The group's own theme takes precedence over the page theme. This is the
+                        // same rule used for theme above.
+                        val groupTheme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme
+                        ChameleonTokenWithTheme(it, groupTheme)
+                    },
                 ),
                 idPrefix,
                 personalisedArticlesRequestCombiner,
@@ -138,16 +146,16 @@ class GetComponentItemsForGroupUseCase(
                 // channelFlow re-emits each update from the mapping use case as layout items for
                 // the available screen layouts.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
+                    GridItemsListFlowProducer(
                         deferredItems.orEmpty(),
-                        groupOptions,
+                        availableLayoutTypes,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
+                        isNextPage = isNextPage,
                         teaserConfig,
+                        groupOptions,
                         idPrefix,
-                        isNextPage = isNextPage
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                    ).produce(this)
                 }
             }
 
@@ -163,16 +171,16 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
+                    GridItemsListFlowProducer(
                         deferredItems.orEmpty(),
-                        groupOptions,
+                        availableLayoutTypes,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
+                        isNextPage = isNextPage,
                         teaserConfig,
+                        groupOptions,
                         idPrefix,
-                        isNextPage = isNextPage
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                    ).produce(this)
                 }
             }
 
@@ -242,15 +250,15 @@ class GetComponentItemsForGroupUseCase(
                 }
                 // Unlike the slider blocks, ListSmall maps every teaser, with no item limit.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -274,7 +282,7 @@ class GetComponentItemsForGroupUseCase(
                 // Only the first numberOfItems teasers become regular grid items. The rest are
                 // handed to the slider below. If mainTeasers is null, the list is empty and the
                 // slider gets no teasers either.
-                val deferredItems = group.mainTeasers?.take(numberOfItems)?.mapIndexedNotNull { index, teaser ->
+                val deferredItems = group.mainTeasers?.mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
                         teaser,
                         index,
@@ -283,31 +291,23 @@ class GetComponentItemsForGroupUseCase(
                         personalisedArticlesRequestCombiner
                     )
                 }
+                // The block's teasers, up to numberOfItems, go into one slider below the group
+                // header; sponsored and HTML teasers are listed after it.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    itemsForGroupGridItems(
+                        deferredItems,
+                        numberOfItems,
+                        this@GetComponentItemsForGroupUseCase,
                         groupOptions,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        // Teasers beyond the block's item count are shown in a slider
-                        val slider = getTeaserSliderGridItemUseCase.execute(
-                            group.mainTeasers.orEmpty().drop(numberOfItems),
-                            groupOptions,
-                            pageConfig,
-                            teaserConfig,
-                            idPrefix,
-                            storyblockAdsBuilder,
-                            type,
-                            styleFactory
-                        )
-                        // The slider is built inside collect, so every emission of the main items
-                        // gets a freshly built slider appended. A null slider adds nothing. For
-                        // example, with numberOfItems = 4 and 7 teasers, the first 4 become grid
-                        // items and the remaining 3 go to the slider.
-                        send((gridItems + listOfNotNull(slider)).toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        group,
+                        storyblockAdsBuilder,
+                        type,
+                        availableLayoutTypes,
+                        styleFactory,
+                    )
                 }
             }
 
@@ -335,15 +335,15 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -361,15 +361,15 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -416,9 +416,7 @@ class GetComponentItemsForGroupUseCase(
                     group,
                     groupOptions,
                     pageConfig,
-                    teaserConfig.copy(
-                        
-                    ),
+                    teaserConfig.copy(),
                     idPrefix,
                     personalisedArticlesRequestCombiner,
                     availableLayoutTypes
@@ -469,17 +467,16 @@ class GetComponentItemsForGroupUseCase(
                 )
             }
         }
-        // Adds the group header to the block's items
-        return gridItemsListFlow.map { layoutComponentItems ->
-            getGroupHeaderComponentItemUseCase.execute(
-                layoutComponentItems,
-                type,
-                groupOptions,
-                pageConfig,
-                teaserConfig,
-                idPrefix
-            )
-        }
+        // Adds the spacers that close the block's items
+        return ItemsForGroupInternalMappedFlow(
+            gridItemsListFlow,
+            type,
+            groupOptions,
+            this,
+            pageConfig,
+            teaserConfig,
+            idPrefix,
+        )
     }
 
     // Builds the full-width weather item. Its id is derived from idPrefix, for example "home"
@@ -498,11 +495,10 @@ class GetComponentItemsForGroupUseCase(
             type = GridItemType.Weather,
             id = "${idPrefix}_weather",
             style = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.Weather, styleTypeVariant = teaserConfig.styleTypeVariant),
+                .gridStyle(StyleType.Grid.Weather, variant = teaserConfig.styleTypeVariant),
             navigationType = groupOptions?.navigationType ?: NavigationType.None,
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            children = emptyList()
         )
     }
 
@@ -525,8 +521,7 @@ class GetComponentItemsForGroupUseCase(
             style = null,
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            children = emptyList(),
-            isFullWidth = true
+            canFillFullScreenWidth = true
         )
     }
 }
