@@ -23,14 +23,15 @@ interface ArticleDataSource {
      */
     suspend fun buildArticleModel(
         requestConfig: DatasourceRequestConfig? = null,
-        detailPage: CueDetailPage,
-        queryParameters: Parameters,
+        detailPage: CueDetailPage?,
+        queryParameters: Parameters?,
         paywallBuilderHolder: PaywallBuilderHolder,
-        traces: List<Double>? = null,
+        traces: MutableList<Double> = mutableListOf(),
         availableLayoutTypes: List<ScreenLayoutType>,
     ): Flow<ArticleModel>
     /**
-     * Suspends for a single paywall result and, unlike the detail call, needs a request config.
+     * Suspends for a single paywall result.
      */
-    suspend fun getArticlePaywall(id: String, config: DatasourceRequestConfig): CueResult<PaywallResult>
+    suspend fun getArticlePaywall(id: String, config: DatasourceRequestConfig?): CueResult<out PaywallResult>
+
 }

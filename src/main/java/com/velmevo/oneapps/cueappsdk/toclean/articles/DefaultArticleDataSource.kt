@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueError
@@ -209,7 +210,7 @@ public class DefaultArticleDataSource(
                         CueResult.success(
                             CueArticleDetailResponseWrapper(
                                 articleModel = articleModel,
-                                truncationPossible = parseResponse.paywallBuilderHolder.canDisplayFullArticle.not(),
+                                detailPage = parseResponse.detailPage,
                             ),
                         )
                     },
@@ -221,7 +222,7 @@ public class DefaultArticleDataSource(
             }
         }.catch { e ->
             CueError.fromThrowable(e)?.let { error ->
-                logError("Error processing article", errorCode = error.toErrorCode())
+                logError("Error processing article", errorCode = error.error.code)
                 emit(CueResult.failure(error))
             } ?: run {
                 logError("Error processing article: GenericError", errorCode = RepositoryError.GenericError.code)
@@ -440,7 +441,7 @@ public class DefaultArticleDataSource(
             vtmPurposes = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
             vrtPurposes = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
             vimeoPurposes = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
-            goPlayRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
+            goplayPurposes = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
             facebookVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredVendors,
             ),
@@ -478,11 +479,11 @@ public class DefaultArticleDataSource(
         val frontendTemplate = when {
             detailPage.context.type == CueArticleContentType.Podcast.rawValue -> FrontendTemplate.Podcast
             detailPage.context.type == CueArticleContentType.PodcastSeries.rawValue -> FrontendTemplate.PodcastSeries
-            paywallBuilderHolder.isPaywallPopOverProtected() -> FrontendTemplate.Default
+            paywallBuilderHolder.isPaywallPopOverProtected -> FrontendTemplate.Default
             else -> FrontendTemplate.fromId(detailPage.context?.fields?.frontendTemplate)
         }
 
-        if (paywallBuilderHolder.isPaywallPopOverProtected() == true) {
+        if (paywallBuilderHolder.isPaywallPopOverProtected == true) {
             logInfo("Article is paywall protected", errorCode = ErrorCode.NotAuthenticatedError.code)
         }
 
@@ -493,29 +494,29 @@ public class DefaultArticleDataSource(
             infoBlockColor = detailPage.infoBlockBackgroundColor(frontendTemplate),
             imageCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
-            isVisualStory = frontendTemplate.isVisualStory(),
-            tagsHeader = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
-            privacyConsent = privacyConsent,
-            videoUrl = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            isVisualStory = frontendTemplate.isVisualStory,
+            tagsTitle = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
+            socialUserConsent = privacyConsent,
+            vodBrandId = detailPage.sectionParameterValue(SectionParameterKey.Vod),
             vodCreditPrefix = detailPage.sectionParameterValue(
                 SectionParameterKey.VideoCreditPrefix,
             ),
-            videoContainer = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            audioBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
             publicationLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-            isPremium = detailPage.context?.fields?.isPremium() ?: false,
-            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected(),
+            isPremium = detailPage.context?.fields?.isPremium ?: false,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
             canDisplayFullArticle = paywallBuilderHolder.canDisplayFullArticle,
             commentingEnabled = isCommentingEnabled,
         )
 
         val brandInfo = getBrandInfoUseCase.execute()
         val pageConfig = GridItemData.PageConfig(
-            brandEndpoint = brandInfo.tagBaseUrl,
+            tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
-            adUnit = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            videoId = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            audioBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            vodBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
             brandCode = brandInfo.brandCode,
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
             pageType = PageType.Detail,
@@ -534,8 +535,8 @@ public class DefaultArticleDataSource(
             template = frontendTemplate,
             pageConfig = pageConfig,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            isDigiPaperArticle = componentsConfig.hasPopOverPaywall,
-            isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+            hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
+            noAds = detailPage.context.fields.noAdvertisement,
             availableLayoutTypes = availableLayoutTypes,
         )
             .onStart {
@@ -550,31 +551,31 @@ public class DefaultArticleDataSource(
         val zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder
         val articleFlow = when (detailPage.context.articleContentType) {
             CueArticleContentType.Video -> videoArticleBuilder.getArticleItems(
-                content = detailPage,
+                detailPage = detailPage,
                 config = componentsConfig,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.LiveVideo -> liveVideoArticleBuilder.getArticleItems(
-                content = detailPage,
+                detailPage = detailPage,
                 config = componentsConfig,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.ExtraPage -> extraPageBuilder.getArticleItems(
-                content = detailPage,
+                detailPage = detailPage,
                 config = componentsConfig,
-                pageId = pageIdentifier,
+                generatedViewUuid = pageIdentifier,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.Podcast -> podcastArticleBuilder.getArticleItems(
-                content = detailPage,
-                pageConfig = componentsConfig,
-                config = pageConfig,
+                detailPage = detailPage,
+                config = componentsConfig,
+                pageConfig = pageConfig,
                 recirculationFlow = recirculationResult,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.LiveSportsCoverage -> {
@@ -588,7 +589,7 @@ public class DefaultArticleDataSource(
                         pageType = SportsLivePageBuilder.SportsLivePageType.LiveSportsCoverage,
                         sportId = sportId,
                         eventId = eventId,
-                        isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+                        noAdvertisement = detailPage.context.fields.noAdvertisement,
                         language = detailPage.context.fields.language,
                         tickarooId = tickarooId,
                     )
@@ -604,15 +605,15 @@ public class DefaultArticleDataSource(
                 val recirculationFlow = when {
                     // Visual stories and digipaper contexts show no recirculation, so one empty
                     // list is emitted instead.
-                    frontendTemplate.isVisualStory() || requestConfig?.isDigipaperContext == true ->
+                    frontendTemplate.isVisualStory || requestConfig?.isDigipaperContext == true ->
                         flowOf(emptyList())
 
                     else -> recirculationResult
                 }
                 articleBuilder.getArticleItems(
-                    content = detailPage,
+                    detailPage = detailPage,
                     config = componentsConfig,
-                    pageId = pageIdentifier,
+                    generatedViewUuid = pageIdentifier,
                     recirculationFlow = recirculationFlow,
                     zephrBuilder = zephrBuilder,
                 )
@@ -643,20 +644,21 @@ public class DefaultArticleDataSource(
         } else {
             null
         }
-        val articleCoreStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page)
+        val articleCoreStyle = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.Page)
         // Built lazily on request. It yields null when the page has no Vod parameter or no id.
         val podcastEpisodeDataBuilder = {
             with(ArticleFacade(detailPage)) {
                 detailPage.sectionParameterValue(SectionParameterKey.Vod)?.let { videoId ->
                     detailPage.context.id?.let { articleId ->
                         PodcastEpisodeData(
-                            videoUrl = videoId,
+                            brand = videoId,
                             cdnId = articleId,
+                            episodeId = articleId,
                             title = "",
-                            isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+                            noAds = detailPage.context.fields.noAdvertisement,
                             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                             href = detailPage.context.href,
-                            thumbnailHref = heroImage?.fields?.baseWidth?.href,
+                            posterUrl = heroImage?.fields?.baseWidth?.href,
                         )
                     }
                 }
@@ -664,25 +666,25 @@ public class DefaultArticleDataSource(
         }
         // One ArticleModel per emission of the chosen builder flow. All models share the same
         // traces list, page UUID and paywall.
-        return articleFlow.map { items ->
-            ArticleModel(
-                items = items,
-                detailPage = detailPage,
-                cimTrackingData = cimTrackingData,
-                nmoTrackingData = nmoTrackingData,
-                paywallBuilderHolder = paywallBuilderHolder,
-                pageUuid = pageIdentifier,
-                requestConfig = requestConfig,
-                isCommentingEnabled = isCommentingEnabled,
-                pageId = pageId,
-                href = href,
-                paywall = paywall,
-                articleCoreStyle = articleCoreStyle,
-                traces = traces,
-                podcastEpisodeDataBuilder = podcastEpisodeDataBuilder,
-                pageConfig = pageConfig,
-            )
-        }
+        return BuildArticleModelMap2(
+            articleFlow,
+            this,
+            detailPage,
+            cimTrackingData,
+            nmoTrackingData,
+            paywallBuilderHolder,
+            pageIdentifier,
+            requestConfig,
+            isCommentingEnabled,
+            pageId,
+            href,
+            paywall,
+            articleCoreStyle,
+            traces,
+            podcastEpisodeDataBuilder,
+            pageConfig,
+        )
+
     }
 
     private fun CueDetailPage.infoBlockBackgroundColor(template: FrontendTemplate): String? {

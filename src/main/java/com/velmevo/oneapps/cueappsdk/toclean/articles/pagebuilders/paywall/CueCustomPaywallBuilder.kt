@@ -93,7 +93,7 @@ internal class CueCustomPaywallBuilder constructor(
 
     private var article: CueDetailPage? = null
 
-    override suspend fun buildPaywall(article: CueDetailPage): Paywall? {
+    override suspend fun buildPaywall(article: CueDetailPage?): Paywall? {
         // Nothing is built unless the payload parsed and the pop-over protection applies. The
         // article is stored only after this check, so processVariables reads the article for this
         // call.
@@ -158,23 +158,28 @@ internal class CueCustomPaywallBuilder constructor(
         } ?: emptyList()
         val model = ArticleModel(
             id = "paywall",
-            components = elements,
+            items = elements,
+            pageContext = null,
             style = styleFactory.coreStyle(Core.PaywallPage),
-            showPaywallSignIn = true,
-            commentingAction = CommentingAction.NoCommenting
+            isPremium = false,
+            readoutEnabled = false,
+            commentingEnabled = false,
+            commentingAction = CommentingAction.NoCommenting,
+            stickyBottomAd = null,
+            adUnit = null,
         )
-        return Paywall.CueCustomPaywall(model = model)
+        return Paywall.CueCustomPaywall(paywallModel = model)
     }
 
     override fun paywallContext() = PaywallBuilderHolder.Context(
-        hasAllowedProducts = paywall?.subscriber?.allowedProducts?.let { if (it.isEmpty()) 0 else 1 },
-        allowedProductsFullText = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
+        subscriptionStatus = paywall?.subscriber?.allowedProducts?.let { if (it.isEmpty()) 0 else 1 },
+        subscriptionType = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
             ?.joinToString(","),
-        isPaywallPopOverProtected = isPaywallPopOverProtected,
-        labelPrefix = paywall?.config?.tracking?.labelPrefix ?: "none",
+        accessLoginShown = isPaywallPopOverProtected,
+        accessWallType = paywall?.config?.tracking?.labelPrefix ?: "none",
         wallId = paywall?.config?.tracking?.wallId.orEmpty(),
         wallTrackingEventCategory = EVENT_CATEGORY,
-        gaLabelPrefix = paywall?.config?.tracking?.labelPrefix.orEmpty(),
+        wallTrackingEventLabel = paywall?.config?.tracking?.labelPrefix.orEmpty(),
         wallGATrackingEventCategory = brandInfo.paywallTrackingCategoryKey
     )
 
@@ -222,9 +227,9 @@ internal class CueCustomPaywallBuilder constructor(
             id = "${idPrefix}_card",
             type = ArticleComponentType.Card,
             data = ArticleData.Card(
-                title = element.highlight?.text?.let { ArticleData.Text(it) },
-                body = elements,
-                ctaHref = element.callToAction?.action.orEmpty().convertCallToAction()
+                highlight = element.highlight?.text?.let { ArticleData.Text(it) },
+                cardElements = elements,
+                link = element.callToAction?.action.orEmpty().convertCallToAction()
             ),
             style = styleFactory.articleStyle(style)?.overrideFor(element, alignment)
         )
@@ -261,10 +266,10 @@ internal class CueCustomPaywallBuilder constructor(
             style = style?.overrideFor(element, alignment),
             data = ArticleData.BulletedList(items = element.items.map {
                 ArticleData.ListItem(
-                    text = processVariables(it),
+                    label = processVariables(it),
                     level = 0,
-                    imageName = "checkmark.icon",
-                    order = 0
+                    iconName = "checkmark.icon",
+                    number = 0
                 )
             })
         )
@@ -283,19 +288,19 @@ internal class CueCustomPaywallBuilder constructor(
             id = "${idPrefix}_button",
             type = ArticleComponentType.Button,
             data = ArticleData.Button(
-                text = element.callToAction.text?.let { processVariables(it) }.orEmpty(),
-                url = element.callToAction.action.let {
+                label = element.callToAction.text?.let { processVariables(it) }.orEmpty(),
+                action = element.callToAction.action.let {
                     // Variables are filled in before conversion, so a substituted article URL can
                     // decide which branch convertCallToAction takes.
                     processVariables(it).convertCallToAction()
                 },
-                label = element.callToAction.event?.let { event ->
+                event = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
                         labelSuffix = event.labelSuffix
                     )
-                }?.let { Event(category = EVENT_CATEGORY, action = it) }
+                }?.let { Event(category = EVENT_CATEGORY, label = it) }
             ),
             style = styleFactory.articleStyle(PaywallButton)?.overrideFor(element, alignment)
 
@@ -316,14 +321,14 @@ internal class CueCustomPaywallBuilder constructor(
             id = "${idPrefix}_close_button",
             type = ArticleComponentType.CloseButton,
             data = ArticleData.CloseButton(
-                url = element.callToAction.action.convertCallToAction(),
+                action = element.callToAction.action.convertCallToAction(),
                 event = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = event.mainLabel,
                         labelSuffix = event.labelSuffix
                     )
-                }?.let { Event(category = EVENT_CATEGORY, action = it) }
+                }?.let { Event(category = EVENT_CATEGORY, label = it) }
             ),
             style = styleFactory.articleStyle(PayWallCloseButton)
         )
@@ -353,14 +358,14 @@ internal class CueCustomPaywallBuilder constructor(
             id = "${idPrefix}_text",
             type = ArticleComponentType.Text,
             data = ArticleData.Text(
-                text = processVariables(resolvedText),
-                label = element.callToAction.event?.let { event ->
+                label = processVariables(resolvedText),
+                event = element.callToAction.event?.let { event ->
                     buildTrackingLabel(
                         labelPrefix = trackingLabelPrefix,
                         mainLabel = processVariables(event.mainLabel),
                         labelSuffix = event.labelSuffix
                     )
-                }?.let { Event(category = EVENT_CATEGORY, action = it) }
+                }?.let { Event(category = EVENT_CATEGORY, label = it) }
             ),
             style = styleFactory.articleStyle(PaywallLink)?.overrideFor(element, alignment)
         )
@@ -380,10 +385,10 @@ internal class CueCustomPaywallBuilder constructor(
                 id = "${idPrefix}_text",
                 type = ArticleComponentType.Text,
                 data = ArticleData.ListItem(
-                    text = processVariables(element.text),
+                    label = processVariables(element.text),
                     level = 0,
-                    order = 0,
-                    imageName = "checkmark.icon"
+                    number = 0,
+                    iconName = "checkmark.icon"
                 ),
                 style = styleFactory.articleStyle(PaywallBulletItem)?.overrideFor(element, alignment)
             )
@@ -392,7 +397,7 @@ internal class CueCustomPaywallBuilder constructor(
                 id = "${idPrefix}_text",
                 type = ArticleComponentType.Text,
                 data = ArticleData.Text(
-                    text = processVariables(element.text)
+                    label = processVariables(element.text)
                 ),
                 style = styleFactory.customStyle(
                     StyleType.Custom.paywallTextVariant(
@@ -422,12 +427,12 @@ internal class CueCustomPaywallBuilder constructor(
         // Only label styles are adjusted. Alignment is applied first, then the colour when one is
         // given, then the typography of the matching size style.
         if (this is LabelViewStyle) {
-            val alignedLabel = label.copy(alignment = Alignment.fromString(alignment))
-            val pwLinkColor = link?.copy(alignment = Alignment.fromString(alignment))
+            val alignedLabel = label.copy(textAlignment = Alignment.fromString(alignment))
+            val pwLinkColor = link?.copy(textAlignment = Alignment.fromString(alignment))
             val pwColor = if (element.color.isNullOrEmpty()) {
                 alignedLabel
             } else {
-                alignedLabel.copy(color = element.color)
+                alignedLabel.copy(foregroundColor = element.color)
             }
 
             // An empty size is treated like no size, so the typography of the base style is kept.
@@ -476,7 +481,7 @@ internal class CueCustomPaywallBuilder constructor(
         if (this is LabelViewStyle) {
             // Buttons only get their alignment overridden. Colour and size from the element are
             // not applied.
-            val pwColor = label.copy(alignment = Alignment.fromString(alignment))
+            val pwColor = label.copy(textAlignment = Alignment.fromString(alignment))
 
             return copy(label = pwColor)
         }
@@ -493,9 +498,9 @@ internal class CueCustomPaywallBuilder constructor(
         // through unchanged.
         return when (this) {
             is LabelViewStyle -> {
-                val alignedLabel = label.copy(alignment = Alignment.fromString(alignment))
-                val pwLinkColor = link?.copy(alignment = Alignment.fromString(alignment))
-                val pwColor = if (color.isNullOrEmpty()) alignedLabel else alignedLabel.copy(color = color)
+                val alignedLabel = label.copy(textAlignment = Alignment.fromString(alignment))
+                val pwLinkColor = link?.copy(textAlignment = Alignment.fromString(alignment))
+                val pwColor = if (color.isNullOrEmpty()) alignedLabel else alignedLabel.copy(foregroundColor = color)
                 val labelTypography = labelViewStyle?.let {
                     pwColor.copy(
                         typographyIdentifier = labelViewStyle.label.typographyIdentifier
@@ -514,9 +519,9 @@ internal class CueCustomPaywallBuilder constructor(
             }
 
             is NumberedListStyle -> {
-                val alignedLabel = label.copy(alignment = Alignment.fromString(alignment))
-                val pwLinkColor = link?.copy(alignment = Alignment.fromString(alignment))
-                val pwColor = if (color.isNullOrEmpty()) alignedLabel else alignedLabel.copy(color = color)
+                val alignedLabel = label.copy(textAlignment = Alignment.fromString(alignment))
+                val pwLinkColor = link?.copy(textAlignment = Alignment.fromString(alignment))
+                val pwColor = if (color.isNullOrEmpty()) alignedLabel else alignedLabel.copy(foregroundColor = color)
                 val labelTypography = labelViewStyle?.let {
                     pwColor.copy(
                         typographyIdentifier = labelViewStyle.label.typographyIdentifier
@@ -581,8 +586,9 @@ internal class CueCustomPaywallBuilder constructor(
     // Fills in the current article's id, url and headline; values that are missing are left out.
     private fun processVariables(text: String): String =
         replacePaywallVariableUseCase.execute(
-            text = text,
-            inputs = buildMap {
+            value = text,
+            variables = buildMap {
+
                 // Keys whose article value is null are removed below, so the use case only
                 // receives values that exist.
                 put(ReplacePaywallVariableUseCase.ArticleVariable.Id, article?.context?.id)

@@ -11,6 +11,6 @@ internal interface PaywallBuilder {
   val canDisplayFullArticle: Boolean
   val isPaywallPopOverProtected: Boolean
 
-  suspend fun buildPaywall(article: CueDetailPage?): Paywall
+  suspend fun buildPaywall(article: CueDetailPage?): Paywall?
   fun paywallContext(): PaywallBuilderHolder.Context
 }

@@ -83,7 +83,7 @@ class PaywallBuilderHolder(
   /**
    * The article defaults to null, so callers without a page can still build a paywall.
    */
-  internal suspend fun buildPaywall(article: CueDetailPage? = null): Paywall {
+  internal suspend fun buildPaywall(article: CueDetailPage? = null): Paywall? {
     return builder.buildPaywall(article)
   }
 

@@ -20,7 +20,7 @@ class ArticleComponent(
     override val style: StyleObject?,
     override val spanSize: Int = 12,
     @Transient override val countProperties: InlineCountProperties? = null,
-    override val overlayStyle: StyleObject?,
+    override val overlayStyle: StyleObject? = null,
     @Transient override val eventContexts: List<EventContext> = emptyList(),
     override val theme: String? = null,
     override val canFillFullScreenWidth: Boolean = false,
