@@ -87,11 +87,8 @@ import org.koin.core.annotation.Single
  */
 internal fun ArticleModel.toGridModel(useTitle: Boolean = true): GridModel {
     return GridModel(
-        metadata = items,
         items = ScreenLayoutType.entries.map { LayoutComponentItems(layoutType = it, items = items) },
-        background = null,
         title = if (useTitle) title else null,
-        options = emptyList(),
         pageContext = pageContext,
         style = style,
         measurements = measurements,
@@ -521,16 +518,14 @@ class CueContentDataSource(
                 val pageConfig = GridItemData.PageConfig(
                     tagBaseUrl = brandInfo.tagBaseUrl,
                     podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-                    vodTagPath = page.sectionParameterValue(SectionParameterKey.Vod),
-                    livePageVodTagPath = page.sectionParameterValue(SectionParameterKey.Vod),
+                    vodBrand = page.sectionParameterValue(SectionParameterKey.Vod),
+                    vodBrand = page.sectionParameterValue(SectionParameterKey.Vod),
                     sectionParameters = page.resolution.section.parametersMap,
                     brandCode = brandInfo.brandCode,
                     isNextPage = true,
-                    showSectionTitles = false,
                     pageType = PageType.Search,
                     generatedViewUuid = UUID.randomUUID().toString(),
-                    accentThemeName = brandInfo.accentThemeName,
-                    allowPlusContent = true
+                    accentThemeName = brandInfo.accentThemeName
                 )
                 emitAll(
                     searchPageBuilder.buildSearchPage(

@@ -204,7 +204,6 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                 style = style,
                 spanSize = 12,
                 overlayStyle = overlayStyleUseCase.execute(),
-                relations = relations,
                 theme = theme
             )
         } else {

@@ -204,12 +204,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         val pageConfig = GridItemData.PageConfig(
                             tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                            adUnit = config.audioBrand,
-                            vodNoAds = config.vodNoAds,
-                            showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                            audioBrand = config.audioBrand,
+                            parentNoAds = config.vodNoAds,
+                            hasPopOverPaywall = config.hasPopOverPaywall,
                             pageType = PageType.Detail,
-                            url = url,
-                            sectionName = generatedViewUuid,
+                            generatedViewUuid = generatedViewUuid,
                         )
                         // With no teaser relation the adapter is null and avTeaserData produces no
                         // data, so requireNotNull below throws for that hero.
@@ -649,7 +648,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             pageConfig = GridItemData.PageConfig(
                                 tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                                 podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                                sectionName = UUID.randomUUID().toString(),
+                                generatedViewUuid = UUID.randomUUID().toString(),
                                 sectionParameters = config.sectionParameters,
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
@@ -759,12 +758,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 val pageConfig = GridItemData.PageConfig(
                     tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                     podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                    adUnit = config.audioBrand,
-                    vodNoAds = config.vodNoAds,
-                    showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                    audioBrand = config.audioBrand,
+                    parentNoAds = config.vodNoAds,
+                    hasPopOverPaywall = config.hasPopOverPaywall,
                     pageType = PageType.Detail,
-                    url = url,
-                    sectionName = generatedViewUuid,
+                    generatedViewUuid = generatedViewUuid,
                 )
                 val teaserAdapter = element.teaserRelation()?.let { relation ->
                     TeaserAdapter(

@@ -43,12 +43,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                     ),
                     location = section.pushSegment
                 ),
-                gridWeight = 6,
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.MySectionTileItemStyle),
                 navigationType = NavigationType.MySectionOverview,
-                parentId = null,
-                children = emptyList()
             )
         }
         // The span grid id includes the section count, so lists of different sizes get different
@@ -58,11 +55,8 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 id = "my_section_span_grid${sections.size}",
                 type = GridItemType.SpanGrid,
                 data = GridData.SpanGridData(gridItems = entries),
-                gridWeight = 12,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SpanGrid),
                 navigationType = NavigationType.None,
-                parentId = null,
-                children = emptyList()
             )
         )
     }
@@ -96,12 +90,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                             data = GridData.MySectionItem(
                                 name = key.toString()
                             ),
-                            gridWeight = 12,
                             style = getStyleFactoryUseCase.execute()
                                 .gridStyle(StyleType.Grid.MySectionItemStyle),
                             navigationType = NavigationType.None,
-                            parentId = null,
-                            children = emptyList()
                         )
                     )
                     // Sub-item ids pair the group index with the position in the group, e.g.
@@ -118,12 +109,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                         SectionParameterKey.CommunityIdentifier.rawValue
                                     )
                                 ),
-                                gridWeight = 12,
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSubItemStyle),
                                 navigationType = NavigationType.MySectionOverview,
-                                parentId = null,
-                                children = emptyList()
                             )
                         }
                     )
@@ -135,12 +123,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 id = "my_section_spacer_$index",
                                 type = GridItemType.Spacer,
                                 data = GridData.Spacer(size = 1.0, null),
-                                gridWeight = 12,
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSpacer),
                                 navigationType = NavigationType.None,
-                                parentId = null,
-                                children = emptyList()
                             )
                         )
                     }

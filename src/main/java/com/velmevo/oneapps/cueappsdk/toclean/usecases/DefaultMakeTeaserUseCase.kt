@@ -53,7 +53,6 @@ internal class DefaultMakeTeaserUseCase(
             // id. Span size 12 makes the item take the full row.
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
-                relatedId = teaser.id,
                 emptyList(),
                 type = GridItemType.Teaser,
                 data = response.data,
@@ -61,7 +60,6 @@ internal class DefaultMakeTeaserUseCase(
                 style = response.style,
                 spanSize = 12,
                 overlayStyle = getOverlayStyleUseCase.execute(),
-                analyticContext = emptyList(),
             )
         }
     }

@@ -165,17 +165,14 @@ internal class DefaultMapTeaserToGridItemUseCase(
 
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
-                relatedId = teaser.id,
                 emptyList(),
                 type = newType,
                 data = data,
                 navigationType = navigationType,
                 style = style,
                 spanSize = spanSize,
-                fillBackgroundToScreenWidth = canFillFullScreenWidth,
+                canFillFullScreenWidth = canFillFullScreenWidth,
                 overlayStyle = getOverlayStyleUseCase.execute(),
-                analyticContext = teaser.eventContexts(groupOptions, newConfig, extractIdFromUrlUseCase)
-                    .toMutableList(),
             )
         } catch (e: Exception) {
             logWarn(

@@ -102,8 +102,8 @@ class DefaultMapWrappableToGridItemsUseCase(
                         LayoutColumnGridItem(
                             id = "${idPrefix}_wrapper_column",
                             null,
-                            layoutColumnData = LayoutColumnData(
-                                list = list
+                            data = LayoutColumnData(
+                                items = list
                             ),
                             theme = groupOptions?.groupTheme,
                             spanSize = spanSize,

@@ -177,7 +177,6 @@ class DefaultParsePageTemplateUseCase(
                                             navigationType = NavigationType.None,
                                             spanSize = 12,
                                             overlayStyle = getOverlayStyleUseCase.execute(),
-                                            reaction = emptyList(),
                                         ),
                                     )
 

@@ -152,9 +152,7 @@ internal class DefaultTeaserToDeferredWrapperListUseCase(
                 )
                 DeferredItemWrapper.GenericWrapper(
                     itemToDisplay = GridItem(
-                        code = idPart1,
                         id = idPart2,
-                        onClicks = listOf(),
                         type = GridItemType.Html,
                         data = data,
                         navigationType = NavigationType.None,

@@ -137,15 +137,11 @@ class AuthorProfilePageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasMore = hasNextPage,
+            hasNextPage = hasNextPage,
             isNextPage = !pageInfo.isFirstPage,
-            contentType = authorPage.sectionParameterValue(SectionParameterKey.Vod),
-            source = authorPage.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = authorPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
-            enablePulo = true,
             pageType = PageType.AuthorProfile,
-            enableTracking = true,
             generatedViewUuid = pageUuid,
             accentThemeName = brandInfo.accentThemeName
         )
@@ -433,21 +429,19 @@ class AuthorProfilePageBuilder(
 
             GridModel(
                 items = pageLayouts.firstOrNull()?.items.orEmpty(),
-                pageLayouts = pageLayouts,
+                layoutComponentItemsList = pageLayouts,
                 nextPage = nextPageUrl,
                 title = authorPage.context.fields.name,
                 contentIds = contentIds,
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                isOffline = false,
-                adData = buildStickyBottomAdData(
+                measurements = traces,
+                stickyBottomAd = buildStickyBottomAdData(
                     pageConfig = pageConfig,
                     pageContext = pageContext,
                     buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                 ),
                 adUnit = authorPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                pai = null,
             )
         }
 

@@ -134,12 +134,11 @@ class GridModelFlowCollector(
                 contentIds = itemIds,
                 pageContext = pageContext,
                 style = sectionPageBuilder.getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
+                measurements = traces,
                 toolBarAction = toolBarAction,
                 subLevelNavigation = sectionPageBuilder.getSubLevelNavigationUseCase?.execute(
                     url
                 ),
-                isInvalid = false,
                 stickyBottomAd = buildStickyBottomAdData(
                     pageConfig = pageConfig,
                     pageContext = pageContext,

@@ -129,12 +129,10 @@ class HomePageBuilder(
                 gridPage?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
                 null, (gridPage?.resolution?.section?.parametersMap ?: emptyMap()), brandInfo.brandCode,
                 brandInfo.showDateOnHomePage, false, pageType = PageType.Home,
-                pageTypeOverride = if (isHomePageUrlUseCase.execute(gridPage?.resolution?.section?.href ?: "")) PageType.Home else PageType.SectionOverview,
                 adsPageTypeOverride = null,
                 mySectionRepository = mySectionRepository,
-                generatedViewUUID = generatedviewuuid,
-                forYouExposedStatuses = null, forYouHasResults = null,
-                accentThemeName = brandInfo.accentThemeName, showListingPodcast = false)
+                generatedViewUuid = generatedviewuuid,
+                accentThemeName = brandInfo.accentThemeName)
         val homePageGroup =
             (gridPage?.context?.rootGroup as? CueSectionPageRootGroup.HomepageGroup)
         val areaNames = homePageGroup?.areaNames
@@ -209,14 +207,13 @@ class HomePageBuilder(
                 }
 
                 GridModel(
-                    components = items.firstOrNull()?.items.orEmpty(),
                     items = items,
                     nextPage = null,
                     title = subTitle,
                     contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                    traces = traces,
+                    measurements = traces,
                     toolBarAction,
                     subLevelNavigation = topics,
                     false,

@@ -91,16 +91,9 @@ class MostRecentPageBuilder internal constructor(
             tagBaseUrl = info.tagBaseUrl,
             podcastSeriesTagBaseUrl = info.podcastSeriesTagBaseUrl,
             hasNextPage = nextPageUrl != null,
-            includeReadStatus = !pageInfo.isFirstPage,
-            enableNativeVOD = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
-            hasVideo = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = mostRecentPageSection?.parametersMap.orEmpty(),
-            brandInfo = info.brandCode,
-            showLabels = true,
-            isRelatedContent = false,
             pageType = PageType.SectionOverview,
             accentThemeName = info.accentThemeName,
-            showVideoInLivePreview = true,
             generatedViewUuid = sectionViewId,
         )
         val config2 = config
@@ -176,20 +169,13 @@ class MostRecentPageBuilder internal constructor(
                                     items = items.firstOrNull()?.items.orEmpty(),
                                     layoutComponentItemsList = items,
                                     nextPage = nextPageUrl,
-                                    swipeTabGroupIdentifier = mostRecentPageSection?.name,
                                     contentIds = visibleContentIds,
                                     pageContext = pageContext,
-                                    backgroundBrush = getStyleFactoryUseCase.execute()
-                                        .coreStyle(type = StyleType.Core.Page),
-                                    buildCalls = traces,
-                                    isLoading = false,
                                     stickyBottomAd = buildStickyBottomAdData(
                                         data = config,
                                         pageContext = pageContext,
                                         buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                                     ),
-                                    customKeywords = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                                    errorMessage = null,
                                 ),
                             )
                         }

@@ -72,15 +72,13 @@ class MySectionOverViewBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            vodSectionId = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
-            vodPlaylistId = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
+            vodBrand = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
+            vodBrand = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
             sectionParameters = gridPageModel?.resolution?.section?.parametersMap ?: mapOf(),
             brandCode = brandInfo.brandCode,
-            isSubSection = false,
             pageType = PageType.Home,
             generatedViewUuid = viewModelUuid,
             accentThemeName = brandInfo.accentThemeName,
-            useSnapperRV = true,
         )
         // Any other root group kind yields null, giving the "list" layout, no headers and no
         // sections.
@@ -174,11 +172,9 @@ class MySectionOverViewBuilder(
                 emptyList(),
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                isLoading = false,
+                measurements = traces,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
                 adUnit = gridPageModel?.let { it.sectionParameterValue(SectionParameterKey.KCAdUnit) },
-                errorMessage = null,
             )
         }
     }

@@ -120,15 +120,13 @@ class PodcastSeriesBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brand.tagBaseUrl,
             podcastSeriesTagBaseUrl = brand.podcastSeriesTagBaseUrl,
-            hasMoreItems = hasMoreItems,
+            hasNextPage = hasMoreItems,
             isNextPage = !pageInfo.isFirstPage,
-            paywallArticleType = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
             vodBrand = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brand.brandCode,
-            isInterceptorActive = false,
             pageType = PageType.PodcastSeries,
-            trackingId = trackingId,
+            generatedViewUuid = trackingId,
             accentThemeName = brand.accentThemeName,
         )
 
@@ -263,7 +261,7 @@ class PodcastSeriesBuilder(
         val gridModelProducer: (List<ComponentItem>) -> GridModel = { items ->
             GridModel(
                 contentIds = items,
-                layouts = availableLayoutTypes.map { layoutType ->
+                layoutComponentItemsList = availableLayoutTypes.map { layoutType ->
                     LayoutComponentItems(
                         layoutType = layoutType,
                         items = items
@@ -271,14 +269,10 @@ class PodcastSeriesBuilder(
                 },
                 items = null,
                 title = pageTitle,
-                contentItemIds = items.contentIds(),
                 pageContext = contextForTracking,
-                primaryTheme = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                isLoading = false,
+                measurements = traces,
                 stickyBottomAd = pageConfig.buildStickyBottomAdData(contextForTracking, buildStickyBottomAdUseCase),
-                adUnit = podcastSeriesPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                errorMessage = null
+                adUnit = podcastSeriesPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }
 

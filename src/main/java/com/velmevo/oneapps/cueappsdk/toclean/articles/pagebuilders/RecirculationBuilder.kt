@@ -126,13 +126,11 @@ class RecirculationBuilder(
                 GridItemData.PageConfig(
                     tagBaseUrl = brandInfo.tagBaseUrl,
                     podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-                    extendFooterToOverlay = data?.sectionParameterValue(SectionParameterKey.Vod),
-                    isFreeArticle = data?.sectionParameterValue(SectionParameterKey.Vod),
-                    cueParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
+                    sectionParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
                     brandCode = brandInfo.brandCode,
                     hasPopOverPaywall = hasPopOverPaywall,
                     pageType = PageType.SectionOverview,
-                    pageIdentifier = generatedViewUuid,
+                    generatedViewUuid = generatedViewUuid,
                     accentThemeName = brandInfo.accentThemeName
                 ),
                 personalisedArticlesRequestCombiner,

@@ -191,13 +191,10 @@ class SearchPageBuilder internal constructor(
                     placeholderText = config.sectionParameterValue(SearchPlaceholder) ?: Constants.placeholderText,
                     searchQueryText = resultsMessage
                 ),
-                pageTraces = traces,
+                measurements = traces,
                 style = getStyleFactoryUseCase.execute()
                     .coreStyle(StyleType.Core.Page),
-                isPersonalised = false,
-                headerItem = null,
-                adUnit = searchPage.sectionParameterValue(KCAdUnit),
-                footerItem = null
+                adUnit = searchPage.sectionParameterValue(KCAdUnit)
             )
         }
     }
@@ -223,10 +220,7 @@ class SearchPageBuilder internal constructor(
             searchQueryText = Constants.emptyMessage,
         ),
         style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-        isPersonalised = false,
-        headerItem = null,
         adUnit = null,
-        footerItem = null,
     )
 
     /**

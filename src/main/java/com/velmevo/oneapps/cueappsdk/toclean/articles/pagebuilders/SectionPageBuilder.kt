@@ -136,16 +136,12 @@ class SectionPageBuilder(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             hasNextPage = hasNext,
-            hasPrevious = !pageInfo.isFirstPage,
-            isVOD = gridPage.sectionParameterValue(SectionParameterKey.Vod),
-            teasersPreferVODImage = gridPage.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = gridPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
             isNextPage = false,
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandInfo.accentThemeName,
-            shouldLoadImageWithoutCrop = true,
         )
 
         // Any root group other than SectionGroup, including homepage groups, takes the homepage
@@ -230,19 +226,7 @@ class SectionPageBuilder(
         // GridModel repeats them. Only the grid data changes between emissions.
         return itemsFlow.map { items ->
             GridModel(
-                gridData = items,
-                isHomepage = isHomePage,
-                performanceData = GridModel.PerformanceData(
-                    brandCode = brandInfo.brandCode,
-                    viewUuid = generatedViewUuid,
-                    nextPageQuery = nextPageQuery,
-                    measurementTrace = traces,
-                    title = gridPage.resolution.section?.name,
-                    toolbarAction = toolbarAction,
-                    requestUrl = url,
-                ),
-                paywall = paywall,
-                engagementUrlData = gridPage.resolution.links?.self?.href
+                paywall = paywall
             )
         }
     }

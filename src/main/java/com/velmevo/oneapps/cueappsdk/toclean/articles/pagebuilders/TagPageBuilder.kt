@@ -153,17 +153,13 @@ class TagPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasPager = hasPager,
-            hasTopSpacing = !pageInfo.isFirstPage,
             vodBrand = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
+            sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
             hasPopOverPaywall = false,
             pageType = PageType.TagOverview,
             generatedViewUuid = viewUUID,
-            accentThemeName = brandInfo.accentThemeName,
-            pageIsDynamic = pageIsDynamic
+            accentThemeName = brandInfo.accentThemeName
         )
 
         // A noAdvertisement flag on the first intro removes every ad on the page, because all ad
@@ -381,13 +377,11 @@ class TagPageBuilder(
                 contentIds = gridItemsMutable.contentIds(),
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                fromCache = false,
+                measurements = traces,
                 stickyBottomAd = buildStickyBottomAdData(
                     config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
-                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                headerItem = null
+                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }
     }

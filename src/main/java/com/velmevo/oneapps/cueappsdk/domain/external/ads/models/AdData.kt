@@ -46,7 +46,6 @@ data class AdData(
         navigationType = NavigationType.None,
         style = teaserConfig?.let { styleFactory?.gridStyle(StyleType.Grid.Advertisement)?.setExtraBackgroundColors(config = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.Advertisement),
-        modifiers = emptyList(),
         theme = teaserConfig?.theme,
         canFillFullScreenWidth = canFillFullScreenWidth,
         spanSize = spanSize
@@ -67,7 +66,6 @@ data class AdData(
         navigationType = NavigationType.None,
         style = teaserConfig?.let { styleFactory?.gridStyle(StyleType.Grid.AdvertisementInline)?.setExtraBackgroundColors(config = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.AdvertisementInline),
-        modifiers = emptyList(),
         theme = teaserConfig?.theme,
         spanSize = spanSize
     )

@@ -37,9 +37,7 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
             pageConfig = GridItemData.PageConfig(
                 "",
                 "",
-                isTopLevel = false,
                 pageType = PageType.Home,
-                pageUrl = "",
             ),
             teaserConfig = GridItemData.TeaserConfig(
                 imageRatio = ImageRepresentation.Ratio.Width,

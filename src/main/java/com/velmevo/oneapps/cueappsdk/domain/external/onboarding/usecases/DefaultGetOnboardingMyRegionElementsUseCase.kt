@@ -35,8 +35,7 @@ public class DefaultGetOnboardingMyRegionElementsUseCase(
                 ),
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.OnboardingRegionElement),
                 navigationType = NavigationType.None,
-                spanSize = 12,
-                tabletSpan = null
+                spanSize = 12
             )
         }
 }

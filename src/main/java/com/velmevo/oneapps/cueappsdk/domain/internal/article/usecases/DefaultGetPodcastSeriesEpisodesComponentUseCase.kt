@@ -130,7 +130,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
             configurePodcastEpisodesLoadMoreUseCase.execute(remainingCount)?.let { loadMoreText ->
                 items += GridItem(
                     id = "${idPrefix}_load_more",
-                    uri = nextPageUrl,
                     emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
@@ -139,11 +138,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     ),
                     navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.TextButton),
-                    column = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                     emptyList(),
-                    theme = componentsConfig.templateConfiguration?.theme,
-                    clickable = true
+                    theme = componentsConfig.templateConfiguration?.theme
                 )
             }
         }

@@ -341,7 +341,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 ),
                 groupOptions = groupOptions,
                 spanSize = if(screenLayoutType >= ScreenLayoutType.LARGE) 3 else 6,
-                fillSpace = true,
+                canFillFullScreenWidth = true,
                 imageQuality = if(screenLayoutType >= ScreenLayoutType.LARGE) ImageRepresentation.Quality.WIDE_3 else ImageRepresentation.Quality.MEDIUM_6,
                 layoutType = screenLayoutType,
                 idPrefix = "${idPrefix}_remaining_$index"

@@ -440,7 +440,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     1 -> ImageRepresentation.Quality.COMPACT_12
                     else -> ImageRepresentation.Quality.COMPACT_6
                 },
-                desiredItemsWidth = ScreenLayoutType.SMALL,
+                spanSize = ScreenLayoutType.SMALL,
                 idPrefix = idPrefix + "_area_${area.number}_teaser_$itemIndex",
             )
             // Counts teasers whose mapping was attempted, including ones that yield no grid items,
@@ -632,14 +632,12 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     1 -> ImageRepresentation.Quality.MEDIUM_12
                     else -> ImageRepresentation.Quality.MEDIUM_6
                 },
-                desiredItemWidth = if (isAreaTwoOrThreeRows) {
+                spanSize = if (isAreaTwoOrThreeRows) {
                     6
                 } else {
                     12
                 },
-                applyCorrectPaddingOverrides = true,
-                allowOffsetImageResizing = true,
-                desiredItemsWidth = ScreenLayoutType.MEDIUM,
+                spanSize = ScreenLayoutType.MEDIUM,
                 idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
             )
             teaserIndexInArea++
@@ -885,12 +883,11 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         },
                     ),
                     groupOptions = groupOptions,
-                    allowOffsetImageResizing = true,
                     imageQuality = when (area.number) {
                         1 -> ImageRepresentation.Quality.WIDE_6
                         else -> ImageRepresentation.Quality.WIDE_3
                     },
-                    desiredItemsWidth = ScreenLayoutType.LARGE,
+                    spanSize = ScreenLayoutType.LARGE,
                     idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
                 )
                 teaserIndexInArea++

@@ -103,10 +103,9 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                                 pageConfig = pageConfig,
                                 teaserConfig = htmlTeaserConfig,
                                 groupOptions = groupOptions,
-                                isInHtmlBlock = true,
+                                isInline = true,
                                 layoutType = ScreenLayoutType.SMALL,
                                 imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                                defaultGridLayoutType = null,
                                 idPrefix = "${idPrefix}_$index",
                             )
                             stories?.let { components.addAll(it) }

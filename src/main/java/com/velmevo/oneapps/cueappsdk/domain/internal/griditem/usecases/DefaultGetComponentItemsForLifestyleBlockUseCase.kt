@@ -210,11 +210,11 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                         style = getStyleFactoryUseCase.execute().gridStyle(
                             type = StyleType.Grid.WideStoryBlockRootColumn,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = listOf(item),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 12,
+                        spanSize = 12,
                     ).also(::add)
                 }
         }
@@ -236,7 +236,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             style = getStyleFactoryUseCase.execute().gridStyle(
                 type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = finalDeferredWrappables
                     .drop(1)
                     .take(2)
@@ -251,8 +251,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 teaserIndex = index + 1,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${firstRowId}_$index",
@@ -262,7 +261,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     .take(2),
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         )
         add(card1Row)
 
@@ -283,7 +282,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             style = getStyleFactoryUseCase.execute().gridStyle(
                 type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = finalDeferredWrappables
                     .drop(3)
                     .take(2)
@@ -298,8 +297,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 teaserIndex = index + 3,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${baseWidgetId}_row_2_$index",
@@ -309,7 +307,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     .take(2),
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         )
         add(card2Row)
     }
@@ -330,7 +328,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             style = getStyleFactoryUseCase.execute().gridStyle(
                 type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = buildList {
                     // Left column
                     val column1Id = "${baseWidgetId}_column_1"
@@ -339,7 +337,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                         style = getStyleFactoryUseCase.execute().gridStyle(
                             type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = buildList {
                                 // Items 1 and 2 (after the hero) map to this column. One wrappable
                                 // can yield several grid items, so the outer take(2) caps the
@@ -356,7 +354,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                             teaserIndex = index + 1,
                                         ),
                                         groupOptions = groupOptions,
-                                        isSummaryBlockDepth = true,
+                                        isInline = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = "${column1Id}_$index",
@@ -365,7 +363,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             }.take(2),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 3,
+                        spanSize = 3,
                     )
                     add(column1)
 
@@ -384,8 +382,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 teaserIndex = 0,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.WIDE_6,
                             layoutType = ScreenLayoutType.LARGE,
                             idPrefix = column2Id,
@@ -398,7 +395,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                         style = getStyleFactoryUseCase.execute().gridStyle(
                             type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = buildList {
                                 // Items 3 and 4 feed the right column. teaserConfig.index is
                                 // offset by 3 so every teaser keeps its position in the original
@@ -415,7 +412,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                             teaserIndex = index + 3,
                                         ),
                                         groupOptions = groupOptions,
-                                        isSummaryBlockDepth = true,
+                                        isInline = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = "${column3Id}_$index",
@@ -424,13 +421,13 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             }.take(2),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 3,
+                        spanSize = 3,
                     )
                     add(column3)
                 },
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         ).also(::add)
     }
 }

@@ -260,9 +260,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             .execute()
                             .gridStyle<CallToActionStyle>(Grid.CallToAction)
                             ?.setExtraBackgroundColors(teaserConfig),
-                    columns = 12,
+                    spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 ),
             )
         }
@@ -322,11 +321,11 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                     .gridStyle(Grid.WideStoryBlockRootColumn),
                             data =
                                 LayoutColumnData(
-                                    gridChildren =
+                                    items =
                                         listOf(gridItem),
                                 ),
                             theme = groupOptions?.groupTheme,
-                            columns = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -354,9 +353,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
-                        groupHeaderColumns = 6,
                         imageQuality = Quality.MEDIUM_6,
-                        isWide = true,
                         layoutType = ScreenLayoutType.MEDIUM,
                         idPrefix = "${idPrefix}_$index",
                     )
@@ -398,7 +395,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         .gridStyle(Grid.WideStoryBlockRootRow),
                 data =
                     LayoutRowData(
-                        gridChildren =
+                        items =
                             buildList {
                                 addAll(restItems.take(2))
                                 // Row one can hold the call to action only when fewer than two
@@ -409,7 +406,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             },
                     ),
                 theme = groupOptions?.groupTheme,
-                columns = 12,
+                spanSize = 12,
             ),
         )
         // A second row appears when there are 3 or 4 mapped teasers, or exactly 2 with the call to
@@ -427,7 +424,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             .gridStyle(Grid.WideStoryBlockRootRow),
                     data =
                         LayoutRowData(
-                            gridChildren =
+                            items =
                                 buildList {
                                     // With the call to action only one teaser fits beside it in
                                     // the 6+6 column row. Without it, two teasers fill the row.
@@ -441,7 +438,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 },
                         ),
                     theme = groupOptions?.groupTheme,
-                    columns = 12,
+                    spanSize = 12,
                 ),
             )
         }
@@ -513,9 +510,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
-                        groupHeaderColumns = 6,
                         imageQuality = Quality.WIDE_3,
-                        isWide = true,
                         layoutType = ScreenLayoutType.LARGE,
                         idPrefix = "${idPrefix}_$index",
                     )
@@ -554,7 +549,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 style = null,
                 data =
                     LayoutColumnData(
-                        gridChildren =
+                        items =
                             mutableListOf<LayoutRowGridItem>().apply {
                                 add(
                                     LayoutRowGridItem(
@@ -565,7 +560,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                 .gridStyle(Grid.WideStoryBlockRow),
                                         data =
                                             LayoutRowData(
-                                                gridChildren =
+                                                items =
                                                     buildList {
                                                         addAll(restItems.take(2))
                                                         // The call to action joins the first row only when
@@ -576,7 +571,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                     },
                                             ),
                                         theme = groupOptions?.groupTheme,
-                                        columns = 12,
+                                        spanSize = 12,
                                     ),
                                 )
                                 // Same split as the medium layout: 3 or 4 teasers, or 2 teasers
@@ -593,7 +588,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                     .gridStyle(Grid.WideStoryBlockRow),
                                             data =
                                                 LayoutRowData(
-                                                    gridChildren =
+                                                    items =
                                                         buildList {
                                                             // Row two takes teaser 3, plus teaser 4 only when no
                                                             // call to action takes that slot.
@@ -607,14 +602,13 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                         },
                                                 ),
                                             theme = groupOptions?.groupTheme,
-                                            columns = 12,
+                                            spanSize = 12,
                                         ),
                                     )
                                 }
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
-                columns = 6,
+                spanSize = 6,
             )
 
         items.add(
@@ -626,7 +620,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         .gridStyle(Grid.WideStoryBlockRootRow),
                 data =
                     LayoutRowData(
-                        gridChildren =
+                        items =
                             mutableListOf<ComponentItem>().apply {
                                 // If the highlight did not map, the teaser column stands alone in
                                 // the root row.
@@ -635,7 +629,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             },
                     ),
                 theme = groupOptions?.groupTheme,
-                columns = 12,
+                spanSize = 12,
             ),
         )
         return items

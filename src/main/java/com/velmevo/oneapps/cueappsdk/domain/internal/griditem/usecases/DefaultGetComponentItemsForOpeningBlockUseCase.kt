@@ -303,9 +303,9 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_news_header",
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(newsAreaHeader),
+                data = LayoutColumnData(newsAreaHeader),
                 theme = newsAreaGroupOptions?.groupTheme,
-                width = 12,
+                spanSize = 12,
             )
         }?.let(result::add)
 
@@ -315,7 +315,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         LayoutColumnGridItem(
             id = "${idPrefix}_highlight",
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-            item = LayoutColumnData(
+            data = LayoutColumnData(
                 items = buildList {
                     newsAreaWrappables.firstOrNull()?.let {
                         add(mapWrappableToGridItemsUseCase.execute(
@@ -330,7 +330,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                 styleTypeVariant = teaserConfig.styleTypeVariant,
                             ),
                             groupOptions = newsAreaGroupOptions,
-                            splitPosition = 12,
+                            spanSize = 12,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_12,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_highlight"
@@ -339,7 +339,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 }.filterNotNull()
             ),
             theme = newsAreaGroupOptions?.groupTheme,
-            width = 12,
+            spanSize = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
@@ -355,7 +355,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         LayoutRowGridItem(
             id = "${idPrefix}_news_row",
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-            item = LayoutRowData(
+            data = LayoutRowData(
                 items = newsAreaWrappables.drop(1)
                     .take(2)
                     .mapIndexed { index, teaser ->
@@ -369,8 +369,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                 teaserIndex = index + 1,
                             ),
                             groupOptions = newsAreaGroupOptions,
-                            splitPosition = 6,
-                            hideBottomSpacer = true,
+                            spanSize = 6,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_news_row_$index"
@@ -381,7 +380,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     .take(2)
             ),
             theme = newsAreaGroupOptions?.groupTheme,
-            width = 12,
+            spanSize = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
@@ -402,9 +401,9 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_list_header",
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(header),
+                data = LayoutColumnData(header),
                 theme = newsAreaGroupOptions?.groupTheme,
-                width = 12,
+                spanSize = 12,
             )
         }?.let(result::add)
         // Same flags as in the compact layout; list teasers here use wide images and start at
@@ -425,7 +424,6 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     removeSeparator = true,
                 ),
                 groupOptions = listAreaGroupOptions,
-                wideImageLayout = true,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_3,
                 layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_list_$index"
@@ -474,21 +472,21 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_header",
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(listAreaHeader),
+                data = LayoutColumnData(listAreaHeader),
                 theme = if (listTitleHasTitle) newsAreaGroupOptions?.groupTheme else groupOptions?.groupTheme,
-                width = 12,
+                spanSize = 12,
             ).let(result::add)
         }
 
         LayoutRowGridItem(
             id = "${idPrefix}_block",
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-            item = LayoutRowData(
+            data = LayoutRowData(
                 buildList {
                     LayoutColumnGridItem(
                         id = "${idPrefix}_news_column",
                         style = null,
-                        item = LayoutColumnData(
+                        data = LayoutColumnData(
                             buildList {
                                 // The news header is only placed inside the news column when the
                                 // list area has its own title, mirroring the list header added in
@@ -499,7 +497,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                 LayoutRowGridItem(
                                     id = "${idPrefix}_news_row",
                                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRow),
-                                    item = LayoutRowData(
+                                    data = LayoutRowData(
                                         buildList {
                                             newsAreaWrappables.firstOrNull()?.let {
                                                 mapWrappableToGridItemsUseCase.execute(
@@ -513,7 +511,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                         teaserIndex = 0,
                                                     ),
                                                     groupOptions = newsAreaGroupOptions,
-                                                    splitPosition = 8,
+                                                    spanSize = 8,
                                                     imageQuality = ImageRepresentation.Quality.WIDE_6,
                                                     layoutType = ScreenLayoutType.LARGE,
                                                     idPrefix = "${idPrefix}_highlight"
@@ -525,7 +523,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                             LayoutColumnGridItem(
                                                 id = "${idPrefix}_news_items_column",
                                                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockColumnWithDistance),
-                                                item = LayoutColumnData(
+                                                data = LayoutColumnData(
                                                     newsAreaWrappables.drop(1)
                                                         .take(2)
                                                         .mapIndexed { index, teaser ->
@@ -549,17 +547,17 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                         .take(2)
                                                 ),
                                                 theme = newsAreaGroupOptions?.groupTheme,
-                                                width = 4,
+                                                spanSize = 4,
                                             ).let(::add)
                                         }
                                     ),
                                     theme = newsAreaGroupOptions?.groupTheme,
-                                    width = 12,
+                                    spanSize = 12,
                                 ).let(::add)
                             }
                         ),
                         theme = newsAreaGroupOptions?.groupTheme,
-                        width = 8,
+                        spanSize = 8,
                     ).let(::add)
 
                     val hasNumbering =
@@ -569,7 +567,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     LayoutColumnGridItem(
                         id = "${idPrefix}_list_column",
                         style = null,
-                        item = LayoutColumnData(
+                        data = LayoutColumnData(
                             buildList {
                                 // The list header is requested only when the list title is
                                 // non-blank; otherwise the list column starts directly with its
@@ -612,12 +610,12 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                             }
                         ),
                         theme = listAreaGroupOptions?.groupTheme,
-                        width = 4,
+                        spanSize = 4,
                     ).let(::add)
                 }
             ),
             theme = groupOptions?.groupTheme,
-            width = 12,
+            spanSize = 12,
         ).let(result::add)
 
         return result

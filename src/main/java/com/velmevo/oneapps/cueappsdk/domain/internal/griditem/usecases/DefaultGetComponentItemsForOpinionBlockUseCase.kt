@@ -158,7 +158,6 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
-                    pageIndex = "${idPrefix}_highlight",
                 )?.firstOrNull()?.let(::add)
             }
             addAll(
@@ -178,8 +177,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            layoutType = ScreenLayoutType.SMALL,
-                            pageIndex = "${idPrefix}_$index"
+                            layoutType = ScreenLayoutType.SMALL
                         )
                     }
                     .flatten()
@@ -213,8 +211,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                    layoutType = ScreenLayoutType.MEDIUM,
-                    pageIndex = "${idPrefix}_highlight"
+                    layoutType = ScreenLayoutType.MEDIUM
                 )?.firstOrNull()
                     ?.let { gridItem ->
                         LayoutColumnGridItem(
@@ -261,10 +258,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                                     ),
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                                    extraLinkDepth = 6,
                                     layoutType = ScreenLayoutType.MEDIUM,
-                                    shouldEnableDivider = true,
-                                    pageIndex = "${idPrefix}_$index"
                                 )
                             }
                             .flatten()
@@ -308,10 +302,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                                     ),
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.WIDE_4,
-                                    extraLinkDepth = 4,
                                     layoutType = ScreenLayoutType.LARGE,
-                                    shouldEnableDivider = true,
-                                    pageIndex = "${idPrefix}_highlight"
                                 )
                             }
                             .flatten()

@@ -97,7 +97,6 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                         items.add(
                             GridItem(
                                 id = "${idPrefix}_header",
-                                linkUrl = groupOptions.navigationLink,
                                 type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
@@ -112,8 +111,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                     )?.setExtraBackgroundColors(teaserConfig),
                                 navigationType = groupOptions.navigationType,
                                 overlayStyle = getOverlayStyleUseCase.execute(),
-                                spanSize = 12,
-                                nestedItems = emptyList()
+                                spanSize = 12
                             )
                         )
                     }

@@ -298,7 +298,6 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 GridItem(
                     id = "${idPrefix}_slider",
                     type = GridItemType.TeaserSlider,
-                    children = sliderTeaser.itemContentIds,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(
@@ -314,7 +313,6 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     )?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    actions = emptyList(),
                     theme = sliderTeaser.theme,
                 ),
             )
@@ -435,8 +433,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = 12,
-                isCompact = true,
+                spanSize = 12,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
                 layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
@@ -547,8 +544,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = sizeClassPerItem,
-                isCompact = true,
+                spanSize = sizeClassPerItem,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                 layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
@@ -778,8 +774,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = sizeClassPerRow,
-                isCompact = true,
+                spanSize = sizeClassPerRow,
                 imageQuality = when (type) {
                     StoryBlockType.RegularBlock3,
                     StoryBlockType.RegularBlock6,

@@ -139,7 +139,6 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
                 )
             }
         }
@@ -199,8 +198,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
-                    stretchBackgroundWidth = true,
+                    canFillFullScreenWidth = true,
                 )
             }
         }
@@ -233,7 +231,6 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ): GridItem =
         GridItem(
             id = "${idPrefix}_stockbar_item_${dataWrapper.data.url.nullIfEmpty() ?: UUID.randomUUID()}",
-            navigationUrl = dataWrapper.teaser.stockItemLink,
             type = GridItemType.Html,
             data = dataWrapper.data,
             navigationType = NavigationType.Detail,
@@ -263,8 +260,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 ?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            childItems = emptyList(),
             theme = theme,
-            stretchBackgroundWidth = canFillFullScreenWidth,
+            canFillFullScreenWidth = canFillFullScreenWidth,
         )
 }

@@ -111,7 +111,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             mapWrappableToGridItemsUseCase.execute(
                                 deferredWrappable = teaserAdapter,
                                 type = GridItemType.Teaser,
-                                podcastQualifier = TeaserVariant.PodcastUnfinishedEpisode,
                                 pageConfig = pageConfig,
                                 teaserConfig =
                                     teaserConfig.copy(
@@ -120,8 +119,8 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                     ),
                                 groupOptions = groupOptions,
                                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                                forcedAvailableSize = ScreenLayoutType.SMALL,
-                                teaserId = "${idPrefix}_slider_teaser_$teaserIndex",
+                                spanSize = ScreenLayoutType.SMALL,
+                                idPrefix = "${idPrefix}_slider_teaser_$teaserIndex",
                             )
                         }
                         .flatten()
@@ -234,16 +233,14 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = teaserAdapter,
                             type = GridItemType.Html,
-                            podcastQualifier = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
                                 teaserIndex = teaserIndex,
                             ),
                             groupOptions = groupOptions,
-                            printStart = true,
                             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                            forcedAvailableSize = ScreenLayoutType.SMALL,
-                            teaserId = "${idPrefix}_html_teaser_$teaserIndex",
+                            spanSize = ScreenLayoutType.SMALL,
+                            idPrefix = "${idPrefix}_html_teaser_$teaserIndex",
                         )
                     }.flatten(),
                 )

@@ -180,7 +180,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_12,
                         layoutType = SMALL,
-                        uniqueIdentifier = "${idPrefix}_html_$index",
+                        idPrefix = "${idPrefix}_html_$index",
                     )
                         ?.apply { allItems.addAll(this) }
                 } catch (ex: Exception) {
@@ -294,11 +294,10 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                         showDate = pageConfig.showDate,
                     ),
                     groupOptions = groupOptions,
-                    numberOfColumnsPerRow = 12 / teasersInRow,
-                    overrideForSlider = true,
+                    spanSize = 12 / teasersInRow,
                     imageQuality = imageQuality,
                     layoutType = screenLayoutType,
-                    uniqueIdentifier = "${idPrefix}_$index",
+                    idPrefix = "${idPrefix}_$index",
                 )
             }.flatten()
 
@@ -307,13 +306,13 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                 key = "${idPrefix}_block_content_row_$rowIndex",
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-                row = LayoutRowData(
-                    columns = flatContentItems
+                data = LayoutRowData(
+                    items = flatContentItems
                         .drop(rowIndex * teasersInRow)
                         .take(teasersInRow),
                 ),
                 theme = groupOptions?.groupTheme,
-                columns = 12,
+                spanSize = 12,
             ).apply { allItems.add(this) }
 
             // A spacer goes between rows only, never after the last row; with 2 rows the output is

@@ -88,8 +88,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
             navigationType = NavigationType.None,
             style = sliderStyle,
             spanSize = 12,
-            styleObjectForBackground = getOverlayStyleUseCase.execute(),
-            subGridItems = emptyList()
+            overlayStyle = getOverlayStyleUseCase.execute()
         )
     }
 

@@ -42,7 +42,7 @@ class GetGroupHeaderComponentForLayoutUseCase(
                         style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                         data = LayoutColumnData(headerComponents),
                         theme = groupOptions?.groupTheme,
-                        columns = 12
+                        spanSize = 12
                     ))
                 }
             }

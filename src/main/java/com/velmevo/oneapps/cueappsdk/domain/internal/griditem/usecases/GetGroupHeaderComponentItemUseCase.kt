@@ -140,14 +140,12 @@ class GetGroupHeaderComponentItemUseCase(
 
         return GridItem(
             id = id,
-            navigationLink = navigationLink,
             type = type,
             data = data,
             navigationType = navigationType,
             style = style,
             spanSize = 12,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 

@@ -49,8 +49,7 @@ class GetHeightSpacerGridItemUseCase(
             spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

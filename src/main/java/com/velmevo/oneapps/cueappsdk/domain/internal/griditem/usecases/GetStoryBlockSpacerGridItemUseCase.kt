@@ -58,8 +58,7 @@ class GetStoryBlockSpacerGridItemUseCase(
             spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

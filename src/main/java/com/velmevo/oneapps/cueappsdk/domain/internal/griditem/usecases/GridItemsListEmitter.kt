@@ -104,7 +104,6 @@ suspend fun emitGridItemsList(
                             variant = teaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(teaserConfig),
                         spanSize = 12,
-                        cornerTypes = emptyList(),
                         theme = sliderTeaser.theme,
                         overlayStyle = groupUseCase.getOverlayStyleUseCase.execute()
                     )

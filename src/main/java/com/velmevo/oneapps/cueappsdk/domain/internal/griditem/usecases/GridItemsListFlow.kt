@@ -59,7 +59,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             // before null results are dropped, so a skipped wrapper leaves a gap in both.
             val teasers = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                    wrapper = wrapper,
+                    deferredWrappable = wrapper,
                     type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.DefaultVertical,
                     pageConfig = pageConfig,
@@ -102,7 +102,6 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                         ?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getComponentItemsForGroupUseCase.getOverlayStyleUseCase.execute(),
-                    children = emptyList(),
                     theme = sliderTeaser.theme
                 )
             )
@@ -111,7 +110,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             // every teaser has one, and only the last teaser is limited to 4 lines.
             val normalItems = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                    wrapper = wrapper,
+                    deferredWrappable = wrapper,
                     type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,

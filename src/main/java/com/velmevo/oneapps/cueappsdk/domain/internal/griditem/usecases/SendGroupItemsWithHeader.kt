@@ -70,7 +70,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
                     layoutType = ScreenLayoutType.SMALL,
-                    componentTrackerName = "${idPrefix}_$index"
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
             .filterNotNull()

@@ -43,7 +43,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendNextPageGridItems(
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 layoutType = ScreenLayoutType.SMALL,
-                componentTrackerName = "${idPrefix}_$index"
+                idPrefix = "${idPrefix}_$index"
             )
         }
         ?.filterNotNull()

@@ -49,7 +49,6 @@ class PodcastEpisodeListBuilder(
         // one episode teaser is built.
         val header = GridItem(
             id = "podcast-article-header",
-            href = podcastSeries.href,
             type = GridItemType.Header,
             data = GridData.Header(
                 label = label,
@@ -60,8 +59,6 @@ class PodcastEpisodeListBuilder(
             navigationType = NavigationType.PodcastSeries,
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
             spanSize = 12,
-            analyticsData = null,
-            isSticky = false,
         )
 
         // Teasers that makeTeaserUseCase returns as null are dropped, so the list can be shorter

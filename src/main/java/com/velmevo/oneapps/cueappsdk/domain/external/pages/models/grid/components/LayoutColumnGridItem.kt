@@ -26,7 +26,5 @@ data class LayoutColumnGridItem(
     theme = theme,
     style = style,
     spanSize = spanSize,
-    tracking = null,
-    children = emptyList(),
-    isLayout = true,
+    eventContexts = null,
 )

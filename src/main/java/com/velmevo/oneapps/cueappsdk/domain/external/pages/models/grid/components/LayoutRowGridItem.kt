@@ -25,7 +25,5 @@ data class LayoutRowGridItem(
     theme = theme,
     style = style,
     spanSize = spanSize,
-    tracking = null,
-    children = emptyList(),
-    isLayout = true,
+    eventContexts = null,
 )
