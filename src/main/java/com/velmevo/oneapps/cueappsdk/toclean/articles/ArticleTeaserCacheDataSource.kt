@@ -79,14 +79,11 @@ class ArticleTeaserCacheDataSource(
             imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = teaserCache.config?.sectionParameters ?: mapOf(),
             isVisualStory = frontendTemplate.isVisualStory,
-            tagsHeader = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
+            tagsTitle = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = socialUserConsent,
-            vodImage = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
             vodCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
-            showBlogFollowButton = false,
-            vodContentProvider = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-            articleLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
-            kotlinCastGoogleAdsId = teaserCache.config?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+            vodBrandId = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
+            publicationLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
             isPremium = teaserCache.articleAdapter?.isPremium ?: false,
         )
 

@@ -262,10 +262,10 @@ class CueContentDataSource(
         // removed, both in web-content form.
         if (!encodedValueSetURL.isNullOrBlank()) {
             val setAsMySectionID = parseToWebContentUrlUseCase.execute(
-                value = parsedUrl.parameters[CueQueryParameters.SetAsMySectionKey.rawValue] ?: ""
+                id = parsedUrl.parameters[CueQueryParameters.SetAsMySectionKey.rawValue] ?: ""
             )
             val idWithoutQuery = parseToWebContentUrlUseCase.execute(
-                value = parsedId.split("?").first()
+                id = parsedId.split("?").first()
             )
             val communityIdentifier = parsedUrl.parameters[CueQueryParameters.CommunityIdentifierKey.rawValue]
             mySectionRepository.setMySection(

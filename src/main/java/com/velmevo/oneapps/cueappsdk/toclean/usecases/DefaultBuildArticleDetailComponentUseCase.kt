@@ -214,7 +214,6 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                 style = style,
                 countProperties = articleComponentProperties,
                 overlayStyle = overlayStyleUseCase.execute(),
-                relations = relations,
                 theme = theme
             )
         }

@@ -122,10 +122,10 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             id = idPrefix,
                             type = ArticleComponentType.CollapsableInfoBlock,
                             data = ArticleData.CollapsableInfoBlock(items = infoComponents),
-                            decoration = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                             style = null,
                             countProperties = InlineCountProperties(
-                                adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.InfoGroup)
+                                behaviour = adCountConfigurationRepository.get(componentType = ArticleComponentType.InfoGroup)
                             )
                         )
 
@@ -135,7 +135,6 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
                                     config = config,
                                     idPrefix = "${idPrefix}_before"
                                 )
@@ -144,7 +143,6 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
                                     config = config,
                                     idPrefix = "${idPrefix}_after"
                                 )
@@ -227,7 +225,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                     )
                             ),
                             theme = theme,
-                            decoration = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                             style = getStyleFactoryUseCase.execute()
                                 .articleStyle(
                                     type = StyleType.Article.InfoBlock
@@ -244,7 +242,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                     }
                                 ),
                             countProperties = InlineCountProperties(
-                                adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.CollapsableInfoBlock)
+                                behaviour = adCountConfigurationRepository.get(componentType = ArticleComponentType.CollapsableInfoBlock)
                             )
                         )
 
@@ -254,7 +252,6 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
                                     config = config,
                                     idPrefix = "${idPrefix}_before"
                                 )
@@ -263,7 +260,6 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
                                     config = config,
                                     idPrefix = "${idPrefix}_after"
                                 )

@@ -262,7 +262,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -287,7 +287,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustFontIdentifier(subhead.headingSize.typoIdentifier)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -439,7 +439,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -457,7 +457,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -474,7 +474,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -490,7 +490,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -517,7 +517,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 }
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -847,7 +847,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
             elementType == ArticleComponentType.HeadOverline.rawValue -> {
                 type = ArticleComponentType.HeadOverline
                 data = ArticleData.Text(
-                    value = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
+                    label = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
                         ?: return null,
                 )
                 style = getStyleFactoryUseCase.execute().articleStyle(
@@ -1038,12 +1038,6 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    imagePadding = 6,
-                    imagePaddingType = listOf(
-                        PaddingType.Top,
-                        PaddingType.Bottom,
-                    ),
-                    displaySeparator = true,
                 ),
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 idPrefix = "article_podcast",

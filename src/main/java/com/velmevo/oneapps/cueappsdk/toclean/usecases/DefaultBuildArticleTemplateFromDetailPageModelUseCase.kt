@@ -340,7 +340,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     buildArticleDetailStaticComponentUseCase.execute(
                                         element = it,
                                         relationalElements = allElements,
-                                        componentsConfiguration = adjustedConfig,
+                                        componentConfig = adjustedConfig,
                                         config = component.configuration,
                                         idPrefix = "${idPrefix}_hero",
                                         url = url,

@@ -223,7 +223,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                 // id.
                                 val htmlId = "${idPrefix}_hero"
                                 val pageUrl = detailPage.tagUri ?: ""
-                                buildArticleDetailStaticComponentUseCase.execute(element, cueElementAdapters, config, configuration, htmlId, pageUrl, generatedViewUuid, index = index)
+                                buildArticleDetailStaticComponentUseCase.execute(element, cueElementAdapters, config, configuration, htmlId, pageUrl, generatedViewUuid)
                             } catch (e: Exception) {
                                 // On failure nothing is added, but the element is still removed
                                 // from primaryComponents below.

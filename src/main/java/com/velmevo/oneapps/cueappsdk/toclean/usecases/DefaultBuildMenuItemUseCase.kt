@@ -106,7 +106,7 @@ class DefaultBuildMenuItemUseCase(
             title = title,
             type = menuTypeForUrl(href.trim()),
             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-            image = item.image,
+            icon = item.image,
         )
     }
 
@@ -152,8 +152,8 @@ class DefaultBuildMenuItemUseCase(
             title = title,
             type = menuTypeForUrl(href.trim()),
             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-            events = events,
-            image = item.image,
+            eventContexts = events,
+            icon = item.image,
         )
     }
 
@@ -166,7 +166,7 @@ class DefaultBuildMenuItemUseCase(
             title = title,
             type = menuTypeForUrl(href.trim()),
             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-            image = item.image,
+            icon = item.image,
         )
     }
 

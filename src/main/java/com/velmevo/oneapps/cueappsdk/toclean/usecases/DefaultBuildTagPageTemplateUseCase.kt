@@ -34,9 +34,9 @@ internal class DefaultBuildTagPageTemplateUseCase constructor(
         )
         // Only firstPageItems is read from the structure, whatever flag was passed to get.
         return parsePageTemplateUseCase.execute(
-            componentSources = tagPageTemplateStructure.firstPageItems,
+            templateItems = tagPageTemplateStructure.firstPageItems,
             pageAdapter = pageAdapter as PageAdapter,
-            currentAdvertisementIndices = index as MutableMap<TemplateItemComponentSource, Int>,
+            indexes = index as MutableMap<TemplateItemComponentSource, Int>,
             pageConfig = pageConfig,
             teaserConfig = GridItemData.TeaserConfig(),
             isFirstPage = isFirstPage,

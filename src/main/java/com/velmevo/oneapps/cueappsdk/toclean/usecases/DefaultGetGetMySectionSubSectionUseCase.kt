@@ -36,12 +36,11 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 id = "my_section_subitem_$index",
                 type = GridItemType.Tile,
                 data = GridData.MySectionItem(
-                    name = section.name ?: "",
-                    link = section.href,
+                    title = section.name ?: "",
+                    href = section.href,
                     communityIdentifier = section.parameters?.valueFor(
                         SectionParameterKey.CommunityIdentifier.rawValue
-                    ),
-                    location = section.pushSegment
+                    )
                 ),
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.MySectionTileItemStyle),
@@ -88,7 +87,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                             id = "my_section_item_$index",
                             type = GridItemType.SubSection,
                             data = GridData.MySectionItem(
-                                name = key.toString()
+                                title = key.toString()
                             ),
                             style = getStyleFactoryUseCase.execute()
                                 .gridStyle(StyleType.Grid.MySectionItemStyle),
@@ -103,8 +102,8 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 id = "my_section_subitem_${index}_$subIndex",
                                 type = GridItemType.SubSection,
                                 data = GridData.MySectionItem(
-                                    name = section.name ?: "",
-                                    link = section.href,
+                                    title = section.name ?: "",
+                                    href = section.href,
                                     communityIdentifier = section.parameters?.valueFor(
                                         SectionParameterKey.CommunityIdentifier.rawValue
                                     )

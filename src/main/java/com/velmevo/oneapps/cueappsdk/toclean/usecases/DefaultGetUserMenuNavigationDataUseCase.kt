@@ -60,11 +60,9 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             emit(
                 listOf(
                     MenuItem(
-                        url = "${getDeeplinkUriSchemeUseCase.execute()}logout",
                         type = MenuType.Deeplink,
                         title = localisationService.getLocalisedString("HOME_HEADER_USER_MENU_LOGOUT"),
-                        stylings = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-                        specialMenuAction = "Logout",
+                        style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
                     ),
                 ),
             )

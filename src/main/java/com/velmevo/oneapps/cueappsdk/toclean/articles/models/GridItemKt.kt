@@ -41,7 +41,7 @@ fun GridItemData.PageConfig.buildStickyBottomAdData(
 	val pageType = this.pageType
 	return adUnit?.let {
 		pageType?.let {
-			buildStickyBottomAdUseCase.execute(adUnit = adUnit, sectionName = it.rawValue, pageContext = pageContext)
+			buildStickyBottomAdUseCase.execute(adUnit = adUnit, placementGroup = it.rawValue, pageContext = pageContext)
 		}
 	}
 }

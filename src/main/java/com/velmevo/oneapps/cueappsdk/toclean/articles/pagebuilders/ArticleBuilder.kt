@@ -91,10 +91,10 @@ class ArticleBuilder(
 
         val articleItemsFlow = buildArticleTemplateFromDetailPageModelUseCase.execute(
             template = template,
-            adapter = actualArticleFacade,
+            article = actualArticleFacade,
             detailPage = detailPage,
             zephrBuilder = zephrBuilder,
-            category = "article_items",
+            idPrefix = "article_items",
             generatedViewUuid = generatedViewUuid,
             componentConfig = config
         )

@@ -278,11 +278,11 @@ internal class ArticleFromTeaserBuilder(
                                 id = "article_intro",
                                 type = ArticleComponentType.Paragraph,
                                 data = ArticleData.Paragraph(
-                                    content =
+                                    value =
                                     if (prefixIntroWithDelimiter) "${introTemplateStructureConfig?.prefixDelimiter}$intro"
                                     else intro,
                                     hasDropCap = introTemplateStructureConfig?.displayDropCap ?: false,
-                                    location =
+                                    prefix =
                                     if (introTemplateStructureConfig?.displayLocation == true) {
                                         if (introTemplateStructureConfig.locationUppercased) {
                                             teaser.articleAdapter!!.location?.uppercase()
@@ -303,7 +303,7 @@ internal class ArticleFromTeaserBuilder(
 
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         list += getSeparatorArticleComponentUseCase.execute(
-                            identifier = "article_separator_$index",
+                            idPrefix = "article_separator_$index",
                             config = completeConfig
                         )
                     }

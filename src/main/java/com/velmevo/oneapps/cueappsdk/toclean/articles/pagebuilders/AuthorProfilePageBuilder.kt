@@ -207,7 +207,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "name",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = name),
+                            data = ArticleData.Text(label = name),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorHeadline),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -222,7 +222,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "function",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = function),
+                            data = ArticleData.Text(label = function),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorFunction),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -242,7 +242,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "bio",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = bio),
+                            data = ArticleData.Text(label = bio),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorBio),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -259,7 +259,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Email,
-                        link = email
+                        identifier = email
                     )
                 )
             }
@@ -267,7 +267,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Twitter,
-                        link = twitterHandle
+                        identifier = twitterHandle
                     )
                 )
             }
@@ -275,7 +275,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Facebook,
-                        link = facebookProfile
+                        identifier = facebookProfile
                     )
                 )
             }
@@ -283,7 +283,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Instagram,
-                        link = instagramProfile
+                        identifier = instagramProfile
                     )
                 )
             }
@@ -291,7 +291,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.LinkedIn,
-                        link = linkedInProfile
+                        identifier = linkedInProfile
                     )
                 )
             }
@@ -299,7 +299,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Phone,
-                        link = phoneNumber
+                        identifier = phoneNumber
                     )
                 )
             }
@@ -307,7 +307,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Bluesky,
-                        link = blueskyProfile
+                        identifier = blueskyProfile
                     )
                 )
             }
@@ -315,7 +315,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Threads,
-                        link = threadsProfile
+                        identifier = threadsProfile
                     )
                 )
             }
@@ -344,7 +344,7 @@ class AuthorProfilePageBuilder(
         val flow = try {
             getComponentItemsForGroupUseCase.execute(
                 type = StoryBlockType.Author,
-                facade = TeaserListGroupFacade(
+                group = TeaserListGroupFacade(
                     teaserItems = authorPage.articles.items
                         .orEmpty()
                         .take(initialAmount)
@@ -353,7 +353,7 @@ class AuthorProfilePageBuilder(
                     },
                     page = pageConfig,
                 ),
-                componentId = null,
+                idPrefix = null,
                 pageConfig = pageConfig,
                 sectionCode = "author_profile_teasers",
                 personalisedArticlesRequestCombiner = combiner,

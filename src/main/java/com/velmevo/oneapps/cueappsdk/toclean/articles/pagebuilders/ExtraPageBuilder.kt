@@ -85,7 +85,6 @@ class ExtraPageBuilder(
             article,
             detailPage,
             zephrBuilder,
-            identifier = "extra_page_article_items",
             generatedViewUuid,
             config,
         )
@@ -118,7 +117,6 @@ class ExtraPageBuilder(
                         getSpacerArticleComponentUseCase.execute(
                             100,
                             config,
-                            identifier = "extra_page_bottom_filler",
                         )
                     )
                 }

@@ -153,7 +153,7 @@ class LiveVideoArticleBuilder(
                     id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.Image,
                     data = content,
-                    styling = viewThemedStyle,
+                    style = viewThemedStyle,
                     overlayStyle = overlayStyle
                 )
             }
@@ -204,7 +204,7 @@ class LiveVideoArticleBuilder(
                 id = "video",
                 type = ArticleComponentType.Video,
                 data = content,
-                styling = viewThemedStyle,
+                style = viewThemedStyle,
                 overlayStyle = overlayStyle
             )
         }?.let {
@@ -309,7 +309,7 @@ class LiveVideoArticleBuilder(
                         id = "article_intro",
                         type = ArticleComponentType.Intro,
                         data = content,
-                        styling = viewThemedStyle,
+                        style = viewThemedStyle,
                         overlayStyle = overlayStyle
                     )
                 }?.let {
@@ -343,7 +343,7 @@ class LiveVideoArticleBuilder(
                         id = "article_headline",
                         type = ArticleComponentType.Headline,
                         data = content,
-                        styling = viewThemedStyle,
+                        style = viewThemedStyle,
                         overlayStyle = overlayStyle
                     )
                 }?.let {

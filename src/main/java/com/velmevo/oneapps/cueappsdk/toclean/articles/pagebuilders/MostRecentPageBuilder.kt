@@ -103,13 +103,13 @@ class MostRecentPageBuilder internal constructor(
         )
         val flow = getComponentItemsForGroupUseCase.execute(
             type = StoryBlockType.MostRecentPage,
-            facadeFactory = TeaserListGroupFacade(
+            group = TeaserListGroupFacade(
                 teasersInput = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
                 data = config,
             ),
             pageConfig = null,
             data = config,
-            storyBlockMetaId = "most_recent_articles_$url",
+            idPrefix = "most_recent_articles_$url",
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
         ).onStart { emit(emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes)) }

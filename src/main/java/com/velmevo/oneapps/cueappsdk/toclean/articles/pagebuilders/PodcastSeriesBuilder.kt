@@ -107,7 +107,7 @@ class PodcastSeriesBuilder(
         // example, offset 10, count 10 and total 35 request offset 20 with limit 10.
         val nextPageUrl = if (currentUrl < itemTotalCount && itemCount > 0 && baseUrlForNextPage != null) {
             val queryParams = getNextPageQueryUseCase.execute(
-                limit = 10,
+                pageSize = 10,
                 offset = currentUrl
             )
             "$baseUrlForNextPage${podcastSeriesPage.resolution.remainingPath ?: ""}$queryParams"
@@ -142,8 +142,6 @@ class PodcastSeriesBuilder(
         val componentConfig = ComponentsConfig(
             template = FrontendTemplate.PodcastSeries,
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
-            hidePlatformArticleElementIfNeeded = false,
-            isInterceptorActive = false,
         )
 
         val series = PodcastSeriesPageAdapter(

@@ -379,12 +379,12 @@ class SectionPageBuilder(
             )
 
             val template = buildSectionPageTemplateUseCase.execute(
-                data = sectionPageFacade,
+                pageAdapter = sectionPageFacade,
                 pageConfig = config,
-                settings = GridItemData.TeaserConfig(),
+                teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
                 idPrefix = idPrefix,
-                currentIndex = currentIndex
+                skipFirstRecirculationGroups = currentIndex
             )
 
             // The recirculation list index reached by this page is stored under the page id. The

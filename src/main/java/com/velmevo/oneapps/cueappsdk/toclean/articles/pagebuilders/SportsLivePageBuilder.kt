@@ -127,8 +127,7 @@ class SportsLivePageBuilder(
         null,
         style = getOverlayStyleUseCase.execute(),
         emptyList(),
-        null,
-        hasMetering = true
+        null
     )
 
     private fun buildAdComponent(sportsLivePageType: SportsLivePageType): ComponentItem {

@@ -92,7 +92,7 @@ class TagPageBuilder(
         )
         return buildArticleTemplateFromTagPageModelUseCase.execute(
             template = templateFromParameter,
-            cue = cueTagPageFacade,
+            article = cueTagPageFacade,
             detailPage = tagPage,
             idPrefix = idPrefix,
             componentConfig = config,
@@ -203,8 +203,7 @@ class TagPageBuilder(
                     tagPage,
                     ComponentsConfig(
                         template = template,
-                        parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
-                        isEmbedded = false
+                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty()
                     ),
                     viewUUID,
                     "tag_page_intro_elements"

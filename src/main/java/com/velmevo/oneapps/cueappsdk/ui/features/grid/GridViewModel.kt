@@ -138,7 +138,7 @@ abstract class GridViewModel(
         currentFetchJob = viewModelScope.launch(Dispatchers.Default) {
             getContentUseCase.execute(
                 id = contentId,
-                request = DatasourceRequestConfig(
+                config = DatasourceRequestConfig(
                     shouldUpdate = true,
                 )
             ).onCompletion {

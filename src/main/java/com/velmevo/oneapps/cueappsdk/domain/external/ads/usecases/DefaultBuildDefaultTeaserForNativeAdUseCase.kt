@@ -41,10 +41,6 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
             ),
             teaserConfig = GridItemData.TeaserConfig(
                 imageRatio = ImageRepresentation.Ratio.Width,
-                teaserBackgroundColor = getStyleFactoryUseCase.execute()
-                    .gridStyle<GroupStyle>(StyleType.Grid.Group)
-                    ?.backgroundColor
-                    ?.let { ChameleonTokenWithTheme(it, "SponsoredContent") },
             ),
             imageQuality = ImageRepresentation.Quality.COMPACT_6,
             storyIdFromAssetSlug = null,

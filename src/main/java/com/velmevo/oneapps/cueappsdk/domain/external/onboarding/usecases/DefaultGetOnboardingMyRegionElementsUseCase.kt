@@ -28,7 +28,7 @@ public class DefaultGetOnboardingMyRegionElementsUseCase(
                 id = "my_section_item_$index",
                 type = GridItemType.SubSection,
                 data = GridData.MySectionItem(
-                    subSectionName = subSection.name.orEmpty(),
+                    title = subSection.name.orEmpty(),
                     href = subSection.href,
                     communityIdentifier = subSection.parameters?.valueFor(SectionParameterKey.CommunityIdentifier.rawValue),
                     pushSegment = subSection.pushSegment

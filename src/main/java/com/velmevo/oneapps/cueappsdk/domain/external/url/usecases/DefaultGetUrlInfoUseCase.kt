@@ -116,9 +116,9 @@ internal class DefaultGetUrlInfoUseCase(
 
             UrlType.Selligent -> HyperlinkInfo(
                 type = HyperlinkType.SelligentUrl,
-                data = fullUrl,
-                rawUrl = fullUrl,
-                parameters = getUrlParameters(fullUrl, referrerHost)
+                value = fullUrl,
+                fullUrl = fullUrl,
+                urlParams = getUrlParameters(fullUrl, referrerHost)
             )
 
             UrlType.BrandUrl -> getHyperlinkInfoForBrandUrl(fullUrl, referrerHost)
@@ -220,9 +220,9 @@ internal class DefaultGetUrlInfoUseCase(
         if (fullUrl.contains(EXTERNAL_NAVIGATION_URL_PARAM)) {
             return HyperlinkInfo(
                 type = HyperlinkType.ExternallyHandledInternalUrl,
-                data = fullUrl,
-                rawUrl = fullUrl,
-                parameters = getUrlParameters(fullUrl, referrerHost)
+                value = fullUrl,
+                fullUrl = fullUrl,
+                urlParams = getUrlParameters(fullUrl, referrerHost)
             )
         }
         val urlType = getHyperLinkTypeUseCase.execute(fullUrl)
@@ -274,9 +274,9 @@ internal class DefaultGetUrlInfoUseCase(
 
         return HyperlinkInfo(
             type = result.value,
-            data = getValueFromDeeplink(url, result.key),
-            rawUrl = url,
-            parameters = getUrlParameters(url)
+            value = getValueFromDeeplink(url, result.key),
+            fullUrl = url,
+            urlParams = getUrlParameters(url)
         )
     }
 
@@ -302,9 +302,9 @@ internal class DefaultGetUrlInfoUseCase(
     private fun getHyperlinkForPuzzles(url: String): HyperlinkInfo {
         return HyperlinkInfo(
             type = HyperlinkType.Puzzles,
-            data = getPuzzleIdFromUrlUseCase.execute(url),
-            rawUrl = url,
-            parameters = getUrlParameters(url)
+            value = getPuzzleIdFromUrlUseCase.execute(url),
+            fullUrl = url,
+            urlParams = getUrlParameters(url)
         )
     }
 

@@ -72,8 +72,8 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                 id = "${idPrefix}_podcast_series_description",
                 type = ArticleComponentType.Paragraph,
                 data = ArticleData.Paragraph(
-                    text = description,
-                    isFlatDesign = false,
+                    value = description,
+                    hasDropCap = false,
                     null
                 ),
                 style = getStyleFactoryUseCase.execute().articleStyle(

@@ -82,8 +82,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                             // through displaySectionLabel below.
                             formatPodcastSeriesEpisodeLabelUseCase.execute(
                                 adapter.podcastSeriesType,
-                                seasonNumber = teaser.fields?.seasonId,
-                                episodeNumber = teaser.fields?.episodeId
                             )
                         } else {
                             // DATE series override the label with null and instead show the
@@ -97,10 +95,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 teaserVariant = TeaserVariant.PodcastEpisodeList,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    displaySectionLabel = adapter.podcastSeriesType == PodcastSeriesType.DATE,
-                    displayTeaserDateMessage = true,
-                    displaySupportingContent = true,
-                    displayMediaInfo = true,
                     theme = componentsConfig
                             .templateConfiguration
                             ?.theme

@@ -68,7 +68,7 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
                 style = labelStyle
             ) ?: return null,
             style = labelStyle,
-            colorScheme = config.templateConfiguration?.theme,
+            theme = config.templateConfiguration?.theme,
             overlayStyle = getOverlayStyleUseCase.execute()
         )
     }

@@ -180,8 +180,8 @@ internal class DefaultGetTimestampArticleComponentUseCase(
         ArticleComponent(
             id = "article_component_timestamp",
             type = ArticleComponentType.Text,
-            data = ArticleData.Text(value = result),
-            colorScheme = config.templateConfiguration?.theme,
+            data = ArticleData.Text(label = result),
+            theme = config.templateConfiguration?.theme,
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Timestamp),
             overlayStyle = getOverlayStyleUseCase.execute()
         )

@@ -60,7 +60,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         val wrappables = group.mainTeasers?.take(type.maxNumberOfItems)?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaser,
-                index = index,
+                offset = index,
                 pageConfig = config,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -268,7 +268,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_highlight_column",
                 style = getStyleFactoryUseCase.execute().gridStyle(
-                    styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
+                    type = StyleType.Grid.WideStoryBlockRootColumn,
                     variant = StyleType.TeaserVariant.Breaking
                 ),
                 theme = groupOptions?.groupTheme,
@@ -289,7 +289,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_teasers_row_wrapper",
                 style = getStyleFactoryUseCase.execute().gridStyle(
-                    styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
+                    type = StyleType.Grid.WideStoryBlockRootColumn,
                     variant = StyleType.TeaserVariant.Breaking
                 ),
                 theme = groupOptions?.groupTheme,
@@ -299,7 +299,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                         LayoutRowGridItem(
                             id = "${idPrefix}_teasers_row",
                             style = getStyleFactoryUseCase.execute().gridStyle(
-                                styleGrid = StyleType.Grid.WideStoryBlockRow,
+                                type = StyleType.Grid.WideStoryBlockRow,
                                 variant = StyleType.TeaserVariant.Breaking
                             ),
                             theme = groupOptions?.groupTheme,
@@ -354,7 +354,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
                     config = pageConfig,
-                    fillSpace = true,
+                    canFillFullScreenWidth = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )
@@ -364,7 +364,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             if(screenLayoutType >= ScreenLayoutType.LARGE) {
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row",
-                    style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
+                    style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
                     theme = groupOptions?.groupTheme,
                     spanSize = 12,
                     data = LayoutRowData(items = fourRemainingItems)
@@ -374,7 +374,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 // give row_1 with items 0 and 1, then a spacer, then row_2 with item 2.
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row_1",
-                    style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
+                    style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
                     theme = groupOptions?.groupTheme,
                     spanSize = 12,
                     data = LayoutRowData(items = fourRemainingItems.take(2))
@@ -385,14 +385,14 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     componentItems.add(
                         getHeightSpacerGridItemUseCase.execute(
                             config = pageConfig,
-                            fillSpace = true,
+                            canFillFullScreenWidth = true,
                             teaserConfig = teaserConfig,
                             idPrefix = idPrefix
                         )
                     )
                     LayoutRowGridItem(
                         id = "${idPrefix}_remaining_row_2",
-                        style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
+                        style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
                         theme = groupOptions?.groupTheme,
                         spanSize = 12,
                         data = LayoutRowData(items = fourRemainingItems.drop(2))
@@ -404,7 +404,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
                     config = pageConfig,
-                    fillSpace = true,
+                    canFillFullScreenWidth = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )

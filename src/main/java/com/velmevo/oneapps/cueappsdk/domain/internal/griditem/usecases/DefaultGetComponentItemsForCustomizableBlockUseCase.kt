@@ -525,7 +525,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
-                        actionUrl = area.options.navigationLink,
+                        navigationLink = area.options.navigationLink,
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
@@ -657,7 +657,6 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     items = itemList,
                     theme = areaTeaserConfig.theme,
-                    fitColumnCountForSpanCount = 0.4,
                 )
                 result.add(
                     GridItem(
@@ -727,7 +726,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                     disclosureText = area.options.title,
                                     theme = areaTeaserConfig.theme,
                                     navigationType = area.options.navigationType,
-                                    actionUrl = area.options.navigationLink,
+                                    navigationLink = area.options.navigationLink,
                                 ),
                                 area.options.navigationType,
                                 getStyleFactoryUseCase.execute()
@@ -919,7 +918,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
-                        actionUrl = area.options.navigationLink,
+                        navigationLink = area.options.navigationLink,
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()

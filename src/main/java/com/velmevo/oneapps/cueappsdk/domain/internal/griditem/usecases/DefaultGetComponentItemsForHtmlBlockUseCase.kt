@@ -51,7 +51,7 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
         val deferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaserItem ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                index = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner

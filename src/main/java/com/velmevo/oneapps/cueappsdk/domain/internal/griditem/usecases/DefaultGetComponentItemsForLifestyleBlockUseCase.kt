@@ -224,7 +224,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = baseWidgetId,
-            requiresSpacer = true,
+            canFillFullScreenWidth = true,
         ).also(::add)
 
         // Row 1 holds items 1 and 2 and row 2 holds items 3 and 4. Anything beyond the fifth
@@ -270,7 +270,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = baseWidgetId,
-            requiresSpacer = true,
+            canFillFullScreenWidth = true,
         ).also(::add)
 
         // teaserConfig.index is offset by 3 to match the original positions. The second row's id

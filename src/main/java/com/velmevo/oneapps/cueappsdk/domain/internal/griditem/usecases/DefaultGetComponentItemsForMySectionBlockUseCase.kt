@@ -83,7 +83,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 ?.mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
                         teaserItem = teaser,
-                        index = index,
+                        offset = index,
                         pageConfig = pageConfig,
                         idPrefix = idPrefix,
                         personalisedArticlesRequestCombiner =
@@ -306,7 +306,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 },
                         ),
                     groupOptions = groupOptions,
-                    groupHeaderColumns = 12,
+                    spanSize = 12,
                     imageQuality = Quality.MEDIUM_12,
                     layoutType = ScreenLayoutType.MEDIUM,
                     idPrefix = "${idPrefix}_highlight",
@@ -332,7 +332,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
         }
 
         // The spacer is added even when the highlight mapped to nothing.
-        items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isWide = true))
+        items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
 
         // One slot is left for the call to action. The highlight plus 3 or 4 rest teasers matches
         // the 4 or 5 teasers fetched in execute.
@@ -378,9 +378,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideCallToAction),
-                    columns = 6,
+                    spanSize = 6,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 )
             } else {
                 null
@@ -534,9 +533,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideCallToAction),
-                    columns = 6,
+                    spanSize = 6,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 )
             } else {
                 null

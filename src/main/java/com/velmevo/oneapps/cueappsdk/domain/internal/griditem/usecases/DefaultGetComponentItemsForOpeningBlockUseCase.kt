@@ -73,7 +73,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             .forEachIndexed { index, teaser ->
                 teaserToDeferredWrapperListUseCase.execute(
                     teaserItem = teaser,
-                    index = index,
+                    offset = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -88,7 +88,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         group.listTeasers.forEachIndexed { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaser,
-                index = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -346,7 +346,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            hideBottomSpacer = true,
+            canFillFullScreenWidth = true,
         ).let(result::add)
 
         // take(2) is applied both before and after mapping so that at most two teasers are mapped
@@ -387,7 +387,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            hideBottomSpacer = true,
+            canFillFullScreenWidth = true,
         ).let(result::add)
 
         // List Area Teasers
@@ -638,10 +638,9 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             type = GridItemType.Spacer,
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
-            spaceAfter = 12,
+            spanSize = 12,
             style = getStyleFactoryUseCase.execute().teaserStyle(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
-            backgroundImage = getOverlayStyleUseCase.execute(),
-            items = emptyList(),
+            overlayStyle = getOverlayStyleUseCase.execute(),
             theme = theme,
         )
     }

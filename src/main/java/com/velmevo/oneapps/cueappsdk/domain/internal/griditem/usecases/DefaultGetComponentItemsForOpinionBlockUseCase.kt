@@ -58,9 +58,9 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
             ?.mapIndexedNotNull { index, teaserItem ->
                 teaserToDeferredWrapperListUseCase.execute(
                     teaserItem = teaserItem,
-                    flowIndex = index,
+                    offset = index,
                     pageConfig = pageConfig,
-                    pageIndex = idPrefix,
+                    idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                 )
             }
@@ -83,7 +83,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         groupOptions = groupOptions,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig,
-                        pageIndex = idPrefix,
+                        idPrefix = idPrefix,
                         layoutType = screenLayoutType,
                     )?.let(componentItems::addAll)
                     // The header, when present, always comes before the layout items. A null
@@ -231,8 +231,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                 getHeightSpacerGridItemUseCase.execute(
                     config = pageConfig,
                     teaserConfig = teaserConfig,
-                    pageIndex = idPrefix,
-                    multiplier = true,
+                    idPrefix = idPrefix,
+                    canFillFullScreenWidth = true,
                 )
             )
             // The row is always added, even with only one wrappable. In that case its items list

@@ -57,8 +57,8 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
         // The index passed on is the position in mainTeasers, before null results are dropped.
         val finalDeferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                wrappable = teaser,
-                index = index,
+                teaserItem = teaser,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -100,7 +100,6 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                 type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
-                                    navigateTo = groupOptions.navigationLink,
                                     navigationType = groupOptions.navigationType,
                                     theme = teaserConfig.theme
                                 ),

@@ -64,7 +64,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         val deferredWrappables = group.mainTeasers?.take(numberOfItemsToProcess)?.mapIndexedNotNull { index, teaserData ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserData,
-                index = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -175,7 +175,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // added as the first component.
             if (finalComponentList.isNotEmpty()) {
                 finalComponentList.add(
-                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = false, height = 8.0),
+                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, height = 8.0),
                 )
             }
             finalDeferredWrappables.firstOrNull()?.let { heroWrappable ->
@@ -285,13 +285,13 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             val sliderTeaser = GridData.SliderTeaser(
                 items = teasers.flatten(),
                 theme = groupOptions?.groupTheme,
-                sliderRatio = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
+                relativeItemWidth = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
             )
             // The spacer is added only when something, such as an ad or the hero, is already above
             // the slider.
             if (finalComponentList.isNotEmpty()) {
                 finalComponentList.add(
-                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = false, height = 8.0),
+                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, height = 8.0),
                 )
             }
             finalComponentList.add(
@@ -449,12 +449,11 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         val sliderTeaser = GridData.SliderTeaser(
             items = teasers,
             theme = groupOptions?.groupTheme,
-            sliderRatio = 0.4,
+            relativeItemWidth = 0.4,
         )
         return GridItem(
             id = "${idPrefix}_slider",
             type = GridItemType.TeaserSlider,
-            children = sliderTeaser.itemContentIds,
             data = sliderTeaser,
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute().gridStyle(
@@ -462,9 +461,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 teaserConfig.styleTypeVariant,
             )?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
-            isCompact = true,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            actions = emptyList(),
             theme = sliderTeaser.theme,
         )
     }

@@ -126,7 +126,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         getGridItemFromData(teaserAndDataWrapper, pageConfig, 12, "${idPrefix}_$index")
                     },
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.75,
+                    relativeItemWidth = 0.75,
                 )
                 GridItem(
                     id = "${idPrefix}_slider",
@@ -136,7 +136,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                 )
@@ -183,7 +183,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     rowItems,
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.4,
+                    relativeItemWidth = 0.4,
                 )
                 // Unlike the compact slider, the medium slider stretches its background to the
                 // full screen width.
@@ -195,7 +195,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                     canFillFullScreenWidth = true,
@@ -256,7 +256,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.StockBarSpacer, styleTypeVariant = teaserConfig.styleTypeVariant)
+                .gridStyle(StyleType.Grid.StockBarSpacer, variant = teaserConfig.styleTypeVariant)
                 ?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),

@@ -153,7 +153,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         null,
                         navigationLink = options.navigationLink,
                         navigationType = options.navigationType,
-                        uiLabel = teaserConfig.theme,
                     )
                 }
             }
@@ -180,7 +179,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // change after this list is emitted.
                         val headerItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_header",
-                            childItems = emptyList(),
                             data =
                             GridData.StreamedContentHeader(
                                 headerStream,
@@ -192,11 +190,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                 type = StyleType.Grid.Header,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         headerItem
                     },
@@ -207,7 +203,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // so its row stays in place while content changes.
                         val sliderItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_slider",
-                            childItems = emptyList(),
                             data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
@@ -219,11 +214,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                 type = StyleType.Grid.SliderTeaser,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         sliderItem
                     },

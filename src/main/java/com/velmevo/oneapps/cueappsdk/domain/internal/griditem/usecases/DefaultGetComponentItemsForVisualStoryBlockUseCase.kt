@@ -63,7 +63,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
         val deferredWrappers = group.mainTeasers?.take(maxNumberOfItems)?.mapIndexedNotNull { index, teaserItem ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                teaserIndex = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,

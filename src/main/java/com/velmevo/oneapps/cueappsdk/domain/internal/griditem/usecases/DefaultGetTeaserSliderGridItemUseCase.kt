@@ -74,7 +74,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The mapper may return several grid items per wrappable, so the lists are flattened in
         // order.
         val sliderTeaser = GridData.SliderTeaser(
-            teasers = sliderItems.flatten(),
+            items = sliderItems.flatten(),
             theme = teaserConfig.theme
         )
 

@@ -37,7 +37,7 @@ class GetFinalTeasersFromCueDeskedTeasersUseCase(
                 )
                 val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
                     teaserItem = teaserItem,
-                    indexAddendum = index,
+                    offset = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner

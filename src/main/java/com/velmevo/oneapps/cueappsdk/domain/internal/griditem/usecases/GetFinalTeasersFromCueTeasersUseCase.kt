@@ -35,7 +35,7 @@ class GetFinalTeasersFromCueTeasersUseCase(
             )
             val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                indexAddendum = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner

@@ -106,12 +106,6 @@ class GetGroupHeaderComponentItemUseCase(
         // navigation link, for example "link" becomes "link?<ignore key>=true".
         val data = GridData.Header(
             title = title,
-            rightLabel = groupOptions.changeSectionLinkText,
-            rightLabelLink = if (groupOptions.type == StoryBlockType.MySection) {
-                "${groupOptions.navigationLink}?${CueQueryParameters.IgnoreMySection.rawValue}=true"
-            } else {
-                null
-            },
             disclosureText = when {
                 // Disclosure text needs a navigation type other than None, branded disclosure
                 // enabled for the brand, and a non-empty section parameter; otherwise it stays
@@ -159,9 +153,9 @@ class GetGroupHeaderComponentItemUseCase(
         if (groupOptions == null || intro.isNullOrEmpty()) return null
         val type = ArticleComponentType.Paragraph
         val data = ArticleData.Paragraph(
-            text = intro,
-            showExtractedSourceData = false,
-            formattedTextLink = null,
+            value = intro,
+            hasDropCap = false,
+            prefix = null,
         )
         val style = getStyleFactoryUseCase.execute().articleStyle(type = StyleType.Article.Paragraph)
         val overlayStyle = getOverlayStyleUseCase.execute()
@@ -171,8 +165,7 @@ class GetGroupHeaderComponentItemUseCase(
             type = type,
             data = data,
             style = style,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

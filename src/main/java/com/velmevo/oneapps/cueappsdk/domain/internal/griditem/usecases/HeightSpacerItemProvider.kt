@@ -20,7 +20,7 @@ internal class HeightSpacerItemProvider(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
         )
     }
 }

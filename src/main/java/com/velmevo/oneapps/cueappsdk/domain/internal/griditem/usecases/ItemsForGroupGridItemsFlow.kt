@@ -65,7 +65,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
     if (groupAdapter.group?.groupType == GroupAdapter.GroupType.Sponsored) {
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
-                list = awaitedList,
+                deferredWrappables = awaitedList,
                 type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
@@ -83,7 +83,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
         val (firstTeaserList, sponsoredTeaserList) = teaserFacades.partition { it.type != ContentType.Sponsored && it.type != ContentType.Html }
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
-                list = firstTeaserList,
+                deferredWrappables = firstTeaserList,
                 type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,

@@ -20,8 +20,8 @@ internal class StoryBlockSpacerItemProvider(
             config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
-            isLargeOrAbove = layoutType >= ScreenLayoutType.LARGE,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
+            useWideHeight = layoutType >= ScreenLayoutType.LARGE,
         )
     }
 }

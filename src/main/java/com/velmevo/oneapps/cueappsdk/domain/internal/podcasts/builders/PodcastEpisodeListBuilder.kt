@@ -51,8 +51,8 @@ class PodcastEpisodeListBuilder(
             id = "podcast-article-header",
             type = GridItemType.Header,
             data = GridData.Header(
-                label = label,
-                href = podcastSeries.href,
+                title = label,
+                navigationLink = podcastSeries.href,
                 navigationType = NavigationType.PodcastSeries,
                 theme = componentsConfig.templateConfiguration?.theme,
             ),
@@ -87,13 +87,9 @@ class PodcastEpisodeListBuilder(
                 ),
             )
             makeTeaserUseCase.execute(
-                facade = teaserAdapter,
+                teaser = teaserAdapter,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    hidePlayButton = isPodcastIdSeries,
-                    showTitle = true,
-                    showSubtitle = true,
-                    showImage = true,
                     theme = componentsConfig.templateConfiguration?.theme,
                 ),
                 variantIdentifier = TeaserVariant.PodcastEpisodeList.identifier,

@@ -96,10 +96,9 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
+                url = seriesTag.uri,
             ).also { podcastSeriesRepository.save(it, isFollowed = true) }
         }
     }
@@ -161,10 +160,9 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
+                url = seriesTag.uri,
             ).also { podcastSeriesRepository.save(it, isFollowed = true) }
         }
     }

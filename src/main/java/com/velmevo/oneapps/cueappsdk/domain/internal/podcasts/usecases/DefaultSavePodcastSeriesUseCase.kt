@@ -34,7 +34,7 @@ internal class DefaultSavePodcastSeriesUseCase(
         podcastSeriesRepository.save(
             PodcastSeries(
                 id = id,
-                name = title,
+                title = title,
                 description = description,
                 imageUrls = images,
                 url = url
