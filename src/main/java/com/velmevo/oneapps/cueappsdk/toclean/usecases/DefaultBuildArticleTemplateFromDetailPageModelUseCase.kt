@@ -146,11 +146,12 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             val config = component.configuration as? ArticleTemplateStructure.Component.Configuration.TimeStamp
                             addComponent(
                                 getTimestampArticleComponentUseCase.execute(
-                                    timestamp = timestamp,
-                                    config = config,
+                                    dateString = timestamp,
+                                    timeStampConfig = config,
                                     locale = adjustedConfig.sectionParameters
                                         .valueFor(SectionParameterKey.Locale),
-                                    configuration = adjustedConfig
+                                    config = adjustedConfig
+
                                 )
                             )
                         }

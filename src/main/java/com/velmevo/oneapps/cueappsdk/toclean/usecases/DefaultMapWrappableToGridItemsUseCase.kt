@@ -52,7 +52,8 @@ class DefaultMapWrappableToGridItemsUseCase(
             is TeaserFacade -> {
                 val gridItem = mapTeaserToGridItemUseCase.execute(
                     teaser = deferredWrappable,
-                    style = type,
+                    type = type,
+
                     teaserVariant = teaserVariant,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig,

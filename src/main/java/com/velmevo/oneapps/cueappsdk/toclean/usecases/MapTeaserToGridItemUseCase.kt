@@ -22,15 +22,16 @@ interface MapTeaserToGridItemUseCase {
     fun execute(
         teaser: TeaserFacade,
         type: GridItemType,
-        teaserVariant: TeaserVariant,
+        teaserVariant: TeaserVariant?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions? = null,
         spanSize: Int = 12,
         canFillFullScreenWidth: Boolean = false,
         isInline: Boolean = false,
         imageQuality: ImageRepresentation.Quality,
         idPrefix: String,
         layoutType: ScreenLayoutType = ScreenLayoutType.SMALL
-    ): GridItem
+    ): GridItem?
+
 }

@@ -349,13 +349,13 @@ class AuthorProfilePageBuilder(
                         .orEmpty()
                         .take(initialAmount)
                         .map {
-                        TeaserItem(contentReference = it)
+                        TeaserItem(teaser = it)
                     },
-                    page = pageConfig,
+                    config = pageConfig,
                 ),
-                idPrefix = null,
+                groupOptions = null,
                 pageConfig = pageConfig,
-                sectionCode = "author_profile_teasers",
+                idPrefix = "author_profile_teasers",
                 personalisedArticlesRequestCombiner = combiner,
                 availableLayoutTypes = availableLayoutTypes
             ).onStart {
@@ -421,9 +421,8 @@ class AuthorProfilePageBuilder(
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
                 type = PageContextType.AUTHOR_PROFILE,
                 cueContentPage = authorPage,
-                contentId = null,
-                pageUuid = null,
                 paywallBuilderHolder = paywallBuilderHolder,
+
                 generatedViewUuid = pageUuid,
             )
 

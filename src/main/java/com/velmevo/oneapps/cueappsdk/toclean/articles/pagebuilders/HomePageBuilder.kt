@@ -319,7 +319,8 @@ class HomePageBuilder(
                                         getZephrComponentUseCase.execute(
                                             zephrType = ZephrType.INFO_PROPOSAL_TOP,
                                             zephrData = it,
-                                            images = null,
+                                            config = null,
+
                                             idPrefix = "home_page_zephr_info_proposal_top",
                                         )
                                     }?.let { add(it) }

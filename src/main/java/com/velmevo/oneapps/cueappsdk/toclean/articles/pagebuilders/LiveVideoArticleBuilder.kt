@@ -256,7 +256,8 @@ class LiveVideoArticleBuilder(
                 buildList {
                     builder.getTimestampArticleComponentUseCase.execute(
                         displayNow,
-                        timestampConfiguration = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
+                        timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
+
                         locale = page.sectionParameterValue(SectionParameterKey.Locale),
                         config
                     )?.let { add(it) }

@@ -104,11 +104,12 @@ class MostRecentPageBuilder internal constructor(
         val flow = getComponentItemsForGroupUseCase.execute(
             type = StoryBlockType.MostRecentPage,
             group = TeaserListGroupFacade(
-                teasersInput = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
-                data = config,
+                teaserItems = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
+                config = config,
             ),
-            pageConfig = null,
-            data = config,
+            groupOptions = null,
+            pageConfig = config,
+
             idPrefix = "most_recent_articles_$url",
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,

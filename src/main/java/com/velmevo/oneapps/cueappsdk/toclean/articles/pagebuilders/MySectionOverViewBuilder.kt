@@ -107,7 +107,7 @@ class MySectionOverViewBuilder(
                 adapter,
                 groupOption,
                 pageConfig,
-                pageLink = "my_section_overview",
+                idPrefix = "my_section_overview",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).onStart {
@@ -158,9 +158,8 @@ class MySectionOverViewBuilder(
                 getPageContextForPageContextTypeUseCase.execute(
                     type = PageContextType.MYSECTION_PAGE,
                     cueContentPage = it,
-                    storyBlock = null,
-                    pageLink = null,
                     paywallBuilderHolder = paywallBuilderHolder,
+
                     generatedViewUuid = viewModelUuid
                 )
             }

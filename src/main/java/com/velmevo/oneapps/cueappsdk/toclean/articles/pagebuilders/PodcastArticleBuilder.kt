@@ -406,7 +406,8 @@ class PodcastArticleBuilder(
                             teaserConfig = GridItemData.TeaserConfig(),
                             null,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            adUnitId = "podcast-episode-related-content"
+                            idPrefix = "podcast-episode-related-content"
+
                         )
                     }
                 }

@@ -223,7 +223,7 @@ class PodcastSeriesBuilder(
 
         val contextForTracking = getPageContextForPageContextTypeUseCase.execute(
             type = PageContextType.PODCAST_SERIES,
-            cimItem = podcastSeriesPage,
+            cueContentPage = podcastSeriesPage,
             cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
             nmoTrackingData = when (brand.nmoPublisherId) {
                 // NMO tracking data is built only when the brand has a publisher id.
@@ -251,8 +251,9 @@ class PodcastSeriesBuilder(
                 }
             },
             paywallBuilderHolder = paywallBuilderHolder,
-            trackingId = trackingId,
+            generatedViewUuid = trackingId,
         )
+
 
         // Builds a full model for each emitted item list. Every layout type gets the same item
         // list.

@@ -70,8 +70,9 @@ class SearchPageBuilder internal constructor(
                     teaserItems = searchPage.results.orEmpty().map { TeaserItem(teaser = it) },
                     config = config
                 ),
-                pageTemplate = null,
+                groupOptions = null,
                 pageConfig = config,
+
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes

@@ -253,7 +253,7 @@ class VideoArticleBuilder(
                     val locale = page.sectionParameterValue(SectionParameterKey.Locale)
 
                     builder.getTimestampArticleComponentUseCase.execute(
-                        timestamp = timestamp,
+                        dateString = timestamp,
                         timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
                         locale = locale,
                         config = config
@@ -271,7 +271,8 @@ class VideoArticleBuilder(
                 // when no ZephrBuilder was passed or it returns no data for the configured type.
                 val zephrConfig = component1.configuration as? ArticleTemplateStructure.Component.Configuration.Zephr ?: return emptyList()
                 val zephrData = builder1?.getDataForType(zephrConfig.type, page) ?: return emptyList()
-                listOf(builder.getZephrComponentUseCase.execute(zephrConfig.type, zephrData, componentsConfig = config, componentIdPrefix = "componentIdPrefix"))
+                listOf(builder.getZephrComponentUseCase.execute(zephrConfig.type, zephrData, config = config, idPrefix = "componentIdPrefix"))
+
             }
             ArticleTemplateStructure.Component.Type.CommentingButton -> {
                 // When commenting is disabled, the template's commenting button is left out.

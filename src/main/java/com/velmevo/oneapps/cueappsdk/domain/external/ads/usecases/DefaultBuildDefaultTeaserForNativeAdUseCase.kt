@@ -31,19 +31,22 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
         // The page config is filled with empty strings and a Home page type because no real page
         // goes with a native ad teaser.
         return mapTeaserToGridItemUseCase.execute(
-            itemData = itemData,
-            teaser = GridItemType.Teaser,
+            teaser = itemData,
+            type = GridItemType.Teaser,
             teaserVariant = TeaserVariant.DefaultHorizontal,
             pageConfig = GridItemData.PageConfig(
                 "",
                 "",
+                hasPopOverPaywall = false,
                 pageType = PageType.Home,
+                generatedViewUuid = "",
             ),
             teaserConfig = GridItemData.TeaserConfig(
                 imageRatio = ImageRepresentation.Ratio.Width,
             ),
             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-            storyIdFromAssetSlug = null,
+            groupOptions = null,
+
             idPrefix = "teaser_native_ad",
         )
     }

@@ -104,8 +104,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 true,
                 false,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                id = "${idPrefix}_episode_${adapter.currentOffset + index}",
-                screenLayoutType = ScreenLayoutType.SMALL
+                idPrefix = "${idPrefix}_episode_${adapter.currentOffset + index}",
+                layoutType = ScreenLayoutType.SMALL
+
             )?.let(items::add)
         }
 

@@ -198,7 +198,7 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 getTeaserSliderGridItemUseCase.execute(
                     deferredWrappables = firstFourItems,
                     type = GridItemType.Teaser,
-                    sliderVariant = TeaserVariant.EvolvingStory,
+                    teaserVariant = TeaserVariant.EvolvingStory,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
@@ -206,9 +206,9 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     idPrefix = idPrefix,
-                    spanSize = 1,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                    teaserVariant = StyleType.TeaserVariant.Breaking,
+                    sliderVariant = StyleType.TeaserVariant.Breaking,
+
                 ).let(componentItems::add)
             }
         }
