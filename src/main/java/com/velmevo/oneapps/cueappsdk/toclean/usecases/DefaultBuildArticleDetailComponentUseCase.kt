@@ -110,7 +110,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                         url = url,
                     )
                     type = ArticleComponentType.Embed
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -130,7 +130,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                     // The component type is Embed, so the id and any type-based handling match
                     // regular embeds.
                     type = ArticleComponentType.Embed
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -150,7 +150,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                         url = url
                     )
                     type = ArticleComponentType.StockWidget
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -178,7 +178,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                 requiredVendors = exception.requiredVendors.orEmpty(),
             )
             type = GridItemType.CallToAction
-            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CallToAction)
+            style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.CallToAction)
             // The call to action is not counted for inline ad placement, hence no properties.
             articleComponentProperties = null
             // Detail navigation lets the call to action be tapped, unlike the embeds, which keep

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.adcount.repositories.AdCountConfigurationRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
@@ -227,7 +228,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             theme = theme,
                             overlayStyle = getOverlayStyleUseCase.execute(),
                             style = getStyleFactoryUseCase.execute()
-                                .articleStyle(
+                                .articleStyle<StyleObject>(
                                     type = StyleType.Article.InfoBlock
                                 )
                                 .adjustInfoBlockPadding(config)

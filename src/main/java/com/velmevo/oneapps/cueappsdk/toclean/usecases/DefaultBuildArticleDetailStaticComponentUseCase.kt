@@ -152,7 +152,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
 
                 style = getStyleFactoryUseCase.execute()
-                    .articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
+                    .articleStyle<StyleObject>(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
                     ?.adjustBackgroundColor(config.infoBlockBackgroundColor)
 
                 inlineCountProperties = InlineCountProperties(
@@ -256,7 +256,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     elements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.Paragraph,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
@@ -281,7 +281,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.SubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.SubheadLg
                 }
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = subHeadStyle,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustFontIdentifier(subhead.headingSize.typoIdentifier)
@@ -309,7 +309,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     screenPixelDensityScale = screenInformationService.getDensity(),
                 )
 
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.ImageGallery,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
@@ -332,7 +332,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     originalElements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.BulletedList,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
@@ -358,11 +358,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockBulletedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.BulletedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -385,7 +385,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     originalElements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.NumberedList,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
@@ -410,11 +410,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockNumberedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.NumberedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -505,11 +505,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockParagraph,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoGroupParagraph,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -533,11 +533,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockInlineImage,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoGroupInlineImage,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -792,7 +792,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
             elementType == ArticleComponentType.Rating.rawValue -> {
                 type = ArticleComponentType.Rating
                 data = ArticleData.Rating.fromElement(element = element)
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.Rating,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -804,7 +804,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
             elementType == ArticleComponentType.SportsResult.rawValue -> {
                 type = ArticleComponentType.SportsResult
                 data = ArticleData.SportsResult.fromElement(element = element)
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.InfoBlockSportsResult,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -937,7 +937,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.InfoBlockSubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.InfoBlockSubheadLg
                 }
-                getStyleFactoryUseCase.execute().articleStyle(
+                getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = defaultType,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -949,7 +949,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.InfoGroupSubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.InfoGroupSubheadLg
                 }
-                getStyleFactoryUseCase.execute().articleStyle(
+                getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = type,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)

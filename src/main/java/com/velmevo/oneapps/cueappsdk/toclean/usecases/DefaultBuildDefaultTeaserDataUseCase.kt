@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Platform
 import com.velmevo.oneapps.cueappsdk.platform
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserConfigModel
@@ -148,7 +149,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             contentSpecificData = teaserFacade.contentSpecificData,
             number = itemConfig.teaserNumber?.let { teaserNumber ->
                 teaserConfigModel.numberStyleType?.let { numberStyleType ->
-                    styleFactory.teaserStyle(
+                    styleFactory.teaserStyle<StyleObject>(
                         type = numberStyleType,
                         variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
@@ -183,7 +184,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         return BuildDefaultTeaserDataUseCase.Response(
             data = teaser,
             style = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
                     variant = itemConfig.styleTypeVariant?.rawValue
                 )
@@ -236,7 +237,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         return BuildDefaultTeaserDataUseCase.Response(
             data = response,
             style = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
                     variant = itemConfig.styleTypeVariant?.rawValue
                 )
@@ -402,7 +403,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
                     variant = itemConfig.styleTypeVariant?.rawValue
                 )
@@ -520,7 +521,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Value? {
         // Get the style object
         val style = value.styleType?.let { styleType ->
-            styleFactory.teaserStyle(
+            styleFactory.teaserStyle<StyleObject>(
                 type = styleType,
                 variant = itemConfig.styleTypeVariant?.rawValue
             )

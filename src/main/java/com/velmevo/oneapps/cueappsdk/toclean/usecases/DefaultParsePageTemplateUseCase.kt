@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.Templatable
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
@@ -141,7 +142,7 @@ class DefaultParsePageTemplateUseCase(
                                     val items = mutableListOf<GridItem?>()
 
                                     val style = getStyleFactoryUseCase.execute()
-                                        .teaserStyle(StyleType.Teaser.DefaultGridContainer)?.setExtraBackgroundColors(
+                                        .teaserStyle<StyleObject>(StyleType.Teaser.DefaultGridContainer)?.setExtraBackgroundColors(
                                             teaserConfig = teaserConfig,
                                         )
 

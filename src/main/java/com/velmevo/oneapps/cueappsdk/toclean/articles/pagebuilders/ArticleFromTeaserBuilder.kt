@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.ArticleTemplateStructureRepository
@@ -257,7 +258,7 @@ internal class ArticleFromTeaserBuilder(
                                 headlineTemplateStructureConfig?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            style = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                                 StyleType.Article.Headline,
                                 completeConfig.templateConfiguration?.styleVariant
                             )?.adjustBackgroundColor(completeConfig.infoBlockBackgroundColor),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.ArticleTemplateStructureRepository
@@ -143,7 +144,7 @@ class LiveVideoArticleBuilder(
                 builder.getBrandInfoUseCase.execute().defaultImageRatio,
                 builder.screenInformationService.getDensity()
             ).run {
-                val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImage)
+                val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.HeroImage)
                 val content = ArticleData.InlineImage(this)
                 val overlayStyle = builder.getOverlayStyleUseCase.execute()
 
@@ -198,7 +199,7 @@ class LiveVideoArticleBuilder(
         // components.
         return liveVideo?.let { contentData ->
             val content = contentData
-            val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Video)
+            val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Video)
             val overlayStyle = builder.getOverlayStyleUseCase.execute()
             ArticleComponent(
                 id = "video",
@@ -302,7 +303,7 @@ class LiveVideoArticleBuilder(
                     ?: fields.intro
 
                 intro?.let { intrText ->
-                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Intro)
+                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Intro)
                     val content = ArticleData.Intro(intrText)
                     val overlayStyle = builder.getOverlayStyleUseCase.execute()
 
@@ -333,7 +334,7 @@ class LiveVideoArticleBuilder(
                 val fields = page.context.fields
                 // Without a title, no headline component is produced.
                 fields.title?.let { title ->
-                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Headline)
+                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Headline)
                     val content = ArticleData.Headline.fromHeadline(
                         title,
                         fields.isPremium

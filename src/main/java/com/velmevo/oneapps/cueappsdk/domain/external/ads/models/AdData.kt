@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.ads.models
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentData
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
@@ -44,7 +45,7 @@ data class AdData(
         type = GridItemType.Advertisement,
         data = this,
         navigationType = NavigationType.None,
-        style = teaserConfig?.let { styleFactory?.gridStyle(StyleType.Grid.Advertisement)?.setExtraBackgroundColors(config = it) }
+        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.Advertisement)?.setExtraBackgroundColors(config = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.Advertisement),
         theme = teaserConfig?.theme,
         canFillFullScreenWidth = canFillFullScreenWidth,
@@ -64,7 +65,7 @@ data class AdData(
         type = GridItemType.Advertisement,
         data = this,
         navigationType = NavigationType.None,
-        style = teaserConfig?.let { styleFactory?.gridStyle(StyleType.Grid.AdvertisementInline)?.setExtraBackgroundColors(config = it) }
+        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.AdvertisementInline)?.setExtraBackgroundColors(config = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.AdvertisementInline),
         theme = teaserConfig?.theme,
         spanSize = spanSize

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.AggregatedPodcastPlaybackState
 import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodePlaybackStateRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
@@ -60,14 +61,14 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
             is PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser ->
                 getStyleFactoryUseCase
                     .execute()
-                    .teaserStyle(location.styleIdentifier)
+                    .teaserStyle<StyleObject>(location.styleIdentifier)
             // Both hero locations share the large core style, while teasers pick their style from
             // the location's own style identifier.
             PodcastEpisodeDetailHero,
             is PodcastSeriesDetailHero ->
                 getStyleFactoryUseCase
                     .execute()
-                    .coreStyle(StyleType.Core.PlayButtonLarge)
+                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge)
         }
 
     internal fun getButtonLabel(

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
@@ -26,7 +27,7 @@ class DefaultGetSourceArticleComponentUseCase(
      * returned.
      */
     override fun execute(detailPage: CueDetailPage, config: ComponentsConfig, idPrefix: String): ArticleComponent? {
-        val style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Source, config.templateConfiguration?.styleVariant)
+        val style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Source, config.templateConfiguration?.styleVariant)
         val sourceValue = detailPage.context.fields.displaySource
 
         // Both null and the empty string mean no source component.

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.domain.external.device.services.ScreenInformationService
 import com.velmevo.oneapps.cueappsdk.domain.external.localisation.services.LocalisationService
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
@@ -32,7 +33,7 @@ class DefaultGetSponsoredMessageArticleComponentUseCase(
      * deciding whether to show it.
      */
     override fun execute(article: ArticleAdapter, config: ComponentsConfig): ArticleComponent? {
-        val style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.SponsoredMessage, config.templateConfiguration?.styleVariant)
+        val style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.SponsoredMessage, config.templateConfiguration?.styleVariant)
         val sponsoredMessage = ArticleData.SponsoredMessage.fromElement(
             element = article,
             density = screenInformationService.getDensity(),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
@@ -30,8 +31,8 @@ class DefaultGetTagsArticleComponentsUseCase(
     ): List<ArticleComponent> = buildList {
         // A var because its top padding may be adjusted below; tag styles ignore the template
         // style variant.
-        var containerStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.TagContainer)
-        val itemStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.TagItem)
+        var containerStyle = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.TagContainer)
+        val itemStyle = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.TagItem)
 
         // With a podcast series prefix, tags whose uri starts with it are dropped; tags with a
         // null uri are kept.

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
@@ -42,7 +43,7 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
         ) as ArticleLabelStyle
 
         val subLabelStyle = getStyleFactoryUseCase.execute()
-            .articleStyle(type = StyleType.Article.DefaultEditorialSubLabel)
+            .articleStyle<StyleObject>(type = StyleType.Article.DefaultEditorialSubLabel)
 
         // An absent component configuration means no plus or sponsored icon, while the label and
         // sub-label still show and the editorial label stays hidden.

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
@@ -26,7 +27,7 @@ class DefaultGetTrustBoxArticleComponentUseCase(
         val styleFactory = getStyleFactoryUseCase.execute()
         // The style variant is optional; when templateConfiguration is null a null variant is
         // passed and the factory decides the default.
-        val styleConfig = styleFactory.articleStyle(
+        val styleConfig = styleFactory.articleStyle<StyleObject>(
             StyleType.Article.TrustBox,
             config.templateConfiguration?.styleVariant
         )

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.ChameleonTokenWithTheme
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
@@ -485,7 +486,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     GridItemType.TeaserSlider,
                     sliderTeaser,
                     NavigationType.None,
-                    getStyleFactoryUseCase.execute().gridStyle(
+                    getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         StyleType.Grid.SliderTeaserWithSeparators,
                         areaTeaserConfig.styleTypeVariant,
                     )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -529,7 +530,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -666,7 +667,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         GridItemType.TeaserSlider,
                         sliderTeaser,
                         NavigationType.None,
-                        getStyleFactoryUseCase.execute().gridStyle(
+                        getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                             StyleType.Grid.SliderTeaserWithSeparators,
                             areaTeaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -730,7 +731,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 ),
                                 area.options.navigationType,
                                 getStyleFactoryUseCase.execute()
-                                    .gridStyle(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
+                                    .gridStyle<StyleObject>(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
                                     ?.setExtraBackgroundColors(areaTeaserConfig),
                                 12,
                                 getOverlayStyleUseCase.execute(),
@@ -922,7 +923,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -1319,7 +1320,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             GridData.Spacer(1.0),
             NavigationType.None,
             getStyleFactoryUseCase.execute()
-                .teaserStyle(StyleType.Teaser.Separator)
+                .teaserStyle<StyleObject>(StyleType.Teaser.Separator)
                 ?.setExtraBackgroundColors(teaserConfig),
             12,
             getOverlayStyleUseCase.execute(),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -639,7 +640,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             spanSize = 12,
-            style = getStyleFactoryUseCase.execute().teaserStyle(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
+            style = getStyleFactoryUseCase.execute().teaserStyle<StyleObject>(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
             overlayStyle = getOverlayStyleUseCase.execute(),
             theme = theme,
         )

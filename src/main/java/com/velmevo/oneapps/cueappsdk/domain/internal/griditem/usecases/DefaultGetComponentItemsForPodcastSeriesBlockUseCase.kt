@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -104,7 +105,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                     theme = teaserConfig.theme
                                 ),
                                 style = getStyleFactoryUseCase.execute()
-                                    .gridStyle(
+                                    .gridStyle<StyleObject>(
                                         type = StyleType.Grid.PodcastSeriesHeader,
                                         variant = teaserConfig.styleTypeVariant
                                     )?.setExtraBackgroundColors(teaserConfig),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -300,7 +301,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
-                    style = getStyleFactoryUseCase.execute().gridStyle(
+                    style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         when (layout) {
                             GroupOptions.Layout.Carousel -> if (useTextOnImage) {
                                 StyleType.Grid.SliderCarouselTextOnImageTeaser
@@ -456,7 +457,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             type = GridItemType.TeaserSlider,
             data = sliderTeaser,
             navigationType = NavigationType.None,
-            style = getStyleFactoryUseCase.execute().gridStyle(
+            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant,
             )?.setExtraBackgroundColors(teaserConfig),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.ContainerStyle
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueDeskedTeaser
@@ -136,7 +137,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle<StyleObject>(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                 )
@@ -195,7 +196,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle<StyleObject>(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                     canFillFullScreenWidth = true,
@@ -256,7 +257,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.StockBarSpacer, variant = teaserConfig.styleTypeVariant)
+                .gridStyle<StyleObject>(StyleType.Grid.StockBarSpacer, variant = teaserConfig.styleTypeVariant)
                 ?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),

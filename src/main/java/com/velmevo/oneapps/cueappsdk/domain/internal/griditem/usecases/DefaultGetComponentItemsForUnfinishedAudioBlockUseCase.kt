@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
@@ -186,7 +187,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             ),
                             type = GridItemType.Header,
                             navigationType = NavigationType.None,
-                            style = getStyleFactoryUseCase.execute().gridStyle(
+                            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                                 type = StyleType.Grid.Header,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
@@ -210,7 +211,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             ),
                             type = GridItemType.StreamedTeaserSlider,
                             navigationType = NavigationType.None,
-                            style = getStyleFactoryUseCase.execute().gridStyle(
+                            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                                 type = StyleType.Grid.SliderTeaser,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),

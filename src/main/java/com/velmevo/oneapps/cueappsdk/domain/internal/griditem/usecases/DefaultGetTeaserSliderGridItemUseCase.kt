@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
@@ -44,7 +45,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The slider variant, when given, overrides the teaser config's variant. A null style from
         // the factory stays null on the item.
         val sliderStyle = getStyleFactoryUseCase.execute()
-            .gridStyle(StyleType.Grid.SliderTeaser, sliderVariant ?: teaserConfig.styleTypeVariant)
+            .gridStyle<StyleObject>(StyleType.Grid.SliderTeaser, sliderVariant ?: teaserConfig.styleTypeVariant)
             ?.let { style ->
                 style.setExtraBackgroundColors(teaserConfig)
             }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueQueryParameters
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
@@ -125,7 +126,7 @@ class GetGroupHeaderComponentItemUseCase(
 
         // Style may be null when no grid style exists for the type and variant, and extra
         // background colours are then skipped.
-        val style = getStyleFactoryUseCase.execute().gridStyle(
+        val style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
             type = gridStyleType,
             variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
@@ -157,7 +158,7 @@ class GetGroupHeaderComponentItemUseCase(
             hasDropCap = false,
             prefix = null,
         )
-        val style = getStyleFactoryUseCase.execute().articleStyle(type = StyleType.Article.Paragraph)
+        val style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(type = StyleType.Article.Paragraph)
         val overlayStyle = getOverlayStyleUseCase.execute()
 
         return ArticleComponent(

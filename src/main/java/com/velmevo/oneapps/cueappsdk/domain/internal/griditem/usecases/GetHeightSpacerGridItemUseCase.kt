@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.styling.setExtraBackgroundColors
@@ -34,7 +35,7 @@ class GetHeightSpacerGridItemUseCase(
         val type = GridItemType.Spacer
         val data = GridData.Spacer(height = height)
         val navigationType = NavigationType.None
-        val style = getStyleFactoryUseCase.execute().gridStyle(
+        val style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
             type = StyleType.Grid.Spacer,
             variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
@@ -95,7 +96,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
-                    style = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle(
+                    style = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         type = StyleType.Grid.SliderTeaserWithSeparators,
                         variant = teaserConfig.styleTypeVariant
                     )

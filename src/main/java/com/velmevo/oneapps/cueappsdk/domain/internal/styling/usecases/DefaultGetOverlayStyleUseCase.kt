@@ -17,7 +17,7 @@ internal class DefaultGetOverlayStyleUseCase(
      */
     override fun execute(): StyleObject {
         with(getStyleFactoryUseCase.execute()) {
-            return coreStyle(StyleType.Core.ItemOverlay)
+            return coreStyle<StyleObject>(StyleType.Core.ItemOverlay)
         }
     }
 }

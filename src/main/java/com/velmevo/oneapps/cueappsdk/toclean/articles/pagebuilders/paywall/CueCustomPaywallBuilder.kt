@@ -231,7 +231,7 @@ internal class CueCustomPaywallBuilder constructor(
                 cardElements = elements,
                 link = element.callToAction?.action.orEmpty().convertCallToAction()
             ),
-            style = styleFactory.articleStyle(style)?.overrideFor(element, alignment)
+            style = styleFactory.articleStyle<StyleObject>(style)?.overrideFor(element, alignment)
         )
     }
 
@@ -302,7 +302,7 @@ internal class CueCustomPaywallBuilder constructor(
                     )
                 }?.let { Event(category = EVENT_CATEGORY, label = it) }
             ),
-            style = styleFactory.articleStyle(PaywallButton)?.overrideFor(element, alignment)
+            style = styleFactory.articleStyle<StyleObject>(PaywallButton)?.overrideFor(element, alignment)
 
         )
     }
@@ -367,7 +367,7 @@ internal class CueCustomPaywallBuilder constructor(
                     )
                 }?.let { Event(category = EVENT_CATEGORY, label = it) }
             ),
-            style = styleFactory.articleStyle(PaywallLink)?.overrideFor(element, alignment)
+            style = styleFactory.articleStyle<StyleObject>(PaywallLink)?.overrideFor(element, alignment)
         )
     }
 
@@ -390,7 +390,7 @@ internal class CueCustomPaywallBuilder constructor(
                     number = 0,
                     iconName = "checkmark.icon"
                 ),
-                style = styleFactory.articleStyle(PaywallBulletItem)?.overrideFor(element, alignment)
+                style = styleFactory.articleStyle<StyleObject>(PaywallBulletItem)?.overrideFor(element, alignment)
             )
         } else {
             ArticleComponent(
@@ -399,7 +399,7 @@ internal class CueCustomPaywallBuilder constructor(
                 data = ArticleData.Text(
                     label = processVariables(element.text)
                 ),
-                style = styleFactory.customStyle(
+                style = styleFactory.customStyle<StyleObject>(
                     StyleType.Custom.paywallTextVariant(
                         element.size
                     )
