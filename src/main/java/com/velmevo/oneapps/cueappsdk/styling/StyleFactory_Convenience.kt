@@ -111,7 +111,7 @@ fun StyleObject?.adjustInfoBlockPadding(config: ComponentsConfig): StyleObject? 
     else this
 
 fun StyleObject.adjustFontIdentifier(overrideIdentifier: String): StyleObject =
-    if (this is SubheadStyle) copy(label = label.copy(fontIdentifier = overrideIdentifier))
+    if (this is SubheadStyle) copy(label = label.copy(typographyIdentifier = overrideIdentifier))
     else this
 
 // Sets each selected side to factor * 4.0 and keeps the other sides.

@@ -68,8 +68,8 @@ class ArticleTeaserCacheDataSource(
         val consentedPurposes = consentService.getEnabledPurposes()
         val consentedVendors = consentService.getEnabledVendors()
         val socialUserConsent = SocialUserConsent(
-            enabledPurposes = consentedPurposes,
-            enabledVendors = consentedVendors.map { it.id },
+            acceptedPurposes = consentedPurposes,
+            acceptedVendors = consentedVendors.map { it.id },
         )
 
         // A teaser without a template falls back to the default, which also decides isVisualStory.
@@ -101,7 +101,7 @@ class ArticleTeaserCacheDataSource(
                 getArticleErrorArticleComponentUseCase.execute(
                     error = error,
                     config = articleComponentsConfig,
-                    retryKey = "article",
+                    idPrefix = "article",
                 ),
             )
         } else {

@@ -243,7 +243,7 @@ class CueContentDataSource(
             logError(message = "My section ID is the same as the current ID or URL: $mySectionId")
             mySectionRepository.setMySection(
                 key = parseToWebContentUrlUseCase.execute(parsedId),
-                value = null,
+                selection = null,
                 communityIdentifier = null
             )
             mySectionId = null
@@ -270,7 +270,7 @@ class CueContentDataSource(
             val communityIdentifier = parsedUrl.parameters[CueQueryParameters.CommunityIdentifierKey.rawValue]
             mySectionRepository.setMySection(
                 key = setAsMySectionID,
-                value = idWithoutQuery,
+                selection = idWithoutQuery,
                 communityIdentifier = if (communityIdentifier?.trim() == "null") null else communityIdentifier,
             )
 
@@ -532,8 +532,8 @@ class CueContentDataSource(
                         searchPage = page,
                         config = pageConfig,
                         traces = traces,
-                        sizeCacheKey = "search_$url",
-                        unsupportedLayouts = listOf(
+                        idPrefix = "search_$url",
+                        availableLayoutTypes = listOf(
                             ScreenLayoutType.SMALL,
                         )
                     )
@@ -593,7 +593,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.MostRecent,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (pageType == "SectionPage") {
@@ -656,8 +656,8 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = contentType,
                 data = parsedContentPage,
-                dataMap = mySectionDataMap,
-                dataSource = data,
+                mySectionData = mySectionDataMap,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (isPodcastSeriesPage(dataC)) {
@@ -676,7 +676,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.PodcastSeries,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (dataC?.get("tagUri") != null) {
@@ -695,7 +695,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.Tag,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (pageType == "AuthorProfile") {
@@ -714,7 +714,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.AuthorProfile,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (pageType == "Podcast") {
@@ -734,7 +734,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.Article,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else if (pageType == "LiveSportsCoverage") {
@@ -753,7 +753,7 @@ class CueContentDataSource(
             return CueContentTypeWithData(
                 type = ContentType.LiveSportsCoverage,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else {
@@ -779,7 +779,7 @@ class CueContentDataSource(
             CueContentTypeWithData(
                 type = ContentType.Article,
                 data = contentPage,
-                dataSource = data,
+                rawJson = data,
                 finalUrl = url
             )
         } else {
@@ -788,7 +788,7 @@ class CueContentDataSource(
                 details = mapOf("location" to "ContentDataSource.contentTypeForResponse"),
             )
             CueContentTypeWithData(
-                ContentType.Unknown, null, dataSource = data, apiUrl = url
+                ContentType.Unknown, null, rawJson = data, apiUrl = url
             )
         }
     }

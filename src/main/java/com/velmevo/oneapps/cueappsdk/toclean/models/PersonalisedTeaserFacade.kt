@@ -43,7 +43,7 @@ class PersonalisedTeaserFacade(
             componentContext = "personalised",
             platform = TrackingPlatform.GA4,
             eventType = EventType.VIEW_AFTER_CLICK,
-            params = mapOf(
+            eventParamSets = mapOf(
                 EventParameters.REC_SOURCE to (recommender ?: "")
             )
         )
@@ -51,7 +51,7 @@ class PersonalisedTeaserFacade(
             componentContext = "click",
             platform = TrackingPlatform.GLiTR,
             eventType = EventType.CLICK,
-            params = mapOf(
+            eventParamSets = mapOf(
                 EventParameters.EVENT_LABEL to (extractIdFromUrlUseCase.execute(
                     id
                 ) ?: ""),

@@ -69,8 +69,8 @@ class PodcastEpisodeTeaserAdapter(
                     noAds = podcastEpisodeWithSeries.noAds ?: false,
                     adUnit = podcastEpisodeWithSeries.adUnit,
                     href = podcastEpisodeWithSeries.href,
-                    seasonNumber = podcastEpisodeWithSeries.seasonLabel,
-                    episodeNumber = podcastEpisodeWithSeries.episodeLabel
+                    seasonLabel = podcastEpisodeWithSeries.seasonLabel,
+                    episodeLabel = podcastEpisodeWithSeries.episodeLabel
                 )
             }
         }

@@ -150,7 +150,7 @@ class AuthorProfilePageBuilder(
         // no top, inline or after-page ads.
         val adsBuilder = try {
             SimplePageAdsBuilder.forAuthorProfilePage(
-                pageEndpoint = authorPage.resolution,
+                resolution = authorPage.resolution,
                 usesFormats = brandInfo.usesKachingFormats()
             )
         } catch (e: Exception) {
@@ -328,7 +328,7 @@ class AuthorProfilePageBuilder(
                         id = "social_links",
                         type = ArticleComponentType.SocialLinks,
                         data = ArticleData.SocialLinks(
-                            links = socialLinks
+                            items = socialLinks
                         ),
                         style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorSocialLinks),
                         overlayStyle = getOverlayStyleUseCase.execute()

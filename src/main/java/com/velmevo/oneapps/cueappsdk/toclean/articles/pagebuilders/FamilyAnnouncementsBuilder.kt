@@ -60,7 +60,7 @@ internal class FamilyAnnouncementsBuilder(
                 GridData.Timestamp(
                     context = it,
                     format = DateFormat(
-                        dateFormat = "E dd MMM",
+                        default = "E dd MMM",
                         today = "E dd MMM",
                         locale = "de"
                     )
@@ -70,10 +70,10 @@ internal class FamilyAnnouncementsBuilder(
                 // Every item gets two style objects of the same ToggleItem type, each fetched by a
                 // separate call to the style factory.
                 FamilyAnnouncement(
-                    name = it.name,
+                    title = it.name,
                     content = it.content,
                     isPremium = it.isPremium,
-                    isBeforeLoginWall = it.isAccessible,
+                    isAccessible = it.isAccessible,
                     date = it.date,
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
                     selectedStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
@@ -110,13 +110,13 @@ internal class FamilyAnnouncementsBuilder(
             topLeaderBoard = AdData(
                 adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
-                position = 1,
+                index = 1,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue
             ),
             bottomLeaderBoard = AdData(
                 adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
-                position = 2,
+                index = 2,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue
             ),
             paywallContext = baseContext

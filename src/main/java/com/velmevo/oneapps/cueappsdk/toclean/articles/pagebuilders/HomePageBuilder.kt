@@ -244,7 +244,7 @@ class HomePageBuilder(
         val adsBuilder = gridPage?.resolution?.let { resolution ->
             if (!resolution.sectionParameterValue(SectionParameterKey.BlockAds).toBoolean()) {
                 HomePageAdsBuilder(
-                    adsEnabledFromConfig = getBrandInfoUseCase.execute().usesKachingFormats(),
+                    usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
                     resolution = resolution,
                     pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
                 )
@@ -280,7 +280,7 @@ class HomePageBuilder(
                 groupBuilder.itemsForGroup(
                     group = group,
                     config = pageConfig,
-                    uuid = "home_page_group_$index",
+                    idPrefix = "home_page_group_$index",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                     availableLayoutTypes = availableLayoutTypes,
                 ).map { layoutItemsList ->

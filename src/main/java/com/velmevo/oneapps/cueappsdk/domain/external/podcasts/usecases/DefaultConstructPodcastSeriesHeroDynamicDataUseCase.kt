@@ -256,7 +256,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                     episodeLabel = podcastEpisode?.episodeLabel,
                 ),
             title = podcastEpisode?.title,
-            description = podcastEpisode?.description,
+            intro = podcastEpisode?.description,
         )
     }
 }

@@ -27,8 +27,8 @@ internal class DefaultGetEPaperSSOCredentialsUseCase(
             // yields NoAccess rather than empty credentials.
             return if (subscriptionStatus.ePaper == true && !username.isNullOrBlank() && !password.isNullOrBlank()) {
                 EPaperSSOResult.Success(
-                    username = subscriptionStatus.alias,
-                    password = subscriptionStatus.pin,
+                    alias = subscriptionStatus.alias,
+                    pin = subscriptionStatus.pin,
                 )
             } else {
                 EPaperSSOResult.NoAccess

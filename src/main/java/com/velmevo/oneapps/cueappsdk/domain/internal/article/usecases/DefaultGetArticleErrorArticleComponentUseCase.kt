@@ -33,7 +33,7 @@ internal class DefaultGetArticleErrorArticleComponentUseCase(
             theme = config.templateConfiguration?.theme,
             style = getStyleFactoryUseCase.execute().articleStyle(
                 StyleType.Article.Error,
-                styleVariant = config.templateConfiguration?.styleVariant
+                variant = config.templateConfiguration?.styleVariant
             ),
             overlayStyle = getOverlayStyleUseCase.execute(),
         )

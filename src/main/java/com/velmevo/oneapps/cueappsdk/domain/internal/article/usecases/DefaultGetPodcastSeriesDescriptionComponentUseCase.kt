@@ -47,7 +47,7 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                 id = "${idPrefix}_podcast_series_intro_title",
                 type = ArticleComponentType.Subhead,
                 data = ArticleData.SubHead(
-                    head = if (seriesIntroTitle.isNotBlank()) {
+                    htmlText = if (seriesIntroTitle.isNotBlank()) {
                         "$seriesIntroTitle $title"
                     } else {
                         // The title can be null here. The heading then has no title text, or with

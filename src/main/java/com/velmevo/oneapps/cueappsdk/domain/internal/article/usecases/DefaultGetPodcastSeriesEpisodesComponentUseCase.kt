@@ -128,7 +128,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
-                        label = loadMoreText,
+                        text = loadMoreText,
                         nextPageUrl = nextPageUrl
                     ),
                     navigationType = NavigationType.None,
@@ -156,7 +156,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
         id = "${idPrefix}_podcast_series_episodes_title_${UUID.randomUUID()}",
         type = ArticleComponentType.Subhead,
         data = ArticleData.SubHead(
-            title = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
+            htmlText = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
             null,
             headingSize = ArticleData.SubHead.HeadingSize.Medium
         ),

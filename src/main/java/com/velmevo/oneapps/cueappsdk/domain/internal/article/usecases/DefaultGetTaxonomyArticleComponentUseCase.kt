@@ -39,7 +39,7 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
         // any other style type throws ClassCastException here.
         val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle(
             type = StyleType.Article.Taxonomy,
-            template = config.templateConfiguration?.styleVariant
+            variant = config.templateConfiguration?.styleVariant
         ) as ArticleLabelStyle
 
         val subLabelStyle = getStyleFactoryUseCase.execute()

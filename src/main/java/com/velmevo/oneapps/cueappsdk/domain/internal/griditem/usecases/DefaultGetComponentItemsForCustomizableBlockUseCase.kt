@@ -975,7 +975,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 pageConfig = pageConfig,
                 teaserConfig = groupTeaserConfig,
                 idPrefix = idPrefix,
-                desiredWidth = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
             ) ?: emptyList(),
         )
         finalBuildAreaForLayoutResults.forEachIndexed { areaIndex: Int, areaResult ->
@@ -1027,7 +1027,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.MEDIUM,
+            layoutType = ScreenLayoutType.MEDIUM,
         )?.let { headerItems ->
             allComponents.add(
                 LayoutColumnGridItem(
@@ -1069,7 +1069,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 config = pageConfig,
                 theme = groupTeaserConfig,
                 idPrefix = idPrefix,
-                useMediumSpacer = true,
+                canFillFullScreenWidth = true,
             ),
         )
         // Add area 2
@@ -1081,7 +1081,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     config = pageConfig,
                     theme = groupTeaserConfig,
                     idPrefix = idPrefix,
-                    useMediumSpacer = true,
+                    canFillFullScreenWidth = true,
                 ),
             )
             // Add area 3 (archive links) if not at the top
@@ -1113,7 +1113,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.LARGE,
+            layoutType = ScreenLayoutType.LARGE,
         )
         if (wideHeaderColumnItems != null && !area3HasCustomHeader) {
             allComponents.add(
@@ -1182,7 +1182,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             config = pageConfig,
                             theme = groupTeaserConfig,
                             idPrefix = idPrefix,
-                            useMediumSpacer = true,
+                            canFillFullScreenWidth = true,
                         ),
                     )
                     add(

@@ -252,7 +252,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         CallToAction(
                             text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =
@@ -371,7 +371,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         CallToAction(
                             text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =
@@ -413,7 +413,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
         // teasers, it is [teaser 3, teaser 4]. With 2 teasers and CTA, row two holds only the CTA,
         // so the CTA is placed exactly once across both rows.
         if (restItems.size > 2 || (showCTA && restItems.size == 2)) {
-            items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isWide = true))
+            items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
             items.add(
                 LayoutRowGridItem(
                     id = "${idPrefix}_teasers_row_2",
@@ -526,7 +526,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         CallToAction(
                             text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =

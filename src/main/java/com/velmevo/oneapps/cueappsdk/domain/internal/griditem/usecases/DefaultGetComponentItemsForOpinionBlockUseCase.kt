@@ -215,7 +215,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                 )?.firstOrNull()
                     ?.let { gridItem ->
                         LayoutColumnGridItem(
-                            pageIndex = "${idPrefix}_highlight_column",
+                            id = "${idPrefix}_highlight_column",
                             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                             data = LayoutColumnData(
                                 items = listOf(gridItem),
@@ -239,7 +239,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
             // is empty.
             add(
                 LayoutRowGridItem(
-                    pageIndex = "${idPrefix}_block",
+                    id = "${idPrefix}_block",
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
                     data = LayoutRowData(
                         items = finalDeferredWrappables.drop(1).take(2)
@@ -284,7 +284,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             add(
                 LayoutRowGridItem(
-                    pageIndex = "${idPrefix}_block",
+                    id = "${idPrefix}_block",
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
                     data = LayoutRowData(
                         items = finalDeferredWrappables.take(3)

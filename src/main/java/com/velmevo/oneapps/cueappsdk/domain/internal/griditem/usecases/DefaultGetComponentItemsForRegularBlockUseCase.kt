@@ -579,7 +579,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     spanSize = 12,
                 ),
             )
-            rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+            rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
 
             // second row
             val secondRowItems: MutableList<ComponentItem> = mutableListOf()
@@ -666,7 +666,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 )
                 // Spacers go only between rows, never after the last one.
                 if (index != numberOfRows - 1) {
-                    rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+                    rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
                 }
             }
 
@@ -799,7 +799,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 ),
             )
             if (index != numberOfRows - 1) {
-                rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+                rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
             }
         }
 

@@ -183,7 +183,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             data =
                             GridData.StreamedContentHeader(
                                 headerStream,
-                                uiLabel = theme,
                             ),
                             type = GridItemType.Header,
                             navigationType = NavigationType.None,
@@ -207,7 +206,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
-                                uiLabel = theme,
                             ),
                             type = GridItemType.StreamedTeaserSlider,
                             navigationType = NavigationType.None,

@@ -303,7 +303,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
 
         for (rowIndex in 0 until amountOfRows) {
             LayoutRowGridItem(
-                key = "${idPrefix}_block_content_row_$rowIndex",
+                id = "${idPrefix}_block_content_row_$rowIndex",
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.WideStoryBlockRootRow),
                 data = LayoutRowData(

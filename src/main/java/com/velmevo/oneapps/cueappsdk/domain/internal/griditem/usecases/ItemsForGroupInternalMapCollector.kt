@@ -67,7 +67,7 @@ class ItemsForGroupInternalMapCollector<T>(
                 // sits between the block's items and the closing spacer.
                 if (groupOptions.shouldHaveVerticalPadding()) {
                     result = result.addItem(
-                        itemsProvider = HeightSpacerItemProvider(
+                        itemBuilder = HeightSpacerItemProvider(
                             useCase = useCase,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig,
@@ -78,7 +78,7 @@ class ItemsForGroupInternalMapCollector<T>(
                 // Added for every padded block type whatever the group options say, so each such
                 // block ends with a story block spacer.
                 result = result.addItem(
-                    itemsProvider = StoryBlockSpacerItemProvider(
+                    itemBuilder = StoryBlockSpacerItemProvider(
                         useCase = useCase,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig,

@@ -28,6 +28,6 @@ internal object InternalLoggingService {
         sb.append(" $message")
         // Caller data is added after defaults, so a caller key replaces a default with the same
         // name. Nothing is logged until configure has run.
-        externalService?.log(message = sb.toString(), level = level, data = defaultData + (data ?: mapOf()), error = throwable)
+        externalService?.log(message = sb.toString(), level = level, data = defaultData + (data ?: mapOf()), throwable = throwable)
     }
 }

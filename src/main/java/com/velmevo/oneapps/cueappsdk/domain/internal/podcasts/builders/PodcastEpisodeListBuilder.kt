@@ -92,7 +92,7 @@ class PodcastEpisodeListBuilder(
                 teaserConfig = GridItemData.TeaserConfig(
                     theme = componentsConfig.templateConfiguration?.theme,
                 ),
-                variantIdentifier = TeaserVariant.PodcastEpisodeList.identifier,
+                template = TeaserVariant.PodcastEpisodeList.identifier,
                 idPrefix = "podcast-article-episode",
             )
         }

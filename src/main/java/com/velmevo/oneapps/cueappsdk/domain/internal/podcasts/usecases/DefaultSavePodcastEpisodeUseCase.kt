@@ -128,7 +128,7 @@ internal class DefaultSavePodcastEpisodeUseCase(
                 facade.getImage(
                     quality = ImageRepresentation.Quality.FULL,
                     ratio = ratio,
-                    scaleFactor = 1.0f,
+                    screenDensity = 1.0f,
                     source = ImageSource.TEASER,
                 ).url?.let { url ->
                     ratio to url

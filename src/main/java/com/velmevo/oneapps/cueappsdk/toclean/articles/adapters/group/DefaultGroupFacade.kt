@@ -16,7 +16,7 @@ class DefaultGroupFacade(
 
         mainTeasers.map {
             TeaserItem(
-                rawTeaser = it,
+                cueDeskedTeaser = it,
                 teaser = it.content ?: return@lazy null
             )
         }

@@ -25,7 +25,7 @@ class MySectionGroupFacade(
             mainTeasers.mapNotNull { rawTeaser ->
                 rawTeaser.content?.let { content ->
                     TeaserItem(
-                        rawTeaser = rawTeaser,
+                        cueDeskedTeaser = rawTeaser,
                         teaser = content
                     )
                 }

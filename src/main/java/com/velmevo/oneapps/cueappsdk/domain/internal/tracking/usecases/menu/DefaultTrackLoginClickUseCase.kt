@@ -21,10 +21,10 @@ internal class DefaultTrackLoginClickUseCase(
     override fun execute(blockName: String) {
         val eventContexts = listOf(
             EventContext(
-                action = "click",
+                eventName = "click",
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
-                params = mapOf(
+                eventParamSets = mapOf(
                     EventParameters.EVENT_LABEL to "login",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_ACTION to "click",
@@ -33,10 +33,10 @@ internal class DefaultTrackLoginClickUseCase(
                 )
             ),
             EventContext(
-                action = "login_click",
+                eventName = "login_click",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                params = mapOf(
+                eventParamSets = mapOf(
                     EventParameters.METHOD to "menu-news-" + blockName,
                     EventParameters.ITEM_NAME to "login",
                     EventParameters.ITEM_URL to authenticationService.getLoginUrl()

@@ -20,10 +20,10 @@ internal class DefaultTrackLogoutClickUseCase(
     override fun execute(blockName: String) {
         val eventContexts = listOf(
             EventContext(
-                action = "click",
+                eventName = "click",
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
-                params = mapOf(
+                eventParamSets = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_LABEL to "logout",
@@ -31,10 +31,10 @@ internal class DefaultTrackLogoutClickUseCase(
                 )
             ),
             EventContext(
-                action = "logout",
+                eventName = "logout",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                params = mapOf()
+                eventParamSets = mapOf()
             )
         )
 
