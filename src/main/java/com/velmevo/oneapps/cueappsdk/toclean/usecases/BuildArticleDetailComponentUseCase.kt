@@ -17,12 +17,12 @@ interface BuildArticleDetailComponentUseCase {
      */
     fun execute(
         element: ArticleElementAdapter,
-        relationalElements: List<ArticleElementAdapter>,
+        relationalElements: List<ArticleElementAdapter>?,
         config: ComponentsConfig,
         idPrefix: String,
         url: String = "",
         generatedViewUuid: String,
         theme: String? = null,
         listicleIndexCounter: ListicleIndexCounter,
-    ): DeferredValueWrapper<ComponentItem?>
+    ): DeferredValueWrapper<ComponentItem>
 }

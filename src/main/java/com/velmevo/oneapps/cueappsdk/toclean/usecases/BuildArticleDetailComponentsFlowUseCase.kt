@@ -17,11 +17,11 @@ interface BuildArticleDetailComponentsFlowUseCase {
      */
     fun execute(
         element: ArticleElementAdapter,
-        relationalElements: List<ArticleElementAdapter>,
+        relationalElements: List<ArticleElementAdapter>?,
         config: ComponentsConfig,
-        url: String? = "",
+        url: String = "",
         generatedViewUuid: String,
         idPrefix: String,
         listicleIndexCounter: ListicleIndexCounter,
-    ): List<DeferredValueWrapper<ComponentItem?>>
+    ): List<DeferredValueWrapper<ComponentItem>>
 }

@@ -14,7 +14,7 @@ interface BuildArticleDetailStaticComponentUseCase {
     @Throws(RuntimeException::class)
     fun execute(
         element: ArticleElementAdapter,
-        relationalElements: List<ArticleElementAdapter>,
+        relationalElements: List<ArticleElementAdapter>?,
         config: ComponentsConfig,
         componentConfig: ArticleTemplateStructure.Component.Configuration? = null,
         idPrefix: String,

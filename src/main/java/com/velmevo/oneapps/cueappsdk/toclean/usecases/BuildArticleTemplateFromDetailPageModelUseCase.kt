@@ -25,10 +25,10 @@ interface BuildArticleTemplateFromDetailPageModelUseCase {
     suspend fun execute(
         template: FrontendTemplate,
         article: ArticleAdapter,
-        detailPage: CueDetailPage,
-        zephrBuilder: ZephrBuilder,
+        detailPage: CueDetailPage?,
+        zephrBuilder: ZephrBuilder?,
         idPrefix: String,
-        generatedViewUuid: String,
+        generatedViewUuid: String?,
         componentConfig: ComponentsConfig,
-    ): ArticleTemplateResult
+    ): BuildArticleTemplateFromDetailPageModelUseCase.ArticleTemplateResult
 }

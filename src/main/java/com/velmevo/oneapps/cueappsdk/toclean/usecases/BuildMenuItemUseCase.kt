@@ -7,5 +7,5 @@ interface BuildMenuItemUseCase {
     /**
      * One menu entry may expand into several items, or into none.
      */
-    fun execute(item: CueMenuItem): List<MenuItem>
+    fun execute(item: CueMenuItem?): List<MenuItem>?
 }

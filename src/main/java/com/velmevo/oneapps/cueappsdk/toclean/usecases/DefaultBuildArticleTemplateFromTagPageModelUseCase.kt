@@ -99,7 +99,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                 }
                 Type.Timestamp -> {
                     article.timestamp?.let {
-                        val timestamp = getTimestampArticleComponentUseCase.execute(it, locale = valueFor(config.sectionParameters, SectionParameterKey.Locale), config = config)
+                        val timestamp = getTimestampArticleComponentUseCase.execute(it, locale = config.sectionParameters.valueFor(SectionParameterKey.Locale), config = config)
                         if (timestamp != null) {
                             addStaticComponent(insertInLead, relatedComponents, lead, timestamp)
                         }

@@ -8,5 +8,5 @@ import kotlinx.serialization.json.JsonElement
  * Input JSON may be null, and a PaywallType is always expected back.
  */
 interface GetPaywallTypeByZephrSDKVersionUseCase {
-    fun execute(json: JsonElement?): PaywallType
+    fun execute(json: JsonElement): PaywallType
 }

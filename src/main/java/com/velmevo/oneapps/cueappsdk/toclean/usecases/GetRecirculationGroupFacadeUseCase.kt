@@ -12,6 +12,6 @@ interface GetRecirculationGroupFacadeUseCase {
     fun execute(
         group: CueGroup,
         pageConfig: GridItemData.PageConfig,
-        adsBuilder: AdGroupBuilder,
+        adsBuilder: AdGroupBuilder?,
     ): GroupAdapter
 }

@@ -20,7 +20,7 @@ interface HandleMenuItemClickUseCase {
     fun execute(
         id: String,
         type: MenuType,
-        componentType: MenuComponentType,
+        componentType: MenuComponentType?,
         arguments: PlatformNavigationArguments
     )
 }

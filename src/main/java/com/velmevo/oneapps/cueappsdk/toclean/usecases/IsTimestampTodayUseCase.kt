@@ -4,5 +4,5 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
  * Accepts a null timestamp, and a Boolean is always returned.
  */
 interface IsTimestampTodayUseCase {
-    fun execute(timestamp: String?): Boolean
+    fun execute(timestamp: String): Boolean
 }

@@ -10,10 +10,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
  */
 interface MakeTeaserUseCase {
     fun execute(
-        teaser: TeaserFacade?,
+        teaser: TeaserFacade,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        template: String?,
+        template: String,
         idPrefix: String,
     ): GridItem?
 }

@@ -18,7 +18,7 @@ interface ParsePageTemplateUseCase {
     fun execute(
         templateItems: List<TemplateItem>,
         pageAdapter: PageAdapter,
-        indexes: Map<TemplateItemComponentSource, Int>,
+        indexes: MutableMap<TemplateItemComponentSource, Int>,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         isFirstPage: Boolean,

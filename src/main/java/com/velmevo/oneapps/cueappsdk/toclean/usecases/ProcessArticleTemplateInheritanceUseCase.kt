@@ -9,6 +9,6 @@ interface ProcessArticleTemplateInheritanceUseCase {
 
     fun execute(
         config: ArticleTemplateStructure,
-        articleConfigMap: Map<String, ArticleTemplateStructure>
+        articleConfigMap: Map<String, ArticleTemplateStructure>?
     ): ArticleTemplateStructure
 }

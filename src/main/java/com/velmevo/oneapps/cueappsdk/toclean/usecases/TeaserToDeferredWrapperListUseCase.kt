@@ -18,8 +18,8 @@ interface TeaserToDeferredWrapperListUseCase {
     fun execute(
         teaserItem: TeaserItem,
         offset: Int = 0,
-        pageConfig: GridItemData.PageConfig,
+        pageConfig: GridItemData.PageConfig?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner
-    ): DeferredItemWrapper
+    ): DeferredItemWrapper?
 }

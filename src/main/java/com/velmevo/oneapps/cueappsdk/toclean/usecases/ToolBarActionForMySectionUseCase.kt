@@ -7,5 +7,5 @@ interface ToolBarActionForMySectionUseCase {
     /**
      * Returns null when no toolbar action applies to the section.
      */
-    fun execute(sectionParameters: Map<String, String>, sectionHref: String): ToolBarAction?
+    fun execute(sectionParameters: Map<String, String>, sectionHref: String?): ToolBarAction?
 }

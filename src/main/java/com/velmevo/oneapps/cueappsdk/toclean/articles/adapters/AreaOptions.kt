@@ -66,9 +66,9 @@ data class AreaOptions(
             layoutMobileApp = keyValueList.valueFor(AreaOptionsKey.LayoutMobileApp)
                     ?.let { valueString -> Layout.entries.firstOrNull { it.rawValue.equals(valueString, true) } },
             hideOnApp = keyValueList.valueFor(AreaOptionsKey.HideOnApp)?.toBoolean(),
-            tagLink = keyValueList.valueFor(AreaOptionsKey.AreaTagLink)?.let { makeTagId(it, tagBaseUrl) },
+            tagLink = keyValueList.valueFor(AreaOptionsKey.AreaTagLink)?.let { it.makeTagId(tagBaseUrl) },
             sectionLink = keyValueList.valueFor(AreaOptionsKey.AreaSectionLink),
-            podcastSeriesTagLink = keyValueList.valueFor(AreaOptionsKey.AreaPodcastsTagLink)?.let { makeTagId(it, podcastSeriesTagBaseUrl) },
+            podcastSeriesTagLink = keyValueList.valueFor(AreaOptionsKey.AreaPodcastsTagLink)?.let { it.makeTagId(podcastSeriesTagBaseUrl) },
             freeLink = keyValueList.valueFor(AreaOptionsKey.AreaFreeLink),
             teaserLayout = keyValueList.valueFor(AreaOptionsKey.TeaserLayout)?.let { valueString -> TeaserLayout.entries.firstOrNull { it.rawValue.equals(valueString, true) } },
             mobileAppSlider = keyValueList.valueFor(AreaOptionsKey.MobileAppSlider)?.toBoolean(),
@@ -145,9 +145,3 @@ data class AreaOptions(
         HideHeaderOnMobileApp("hideHeaderOnMobileApp")
     }
 }
-
-/**
- * Returns the value of the first pair whose key matches exactly, case-sensitive; later duplicates
- * are ignored. Null when the key is absent.
- */
-fun List<CueKeyValue>.valueFor(key: AreaOptions.AreaOptionsKey) = find { it.key == key.rawValue }?.value

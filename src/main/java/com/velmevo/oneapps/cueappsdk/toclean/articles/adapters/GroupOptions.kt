@@ -246,48 +246,48 @@ data class GroupOptions(
             // String?.toBoolean() is true only for "true" in any letter case; a missing key, null
             // or any other text gives false, so hideIntro is false when absent even though the
             // constructor default is true.
-            val hideIntro: Boolean = valueFor(groupOptions, GroupOptionKey.HideIntro).toBoolean()
+            val hideIntro: Boolean = groupOptions.valueFor(GroupOptionKey.HideIntro).toBoolean()
             // A non-null titleOverride always wins, even over a group title set in the options;
             // "areaTitle" is only the last fallback.
-            val groupTitle = titleOverride ?: valueFor(groupOptions, GroupOptionKey.GroupTitle)
-            val title = groupTitle ?: valueFor(groupOptions, GroupOptionKey.AreaTitle)
-            val type = StoryBlockType.fromStringValue(valueFor(groupOptions, GroupOptionKey.Type))
-            val groupSectionLink = valueFor(groupOptions, GroupOptionKey.SectionLink)
-            val sectionLink = groupSectionLink ?: valueFor(groupOptions, GroupOptionKey.AreaSectionLink)
-            val groupTagLink = valueFor(groupOptions, GroupOptionKey.TagLink)
-            val tagLink = groupTagLink ?: valueFor(groupOptions, GroupOptionKey.AreaTagLink)
+            val groupTitle = titleOverride ?: groupOptions.valueFor(GroupOptionKey.GroupTitle)
+            val title = groupTitle ?: groupOptions.valueFor(GroupOptionKey.AreaTitle)
+            val type = StoryBlockType.fromStringValue(groupOptions.valueFor(GroupOptionKey.Type))
+            val groupSectionLink = groupOptions.valueFor(GroupOptionKey.SectionLink)
+            val sectionLink = groupSectionLink ?: groupOptions.valueFor(GroupOptionKey.AreaSectionLink)
+            val groupTagLink = groupOptions.valueFor(GroupOptionKey.TagLink)
+            val tagLink = groupTagLink ?: groupOptions.valueFor(GroupOptionKey.AreaTagLink)
             // The area tag link is only used when "groupTagLink" is absent, and the chosen link is
             // turned into a tag id against tagBaseUrl.
-            val tagId = tagLink?.let { makeTagId(it, tagBaseUrl) }
-            val groupPodcastsTagLink = valueFor(groupOptions, GroupOptionKey.PodcastsTagLink)
+            val tagId = tagLink?.let { it.makeTagId(tagBaseUrl) }
+            val groupPodcastsTagLink = groupOptions.valueFor(GroupOptionKey.PodcastsTagLink)
             // The podcast link is turned into an id against its own base URL, not tagBaseUrl.
-            val podcastSeriesTagLink = groupPodcastsTagLink?.let { makeTagId(it, podcastSeriesTagBaseUrl) }
+            val podcastSeriesTagLink = groupPodcastsTagLink?.let { it.makeTagId(podcastSeriesTagBaseUrl) }
             // Surrounding whitespace is trimmed; a value that is blank after trimming stays
             // non-null and so still selects External navigation.
-            val externalLink = valueFor(groupOptions, GroupOptionKey.FreeLink)?.trim()
-            val breakingTitle = valueFor(groupOptions, GroupOptionKey.BreakingTitle)
-            val hideBreakingLabel = valueFor(groupOptions, GroupOptionKey.HideBreakingLabel).toBoolean()
-            val showAdvertisement = ShowAdvertisement.fromStringValue(valueFor(groupOptions, GroupOptionKey.ShowAdvertisment))
-            val layout = TeaserLayout.fromStringValue(valueFor(groupOptions, GroupOptionKey.Layout))
-            val callToActionText = valueFor(groupOptions, GroupOptionKey.CallToActionText)
-            val callToActionButtonText = valueFor(groupOptions, GroupOptionKey.CallToActionButtonText)
-            val changeSectionLinkText = valueFor(groupOptions, GroupOptionKey.ChangeSectionLinkText)
+            val externalLink = groupOptions.valueFor(GroupOptionKey.FreeLink)?.trim()
+            val breakingTitle = groupOptions.valueFor(GroupOptionKey.BreakingTitle)
+            val hideBreakingLabel = groupOptions.valueFor(GroupOptionKey.HideBreakingLabel).toBoolean()
+            val showAdvertisement = ShowAdvertisement.fromStringValue(groupOptions.valueFor(GroupOptionKey.ShowAdvertisment))
+            val layout = TeaserLayout.fromStringValue(groupOptions.valueFor(GroupOptionKey.Layout))
+            val callToActionText = groupOptions.valueFor(GroupOptionKey.CallToActionText)
+            val callToActionButtonText = groupOptions.valueFor(GroupOptionKey.CallToActionButtonText)
+            val changeSectionLinkText = groupOptions.valueFor(GroupOptionKey.ChangeSectionLinkText)
             // The "groupTheme" key wins when present. Otherwise a "backgroundColour" of exactly
             // "sponsored" maps to "SponsoredContent", and any other or missing value leaves the
             // theme null.
-            val groupTheme = valueFor(groupOptions, GroupOptionKey.GroupTheme) ?: valueFor(groupOptions, GroupOptionKey.BackgroundColour).let { backgroundColour ->
+            val groupTheme = groupOptions.valueFor(GroupOptionKey.GroupTheme) ?: groupOptions.valueFor(GroupOptionKey.BackgroundColour).let { backgroundColour ->
                 if (backgroundColour == "sponsored") "SponsoredContent" else null
             }
-            val layoutMobileApp = Layout.fromStringValue(valueFor(groupOptions, GroupOptionKey.LayoutMobileApp))
+            val layoutMobileApp = Layout.fromStringValue(groupOptions.valueFor(GroupOptionKey.LayoutMobileApp))
             // Unlike the other flags this stays nullable: null means the key is absent, as
             // distinct from an explicit false.
-            val mobileAppSlider = valueFor(groupOptions, GroupOptionKey.MobileAppSlider)?.toBoolean()
-            val teaserType = TeaserType.fromStringValue(valueFor(groupOptions, GroupOptionKey.TeaserType))
-            val teaserTypeFirstTeaser = TeaserTypeFirstTeaser.fromStringValue(valueFor(groupOptions, GroupOptionKey.TeaserTypeFirstTeaser))
-            val pageIntro = valueFor(groupOptions, GroupOptionKey.PageIntro)
-            val areaOnePosition = AreaOnePosition.fromStringValue(valueFor(groupOptions, GroupOptionKey.AreaOnePosition))
-            val areaThreePosition = AreaThreePosition.fromStringValue(valueFor(groupOptions, GroupOptionKey.AreaThreePosition))
-            val background = valueFor(groupOptions, GroupOptionKey.Background).toBoolean()
+            val mobileAppSlider = groupOptions.valueFor(GroupOptionKey.MobileAppSlider)?.toBoolean()
+            val teaserType = TeaserType.fromStringValue(groupOptions.valueFor(GroupOptionKey.TeaserType))
+            val teaserTypeFirstTeaser = TeaserTypeFirstTeaser.fromStringValue(groupOptions.valueFor(GroupOptionKey.TeaserTypeFirstTeaser))
+            val pageIntro = groupOptions.valueFor(GroupOptionKey.PageIntro)
+            val areaOnePosition = AreaOnePosition.fromStringValue(groupOptions.valueFor(GroupOptionKey.AreaOnePosition))
+            val areaThreePosition = AreaThreePosition.fromStringValue(groupOptions.valueFor(GroupOptionKey.AreaThreePosition))
+            val background = groupOptions.valueFor(GroupOptionKey.Background).toBoolean()
             return GroupOptions(
                 hideIntro = hideIntro,
                 title = title,

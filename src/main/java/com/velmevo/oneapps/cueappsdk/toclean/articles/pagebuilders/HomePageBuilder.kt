@@ -109,7 +109,7 @@ class HomePageBuilder(
                 performanceTrackerService.setTag(
                     key = "name",
                     value = it,
-                    operation = performanceMeasurementTransactionName
+                    parent = performanceMeasurementTransactionName
                 )
             }
         }
@@ -207,18 +207,19 @@ class HomePageBuilder(
                 }
 
                 GridModel(
-                    items = items,
+                    items = items.firstOrNull()?.items.orEmpty(),
+                    layoutComponentItemsList = items,
                     nextPage = null,
                     title = subTitle,
                     contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                     measurements = traces,
-                    toolBarAction,
+                    toolBarAction = toolBarAction,
                     subLevelNavigation = topics,
-                    false,
-                    pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
-                    gridPage?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                    readoutEnabled = false,
+                    stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
+                    adUnit = gridPage?.sectionParameterValue(SectionParameterKey.KCAdUnit),
                     paywall = paywallBuilderHolder.buildPaywall(),
                 )
             }.filterNotNull()
@@ -256,25 +257,25 @@ class HomePageBuilder(
             if (areaNames?.contains("topStories") == true) {
                 val groups: List<CueGroup> = homePageGroup?.topStories.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { getGroupAdapter(it, pageConfig, mySectionData, adsBuilder) },
                 )
             }
             if (areaNames?.contains("news") == true) {
                 val groups: List<CueGroup> = homePageGroup?.news.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { getGroupAdapter(it, pageConfig, mySectionData, adsBuilder) },
                 )
             }
             if (areaNames?.contains("classifieds") == true) {
                 val groups: List<CueGroup> = homePageGroup?.classifieds.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { DefaultGroupFacade(it, pageConfig) },
                 )
             }
-        }.filterNot { it.isHidden }
+        }.filterNot { it.isHidden() }
             .mapIndexed { index, group ->
                 group.groupIndex = index
                 groupBuilder.itemsForGroup(
@@ -302,9 +303,10 @@ class HomePageBuilder(
                             // shows them at its top.
                             val topBannerAd = adsBuilder?.getTopBannerAdData()?.embedInGrid(
                                 styleFactory = getStyleFactoryUseCase.execute(),
-                                horizontalMarginsInDp = null,
-                                applyNegativeMargins = true,
-                                zIndex = 12,
+                                teaserConfig = null,
+                                canFillFullScreenWidth = true,
+                                spanSize = 12,
+
                             )
 
                             // The banner is null when ads are blocked for the section or when
@@ -355,7 +357,7 @@ class HomePageBuilder(
                     ?.mySectionData
                     ?.mapKeys { mySectionUrl -> createUrlIdentifierUseCase.execute(mySectionUrl.key) }
                     ?.get(createUrlIdentifierUseCase.execute(groupFacade.groupOptions?.navigationLink.orEmpty()))
-                val allMySections = pageConfig.mySectionRepository?.allMySections
+                val allMySections = pageConfig.mySectionRepository?.getAllMySections()
                     ?.map { createUrlIdentifierUseCase.execute(it) }.orEmpty()
                 val navigationLink = groupFacade.groupOptions?.navigationLink.orEmpty()
                 // A MySection group is only specialised when its navigation link belongs to one of
@@ -363,10 +365,10 @@ class HomePageBuilder(
                 // found above goes unused.
                 if (allMySections.contains(createUrlIdentifierUseCase.execute(navigationLink))) {
                     MySectionGroupFacade(
-                        orgStoryBlock = group,
+                        group = group,
                         config = pageConfig,
-                        mySectionTeasers = sectionData?.selectedSectionName.orEmpty(),
-                        mySectionLatestArticles = sectionData?.latestArticles,
+                        titleOverride = sectionData?.selectedSectionName.orEmpty(),
+                        mySectionTeasers = sectionData?.latestArticles,
                     )
                 } else {
                     groupFacade
@@ -393,20 +395,21 @@ class HomePageBuilder(
         val brandInfo = getBrandInfoUseCase.execute()
         return GridPageContext(
             false,
-            brandId = brandInfo.brandCode,
-            title = gridPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionURLs = gridPageModel.resolution.section?.href?.let {
+            homeSection = brandInfo.brandCode,
+            pageSections = gridPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = gridPageModel.resolution.section?.href?.let {
                 listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/"))
             },
-            sectionCueIDs = gridPageModel.resolution.section?.href,
-            contentType = PageType.Home.rawValue,
+            contentUrl = gridPageModel.resolution.section?.href,
+            kachingPageType = PageType.Home.rawValue,
             pageType = PageType.Home.rawValue,
-            context = gridPageModel.resolution.context,
+            pageTitle = gridPageModel.resolution.context,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            generatedViewUUID = generatedViewUuid,
-            premium = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
+
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,

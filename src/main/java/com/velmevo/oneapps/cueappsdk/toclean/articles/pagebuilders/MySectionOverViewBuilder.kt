@@ -86,7 +86,7 @@ class MySectionOverViewBuilder(
         val layout = mySectionRootGroup?.groupOptions?.valueFor(GroupOptions.GroupOptionKey.MySectionOverviewLayout) ?: "list"
         val pageTeaserConfig = GridItemData.TeaserConfig()
         val groupOptions = mySectionRootGroup?.groupOptions?.let {
-            GroupOptions.fromGroupOne(it, themeOverrideName = pageConfig.accentThemeName)
+            GroupOptions.fromGroupOne(it, accentThemeName = pageConfig.accentThemeName)
         }
         // Headers are always built for the SMALL layout, whatever layouts are available.
         val headers = getGroupHeaderComponentItemUseCase.execute(groupOptions, pageConfig, pageTeaserConfig, "my_section_overview", ScreenLayoutType.SMALL) ?: emptyList()
@@ -98,7 +98,7 @@ class MySectionOverViewBuilder(
         val sectionsAsFlow = mySectionRootGroup?.mySection?.map { group ->
             val adapter = DefaultGroupFacade(group, pageConfig)
             val groupOption = group.groupOptions?.let {
-                GroupOptions.fromGroupOne(it, themeOverrideName = pageConfig.accentThemeName)
+                GroupOptions.fromGroupOne(it, accentThemeName = pageConfig.accentThemeName)
             }
             // Groups without options fall back to StoryBlockType.Hide.
             val type = groupOption?.type ?: StoryBlockType.Hide

@@ -45,7 +45,7 @@ data class AdData(
         type = GridItemType.Advertisement,
         data = this,
         navigationType = NavigationType.None,
-        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.Advertisement)?.setExtraBackgroundColors(config = it) }
+        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.Advertisement)?.setExtraBackgroundColors(teaserConfig = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.Advertisement),
         theme = teaserConfig?.theme,
         canFillFullScreenWidth = canFillFullScreenWidth,
@@ -65,7 +65,7 @@ data class AdData(
         type = GridItemType.Advertisement,
         data = this,
         navigationType = NavigationType.None,
-        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.AdvertisementInline)?.setExtraBackgroundColors(config = it) }
+        style = teaserConfig?.let { styleFactory?.gridStyle<StyleObject>(StyleType.Grid.AdvertisementInline)?.setExtraBackgroundColors(teaserConfig = it) }
             ?: styleFactory?.gridStyle(StyleType.Grid.AdvertisementInline),
         theme = teaserConfig?.theme,
         spanSize = spanSize

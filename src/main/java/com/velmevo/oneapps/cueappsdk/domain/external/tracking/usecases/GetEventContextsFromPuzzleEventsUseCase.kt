@@ -12,6 +12,6 @@ internal interface GetEventContextsFromPuzzleEventsUseCase {
     fun execute(
         event: PuzzleEvent,
         pageUrl: String,
-        puzzleEventParameters: Map<EventParameters, Any?> = emptyMap()
+        puzzleEventParameters: Map<EventParameters, Any> = emptyMap()
     ): List<EventContext>
 }

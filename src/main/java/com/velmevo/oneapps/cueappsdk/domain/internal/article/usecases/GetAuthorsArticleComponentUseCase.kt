@@ -12,10 +12,10 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.Compon
  */
 interface GetAuthorsArticleComponentUseCase {
     fun execute(
-        queryAuthors: List<CueAuthor>,
+        queryAuthors: List<CueAuthor>?,
         config: ComponentsConfig,
         componentConfig: ArticleTemplateStructure.Component.Configuration.Author? = null,
         freeTextAuthorFunction: String? = null,
         freeTextAuthorImage: CuePictureModel? = null,
-    ): ArticleComponent
+    ): ArticleComponent?
 }

@@ -13,7 +13,7 @@ interface GetTimestampArticleComponentUseCase {
     fun execute(
         dateString: ArticleTimeStamp,
         timeStampConfig: ArticleTemplateStructure.Component.Configuration.TimeStamp? = null,
-        locale: String,
+        locale: String?,
         config: ComponentsConfig
-    ): ArticleComponent
+    ): ArticleComponent?
 }

@@ -14,6 +14,6 @@ interface BuildGridModelFromApiResponseUseCase {
     suspend fun execute(
         contentTypeWithData: CueContentTypeWithData,
         config: DatasourceRequestConfig? = null,
-        traces: List<Double>
+        traces: List<Double>?
     ): Flow<CueResult<GridModel>>
 }

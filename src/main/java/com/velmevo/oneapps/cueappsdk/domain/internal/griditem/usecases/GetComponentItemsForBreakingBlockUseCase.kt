@@ -21,7 +21,7 @@ interface GetComponentItemsForBreakingBlockUseCase {
     fun execute(
         type: StoryBlockType,
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,

@@ -20,7 +20,7 @@ interface GetComponentItemsForCustomizableBlockUseCase {
      */
     fun execute(
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 interface GetComponentItemsForStockWidgetBlockUseCase {
     fun execute(
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,

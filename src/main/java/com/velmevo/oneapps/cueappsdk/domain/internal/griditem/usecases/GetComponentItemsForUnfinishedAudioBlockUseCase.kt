@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 interface GetComponentItemsForUnfinishedAudioBlockUseCase {
     fun execute(
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,

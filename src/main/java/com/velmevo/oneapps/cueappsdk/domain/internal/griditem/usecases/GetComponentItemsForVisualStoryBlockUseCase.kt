@@ -17,9 +17,9 @@ interface GetComponentItemsForVisualStoryBlockUseCase {
     fun execute(
         type: StoryBlockType,
         group: GroupAdapter,
-        groupOptions: GroupOptions,
-        pageConfig: GridItemData.PageConfig,
-        teaserConfig: GridItemData.TeaserConfig,
+        groupOptions: GroupOptions?,
+        pageConfig: PageConfig,
+        teaserConfig: TeaserConfig,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>

@@ -9,8 +9,8 @@ internal interface FormatPodcastSeriesEpisodeLabelUseCase {
 
     fun execute(
         podcastSeriesType: PodcastSeriesType,
-        seasonLabel: String,
-        episodeLabel: String
-    ): String
+        seasonLabel: String?,
+        episodeLabel: String?
+    ): String?
 
 }

@@ -15,7 +15,7 @@ internal interface GetPodcastEpisodePlayButtonTextUseCase {
     fun execute(
         state: PodcastEpisodePlayButtonState,
         size: PodcastEpisodePlayButtonSize,
-        remainingDuration: Duration
+        remainingDuration: Duration?
     ): String
 
 }

@@ -14,9 +14,9 @@ interface GetPodcastSeriesEpisodeLabelArticleComponentUseCase {
      */
     fun execute(
         podcastSeriesType: PodcastSeriesType,
-        season: String,
-        episode: String,
+        season: String?,
+        episode: String?,
         config: ComponentsConfig
-    ): ArticleComponent
+    ): ArticleComponent?
 
 }

@@ -19,5 +19,5 @@ interface GetHyperLinkTypeUseCase {
      * @param url The URL to classify
      * @return The type of hyperlink (PHONE_NUMBER, EMAIL, or LINK)
      */
-    fun execute(url: String?): HyperlinkType
+    fun execute(url: String): HyperlinkType
 }

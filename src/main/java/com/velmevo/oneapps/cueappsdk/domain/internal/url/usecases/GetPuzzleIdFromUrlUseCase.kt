@@ -15,5 +15,5 @@ interface GetPuzzleIdFromUrlUseCase {
      * @param url The puzzle URL string
      * @return The extracted puzzle ID or relevant segment, or null if not a valid puzzle URL
      */
-    fun execute(url: String?): String?
+    fun execute(url: String): String
 }

@@ -5,7 +5,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
  */
 interface IsBundleUrlUseCase {
     fun execute(
-        urlString: String?,
+        urlString: String,
         externalNavigationParam: String? = null
     ): Boolean
 }

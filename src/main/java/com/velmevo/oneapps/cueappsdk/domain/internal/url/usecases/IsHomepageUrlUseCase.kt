@@ -11,5 +11,5 @@ interface IsHomepageUrlUseCase {
      * @param urlString The URL to check
      * @return True if the URL is a homepage URL, false otherwise
      */
-    fun execute(urlString: String?): Boolean
+    fun execute(urlString: String): Boolean
 }

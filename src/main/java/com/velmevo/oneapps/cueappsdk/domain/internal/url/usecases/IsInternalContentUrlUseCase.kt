@@ -19,5 +19,5 @@ interface IsInternalContentUrlUseCase {
      * @param url The URL to check
      * @return true if the URL is an internal content URL, false otherwise
      */
-    fun execute(url: String?): Boolean
+    fun execute(url: String): Boolean
 }

@@ -4,5 +4,5 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
  * Accepts null and answers with a plain yes or no.
  */
 internal interface IsSelligentUrlUseCase {
-    fun execute(urlString: String?): Boolean
+    fun execute(urlString: String): Boolean
 }

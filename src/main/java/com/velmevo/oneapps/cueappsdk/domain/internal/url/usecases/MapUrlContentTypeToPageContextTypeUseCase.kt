@@ -14,5 +14,5 @@ internal interface MapUrlContentTypeToPageContextTypeUseCase {
     /**
      * Both arguments may be null; callers always get a PageContextType back, never null.
      */
-    fun execute(contentType: CueContentDataSource.ContentType?, url: String?): PageContextType
+    fun execute(contentType: ContentType, url: String): PageContextType
 }

@@ -18,7 +18,7 @@ class OpeningGroupFacade(
     brandInfo: BrandInfo
 ) : GroupAdapter(group, config, titleOverride) {
 
-    override fun getMainTeasers(): List<TeaserItem>? {
+    override val mainTeasers: List<TeaserItem>? get() {
         // There are no main teasers expected for this group type.
         return null
     }
@@ -29,9 +29,9 @@ class OpeningGroupFacade(
     private val openingGroupOptions: GroupOptions =
         GroupOptions.fromGroupOne(
             group.groupOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         )
 
     /**
@@ -41,17 +41,17 @@ class OpeningGroupFacade(
     val newsAreaGroupOptions: GroupOptions =
         GroupOptions.fromGroupOne(
             group.newsAreaOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         ).merge(openingGroupOptions)
 
     val listAreaGroupOptions: GroupOptions =
         GroupOptions.fromGroupOne(
             group.listAreaOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         ).merge(openingGroupOptions)
 
     val newsTeasers: List<TeaserItem> by lazy {

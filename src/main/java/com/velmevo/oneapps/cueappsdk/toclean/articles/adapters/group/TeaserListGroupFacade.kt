@@ -19,15 +19,11 @@ class TeaserListGroupFacade(
     /**
      * Kept as given; an empty list is still returned here rather than null.
      */
-    private val mainTeasers: List<TeaserItem>? = teaserItems
+    override val mainTeasers: List<TeaserItem>? = teaserItems
     /**
      * Computed once at construction, so later changes to the list passed in are not reflected.
      */
     private val isEmptyFlag = teaserItems.isEmpty()
-
-    override fun getMainTeasers(): List<TeaserItem>? {
-        return mainTeasers
-    }
 
     override fun isEmpty(): Boolean {
         return isEmptyFlag

@@ -18,7 +18,7 @@ class UnfinishedAudioGroupFacade(
     brandInfo: BrandInfo
 ) : GroupAdapter(group, config, titleOverride) {
 
-    override fun getMainTeasers(): List<TeaserItem>? {
+    override val mainTeasers: List<TeaserItem>? get() {
         // There are no main teasers expected for this group type.
         return null
     }
@@ -37,9 +37,9 @@ class UnfinishedAudioGroupFacade(
     val unfinishedAudioListAreaOptions: GroupOptions by lazy {
         GroupOptions.fromGroupOne(
             group.unfinishedAudioListAreaOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         )
     }
 
@@ -55,9 +55,9 @@ class UnfinishedAudioGroupFacade(
     val fallbackAudioListAreaOptions: GroupOptions by lazy {
         GroupOptions.fromGroupOne(
             group.fallbackAudioListAreaOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         )
     }
 
@@ -75,9 +75,9 @@ class UnfinishedAudioGroupFacade(
     val htmlAreaOptions: GroupOptions by lazy {
         GroupOptions.fromGroupOne(
             group.htmlAreaOptions?.map { CueKeyValue(it.key, it.value) } ?: emptyList(),
-            baseTagUrl = brandInfo.tagBaseUrl,
-            baseSeriesTagUrl = brandInfo.podcastSeriesTagBaseUrl,
-            briefType = config.accentThemeName
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            accentThemeName = config.accentThemeName
         )
     }
 

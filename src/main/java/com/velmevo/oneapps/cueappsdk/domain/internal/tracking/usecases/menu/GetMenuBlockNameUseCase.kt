@@ -6,5 +6,5 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.nav2.MenuCompon
  * Maps a menu component type to the block name used in tracking parameters.
  */
 interface GetMenuBlockNameUseCase {
-    fun execute(menuComponentType: MenuComponentType): String
+    fun execute(menuComponentType: MenuComponentType?): String
 }
