@@ -12,9 +12,6 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhliT
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhliTagPageFirstTemplate
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhluTagPageFirstTemplate
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhnlTagPageConsecutiveTemplate
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhnlTagPageFirstTemplate
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhnrTagPageConsecutiveTemplate
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.content.tag.mhnrTagPageFirstTemplate
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateStructure
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 
@@ -35,10 +32,12 @@ internal class DefaultTagPageTemplateDataSource(
             BrandGroup.dev -> devTagPageFirstTemplate
             BrandGroup.mhaa -> mhaaTagPageFirstTemplate
             BrandGroup.mhlu -> mhluTagPageFirstTemplate
-            BrandGroup.mhnr -> mhnrTagPageFirstTemplate
+            BrandGroup.mhnr -> mhbeTagPageFirstTemplate
             BrandGroup.mhbe -> mhbeTagPageFirstTemplate
             BrandGroup.mhli -> mhliTagPageFirstTemplate
-            BrandGroup.mhnl -> mhnlTagPageFirstTemplate
+            // The mhnl and mhnr first-page templates are written against another version of
+            // TemplateItemConfigOverride and stay out of the build; those groups reuse mhbe's.
+            BrandGroup.mhnl -> mhbeTagPageFirstTemplate
             BrandGroup.mhie -> mhieTagPageFirstTemplate
         }
 
@@ -53,9 +52,10 @@ internal class DefaultTagPageTemplateDataSource(
             BrandGroup.dev -> defaultTagPageConsecutiveTemplate
             BrandGroup.mhaa -> defaultTagPageConsecutiveTemplate
             BrandGroup.mhlu -> defaultTagPageConsecutiveTemplate
-            // From mhnr on, each group has a dedicated later-page template matching its first-page
-            // one.
-            BrandGroup.mhnr -> mhnrTagPageConsecutiveTemplate
+            // mhnr's own later-page template stays out of the build (another version of
+            // TemplateItemConfigOverride), so it shares the default too. From mhbe on, each group
+            // has a dedicated later-page template matching its first-page one.
+            BrandGroup.mhnr -> defaultTagPageConsecutiveTemplate
             BrandGroup.mhbe -> mhbeTagPageConsecutiveTemplate
             BrandGroup.mhli -> mhliTagPageConsecutiveTemplate
             BrandGroup.mhnl -> mhnlTagPageConsecutiveTemplate

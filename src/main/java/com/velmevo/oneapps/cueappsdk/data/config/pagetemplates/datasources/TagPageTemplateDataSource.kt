@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTem
 /**
  * Gives one template for a tag listing's first page and another for the pages after it.
  */
-internal interface TagPageTemplateDataSource {
+interface TagPageTemplateDataSource {
     val firstPageTemplate: TagPageTemplateStructure
     val consecutivePageTemplate: TagPageTemplateStructure
 }

@@ -5,20 +5,20 @@ import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 abstract class SectionPageTemplateStructure : PageTemplateStructure {
 
     /**
-     * Every section page after the first uses this fixed layout: all remaining teasers without
-     * ads, then one recirculation group with ads.
+     * Every section page after the first uses this fixed layout: all remaining teasers, then one
+     * recirculation group.
      */
-    val nextPageItems: List<TemplateItem> = listOf(
+    open val nextPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
             TeaserVariant.DefaultHorizontal.identifier,
             TemplateItemAmount.All,
-            TemplateItemConfigOverride(showAdvertisements = false),
+            null,
             SectionPageTemplateComponentSource.Teasers,
         ),
         TemplateItem.Component(
             "",
             TemplateItemAmount.Fixed(1),
-            TemplateItemConfigOverride(showAdvertisements = true),
+            null,
             SectionPageTemplateComponentSource.RecirculationListGroups,
         )
     )

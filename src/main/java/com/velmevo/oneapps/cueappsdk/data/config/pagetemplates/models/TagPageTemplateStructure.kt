@@ -3,4 +3,4 @@ package com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models
 /**
  * Tag pages only define first-page items; no next-page layout is given here.
  */
-abstract class TagPageTemplateStructure : PageTemplateStructure
+interface TagPageTemplateStructure : PageTemplateStructure

@@ -10,10 +10,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
  */
 val podcastEpisodeListTeaserConfig = TeaserConfigModel(
     type = TeaserConfigModel.Type.Default,
-    teaserContent = listOf(
+    rows = listOf(
         TeaserConfigModel.Content.Text(
             styleType = StyleType.Teaser.SmallTimestamp,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.ContentValue(
                     type = TeaserContent.Value.Type.TaxonomyLabel,
                     styleType = StyleType.Teaser.DefaultTaxonomyLabel,
@@ -22,7 +22,7 @@ val podcastEpisodeListTeaserConfig = TeaserConfigModel(
         ),
         TeaserConfigModel.Content.Text(
             styleType = StyleType.Teaser.SmallTimestamp,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.ContentValue(
                     type = TeaserContent.Value.Type.Timestamp,
                     styleType = StyleType.Teaser.DefaultTaxonomyLabel,
@@ -31,7 +31,7 @@ val podcastEpisodeListTeaserConfig = TeaserConfigModel(
         ),
         TeaserConfigModel.Content.Text(
             styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.ContentValue(
                     type = TeaserContent.Value.Type.PlusIcon,
                     styleType = StyleType.Teaser.DefaultPlusIcon,
@@ -44,7 +44,7 @@ val podcastEpisodeListTeaserConfig = TeaserConfigModel(
         ),
         TeaserConfigModel.Content.Text(
             styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.ContentValue(
                     type = TeaserContent.Value.Type.Intro,
                     styleType = StyleType.Teaser.LargeIntroPodcastEpisode,
@@ -57,12 +57,11 @@ val podcastEpisodeListTeaserConfig = TeaserConfigModel(
             values = listOf(
                 TeaserConfigModel.Content.PodcastEpisodeButton(
                     styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
-                    isDynamicType = true,
                 ),
             ),
         ),
     ),
-    containerStyleType = StyleType.Teaser.DefaultHorizontalContainer,
+    styleType = StyleType.Teaser.DefaultHorizontalContainer,
     separatorStyleType = StyleType.Teaser.Separator,
 )
 
@@ -78,7 +77,7 @@ fun podcastEpisodeRelatedTeaserConfig(
     // call.
     return TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        teaserContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 values = listOfNotNull(
@@ -97,7 +96,7 @@ fun podcastEpisodeRelatedTeaserConfig(
                                 direction = TeaserContent.Direction.Vertical,
                                 values = listOf(
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.RelatedLabel,
                                                 styleType = StyleType.Teaser.RelatedTaxonomyLabel,
@@ -105,7 +104,7 @@ fun podcastEpisodeRelatedTeaserConfig(
                                         ),
                                     ),
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Headline,
                                                 styleType = StyleType.Teaser.RelatedHeadline,
@@ -118,7 +117,6 @@ fun podcastEpisodeRelatedTeaserConfig(
                                         values = listOf(
                                             TeaserConfigModel.Content.PodcastEpisodeButton(
                                                 styleType = StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton,
-                                                isDynamicType = true,
                                             ),
                                         ),
                                     ),
@@ -137,6 +135,6 @@ fun podcastEpisodeRelatedTeaserConfig(
                 ),
             ),
         ),
-        containerStyleType = StyleType.Teaser.RelatedContainer,
+        styleType = StyleType.Teaser.RelatedContainer,
     )
 }

@@ -5,12 +5,12 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 
 /**
- * Series horizontal teaser: image, a 16.0 dynamic-height spacer, then headline and intro stacked
+ * Series horizontal teaser: image, a 16.0 spacer, then headline and intro stacked
  * vertically. It has no episode button, unlike the episode configs.
  */
 val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
     type = TeaserConfigModel.Type.Default,
-    teaserContent = listOf(
+    rows = listOf(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
             styleType = StyleType.Teaser.DefaultHorizontalContent,
@@ -20,7 +20,6 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
                 ),
                 TeaserConfigModel.Content.Spacer(
                     height = 16.0,
-                    isDynamicHeight = true,
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
@@ -28,7 +27,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
                     values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
                                     styleType = StyleType.Teaser.PodcastSeriesHorizontalHeadline,
@@ -38,7 +37,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
                             styleType = StyleType.Teaser.DefaultHorizontalText,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Intro,
                                     styleType = StyleType.Teaser.PodcastSeriesHorizontalIntro,
@@ -50,7 +49,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
             ),
         ),
     ),
-    containerStyleType = StyleType.Teaser.PodcastSeriesHorizontalContainer,
+    styleType = StyleType.Teaser.PodcastSeriesHorizontalContainer,
     separatorStyleType = StyleType.Teaser.Separator,
 )
 
@@ -64,7 +63,7 @@ fun podcastSeriesRelatedTeaserConfig(
 ): TeaserConfigModel {
     return TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        teaserContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 values = listOfNotNull(
@@ -83,7 +82,7 @@ fun podcastSeriesRelatedTeaserConfig(
                                 direction = TeaserContent.Direction.Vertical,
                                 values = listOf(
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.RelatedLabel,
                                                 styleType = StyleType.Teaser.RelatedTaxonomyLabel,
@@ -91,7 +90,7 @@ fun podcastSeriesRelatedTeaserConfig(
                                         ),
                                     ),
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Headline,
                                                 styleType = StyleType.Teaser.RelatedHeadline,
@@ -113,6 +112,6 @@ fun podcastSeriesRelatedTeaserConfig(
                 ),
             ),
         ),
-        containerStyleType = StyleType.Teaser.RelatedContainer,
+        styleType = StyleType.Teaser.RelatedContainer,
     )
 }

@@ -6,16 +6,16 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 
 /**
- * Unfinished-episode teaser: a 3:2 image, an 8.0 dynamic spacer, then headline, series title and
+ * Unfinished-episode teaser: a 3:2 image, an 8.0 spacer, then headline, series title and
  * episode button stacked vertically. separatorStyleType is null here, while the other list configs
  * set Separator, so no separator style is given.
  */
 val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
     type = TeaserConfigModel.Type.Default,
-    teaserContent = listOf(
+    rows = listOf(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
-            backgroundType = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
+            background = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
             styleType = StyleType.Teaser.PodcastUnfinishedEpisodeRootGroup,
             values = listOf(
                 TeaserConfigModel.Content.Image(
@@ -24,7 +24,6 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                 ),
                 TeaserConfigModel.Content.Spacer(
                     height = 8.0,
-                    isDynamicHeight = true,
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
@@ -32,7 +31,7 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                     values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeHeadline,
@@ -41,7 +40,7 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                         ),
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.PodcastSeriesTitle,
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeSeriesTitle,
@@ -54,7 +53,6 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                             values = listOf(
                                 TeaserConfigModel.Content.PodcastEpisodeButton(
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeButton,
-                                    isDynamicType = true,
                                 ),
                             ),
                         ),
@@ -63,6 +61,6 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
             ),
         ),
     ),
-    containerStyleType = StyleType.Teaser.PodcastUnfinishedEpisodeContainer,
+    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeContainer,
     separatorStyleType = null,
 )

@@ -6,12 +6,12 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 
 val mhbeArticleTemplateStructure = mapOf(
     "default-article" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP,
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -19,36 +19,36 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = true,
-                    visibilityElse = true,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = true,
+                    locationUppercased = true,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Author(
-                config = ArticleTemplateStructure.Component.Configuration.Author(
-                    visibility = true,
-                    visibilityElse = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Author(
+                    displayImage = true,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(
-                config = ArticleTemplateStructure.Component.Configuration.TimeStamp(visibility = true),
+                configuration = ArticleTemplateStructure.Component.Configuration.TimeStamp(hideWhileLoading = true),
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Content,
@@ -67,20 +67,20 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "tag-intro" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP,
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -88,36 +88,36 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = true,
-                    visibilityElse = true,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = true,
+                    locationUppercased = true,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Author(
-                config = ArticleTemplateStructure.Component.Configuration.Author(
-                    visibility = true,
-                    visibilityElse = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Author(
+                    displayImage = true,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(
-                config = ArticleTemplateStructure.Component.Configuration.TimeStamp(visibility = true),
+                configuration = ArticleTemplateStructure.Component.Configuration.TimeStamp(hideWhileLoading = true),
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Content,
@@ -133,20 +133,20 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "sponsored-tag-intro" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -154,40 +154,40 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
-                    visibilityElse = true,
-                    disclaimerIcon = true,
-                    disclaimerClick = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
+                    displayDisclaimer = true,
+                    displayEditorialLabel = true,
+                    displayLabel = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = true,
-                    visibilityElse = true,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = true,
+                    locationUppercased = true,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Author(
-                config = ArticleTemplateStructure.Component.Configuration.Author(
-                    visibility = true,
-                    visibilityElse = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Author(
+                    displayImage = true,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(
-                config = ArticleTemplateStructure.Component.Configuration.TimeStamp(
-                    visibility = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.TimeStamp(
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -204,28 +204,28 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = ArticleTemplateStructure.Configuration(
-            sponsored = false,
-            variant = StyleType.ArticleVariant.Sponsored,
-            suffix = "SponsoredContent",
+        configuration = ArticleTemplateStructure.Configuration(
+            firstParagraphDropCap = false,
+            styleVariant = StyleType.ArticleVariant.Sponsored,
+            theme = "SponsoredContent",
         ),
     ),
     "feature-article" to ArticleTemplateStructure(
-        tags = listOf(
+        ignore = listOf(
             "hero_media",
             "taxonomy",
             "headline"
         ),
-        structure = listOf(
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -233,20 +233,20 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = true,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = true,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Author(
-                config = ArticleTemplateStructure.Component.Configuration.Author(
-                    visibility = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Author(
+                    displayImage = true,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(),
@@ -267,44 +267,44 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "interview-article" to ArticleTemplateStructure(
-        etc = "default-article",
-        tags = listOf(),
-        structure = listOf(),
-        config = null,
+        parent = "default-article",
+        ignore = listOf(),
+        items = listOf(),
+        configuration = null,
     ),
     "opinion-article" to ArticleTemplateStructure(
-        etc = "default-article",
-        tags = listOf(),
-        structure = listOf(),
-        config = ArticleTemplateStructure.Configuration(
-            variant = StyleType.ArticleVariant.Opinion,
+        parent = "default-article",
+        ignore = listOf(),
+        items = listOf(),
+        configuration = ArticleTemplateStructure.Configuration(
+            styleVariant = StyleType.ArticleVariant.Opinion,
         ),
     ),
     "sponsored-article" to ArticleTemplateStructure(
-        etc = "default-article",
-        tags = listOf(),
-        structure = listOf(
+        parent = "default-article",
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconLeading = ArticleTemplateStructure.Component.IconLocation.None,
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
-                    visibilityElse = true,
-                    disclaimerIcon = true,
-                    disclaimerClick = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    sponsoredIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
+                    displayDisclaimer = true,
+                    displayEditorialLabel = true,
+                    displayLabel = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -312,26 +312,26 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = true,
-                    visibilityElse = true,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = true,
+                    locationUppercased = true,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Author(
-                config = ArticleTemplateStructure.Component.Configuration.Author(
-                    visibility = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Author(
+                    displayImage = true,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(),
@@ -352,44 +352,44 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = ArticleTemplateStructure.Configuration(
-            sponsored = false,
-            variant = StyleType.ArticleVariant.Sponsored,
-            suffix = "SponsoredContent",
+        configuration = ArticleTemplateStructure.Configuration(
+            firstParagraphDropCap = false,
+            styleVariant = StyleType.ArticleVariant.Sponsored,
+            theme = "SponsoredContent",
         ),
     ),
     "extra-page" to ArticleTemplateStructure(
-        tags = listOf(
+        ignore = listOf(
             "hero_media"
         ),
-        structure = listOf(
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = false,
-                    visibilityElse = false,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = false,
+                    locationUppercased = false,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -405,15 +405,15 @@ val mhbeArticleTemplateStructure = mapOf(
                 type = ArticleTemplateStructure.Component.Type.CommentingButton,
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "video-article" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_PROPOSAL_TOP
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_PROPOSAL_TOP
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -421,26 +421,26 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_BELOW_HERO
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_BELOW_HERO
                 ),
             ),
             ArticleTemplateStructure.Component.Taxonomy(
-                config = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                    iconTrailing = ArticleTemplateStructure.Component.IconLocation.None,
+                configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None,
                 ),
             ),
             ArticleTemplateStructure.Component.Headline(
-                config = ArticleTemplateStructure.Component.Configuration.Headline(
-                    iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
+                configuration = ArticleTemplateStructure.Component.Configuration.Headline(
+                    plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading,
                 ),
             ),
             ArticleTemplateStructure.Component.TimeStamp(),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = false,
-                    condition = false,
-                    showInFullArticle = true,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = false,
+                    displayDropCap = false,
+                    hideWhileLoading = true,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -451,24 +451,24 @@ val mhbeArticleTemplateStructure = mapOf(
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.Zephr,
-                config = ArticleTemplateStructure.Component.Configuration.Zephr(
-                    position = ZephrType.INFO_IN_ARTICLE
+                configuration = ArticleTemplateStructure.Component.Configuration.Zephr(
+                    type = ZephrType.INFO_IN_ARTICLE
                 ),
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "podcast-article" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.PodcastHeroBlock,
             ),
             ArticleTemplateStructure.Component.TimeStamp(),
             ArticleTemplateStructure.Component.Intro(
-                config = ArticleTemplateStructure.Component.Configuration.Intro(
-                    visibility = false,
-                    condition = false,
+                configuration = ArticleTemplateStructure.Component.Configuration.Intro(
+                    displayLocation = false,
+                    displayDropCap = false,
                 ),
             ),
             ArticleTemplateStructure.Component.Default(
@@ -484,26 +484,26 @@ val mhbeArticleTemplateStructure = mapOf(
                 type = ArticleTemplateStructure.Component.Type.PodcastEpisodeList,
             ),
         ),
-        config = null,
+        configuration = null,
     ),
     "podcast-series" to ArticleTemplateStructure(
-        tags = listOf(),
-        structure = listOf(
+        ignore = listOf(),
+        items = listOf(
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.PodcastSeriesHeroBlock,
-                config = ArticleTemplateStructure.Component.Configuration.PodcastSeriesHeroBlock(),
+                configuration = ArticleTemplateStructure.Component.Configuration.PodcastSeriesHeroBlock(),
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.PodcastSeriesEpisodes,
-                config = ArticleTemplateStructure.Component.Configuration.PodcastSeriesEpisodes(),
+                configuration = ArticleTemplateStructure.Component.Configuration.PodcastSeriesEpisodes(),
             ),
             ArticleTemplateStructure.Component.Default(
                 type = ArticleTemplateStructure.Component.Type.PodcastSeriesDescription,
-                config = ArticleTemplateStructure.Component.Configuration.PodcastSeriesDescription(),
+                configuration = ArticleTemplateStructure.Component.Configuration.PodcastSeriesDescription(),
             ),
         ),
-        config = ArticleTemplateStructure.Configuration(
-            variant = StyleType.ArticleVariant.PodcastSeries,
+        configuration = ArticleTemplateStructure.Configuration(
+            styleVariant = StyleType.ArticleVariant.PodcastSeries,
         ),
     ),
 )

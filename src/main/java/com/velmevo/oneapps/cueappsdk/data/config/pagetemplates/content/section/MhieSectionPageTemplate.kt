@@ -4,7 +4,6 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.SectionPag
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.SectionPageTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemAmount
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemConfigOverride
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 
 /**
@@ -21,36 +20,34 @@ val mhieSectionPageTemplate =
             get() =
                 listOf(
                     TemplateItem.Component(
-                        identifier = "",
+                        teaserVariantIdentifier = "",
                         amount = TemplateItemAmount.All,
-                        source = SectionPageTemplateComponentSource.HTML
+                        componentSource = SectionPageTemplateComponentSource.HTML
                     ),
                     TemplateItem.Component(
-                        identifier = TeaserVariant.DefaultLarge.identifier,
-                        amount = TemplateItemAmount.Fixed(value = 1),
-                        source = SectionPageTemplateComponentSource.Teasers
+                        teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
+                        amount = TemplateItemAmount.Fixed(amount = 1),
+                        componentSource = SectionPageTemplateComponentSource.Teasers
                     ),
                     TemplateItem.Component(
-                        identifier = TeaserVariant.DefaultHorizontal.identifier,
-                        amount = TemplateItemAmount.Fixed(value = 2),
-                        source = SectionPageTemplateComponentSource.Teasers
+                        teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
+                        amount = TemplateItemAmount.Fixed(amount = 2),
+                        componentSource = SectionPageTemplateComponentSource.Teasers
                     ),
                     TemplateItem.Component(
-                        identifier = "",
+                        teaserVariantIdentifier = "",
                         amount = TemplateItemAmount.All,
-                        source = SectionPageTemplateComponentSource.OpeningRecirculationItems
+                        componentSource = SectionPageTemplateComponentSource.OpeningRecirculationItems
                     ),
                     TemplateItem.Component(
-                        identifier = TeaserVariant.DefaultHorizontal.identifier,
+                        teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                         amount = TemplateItemAmount.All,
-                        config = TemplateItemConfigOverride(applySpacingFromChild = true, autoBackgroundColor = false),
-                        source = SectionPageTemplateComponentSource.Teasers
+                        componentSource = SectionPageTemplateComponentSource.Teasers
                     ),
                     TemplateItem.Component(
-                        identifier = "",
-                        amount = TemplateItemAmount.Fixed(value = 1),
-                        config = TemplateItemConfigOverride(autoBackgroundColor = true),
-                        source = SectionPageTemplateComponentSource.RecirculationListGroups
+                        teaserVariantIdentifier = "",
+                        amount = TemplateItemAmount.Fixed(amount = 1),
+                        componentSource = SectionPageTemplateComponentSource.RecirculationListGroups
                     )
                 )
 
@@ -61,16 +58,14 @@ val mhieSectionPageTemplate =
             get() =
                 listOf(
                     TemplateItem.Component(
-                        identifier = TeaserVariant.DefaultHorizontal.identifier,
+                        teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                         amount = TemplateItemAmount.All,
-                        config = TemplateItemConfigOverride(applySpacingFromChild = true, autoBackgroundColor = false),
-                        source = SectionPageTemplateComponentSource.Teasers
+                        componentSource = SectionPageTemplateComponentSource.Teasers
                     ),
                     TemplateItem.Component(
-                        identifier = "",
-                        amount = TemplateItemAmount.Fixed(value = 1),
-                        config = TemplateItemConfigOverride(autoBackgroundColor = true),
-                        source = SectionPageTemplateComponentSource.RecirculationListGroups
+                        teaserVariantIdentifier = "",
+                        amount = TemplateItemAmount.Fixed(amount = 1),
+                        componentSource = SectionPageTemplateComponentSource.RecirculationListGroups
                     )
                 )
     }

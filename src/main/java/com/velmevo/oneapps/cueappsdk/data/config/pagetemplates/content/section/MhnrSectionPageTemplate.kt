@@ -11,49 +11,49 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 
 /**
  * Same order and amounts as the section template above: 1 large teaser, a 2-column grid of the
- * next 2, then all remaining teasers horizontally. No block here sets immersive; only the lead
+ * next 2, then all remaining teasers horizontally. Only the lead
  * teaser's 1:1 image ratio and the list groups' composition timestamp are overridden.
  */
-val mhnrSectionPageTemplate = object : SectionPageTemplateStructure {
+val mhnrSectionPageTemplate = object : SectionPageTemplateStructure() {
     // Computed on every access rather than stored, so a new list is returned each time.
     override val firstPageItems: List<TemplateItem>
         get() = listOf(
             TemplateItem.Component(
-                collection = SectionPageTemplateComponentSource.HTML,
+                componentSource = SectionPageTemplateComponentSource.HTML,
                 amount = TemplateItemAmount.All,
-                variant = "",
+                teaserVariantIdentifier = "",
             ),
             TemplateItem.Component(
-                collection = SectionPageTemplateComponentSource.Teasers,
+                componentSource = SectionPageTemplateComponentSource.Teasers,
                 amount = TemplateItemAmount.Fixed(1),
-                variant = TeaserVariant.TextOnImageLarge.identifier,
-                overrides = TemplateItemConfigOverride(
+                teaserVariantIdentifier = TeaserVariant.TextOnImageLarge.identifier,
+                itemConfigOverride = TemplateItemConfigOverride(
                     imageRatio = ImageRepresentation.Ratio.OneOne,
                 ),
             ),
             TemplateItem.ComponentGroup(
                 groupType = TemplateItemComponentGroupType.Grid,
-                style = TeaserVariant.DefaultVertical.identifier,
+                teaserVariantIdentifier = TeaserVariant.DefaultVertical.identifier,
                 columns = 2,
-                collection = SectionPageTemplateComponentSource.Teasers,
+                componentSource = SectionPageTemplateComponentSource.Teasers,
                 amount = TemplateItemAmount.Fixed(2),
             ),
             TemplateItem.Component(
-                collection = SectionPageTemplateComponentSource.OpeningRecirculationItems,
+                componentSource = SectionPageTemplateComponentSource.OpeningRecirculationItems,
                 amount = TemplateItemAmount.All,
-                variant = "",
+                teaserVariantIdentifier = "",
             ),
             TemplateItem.Component(
-                collection = SectionPageTemplateComponentSource.Teasers,
+                componentSource = SectionPageTemplateComponentSource.Teasers,
                 amount = TemplateItemAmount.All,
-                variant = TeaserVariant.DefaultHorizontal.identifier,
+                teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
             ),
             TemplateItem.Component(
-                collection = SectionPageTemplateComponentSource.RecirculationListGroups,
+                componentSource = SectionPageTemplateComponentSource.RecirculationListGroups,
                 amount = TemplateItemAmount.Fixed(1),
-                variant = "",
-                overrides = TemplateItemConfigOverride(
-                    showCompositionTimestamp = true,
+                teaserVariantIdentifier = "",
+                itemConfigOverride = TemplateItemConfigOverride(
+                    showDate = true,
                 ),
             ),
         )

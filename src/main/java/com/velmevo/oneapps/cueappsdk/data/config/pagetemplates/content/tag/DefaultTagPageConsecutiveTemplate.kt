@@ -15,14 +15,14 @@ val defaultTagPageConsecutiveTemplate = object : TagPageTemplateStructure {
     // Assigned once, so every read returns the same list.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.All,
-            variant = TeaserVariant.DefaultHorizontal.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.TagPageAdvertisements,
+            componentSource = TagPageTemplateComponentSource.TagPageAdvertisements,
             amount = TemplateItemAmount.Fixed(1),
-            variant = "",
+            teaserVariantIdentifier = "",
         ),
     )
 }

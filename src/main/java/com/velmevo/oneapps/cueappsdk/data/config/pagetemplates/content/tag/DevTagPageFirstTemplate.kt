@@ -16,35 +16,35 @@ val devTagPageFirstTemplate = object : TagPageTemplateStructure {
     // Stored once, so callers share this single list.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.IntroItems,
+            componentSource = TagPageTemplateComponentSource.IntroItems,
             amount = TemplateItemAmount.All,
-            variant = "teaser",
-            overrides = TemplateItemConfigOverride(showCompositionTimestamp = true),
+            teaserVariantIdentifier = "teaser",
+            itemConfigOverride = TemplateItemConfigOverride(showDate = true),
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.Fixed(1),
-            variant = TeaserVariant.DefaultLarge.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.Fixed(2),
-            variant = TeaserVariant.DefaultHorizontal.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.TagPageAdvertisements,
+            componentSource = TagPageTemplateComponentSource.TagPageAdvertisements,
             amount = TemplateItemAmount.Fixed(1),
-            variant = "teaser",
+            teaserVariantIdentifier = "teaser",
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.All,
-            variant = TeaserVariant.DefaultHorizontal.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.TagPageAdvertisements,
+            componentSource = TagPageTemplateComponentSource.TagPageAdvertisements,
             amount = TemplateItemAmount.Fixed(1),
-            variant = "teaser",
+            teaserVariantIdentifier = "teaser",
         ),
     )
 }

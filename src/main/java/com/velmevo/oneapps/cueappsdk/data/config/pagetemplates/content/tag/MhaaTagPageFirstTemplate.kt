@@ -15,34 +15,34 @@ internal val mhaaTagPageFirstTemplate = object : TagPageTemplateStructure {
     // Built once at initialisation and shared by every caller.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.IntroItems,
+            componentSource = TagPageTemplateComponentSource.IntroItems,
             amount = TemplateItemAmount.All,
-            variant = "teaser",
+            teaserVariantIdentifier = "teaser",
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.Fixed(1),
-            variant = TeaserVariant.DefaultLarge.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.Fixed(2),
-            variant = TeaserVariant.DefaultHorizontal.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.TagPageAdvertisements,
+            componentSource = TagPageTemplateComponentSource.TagPageAdvertisements,
             amount = TemplateItemAmount.Fixed(1),
-            variant = "teaser",
+            teaserVariantIdentifier = "teaser",
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.All,
-            variant = TeaserVariant.DefaultHorizontal.identifier,
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.TagPageAdvertisements,
+            componentSource = TagPageTemplateComponentSource.TagPageAdvertisements,
             amount = TemplateItemAmount.Fixed(1),
-            variant = "teaser",
+            teaserVariantIdentifier = "teaser",
         ),
     )
 }

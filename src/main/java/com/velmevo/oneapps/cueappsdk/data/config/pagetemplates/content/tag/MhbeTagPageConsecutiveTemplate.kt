@@ -4,11 +4,10 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemAmount
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemConfigOverride
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 
 /**
- * A single block lists every teaser horizontally with immersive = true. It has no intro and no
+ * A single block lists every teaser horizontally. It has no intro and no
  * advertisement. Adding items after it would only ever follow the full teaser list, since its
  * amount is All.
  */
@@ -16,12 +15,9 @@ val mhbeTagPageConsecutiveTemplate = object : TagPageTemplateStructure {
     // Stored once, so all reads return this same list.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            collection = TagPageTemplateComponentSource.Teasers,
+            componentSource = TagPageTemplateComponentSource.Teasers,
             amount = TemplateItemAmount.All,
-            variant = TeaserVariant.DefaultHorizontal.identifier,
-            overrides = TemplateItemConfigOverride(
-                immersive = true,
-            ),
+            teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
         ),
     )
 }

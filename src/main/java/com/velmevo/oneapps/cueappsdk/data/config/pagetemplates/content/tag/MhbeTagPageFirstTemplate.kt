@@ -21,42 +21,42 @@ val mhbeTagPageFirstTemplate: TagPageTemplateStructure = object : TagPageTemplat
     // horizontally with dates, followed by one more ad.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.All,
-            source = IntroItems,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.All,
+            componentSource = IntroItems,
         ),
         // 1 large teaser
         TemplateItem.Component(
-            componentIdentifier = DefaultLarge.identifier,
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = Teasers,
+            teaserVariantIdentifier = DefaultLarge.identifier,
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = Teasers,
         ),
         // 2 horizontal teasers
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.Fixed(2),
-            source = Teasers,
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.Fixed(2),
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
         // The remaining teasers, horizontal
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.All,
-            configOverride = TemplateItemConfigOverride(
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.All,
+            itemConfigOverride = TemplateItemConfigOverride(
                 showDate = true,
             ),
-            source = Teasers,
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
     )
 }

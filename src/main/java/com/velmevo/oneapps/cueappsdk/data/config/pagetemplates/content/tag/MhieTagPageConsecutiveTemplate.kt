@@ -16,12 +16,12 @@ val mhieTagPageConsecutiveTemplate: TagPageTemplateStructure = object : TagPageT
     override val firstPageItems: List<TemplateItem> = listOf(
         // All teasers, horizontal
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.All,
-            configOverride = TemplateItemConfigOverride(
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.All,
+            itemConfigOverride = TemplateItemConfigOverride(
                 showDate = true,
             ),
-            source = Teasers,
+            componentSource = Teasers,
         ),
     )
 }

@@ -19,36 +19,36 @@ val mhliTagPageFirstTemplate: TagPageTemplateStructure = object : TagPageTemplat
     // with dates, then a second ad.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.All,
-            source = IntroItems,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.All,
+            componentSource = IntroItems,
         ),
         // 3 horizontal teasers
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.Fixed(3),
-            source = Teasers,
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.Fixed(3),
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
         // The remaining teasers, horizontal
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.All,
-            configOverride = TemplateItemConfigOverride(
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.All,
+            itemConfigOverride = TemplateItemConfigOverride(
                 showDate = true,
             ),
-            source = Teasers,
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
     )
 }

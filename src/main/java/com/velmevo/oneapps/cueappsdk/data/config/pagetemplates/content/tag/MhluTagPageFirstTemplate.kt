@@ -6,13 +6,12 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TagPageTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemAmount
-import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItemConfigOverride
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant.DefaultHorizontal
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant.DefaultLarge
 
 /**
- * This first-page tag template differs from the other first-page tag templates in two places: the
- * intro items turn on showIcon, and the final remaining-teasers entry sets no showDate override.
+ * This first-page tag template differs from the other first-page tag templates in one place: the
+ * final remaining-teasers entry sets no showDate override.
  * It keeps the layout of 1 large teaser, 2 horizontal teasers, an ad, the remaining teasers and a
  * closing ad.
  */
@@ -21,42 +20,39 @@ val mhluTagPageFirstTemplate: TagPageTemplateStructure = object : TagPageTemplat
     // uses whatever date setting applies without an override.
     override val firstPageItems: List<TemplateItem> = listOf(
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.All,
-            configOverride = TemplateItemConfigOverride(
-                showIcon = true,
-            ),
-            source = IntroItems,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.All,
+            componentSource = IntroItems,
         ),
         // 1 large teaser
         TemplateItem.Component(
-            componentIdentifier = DefaultLarge.identifier,
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = Teasers,
+            teaserVariantIdentifier = DefaultLarge.identifier,
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = Teasers,
         ),
         // 2 horizontal teasers
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.Fixed(2),
-            source = Teasers,
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.Fixed(2),
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
         // The remaining teasers, horizontal
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.All,
-            source = Teasers,
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.All,
+            componentSource = Teasers,
         ),
         // Advertisement: 1 ad
         TemplateItem.Component(
-            componentIdentifier = "teaser",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "teaser",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
     )
 }

@@ -15,23 +15,21 @@ import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant.Def
  */
 val mhnlTagPageConsecutiveTemplate: TagPageTemplateStructure = object : TagPageTemplateStructure {
     // The teaser entry is All, so the ad entry after it always comes after every teaser. Its
-    // componentIdentifier is left blank and showIcon is set to false, unlike the ad entries in the
-    // first-page templates.
+    // teaser variant identifier is left blank, unlike the ad entries in the first-page templates.
     override val firstPageItems: List<TemplateItem> = listOf(
         // All teasers, horizontal
         TemplateItem.Component(
-            componentIdentifier = DefaultHorizontal.identifier,
-            itemAmount = TemplateItemAmount.All,
-            configOverride = TemplateItemConfigOverride(
+            teaserVariantIdentifier = DefaultHorizontal.identifier,
+            amount = TemplateItemAmount.All,
+            itemConfigOverride = TemplateItemConfigOverride(
                 showDate = true,
             ),
-            source = Teasers,
+            componentSource = Teasers,
         ),
         TemplateItem.Component(
-            componentIdentifier = "",
-            itemAmount = TemplateItemAmount.Fixed(1),
-            configOverride = TemplateItemConfigOverride(showIcon = false),
-            source = TagPageAdvertisements,
+            teaserVariantIdentifier = "",
+            amount = TemplateItemAmount.Fixed(1),
+            componentSource = TagPageAdvertisements,
         ),
     )
 }
