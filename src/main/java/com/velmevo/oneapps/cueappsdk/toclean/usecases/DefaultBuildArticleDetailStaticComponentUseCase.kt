@@ -204,12 +204,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         val pageConfig = GridItemData.PageConfig(
                             tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                            adUnit = config.audioBrand,
-                            vodNoAds = config.vodNoAds,
-                            showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                            audioBrand = config.audioBrand,
+                            parentNoAds = config.vodNoAds,
+                            hasPopOverPaywall = config.hasPopOverPaywall,
                             pageType = PageType.Detail,
-                            url = url,
-                            sectionName = generatedViewUuid,
+                            generatedViewUuid = generatedViewUuid,
                         )
                         // With no teaser relation the adapter is null and avTeaserData produces no
                         // data, so requireNotNull below throws for that hero.
@@ -263,7 +262,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -288,7 +287,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustFontIdentifier(subhead.headingSize.typoIdentifier)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -440,7 +439,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -458,7 +457,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -475,7 +474,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -491,7 +490,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -518,7 +517,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 }
                 inlineCountProperties = InlineCountProperties(
                     behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -649,7 +648,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             pageConfig = GridItemData.PageConfig(
                                 tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                                 podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                                sectionName = UUID.randomUUID().toString(),
+                                generatedViewUuid = UUID.randomUUID().toString(),
                                 sectionParameters = config.sectionParameters,
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
@@ -759,12 +758,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 val pageConfig = GridItemData.PageConfig(
                     tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                     podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                    adUnit = config.audioBrand,
-                    vodNoAds = config.vodNoAds,
-                    showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                    audioBrand = config.audioBrand,
+                    parentNoAds = config.vodNoAds,
+                    hasPopOverPaywall = config.hasPopOverPaywall,
                     pageType = PageType.Detail,
-                    url = url,
-                    sectionName = generatedViewUuid,
+                    generatedViewUuid = generatedViewUuid,
                 )
                 val teaserAdapter = element.teaserRelation()?.let { relation ->
                     TeaserAdapter(
@@ -849,7 +847,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
             elementType == ArticleComponentType.HeadOverline.rawValue -> {
                 type = ArticleComponentType.HeadOverline
                 data = ArticleData.Text(
-                    value = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
+                    label = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
                         ?: return null,
                 )
                 style = getStyleFactoryUseCase.execute().articleStyle(
@@ -1040,12 +1038,6 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    imagePadding = 6,
-                    imagePaddingType = listOf(
-                        PaddingType.Top,
-                        PaddingType.Bottom,
-                    ),
-                    displaySeparator = true,
                 ),
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 idPrefix = "article_podcast",

@@ -137,15 +137,11 @@ class AuthorProfilePageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasMore = hasNextPage,
+            hasNextPage = hasNextPage,
             isNextPage = !pageInfo.isFirstPage,
-            contentType = authorPage.sectionParameterValue(SectionParameterKey.Vod),
-            source = authorPage.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = authorPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
-            enablePulo = true,
             pageType = PageType.AuthorProfile,
-            enableTracking = true,
             generatedViewUuid = pageUuid,
             accentThemeName = brandInfo.accentThemeName
         )
@@ -211,7 +207,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "name",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = name),
+                            data = ArticleData.Text(label = name),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorHeadline),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -226,7 +222,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "function",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = function),
+                            data = ArticleData.Text(label = function),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorFunction),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -246,7 +242,7 @@ class AuthorProfilePageBuilder(
                         element = ArticleComponent(
                             id = "bio",
                             type = ArticleComponentType.Text,
-                            data = ArticleData.Text(text = bio),
+                            data = ArticleData.Text(label = bio),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorBio),
                             overlayStyle = getOverlayStyleUseCase.execute()
                         )
@@ -263,7 +259,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Email,
-                        link = email
+                        identifier = email
                     )
                 )
             }
@@ -271,7 +267,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Twitter,
-                        link = twitterHandle
+                        identifier = twitterHandle
                     )
                 )
             }
@@ -279,7 +275,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Facebook,
-                        link = facebookProfile
+                        identifier = facebookProfile
                     )
                 )
             }
@@ -287,7 +283,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Instagram,
-                        link = instagramProfile
+                        identifier = instagramProfile
                     )
                 )
             }
@@ -295,7 +291,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.LinkedIn,
-                        link = linkedInProfile
+                        identifier = linkedInProfile
                     )
                 )
             }
@@ -303,7 +299,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Phone,
-                        link = phoneNumber
+                        identifier = phoneNumber
                     )
                 )
             }
@@ -311,7 +307,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Bluesky,
-                        link = blueskyProfile
+                        identifier = blueskyProfile
                     )
                 )
             }
@@ -319,7 +315,7 @@ class AuthorProfilePageBuilder(
                 socialLinks.add(
                     element = ArticleData.SocialLinks.SocialLink(
                         type = ArticleData.SocialLinks.SocialType.Threads,
-                        link = threadsProfile
+                        identifier = threadsProfile
                     )
                 )
             }
@@ -348,7 +344,7 @@ class AuthorProfilePageBuilder(
         val flow = try {
             getComponentItemsForGroupUseCase.execute(
                 type = StoryBlockType.Author,
-                facade = TeaserListGroupFacade(
+                group = TeaserListGroupFacade(
                     teaserItems = authorPage.articles.items
                         .orEmpty()
                         .take(initialAmount)
@@ -357,7 +353,7 @@ class AuthorProfilePageBuilder(
                     },
                     page = pageConfig,
                 ),
-                componentId = null,
+                idPrefix = null,
                 pageConfig = pageConfig,
                 sectionCode = "author_profile_teasers",
                 personalisedArticlesRequestCombiner = combiner,
@@ -433,21 +429,19 @@ class AuthorProfilePageBuilder(
 
             GridModel(
                 items = pageLayouts.firstOrNull()?.items.orEmpty(),
-                pageLayouts = pageLayouts,
+                layoutComponentItemsList = pageLayouts,
                 nextPage = nextPageUrl,
                 title = authorPage.context.fields.name,
                 contentIds = contentIds,
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                isOffline = false,
-                adData = buildStickyBottomAdData(
+                measurements = traces,
+                stickyBottomAd = buildStickyBottomAdData(
                     pageConfig = pageConfig,
                     pageContext = pageContext,
                     buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                 ),
                 adUnit = authorPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                pai = null,
             )
         }
 

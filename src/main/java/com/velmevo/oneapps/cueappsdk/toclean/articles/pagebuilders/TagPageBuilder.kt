@@ -92,7 +92,7 @@ class TagPageBuilder(
         )
         return buildArticleTemplateFromTagPageModelUseCase.execute(
             template = templateFromParameter,
-            cue = cueTagPageFacade,
+            article = cueTagPageFacade,
             detailPage = tagPage,
             idPrefix = idPrefix,
             componentConfig = config,
@@ -153,17 +153,13 @@ class TagPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasPager = hasPager,
-            hasTopSpacing = !pageInfo.isFirstPage,
             vodBrand = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
+            sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
             hasPopOverPaywall = false,
             pageType = PageType.TagOverview,
             generatedViewUuid = viewUUID,
-            accentThemeName = brandInfo.accentThemeName,
-            pageIsDynamic = pageIsDynamic
+            accentThemeName = brandInfo.accentThemeName
         )
 
         // A noAdvertisement flag on the first intro removes every ad on the page, because all ad
@@ -207,8 +203,7 @@ class TagPageBuilder(
                     tagPage,
                     ComponentsConfig(
                         template = template,
-                        parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
-                        isEmbedded = false
+                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty()
                     ),
                     viewUUID,
                     "tag_page_intro_elements"
@@ -381,13 +376,11 @@ class TagPageBuilder(
                 contentIds = gridItemsMutable.contentIds(),
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                fromCache = false,
+                measurements = traces,
                 stickyBottomAd = buildStickyBottomAdData(
                     config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
-                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                headerItem = null
+                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }
     }

@@ -37,16 +37,10 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
             pageConfig = GridItemData.PageConfig(
                 "",
                 "",
-                isTopLevel = false,
                 pageType = PageType.Home,
-                pageUrl = "",
             ),
             teaserConfig = GridItemData.TeaserConfig(
                 imageRatio = ImageRepresentation.Ratio.Width,
-                teaserBackgroundColor = getStyleFactoryUseCase.execute()
-                    .gridStyle<GroupStyle>(StyleType.Grid.Group)
-                    ?.backgroundColor
-                    ?.let { ChameleonTokenWithTheme(it, "SponsoredContent") },
             ),
             imageQuality = ImageRepresentation.Quality.COMPACT_6,
             storyIdFromAssetSlug = null,

@@ -82,8 +82,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                             // through displaySectionLabel below.
                             formatPodcastSeriesEpisodeLabelUseCase.execute(
                                 adapter.podcastSeriesType,
-                                seasonNumber = teaser.fields?.seasonId,
-                                episodeNumber = teaser.fields?.episodeId
                             )
                         } else {
                             // DATE series override the label with null and instead show the
@@ -97,10 +95,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 teaserVariant = TeaserVariant.PodcastEpisodeList,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    displaySectionLabel = adapter.podcastSeriesType == PodcastSeriesType.DATE,
-                    displayTeaserDateMessage = true,
-                    displaySupportingContent = true,
-                    displayMediaInfo = true,
                     theme = componentsConfig
                             .templateConfiguration
                             ?.theme
@@ -130,7 +124,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
             configurePodcastEpisodesLoadMoreUseCase.execute(remainingCount)?.let { loadMoreText ->
                 items += GridItem(
                     id = "${idPrefix}_load_more",
-                    uri = nextPageUrl,
                     emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
@@ -139,11 +132,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     ),
                     navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.TextButton),
-                    column = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                     emptyList(),
-                    theme = componentsConfig.templateConfiguration?.theme,
-                    clickable = true
+                    theme = componentsConfig.templateConfiguration?.theme
                 )
             }
         }

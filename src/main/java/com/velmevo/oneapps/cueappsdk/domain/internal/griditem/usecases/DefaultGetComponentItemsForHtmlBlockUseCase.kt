@@ -51,7 +51,7 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
         val deferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaserItem ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                index = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -103,10 +103,9 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                                 pageConfig = pageConfig,
                                 teaserConfig = htmlTeaserConfig,
                                 groupOptions = groupOptions,
-                                isInHtmlBlock = true,
+                                isInline = true,
                                 layoutType = ScreenLayoutType.SMALL,
                                 imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                                defaultGridLayoutType = null,
                                 idPrefix = "${idPrefix}_$index",
                             )
                             stories?.let { components.addAll(it) }

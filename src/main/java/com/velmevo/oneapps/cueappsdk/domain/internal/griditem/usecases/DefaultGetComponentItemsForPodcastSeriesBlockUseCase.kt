@@ -57,8 +57,8 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
         // The index passed on is the position in mainTeasers, before null results are dropped.
         val finalDeferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                wrappable = teaser,
-                index = index,
+                teaserItem = teaser,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -97,11 +97,9 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                         items.add(
                             GridItem(
                                 id = "${idPrefix}_header",
-                                linkUrl = groupOptions.navigationLink,
                                 type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
-                                    navigateTo = groupOptions.navigationLink,
                                     navigationType = groupOptions.navigationType,
                                     theme = teaserConfig.theme
                                 ),
@@ -112,8 +110,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                     )?.setExtraBackgroundColors(teaserConfig),
                                 navigationType = groupOptions.navigationType,
                                 overlayStyle = getOverlayStyleUseCase.execute(),
-                                spanSize = 12,
-                                nestedItems = emptyList()
+                                spanSize = 12
                             )
                         )
                     }

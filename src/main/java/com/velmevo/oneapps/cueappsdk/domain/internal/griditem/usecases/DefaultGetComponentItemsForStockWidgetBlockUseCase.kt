@@ -126,7 +126,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         getGridItemFromData(teaserAndDataWrapper, pageConfig, 12, "${idPrefix}_$index")
                     },
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.75,
+                    relativeItemWidth = 0.75,
                 )
                 GridItem(
                     id = "${idPrefix}_slider",
@@ -136,10 +136,9 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
                 )
             }
         }
@@ -184,7 +183,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     rowItems,
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.4,
+                    relativeItemWidth = 0.4,
                 )
                 // Unlike the compact slider, the medium slider stretches its background to the
                 // full screen width.
@@ -196,11 +195,10 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
-                    stretchBackgroundWidth = true,
+                    canFillFullScreenWidth = true,
                 )
             }
         }
@@ -233,7 +231,6 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ): GridItem =
         GridItem(
             id = "${idPrefix}_stockbar_item_${dataWrapper.data.url.nullIfEmpty() ?: UUID.randomUUID()}",
-            navigationUrl = dataWrapper.teaser.stockItemLink,
             type = GridItemType.Html,
             data = dataWrapper.data,
             navigationType = NavigationType.Detail,
@@ -259,12 +256,11 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.StockBarSpacer, styleTypeVariant = teaserConfig.styleTypeVariant)
+                .gridStyle(StyleType.Grid.StockBarSpacer, variant = teaserConfig.styleTypeVariant)
                 ?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            childItems = emptyList(),
             theme = theme,
-            stretchBackgroundWidth = canFillFullScreenWidth,
+            canFillFullScreenWidth = canFillFullScreenWidth,
         )
 }

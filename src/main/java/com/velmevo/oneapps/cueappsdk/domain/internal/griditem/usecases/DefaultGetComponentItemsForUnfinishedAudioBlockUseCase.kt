@@ -111,7 +111,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             mapWrappableToGridItemsUseCase.execute(
                                 deferredWrappable = teaserAdapter,
                                 type = GridItemType.Teaser,
-                                podcastQualifier = TeaserVariant.PodcastUnfinishedEpisode,
                                 pageConfig = pageConfig,
                                 teaserConfig =
                                     teaserConfig.copy(
@@ -120,8 +119,8 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                     ),
                                 groupOptions = groupOptions,
                                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                                forcedAvailableSize = ScreenLayoutType.SMALL,
-                                teaserId = "${idPrefix}_slider_teaser_$teaserIndex",
+                                spanSize = ScreenLayoutType.SMALL,
+                                idPrefix = "${idPrefix}_slider_teaser_$teaserIndex",
                             )
                         }
                         .flatten()
@@ -154,7 +153,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         null,
                         navigationLink = options.navigationLink,
                         navigationType = options.navigationType,
-                        uiLabel = teaserConfig.theme,
                     )
                 }
             }
@@ -181,7 +179,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // change after this list is emitted.
                         val headerItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_header",
-                            childItems = emptyList(),
                             data =
                             GridData.StreamedContentHeader(
                                 headerStream,
@@ -193,11 +190,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                 type = StyleType.Grid.Header,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         headerItem
                     },
@@ -208,7 +203,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // so its row stays in place while content changes.
                         val sliderItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_slider",
-                            childItems = emptyList(),
                             data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
@@ -220,11 +214,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                 type = StyleType.Grid.SliderTeaser,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         sliderItem
                     },
@@ -234,16 +226,14 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = teaserAdapter,
                             type = GridItemType.Html,
-                            podcastQualifier = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
                                 teaserIndex = teaserIndex,
                             ),
                             groupOptions = groupOptions,
-                            printStart = true,
                             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                            forcedAvailableSize = ScreenLayoutType.SMALL,
-                            teaserId = "${idPrefix}_html_teaser_$teaserIndex",
+                            spanSize = ScreenLayoutType.SMALL,
+                            idPrefix = "${idPrefix}_html_teaser_$teaserIndex",
                         )
                     }.flatten(),
                 )

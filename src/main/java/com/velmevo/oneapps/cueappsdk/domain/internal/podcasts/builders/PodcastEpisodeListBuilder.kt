@@ -49,19 +49,16 @@ class PodcastEpisodeListBuilder(
         // one episode teaser is built.
         val header = GridItem(
             id = "podcast-article-header",
-            href = podcastSeries.href,
             type = GridItemType.Header,
             data = GridData.Header(
-                label = label,
-                href = podcastSeries.href,
+                title = label,
+                navigationLink = podcastSeries.href,
                 navigationType = NavigationType.PodcastSeries,
                 theme = componentsConfig.templateConfiguration?.theme,
             ),
             navigationType = NavigationType.PodcastSeries,
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
             spanSize = 12,
-            analyticsData = null,
-            isSticky = false,
         )
 
         // Teasers that makeTeaserUseCase returns as null are dropped, so the list can be shorter
@@ -90,13 +87,9 @@ class PodcastEpisodeListBuilder(
                 ),
             )
             makeTeaserUseCase.execute(
-                facade = teaserAdapter,
+                teaser = teaserAdapter,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    hidePlayButton = isPodcastIdSeries,
-                    showTitle = true,
-                    showSubtitle = true,
-                    showImage = true,
                     theme = componentsConfig.templateConfiguration?.theme,
                 ),
                 variantIdentifier = TeaserVariant.PodcastEpisodeList.identifier,
