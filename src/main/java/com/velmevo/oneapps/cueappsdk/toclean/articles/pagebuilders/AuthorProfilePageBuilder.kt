@@ -150,7 +150,7 @@ class AuthorProfilePageBuilder(
         // no top, inline or after-page ads.
         val adsBuilder = try {
             SimplePageAdsBuilder.forAuthorProfilePage(
-                pageEndpoint = authorPage.resolution,
+                resolution = authorPage.resolution,
                 usesFormats = brandInfo.usesKachingFormats()
             )
         } catch (e: Exception) {
@@ -328,7 +328,7 @@ class AuthorProfilePageBuilder(
                         id = "social_links",
                         type = ArticleComponentType.SocialLinks,
                         data = ArticleData.SocialLinks(
-                            links = socialLinks
+                            items = socialLinks
                         ),
                         style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.AuthorSocialLinks),
                         overlayStyle = getOverlayStyleUseCase.execute()
@@ -349,13 +349,13 @@ class AuthorProfilePageBuilder(
                         .orEmpty()
                         .take(initialAmount)
                         .map {
-                        TeaserItem(contentReference = it)
+                        TeaserItem(teaser = it)
                     },
-                    page = pageConfig,
+                    config = pageConfig,
                 ),
-                idPrefix = null,
+                groupOptions = null,
                 pageConfig = pageConfig,
-                sectionCode = "author_profile_teasers",
+                idPrefix = "author_profile_teasers",
                 personalisedArticlesRequestCombiner = combiner,
                 availableLayoutTypes = availableLayoutTypes
             ).onStart {
@@ -421,9 +421,8 @@ class AuthorProfilePageBuilder(
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
                 type = PageContextType.AUTHOR_PROFILE,
                 cueContentPage = authorPage,
-                contentId = null,
-                pageUuid = null,
                 paywallBuilderHolder = paywallBuilderHolder,
+
                 generatedViewUuid = pageUuid,
             )
 

@@ -104,8 +104,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 true,
                 false,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                id = "${idPrefix}_episode_${adapter.currentOffset + index}",
-                screenLayoutType = ScreenLayoutType.SMALL
+                idPrefix = "${idPrefix}_episode_${adapter.currentOffset + index}",
+                layoutType = ScreenLayoutType.SMALL
+
             )?.let(items::add)
         }
 
@@ -127,7 +128,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
-                        label = loadMoreText,
+                        text = loadMoreText,
                         nextPageUrl = nextPageUrl
                     ),
                     navigationType = NavigationType.None,
@@ -155,7 +156,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
         id = "${idPrefix}_podcast_series_episodes_title_${UUID.randomUUID()}",
         type = ArticleComponentType.Subhead,
         data = ArticleData.SubHead(
-            title = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
+            htmlText = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
             null,
             headingSize = ArticleData.SubHead.HeadingSize.Medium
         ),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
@@ -38,11 +39,11 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
         // any other style type throws ClassCastException here.
         val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle(
             type = StyleType.Article.Taxonomy,
-            template = config.templateConfiguration?.styleVariant
+            variant = config.templateConfiguration?.styleVariant
         ) as ArticleLabelStyle
 
         val subLabelStyle = getStyleFactoryUseCase.execute()
-            .articleStyle(type = StyleType.Article.DefaultEditorialSubLabel)
+            .articleStyle<StyleObject>(type = StyleType.Article.DefaultEditorialSubLabel)
 
         // An absent component configuration means no plus or sponsored icon, while the label and
         // sub-label still show and the editorial label stays hidden.

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.ChameleonTokenWithTheme
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
@@ -485,7 +486,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     GridItemType.TeaserSlider,
                     sliderTeaser,
                     NavigationType.None,
-                    getStyleFactoryUseCase.execute().gridStyle(
+                    getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         StyleType.Grid.SliderTeaserWithSeparators,
                         areaTeaserConfig.styleTypeVariant,
                     )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -529,7 +530,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -666,7 +667,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         GridItemType.TeaserSlider,
                         sliderTeaser,
                         NavigationType.None,
-                        getStyleFactoryUseCase.execute().gridStyle(
+                        getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                             StyleType.Grid.SliderTeaserWithSeparators,
                             areaTeaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -730,7 +731,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 ),
                                 area.options.navigationType,
                                 getStyleFactoryUseCase.execute()
-                                    .gridStyle(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
+                                    .gridStyle<StyleObject>(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
                                     ?.setExtraBackgroundColors(areaTeaserConfig),
                                 12,
                                 getOverlayStyleUseCase.execute(),
@@ -922,7 +923,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -974,7 +975,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 pageConfig = pageConfig,
                 teaserConfig = groupTeaserConfig,
                 idPrefix = idPrefix,
-                desiredWidth = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
             ) ?: emptyList(),
         )
         finalBuildAreaForLayoutResults.forEachIndexed { areaIndex: Int, areaResult ->
@@ -1026,7 +1027,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.MEDIUM,
+            layoutType = ScreenLayoutType.MEDIUM,
         )?.let { headerItems ->
             allComponents.add(
                 LayoutColumnGridItem(
@@ -1068,7 +1069,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 config = pageConfig,
                 theme = groupTeaserConfig,
                 idPrefix = idPrefix,
-                useMediumSpacer = true,
+                canFillFullScreenWidth = true,
             ),
         )
         // Add area 2
@@ -1080,7 +1081,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     config = pageConfig,
                     theme = groupTeaserConfig,
                     idPrefix = idPrefix,
-                    useMediumSpacer = true,
+                    canFillFullScreenWidth = true,
                 ),
             )
             // Add area 3 (archive links) if not at the top
@@ -1112,7 +1113,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.LARGE,
+            layoutType = ScreenLayoutType.LARGE,
         )
         if (wideHeaderColumnItems != null && !area3HasCustomHeader) {
             allComponents.add(
@@ -1181,7 +1182,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             config = pageConfig,
                             theme = groupTeaserConfig,
                             idPrefix = idPrefix,
-                            useMediumSpacer = true,
+                            canFillFullScreenWidth = true,
                         ),
                     )
                     add(
@@ -1319,7 +1320,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             GridData.Spacer(1.0),
             NavigationType.None,
             getStyleFactoryUseCase.execute()
-                .teaserStyle(StyleType.Teaser.Separator)
+                .teaserStyle<StyleObject>(StyleType.Teaser.Separator)
                 ?.setExtraBackgroundColors(teaserConfig),
             12,
             getOverlayStyleUseCase.execute(),
