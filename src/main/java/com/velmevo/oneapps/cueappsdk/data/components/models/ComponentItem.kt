@@ -8,9 +8,9 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
  */
 interface ComponentItem {
     val id: String
-    val style: StyleObject
-    val overlayStyle: StyleObject
-    val theme: String
+    val style: StyleObject?
+    val overlayStyle: StyleObject?
+    val theme: String?
     val canFillFullScreenWidth: Boolean
     val spanSize: Int
     val data: ComponentData

@@ -23,8 +23,7 @@ class CueAppComponentsAccountInfoDataSource(private val getStyleFactoryUseCase: 
                 id = MenuComponentType.ACCOUNT_INFO.rawValue,
                 type = MenuComponentType.ACCOUNT_INFO,
                 data = MenuItemData(title = "Account Info"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountInfo),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountInfo)
             )
         )
     }

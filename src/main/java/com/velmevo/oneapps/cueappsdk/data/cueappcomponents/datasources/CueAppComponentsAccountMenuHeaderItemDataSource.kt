@@ -23,8 +23,7 @@ class CueAppComponentsAccountMenuHeaderItemDataSource(private val getStyleFactor
                 id = "item_1",
                 type = MenuComponentType.ACCOUNT_MENU_HEADER,
                 data = MenuItemData(title = "Account menu header"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountMenu),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountMenu)
             )
         )
     }

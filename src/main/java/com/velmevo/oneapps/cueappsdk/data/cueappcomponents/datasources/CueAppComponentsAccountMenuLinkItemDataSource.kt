@@ -30,8 +30,7 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
                 id = "item_1",
                 type = MenuComponentType.ACCOUNT_MENU_ITEM,
                 data = MenuItemData(title = "Account item 1"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
         menuItemList.add(
@@ -39,8 +38,7 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
                 id = "item_2",
                 type = MenuComponentType.ACCOUNT_MENU_ITEM,
                 data = MenuItemData(title = "Account item 2 with a very long title"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
         // Only this item sets MenuType.ExternalLink; the others keep the MenuItemData default
@@ -50,8 +48,7 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
                 id = "item_3",
                 type = MenuComponentType.ACCOUNT_MENU_ITEM,
                 data = MenuItemData(title = "Account item 3 as External link", type = MenuType.ExternalLink),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
         // Titles grow longer from item to item, giving one-line, wrapping and overflowing text in
@@ -61,8 +58,7 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
                 id = "item_4",
                 type = MenuComponentType.ACCOUNT_MENU_ITEM,
                 data = MenuItemData(title = "Account item 4 with a very long title that is even longer"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
         menuItemList.add(
@@ -70,8 +66,7 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
                 id = "item_5",
                 type = MenuComponentType.ACCOUNT_MENU_ITEM,
                 data = MenuItemData(title = "Account item 5 with a very long title that is even longer, so long that it doesn't even fit on 2 lines so we'll have to see how it looks like"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
 
@@ -81,9 +76,8 @@ class CueAppComponentsAccountMenuLinkItemDataSource(private val getStyleFactoryU
             MenuItemCollectionComponent(
                 id = MenuComponentType.ACCOUNT_ITEM_COLLECTION.rawValue,
                 type = MenuComponentType.ACCOUNT_ITEM_COLLECTION,
-                data = MenuItemCollectionData(collection = menuItemList),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink),
-                disabledComponentIds = listOf()
+                data = MenuItemCollectionData(components = menuItemList),
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AccountLink)
             )
         )
     }

@@ -21,8 +21,7 @@ class CueAppComponentsAppMenuHeaderItemDataSource(private val getStyleFactoryUse
                 id = "item_1",
                 type = MenuComponentType.APP_MENU_HEADER,
                 data = MenuItemData(title = "App menu header"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppMenu),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppMenu)
             )
         )
     }

@@ -26,8 +26,7 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
                 id = "item_1",
                 type = MenuComponentType.APP_MENU_ITEM,
                 data = MenuItemData(title = "App item 1"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
         menuItemList.add(
@@ -35,8 +34,7 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
                 id = "item_2",
                 type = MenuComponentType.APP_MENU_ITEM,
                 data = MenuItemData(title = "App item 2 with a very long title"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
         // Unlike the account version, the title says external link but no MenuType is set, so this
@@ -46,8 +44,7 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
                 id = "item_3",
                 type = MenuComponentType.APP_MENU_ITEM,
                 data = MenuItemData(title = "App item 3 as External link"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
         menuItemList.add(
@@ -55,8 +52,7 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
                 id = "item_4",
                 type = MenuComponentType.APP_MENU_ITEM,
                 data = MenuItemData(title = "App item 4 with a very long title that is even longer"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
         // The longest title is kept to show text that does not fit on two lines.
@@ -65,8 +61,7 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
                 id = "item_5",
                 type = MenuComponentType.APP_MENU_ITEM,
                 data = MenuItemData(title = "App item 5 with a very long title that is even longer, so long that it doesn't even fit on 2 lines so we'll have to see how it looks like"),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
 
@@ -76,9 +71,8 @@ class CueAppComponentsAppMenuLinkItemDataSource(private val getStyleFactoryUseCa
             MenuItemCollectionComponent(
                 id = MenuComponentType.APP_ITEM_COLLECTION.rawValue,
                 type = MenuComponentType.APP_ITEM_COLLECTION,
-                data = MenuItemCollectionData(collection = menuItemList),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink),
-                disabledComponentIds = listOf()
+                data = MenuItemCollectionData(components = menuItemList),
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.AppLink)
             )
         )
     }

@@ -22,10 +22,9 @@ class CueAppComponentsAttachmentDataSource(private val getStyleFactoryUseCase: G
                 id = "attachment",
                 type = ArticleComponentType.Attachment,
                 data = ArticleData.Attachment(
-                    attachment = BinaryRepresentation(name = "Publisher.pdf", url = "https://pdfobject.com/pdf/sample.pdf", extension = ".pdf")
+                    attachment = BinaryRepresentation(title = "Publisher.pdf", downloadUrl = "https://pdfobject.com/pdf/sample.pdf", extension = ".pdf")
                 ),
-                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Attachment),
-                disabledComponentIds = null
+                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Attachment)
             )
         )
     }

@@ -22,16 +22,14 @@ class CueAppComponentsCommentingButtonDataSource(private val getStyleFactoryUseC
             ArticleComponent(
                 id = "commenting button",
                 type = ArticleComponentType.CommentingButton,
-                data = ArticleData.CommentingButton(text = "reading and writing reactions"),
-                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CommentingButton),
-                disabledComponentIds = null
+                data = ArticleData.CommentingButton(label = "reading and writing reactions"),
+                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CommentingButton)
             ),
             ArticleComponent(
                 id = "commenting button 2",
                 type = ArticleComponentType.CommentingButton,
-                data = ArticleData.CommentingButton(text = "Commenting button with a very long text that will exceed the width of the screen and certainly if the sentence has a second part that is also long."),
-                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CommentingButton),
-                disabledComponentIds = null
+                data = ArticleData.CommentingButton(label = "Commenting button with a very long text that will exceed the width of the screen and certainly if the sentence has a second part that is also long."),
+                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CommentingButton)
             )
         )
     }

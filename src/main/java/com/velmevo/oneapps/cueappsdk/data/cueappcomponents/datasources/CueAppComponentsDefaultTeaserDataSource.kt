@@ -19,7 +19,7 @@ import org.koin.core.annotation.Single
  * once per theme the gallery shows.
  */
 @Single
-internal class CueAppComponentsDefaultTeaserDataSource(
+class CueAppComponentsDefaultTeaserDataSource(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val buildDefaultTeaserDataUseCase: BuildDefaultTeaserDataUseCase,
@@ -28,12 +28,12 @@ internal class CueAppComponentsDefaultTeaserDataSource(
 
     private val basePageConfig by lazy {
         GridItemData.PageConfig(
-            apiCookBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-            isSubPage = false,
+            hasPopOverPaywall = false,
             pageType = PageType.Home,
-            pageConfigId = "1",
-            themeName = getBrandInfoUseCase.execute().accentThemeName,
+            generatedViewUuid = "1",
+            accentThemeName = getBrandInfoUseCase.execute().accentThemeName,
         )
     }
 
@@ -63,7 +63,7 @@ internal class CueAppComponentsDefaultTeaserDataSource(
             teaserFacade = teaserData,
             teaserConfig = GridItemData.TeaserConfig(styleTypeVariant = styleTypeVariant, theme = theme),
             pageConfig = basePageConfig,
-            teaserDefaultStyle = getStyleFactoryUseCase.execute(),
+            styleFactory = getStyleFactoryUseCase.execute(),
             imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_6,
                 ratio = getBrandInfoUseCase.execute().defaultImageRatio,

@@ -24,7 +24,7 @@ class CueAppComponentsEPaperBannerDataSource(
                 title = "Read the newspaper",
                 subTitle = "Today's edition as it was printed",
             ),
-            style = getStyleFactoryUseCase.execute().nav2Style(styleType = StyleType.Nav2.EPaperBanner),
+            style = getStyleFactoryUseCase.execute().nav2Style(type = StyleType.Nav2.EPaperBanner),
         )
     )
 }

@@ -14,7 +14,7 @@ import org.koin.core.annotation.Single
  * lists each time.
  */
 @Single
-internal class CueAppComponentsHeaderDataSource(
+class CueAppComponentsHeaderDataSource(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
 ) {
 
@@ -37,8 +37,8 @@ internal class CueAppComponentsHeaderDataSource(
                 data = headerDataWrapper.header,
                 navigationType = NavigationType.Detail,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
-                columnSpan = 12,
-                tabletColumnSpan = null,
+                spanSize = 12,
+                overlayStyle = null,
             )
         }
 
@@ -54,7 +54,7 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header",
-                    secondSubtitleId = null,
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -62,8 +62,8 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with subtitle",
-                    subtitle = "Subtitle",
-                    secondSubtitleId = null,
+                    subTitle = "Subtitle",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -71,9 +71,9 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with subtitle and subtitle ID",
-                    subtitle = "Call to Action",
-                    subtitleId = "cta",
-                    secondSubtitleId = null,
+                    subTitle = "Call to Action",
+                    subTitleId = "cta",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -81,7 +81,7 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with section",
-                    secondSubtitleId = null,
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -90,8 +90,8 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with section and subtitle",
-                    subtitle = "Subtitle",
-                    secondSubtitleId = null,
+                    subTitle = "Subtitle",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -100,9 +100,9 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with section, subtitle and subtitle ID",
-                    subtitle = "Subtitle",
-                    subtitleId = "cta",
-                    secondSubtitleId = null,
+                    subTitle = "Subtitle",
+                    subTitleId = "cta",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -111,10 +111,10 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with section, subtitle and subtitle ID",
-                    subtitle = "Subtitle",
-                    subtitleId = "cta",
-                    secondSubtitle = "More",
-                    secondSubtitleId = null,
+                    subTitle = "Subtitle",
+                    subTitleId = "cta",
+                    disclosureText = "More",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),
@@ -123,8 +123,8 @@ internal class CueAppComponentsHeaderDataSource(
             HeaderDataWrapper(
                 header = Header(
                     title = "Header with section, subtitle and subtitle ID",
-                    secondSubtitle = "More",
-                    secondSubtitleId = null,
+                    disclosureText = "More",
+                    navigationLink = null,
                     theme = theme,
                     navigationType = NavigationType.None,
                 ),

@@ -20,7 +20,7 @@ import org.koin.core.annotation.Single
  * Koin keeps one instance, so basePageConfig is built once and shared by every later call.
  */
 @Single
-internal class CueAppComponentsLargeTeaserDataSource(
+class CueAppComponentsLargeTeaserDataSource(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val buildDefaultTeaserDataUseCase: BuildDefaultTeaserDataUseCase,
@@ -33,12 +33,12 @@ internal class CueAppComponentsLargeTeaserDataSource(
      */
     private val basePageConfig by lazy {
         GridItemData.PageConfig(
-            apiCookBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-            isSubPage = false,
+            hasPopOverPaywall = false,
             pageType = PageType.Home,
-            pageConfigId = "1",
-            themeName = getBrandInfoUseCase.execute().accentThemeName,
+            generatedViewUuid = "1",
+            accentThemeName = getBrandInfoUseCase.execute().accentThemeName,
         )
     }
 
@@ -73,8 +73,8 @@ internal class CueAppComponentsLargeTeaserDataSource(
                 data = response.data,
                 navigationType = NavigationType.Detail,
                 style = response.style,
-                columnSpan = 12,
-                tabletColumnSpan = null,
+                spanSize = 12,
+                overlayStyle = null,
             )
         }
     }
@@ -97,8 +97,8 @@ internal class CueAppComponentsLargeTeaserDataSource(
                 data = response.data,
                 navigationType = NavigationType.Detail,
                 style = response.style,
-                columnSpan = 12,
-                tabletColumnSpan = null,
+                spanSize = 12,
+                overlayStyle = null,
             )
         }.plus(
             textOnImageLargeTeaserGridItems(theme = null)
@@ -114,8 +114,8 @@ internal class CueAppComponentsLargeTeaserDataSource(
                         data = response.data,
                         navigationType = NavigationType.Detail,
                         style = response.style,
-                        columnSpan = 12,
-                        tabletColumnSpan = null,
+                        spanSize = 12,
+                        overlayStyle = null,
                     )
                 },
         )
@@ -134,7 +134,7 @@ internal class CueAppComponentsLargeTeaserDataSource(
             teaserFacade = teaserData,
             teaserConfig = GridItemData.TeaserConfig(styleTypeVariant = styleTypeVariant, theme = theme),
             pageConfig = basePageConfig,
-            teaserDefaultStyle = getStyleFactoryUseCase.execute(),
+            styleFactory = getStyleFactoryUseCase.execute(),
             imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_12,
                 ratio = getBrandInfoUseCase.execute().defaultImageRatio,
@@ -155,7 +155,7 @@ internal class CueAppComponentsLargeTeaserDataSource(
             teaserFacade = teaserData,
             teaserConfig = GridItemData.TeaserConfig(styleTypeVariant = styleTypeVariant, theme = theme),
             pageConfig = basePageConfig,
-            teaserDefaultStyle = getStyleFactoryUseCase.execute(),
+            styleFactory = getStyleFactoryUseCase.execute(),
             imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_12,
                 ratio = ImageRepresentation.Ratio.OneOne,
@@ -188,7 +188,7 @@ internal class CueAppComponentsLargeTeaserDataSource(
             teaserFacade = teaserData,
             teaserConfig = GridItemData.TeaserConfig(styleTypeVariant = styleTypeVariant, theme = theme),
             pageConfig = basePageConfig,
-            teaserDefaultStyle = getStyleFactoryUseCase.execute(),
+            styleFactory = getStyleFactoryUseCase.execute(),
             imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_12,
                 ratio = ImageRepresentation.Ratio.OneOne,

@@ -62,10 +62,8 @@ class CueAppComponentsLoginBannerDataSource(
             MenuComponentType.LOGIN_BUTTON -> itemStyle?.loginButton
             else -> null
         }
-        // Only the subscribe button carries the "premium" badge.
-        val badge = if (type == MenuComponentType.SUBSCRIBE_BUTTON) "premium" else null
         val data = MenuItemData(title = title)
-        return MenuItemComponent(type.rawValue, type, data, style = style, children = emptyList(), badge = badge)
+        return MenuItemComponent(type.rawValue, type, data, style = style)
     }
 
     /**
@@ -80,14 +78,13 @@ class CueAppComponentsLoginBannerDataSource(
     ): MenuItemComponent {
         val data = MenuItemData(
             title = title,
-            components = components
+            subComponents = components
         )
         return MenuItemComponent(
             id = id,
             type = MenuComponentType.ACCOUNT_BANNER,
             data = data,
-            style = itemStyle,
-            children = emptyList()
+            style = itemStyle
         )
     }
 }

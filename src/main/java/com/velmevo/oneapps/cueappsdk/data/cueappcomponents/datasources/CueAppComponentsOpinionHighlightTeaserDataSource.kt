@@ -30,11 +30,11 @@ class CueAppComponentsOpinionHighlightTeaserDataSource(
      */
     private val basePageConfig by lazy {
         GridItemData.PageConfig(
-            apiCookBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-            isSubPage = false,
+            hasPopOverPaywall = false,
             pageType = PageType.Home,
-            numberOfColumns = "1",
+            generatedViewUuid = "1",
             accentThemeName = getBrandInfoUseCase.execute().accentThemeName
         )
     }
@@ -54,8 +54,8 @@ class CueAppComponentsOpinionHighlightTeaserDataSource(
                         data = it.data,
                         navigationType = NavigationType.Detail,
                         style = it.style,
-                        columnSpan = 12,
-                        section = null,
+                        spanSize = 12,
+                        overlayStyle = null,
                     )
                 }
                 )
@@ -68,16 +68,15 @@ class CueAppComponentsOpinionHighlightTeaserDataSource(
     private fun teaserData(): List<TeaserFacade> {
         return listOf(
             CueAppComponentsTeaserFacade(
-                title = "The quick brown fox jumps over the lazy dog and bumps into a hole",
-                summary = "“Lorem ipsum dolor sit amet, consectetur adipiscing elit. Netus elit leo fusce vulputate vitae vitae aliquam. Quam duis dui in in sit convallis diam ac mauris”",
-                labelTitle = "Label",
-                labelSubtitle = "Sublabel",
-                isSponsored = false,
-                sponsoredArticleDisclaimer = "This is a sponsored article disclaimer",
-                externalUrl = null,
-                publicationDate = "2023-10-06T08:39:15.000Z",
-                changeDate = "2023-10-06T08:39:15.000Z",
-                contentType = ContentType.NewsArticle,
+                teaserTitle = "The quick brown fox jumps over the lazy dog and bumps into a hole",
+                teaserIntro = "“Lorem ipsum dolor sit amet, consectetur adipiscing elit. Netus elit leo fusce vulputate vitae vitae aliquam. Quam duis dui in in sit convallis diam ac mauris”",
+                label = "Label",
+                subLabel = "Sublabel",
+                disclaimer = "This is a sponsored article disclaimer",
+                href = null,
+                published = "2023-10-06T08:39:15.000Z",
+                updated = "2023-10-06T08:39:15.000Z",
+                type = ContentType.NewsArticle,
             ),
         )
     }
@@ -97,12 +96,11 @@ class CueAppComponentsOpinionHighlightTeaserDataSource(
             GridItemData.TeaserConfig(
                 styleTypeVariant = styleTypeVariant,
                 theme = theme,
-                displaySRC = true,
                 imageRatio = ImageRepresentation.Ratio.OneOne
             ),
             basePageConfig,
             getStyleFactoryUseCase.execute(),
-            imageBuildConfiguration = ImageConfiguration(
+            imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_12,
                 ratio = getBrandInfoUseCase.execute().defaultImageRatio
             )

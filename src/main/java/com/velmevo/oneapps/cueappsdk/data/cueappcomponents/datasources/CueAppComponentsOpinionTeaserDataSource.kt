@@ -27,11 +27,11 @@ class CueAppComponentsOpinionTeaserDataSource(
      */
     private val baseItemConfig by lazy {
         GridItemData.PageConfig(
-            apiCookBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-            isSubPage = false,
+            hasPopOverPaywall = false,
             pageType = PageType.Home,
-            numberOfColumns = "1",
+            generatedViewUuid = "1",
             accentThemeName = getBrandInfoUseCase.execute().accentThemeName
         )
     }
@@ -56,8 +56,8 @@ class CueAppComponentsOpinionTeaserDataSource(
                 data = it.data,
                 navigationType = NavigationType.Detail,
                 style = it.style,
-                columnSpan = 12,
-                section = null,
+                spanSize = 12,
+                overlayStyle = null,
             )
         }
     }
@@ -80,7 +80,7 @@ class CueAppComponentsOpinionTeaserDataSource(
             ),
             baseItemConfig,
             getStyleFactoryUseCase.execute(),
-            imageBuildConfiguration = ImageConfiguration(
+            imageConfiguration = ImageConfiguration(
                 quality = ImageRepresentation.Quality.COMPACT_12,
                 ratio = ImageRepresentation.Ratio.OneOne
             )

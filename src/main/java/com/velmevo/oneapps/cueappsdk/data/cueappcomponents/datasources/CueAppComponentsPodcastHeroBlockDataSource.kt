@@ -23,26 +23,22 @@ class CueAppComponentsPodcastHeroBlockDataSource(
                 id = "1",
                 type = ArticleComponentType.PodcastHeroBlock,
                 data = podcastHeroBlock(),
-                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
-                parentId = null
+                style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock)
             )))
     }
 
     /**
-     * Both audioUrl and podcastId are null, so this block only carries display data. The image
-     * width is taken from the Width ratio's own value rather than a pixel size.
+     * No episode or series data is set, so this block only carries display data. The image
+     * ratio value is taken from the Width ratio's own value rather than a pixel size.
      */
     private fun podcastHeroBlock(): ArticleData.PodcastHeroBlock {
         return ArticleData.PodcastHeroBlock(
             title = "Op campagne | Het politieke centrum wint, maar Ninove laat niemand onverschillig",
-            imageRepresentation = ImageRepresentation(
-                src = "https://picsum.photos/id/4/600/400",
+            image = ImageRepresentation(
+                url = "https://picsum.photos/id/4/600/400",
                 ratio = ImageRepresentation.Ratio.Width,
-                width = ImageRepresentation.Ratio.Width.value
+                ratioValue = ImageRepresentation.Ratio.Width.value
             ),
-            duration = "23 min",
-            audioUrl = null,
-            podcastId = null
-        )
+            duration = "23 min",        )
     }
 }

@@ -55,7 +55,7 @@ class CueAppComponentsPodcastSeriesHeroBlockDataSource(
             title = "Nieuwsflits",
             image = imageRepresentation,
             null,
-            podcastSeriesHeroConfig = podcastSeriesHeroConfig(),
+            config = podcastSeriesHeroConfig(),
         )
     }
 
@@ -66,9 +66,9 @@ class CueAppComponentsPodcastSeriesHeroBlockDataSource(
     private fun podcastSeriesHeroConfig(): PodcastSeriesHeroConfig {
         return PodcastSeriesHeroConfig(
             seriesId = "series-id",
-            type = PodcastSeriesType.EPISODE,
-            contentId = "episode-id",
-            description = "In de podcast Nieuwsflits zoomt een journalist van Het Dagblad in op één actuele. Dit is de serieomschrijving.",
+            seriesType = PodcastSeriesType.EPISODE,
+            defaultEpisodeId = "episode-id",
+            intro = "In de podcast Nieuwsflits zoomt een journalist van Het Dagblad in op één actuele. Dit is de serieomschrijving.",
         )
     }
 

@@ -33,11 +33,12 @@ class CueAppComponentsPodcastSeriesTeaserDataSource(
      * case three times and keeps the values from that first read for the lifetime of the instance.
      */
     private val baseItemConfig by lazy { GridItemData.PageConfig(
-        baseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+        tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+        hasPopOverPaywall = false,
         podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
         pageType = PageType.Home,
-        contentId = "1",
-        accentTheme = getBrandInfoUseCase.execute().accentThemeName
+        generatedViewUuid = "1",
+        accentThemeName = getBrandInfoUseCase.execute().accentThemeName
     ) }
 
     /**
@@ -48,15 +49,15 @@ class CueAppComponentsPodcastSeriesTeaserDataSource(
         val responses: List<BuildDefaultTeaserDataUseCase.Response?> = listOf(
             buildTeaserData(
                 CueAppComponentsTeaserFacade(
-                    contentType = ContentType.PodcastSeries,
-                    title = "The quick brown fox jumps over the lazy dog and bumps into a hole",
-                    intro = "“Lorem ipsum dolor sit amet, consectetur adipiscing elit. Netus elit leo fusce vulputate vitae vitae aliquam. Quam duis dui in in sit convallis diam ac mauris”"
+                    type = ContentType.PodcastSeries,
+                    teaserTitle = "The quick brown fox jumps over the lazy dog and bumps into a hole",
+                    teaserIntro = "“Lorem ipsum dolor sit amet, consectetur adipiscing elit. Netus elit leo fusce vulputate vitae vitae aliquam. Quam duis dui in in sit convallis diam ac mauris”"
                 )
             ),
             buildTeaserData(
                 CueAppComponentsTeaserFacade(
-                    contentType = ContentType.PodcastSeries,
-                    title = "The quick brown fox jumps over the lazy dog and bumps into a hole",
+                    type = ContentType.PodcastSeries,
+                    teaserTitle = "The quick brown fox jumps over the lazy dog and bumps into a hole",
                 )
             )
         )
@@ -71,23 +72,23 @@ class CueAppComponentsPodcastSeriesTeaserDataSource(
                     type = GridItemType.Teaser,
                     data = nonNullResponse.data,
                     style = nonNullResponse.style,
-                    width = 12,
-                    clickType = NavigationType.Detail,
+                    spanSize = 12,
+                    navigationType = NavigationType.Detail,
+                    overlayStyle = null,
                 )
             }
         }
     }
 
     /**
-     * All teasers share one variant, a reversed layout, a fixed image width and a square compact
+     * All teasers share one variant, a fixed image width and a square compact
      * image, so only the facade content differs between them.
      */
     private fun buildTeaserData(teaserFacade: TeaserFacade): BuildDefaultTeaserDataUseCase.Response {
         return buildDefaultTeaserDataUseCase.execute(
-            variant = TeaserVariant.PodcastSeriesHorizontal,
-            data = teaserFacade,
-            config = GridItemData.TeaserConfig(
-                isReverse = true,
+            teaserVariant = TeaserVariant.PodcastSeriesHorizontal,
+            teaserFacade = teaserFacade,
+            teaserConfig = GridItemData.TeaserConfig(
                 imageWidthType = TeaserContent.Image.WidthType.Fixed,
             ),
             pageConfig = baseItemConfig,

@@ -30,7 +30,7 @@ class CueAppComponentsPrimaryMenuItemDataSource(
                 type = PRIMARY_MENU_ITEM,
                 data = MenuItemData(
                     title = "Primary item 1",
-                    keyword = "Politics"
+                    icon = "Politics"
                 ),
                 style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.PrimaryMenuItem)
             ),
@@ -47,7 +47,7 @@ class CueAppComponentsPrimaryMenuItemDataSource(
                 type = PRIMARY_MENU_ITEM,
                 data = MenuItemData(
                     title = "Primary item 3",
-                    keyword = "BookmarkActive"
+                    icon = "BookmarkActive"
                 ),
                 style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.PrimaryMenuItem)
             ),
@@ -76,7 +76,7 @@ class CueAppComponentsPrimaryMenuItemDataSource(
                 id = PRIMARY_MENU_ITEM.rawValue,
                 type = PRIMARY_MENU_ITEM,
                 data = MenuItemCollectionData(
-                    items = primaryMenuItems
+                    components = primaryMenuItems
                 ),
                 style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.PrimaryMenuItem)
             )

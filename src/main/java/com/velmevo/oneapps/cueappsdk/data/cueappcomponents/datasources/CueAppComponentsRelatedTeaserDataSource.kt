@@ -33,15 +33,15 @@ class CueAppComponentsRelatedTeaserDataSource(
      */
     private val baseItemConfig: GridItemData.PageConfig by lazy {
         GridItemData.PageConfig(
-            baseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
-            seriesBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
             pageType = PageType.Home,
-            themeName = getBrandInfoUseCase.execute().accentThemeName,
-            parameters = mapOf(
+            accentThemeName = getBrandInfoUseCase.execute().accentThemeName,
+            sectionParameters = mapOf(
                 SectionParameterKey.RelatedReadMore.rawValue to "LEES OOK. "
             ),
-            isSubPage = false,
-            pageId = "1",
+            hasPopOverPaywall = false,
+            generatedViewUuid = "1",
         )
     }
 
@@ -58,10 +58,10 @@ class CueAppComponentsRelatedTeaserDataSource(
                     type = GridItemType.Teaser,
                     data = it.data,
                     navigationType = NavigationType.Detail,
-                    nativeStyle = it.style,
-                    columnSpan = 12,
-                    parentId = null,
-                    isFullWidth = false,
+                    style = it.style,
+                    spanSize = 12,
+                    overlayStyle = null,
+                    canFillFullScreenWidth = false,
                 )
             }
 
@@ -88,12 +88,12 @@ class CueAppComponentsRelatedTeaserDataSource(
                 // once per list.
                 buildDefaultTeaserDataUseCase.execute(
                     teaserVariant = TeaserVariant.RelatedTeaserWithImage,
-                    teaserData = it,
-                    componentConfig = GridItemData.TeaserConfig(
+                    teaserFacade = it,
+                    teaserConfig = GridItemData.TeaserConfig(
                         styleTypeVariant = styleTypeVariant,
                         theme = theme
                     ),
-                    baseItemConfig = baseItemConfig,
+                    pageConfig = baseItemConfig,
                     styleFactory = getStyleFactoryUseCase.execute(),
                     imageConfiguration = ImageConfiguration(
                         ImageRepresentation.Quality.COMPACT_6,
@@ -106,12 +106,12 @@ class CueAppComponentsRelatedTeaserDataSource(
                 // must be mirrored here to keep the two halves comparable.
                 buildDefaultTeaserDataUseCase.execute(
                     teaserVariant = TeaserVariant.RelatedTeaserWithoutImage,
-                    teaserData = it,
-                    componentConfig = GridItemData.TeaserConfig(
+                    teaserFacade = it,
+                    teaserConfig = GridItemData.TeaserConfig(
                         styleTypeVariant = styleTypeVariant,
                         theme = theme
                     ),
-                    baseItemConfig = baseItemConfig,
+                    pageConfig = baseItemConfig,
                     styleFactory = getStyleFactoryUseCase.execute(),
                     imageConfiguration = ImageConfiguration(
                         ImageRepresentation.Quality.COMPACT_6,

@@ -37,10 +37,9 @@ class CueAppComponentsSecondaryMenuItemDataSource(
                             type = MenuComponentType.SECONDARY_MENU_ITEM,
                             data = MenuItemData(
                                 title = "Secondary item 1",
-                                iconName = "Politics"
+                                icon = "Politics"
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.SecondaryMenuItem)
                         ),
                         MenuItemComponent(
                             id = "item_2",
@@ -49,19 +48,17 @@ class CueAppComponentsSecondaryMenuItemDataSource(
                                 title = "Secondary item 2 with a very long title"
                             ),
                             style = getStyleFactoryUseCase.execute()
-                                .nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                            children = emptyList()
+                                .nav2Style(StyleType.Nav2.SecondaryMenuItem)
                         ),
                         MenuItemComponent(
                             id = "item_3",
                             type = MenuComponentType.SECONDARY_MENU_ITEM,
                             data = MenuItemData(
                                 title = "Secondary item 3",
-                                iconName = "BookmarkActive"
+                                icon = "BookmarkActive"
                             ),
                             style = getStyleFactoryUseCase.execute()
-                                .nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                            children = emptyList()
+                                .nav2Style(StyleType.Nav2.SecondaryMenuItem)
                         ),
                         MenuItemComponent(
                             id = "item_4",
@@ -70,8 +67,7 @@ class CueAppComponentsSecondaryMenuItemDataSource(
                                 title = "Secondary item 4 with a very long title that is even longer"
                             ),
                             style = getStyleFactoryUseCase.execute()
-                                .nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                            children = emptyList()
+                                .nav2Style(StyleType.Nav2.SecondaryMenuItem)
                         ),
                         MenuItemComponent(
                             id = "item_5",
@@ -81,13 +77,11 @@ class CueAppComponentsSecondaryMenuItemDataSource(
                                 "Secondary item 5 with a very long title that is even longer, so long that it doesn't even fit on 2 lines so we'll have to see how it looks like"
                             ),
                             style = getStyleFactoryUseCase.execute()
-                                .nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                            children = emptyList()
+                                .nav2Style(StyleType.Nav2.SecondaryMenuItem)
                         ),
                     )
                 ),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.SecondaryMenuItem),
-                children = emptyList()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.SecondaryMenuItem)
             )
         )
 }

@@ -27,8 +27,7 @@ class CueAppComponentsServiceMenuHeaderItemDataSource(
                 data = MenuItemData(
                     title = "Service menu header",
                 ),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceMenu),
-                children = emptyList()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceMenu)
             ),
         )
 }

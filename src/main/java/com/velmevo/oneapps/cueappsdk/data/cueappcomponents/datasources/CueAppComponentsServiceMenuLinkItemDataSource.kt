@@ -37,8 +37,7 @@ class CueAppComponentsServiceMenuLinkItemDataSource(
                             data = MenuItemData(
                                 title = "Service item 1",
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
                         ),
                         MenuItemComponent(
                             id = "item_2",
@@ -46,18 +45,16 @@ class CueAppComponentsServiceMenuLinkItemDataSource(
                             data = MenuItemData(
                                 title = "Service item 2 with a very long title",
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
                         ),
                         MenuItemComponent(
                             id = "item_3",
                             type = MenuComponentType.SERVICE_MENU_ITEM,
                             data = MenuItemData(
                                 title = "Service item 3 as External link",
-                                iconName = "externalLink",
+                                icon = "externalLink",
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
                         ),
                         MenuItemComponent(
                             id = "item_4",
@@ -65,23 +62,20 @@ class CueAppComponentsServiceMenuLinkItemDataSource(
                             data = MenuItemData(
                                 title = "Service item 4 with a very long title that is even longer",
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
                         ),
                         MenuItemComponent(
                             id = "item_5",
                             type = MenuComponentType.SERVICE_MENU_ITEM,
                             data = MenuItemData(
                                 title = "Service item 5 with a very long title that is even longer, so long that it doesn't even fit on 2 lines so we'll have to see how it looks like",
-                                iconName = "externalLink",
+                                icon = "externalLink",
                             ),
-                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                            children = emptyList()
+                            style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
                         ),
                     )
                 ),
-                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink),
-                children = emptyList()
+                style = getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.ServiceLink)
             )
         )
 }

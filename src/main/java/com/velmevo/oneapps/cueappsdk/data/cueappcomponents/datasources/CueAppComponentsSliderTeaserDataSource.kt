@@ -21,7 +21,7 @@ import org.koin.core.annotation.Single
  * every later call to getItems.
  */
 @Single
-internal class CueAppComponentsSliderTeaserDataSource(
+class CueAppComponentsSliderTeaserDataSource(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val buildDefaultTeaserDataUseCase: BuildDefaultTeaserDataUseCase,
@@ -34,12 +34,12 @@ internal class CueAppComponentsSliderTeaserDataSource(
      */
     private val basePageConfig: PageConfig by lazy {
         PageConfig(
-            apiCookBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
+            tagBaseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl,
             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-            isPremium = false,
+            hasPopOverPaywall = false,
             pageType = PageType.Home,
-            pageId = "1",
-            appTheme = getBrandInfoUseCase.execute().accentThemeName
+            generatedViewUuid = "1",
+            accentThemeName = getBrandInfoUseCase.execute().accentThemeName
         )
     }
 
@@ -49,71 +49,71 @@ internal class CueAppComponentsSliderTeaserDataSource(
      */
     fun getItems() = listOf(
         GridData.SliderTeaser(
-            teasersSlider = defaultSliderTeasers(),
-            sectionLabel = null,
-            relativeHeight = 0.75
+            items = defaultSliderTeasers(),
+            theme = null,
+            relativeItemWidth = 0.75
         ).let { teaser ->
             GridItem(
                 id = "slider_1",
-                itemContentIds = teaser.itemContentIds,
+                subIds = teaser.itemContentIds,
                 type = GridItemType.TeaserSlider,
                 data = teaser,
                 navigationType = NavigationType.None,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SliderTeaser),
-                columnSpan = 12,
-                title = null,
-                topStoryStyle = teaser.theme
+                spanSize = 12,
+                overlayStyle = null,
+                theme = teaser.theme
             )
         },
         GridData.SliderTeaser(
-            teasersSlider = defaultSliderTeasers(),
-            sectionLabel = "SponsoredContent",
-            relativeHeight = 0.75
+            items = defaultSliderTeasers(),
+            theme = "SponsoredContent",
+            relativeItemWidth = 0.75
         ).let { teaser ->
             GridItem(
                 id = "slider_1_sponsored",
-                itemContentIds = teaser.itemContentIds,
+                subIds = teaser.itemContentIds,
                 type = GridItemType.TeaserSlider,
                 data = teaser,
                 navigationType = NavigationType.None,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SliderTeaser),
-                columnSpan = 12,
-                title = null,
-                topStoryStyle = teaser.theme
+                spanSize = 12,
+                overlayStyle = null,
+                theme = teaser.theme
             )
         },
         GridData.SliderTeaser(
-            teasersSlider = textOnImageSliderTeasers(imageRatio = ImageRepresentation.Ratio.OneOne),
-            sectionLabel = null,
-            relativeHeight = 0.75
+            items = textOnImageSliderTeasers(imageRatio = ImageRepresentation.Ratio.OneOne),
+            theme = null,
+            relativeItemWidth = 0.75
         ).let { teaser ->
             GridItem(
                 id = "one_on_one_slider",
-                itemContentIds = teaser.itemContentIds,
+                subIds = teaser.itemContentIds,
                 type = GridItemType.TeaserSlider,
                 data = teaser,
                 navigationType = NavigationType.None,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SliderTeaser),
-                columnSpan = 12,
-                title = null,
-                topStoryStyle = teaser.theme
+                spanSize = 12,
+                overlayStyle = null,
+                theme = teaser.theme
             )
         },
         GridData.SliderTeaser(
-            teasersSlider = evolvingStorySliderTeasers(theme = "breaking"),
-            sectionLabel = "breaking",
-            relativeHeight = 0.75
+            items = evolvingStorySliderTeasers(theme = "breaking"),
+            theme = "breaking",
+            relativeItemWidth = 0.75
         ).let { teaser ->
             GridItem(
                 id = "evolving_story_slider",
-                itemContentIds = teaser.itemContentIds,
+                subIds = teaser.itemContentIds,
                 type = GridItemType.TeaserSlider,
                 data = teaser,
                 navigationType = NavigationType.None,
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SliderTeaser, StyleType.TeaserVariant.Breaking),
-                columnSpan = 12,
-                title = null,
-                topStoryStyle = teaser.theme
+                spanSize = 12,
+                overlayStyle = null,
+                theme = teaser.theme
             )
         },
     )
@@ -132,11 +132,11 @@ internal class CueAppComponentsSliderTeaserDataSource(
         return cueTeasers.mapNotNull { teaser ->
             buildDefaultTeaserDataUseCase.execute(
                 teaserVariant = TeaserVariant.DefaultVertical,
-                data = teaser,
-                teaserConfig = TeaserConfig(teaserVariantOverride = teaserVariantOverride, topStoryStyle = theme),
+                teaserFacade = teaser,
+                teaserConfig = TeaserConfig(styleTypeVariant = teaserVariantOverride, theme = theme),
                 pageConfig = basePageConfig,
                 styleFactory = getStyleFactoryUseCase.execute(),
-                defaultConfiguration = ImageConfiguration(
+                imageConfiguration = ImageConfiguration(
                     quality = ImageRepresentation.Quality.COMPACT_12,
                     ratio = getBrandInfoUseCase.execute().defaultImageRatio
                 )
@@ -149,9 +149,9 @@ internal class CueAppComponentsSliderTeaserDataSource(
                     data = response.data,
                     navigationType = NavigationType.Detail,
                     style = response.style,
-                    columnSpan = 12,
-                    title = null,
-                    topStoryStyle = theme
+                    spanSize = 12,
+                    overlayStyle = null,
+                    theme = theme
                 )
             }
     }
@@ -170,11 +170,11 @@ internal class CueAppComponentsSliderTeaserDataSource(
         return cueTeasers.mapNotNull { teaser ->
             buildDefaultTeaserDataUseCase.execute(
                 teaserVariant = TeaserVariant.TextOnImageSmall,
-                data = teaser,
-                teaserConfig = TeaserConfig(teaserVariantOverride = teaserVariantOverride, topStoryStyle = theme),
+                teaserFacade = teaser,
+                teaserConfig = TeaserConfig(styleTypeVariant = teaserVariantOverride, theme = theme),
                 pageConfig = basePageConfig,
                 styleFactory = getStyleFactoryUseCase.execute(),
-                defaultConfiguration = ImageConfiguration(
+                imageConfiguration = ImageConfiguration(
                     quality = ImageRepresentation.Quality.COMPACT_12,
                     ratio = imageRatio
                 )
@@ -187,9 +187,9 @@ internal class CueAppComponentsSliderTeaserDataSource(
                     data = response.data,
                     navigationType = NavigationType.Detail,
                     style = response.style,
-                    columnSpan = 12,
-                    title = null,
-                    topStoryStyle = theme
+                    spanSize = 12,
+                    overlayStyle = null,
+                    theme = theme
                 )
             }
     }
@@ -205,11 +205,11 @@ internal class CueAppComponentsSliderTeaserDataSource(
         return cueTeasers.mapNotNull { teaser ->
             buildDefaultTeaserDataUseCase.execute(
                 teaserVariant = TeaserVariant.EvolvingStory,
-                data = teaser,
-                teaserConfig = TeaserConfig(topStoryStyle = theme),
+                teaserFacade = teaser,
+                teaserConfig = TeaserConfig(theme = theme),
                 pageConfig = basePageConfig,
                 styleFactory = getStyleFactoryUseCase.execute(),
-                defaultConfiguration = ImageConfiguration(
+                imageConfiguration = ImageConfiguration(
                     quality = ImageRepresentation.Quality.COMPACT_6,
                     ratio = getBrandInfoUseCase.execute().defaultImageRatio
                 )
@@ -222,9 +222,9 @@ internal class CueAppComponentsSliderTeaserDataSource(
                     data = response.data,
                     navigationType = NavigationType.Detail,
                     style = response.style,
-                    columnSpan = 12,
-                    title = null,
-                    topStoryStyle = theme
+                    spanSize = 12,
+                    overlayStyle = null,
+                    theme = theme
                 )
             }
     }

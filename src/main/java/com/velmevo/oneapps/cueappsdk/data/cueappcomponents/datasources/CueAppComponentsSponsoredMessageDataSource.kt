@@ -13,7 +13,7 @@ import org.koin.core.annotation.Single
  * component.
  */
 @Single
-internal class CueAppComponentsSponsoredMessageDataSource(
+class CueAppComponentsSponsoredMessageDataSource(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase
 ) {
 
@@ -27,16 +27,15 @@ internal class CueAppComponentsSponsoredMessageDataSource(
             type = ArticleComponentType.SponsoredMessage,
             data = ArticleData.SponsoredMessage(
                 // TODO: mock
-                logo = ImageRepresentation(
-                    originalUrl = "https://placehold.co/2000x400.png",
+                image = ImageRepresentation(
+                    url = "https://placehold.co/2000x400.png",
                     ratio = ImageRepresentation.Ratio.Width,
                     ratioValue = ImageRepresentation.Ratio.OneOne.value,
                     altText = "Example Media"
                 ),
-                tag = "Created for"
+                label = "Created for"
             ),
-            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.SponsoredMessage),
-            parentId = null
+            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.SponsoredMessage)
         )
     )
 }

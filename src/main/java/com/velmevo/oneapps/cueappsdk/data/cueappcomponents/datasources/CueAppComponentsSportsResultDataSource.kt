@@ -12,7 +12,7 @@ import org.koin.core.annotation.Single
  * through as given. Both components share id "1", so code that keys on id cannot tell them apart.
  */
 @Single
-internal class CueAppComponentsSportsResultDataSource(
+class CueAppComponentsSportsResultDataSource(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase
 ) {
 
@@ -30,8 +30,7 @@ internal class CueAppComponentsSportsResultDataSource(
                 "Club Brugge",
                 "1"
             ),
-            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.SportsResult),
-            parentId = null
+            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.SportsResult)
         ),
         ArticleComponent(
             id = "1",
@@ -43,8 +42,7 @@ internal class CueAppComponentsSportsResultDataSource(
                 "2 (3)"
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.InfoBlockSportsResult),
-            parentId = null,
-            infoBlockTheme = "Sport"
+            theme = "Sport"
         )
     )
 }

@@ -164,5 +164,5 @@ class CueAppComponentsRepository(
         showEditorialLabelLiveIcon: Boolean,
         hasNoImage: Boolean,
         isOnImageTeaser: Boolean
-    ): ComponentItem = cueAppComponentsLargeTeaserDataSource.getSingleItem(theme, styleTypeVariant, contentType, displayPlayButton, isPremium, showEditorialLabelLiveIcon, hasNoImage, isOnImageTeaser)
+    ): ComponentItem? = cueAppComponentsLargeTeaserDataSource.getSingleItem(theme, styleTypeVariant, contentType, displayPlayButton, isPremium, showEditorialLabelLiveIcon, hasNoImage, isOnImageTeaser)
 }
