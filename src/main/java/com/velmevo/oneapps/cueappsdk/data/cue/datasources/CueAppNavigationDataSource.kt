@@ -55,7 +55,7 @@ import org.koin.core.annotation.Single
 
 @Single
 @Suppress("OPT_IN_USAGE")
-internal class CueAppNavigationDataSource(
+class CueAppNavigationDataSource(
     @Provided private val preferencesService: PreferencesService,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
@@ -179,7 +179,7 @@ internal class CueAppNavigationDataSource(
             id = "more-menu",
             null,
             sections = menuSections,
-            cacheAgeSeconds = timestampKeeper
+            measurements = timestampKeeper
         )
     }
 
@@ -203,7 +203,7 @@ internal class CueAppNavigationDataSource(
             id = "more-menu",
             null,
             items = menuItems,
-            cacheAgeSeconds = timestampKeeper
+            measurements = timestampKeeper
         )
     }
 
@@ -239,34 +239,34 @@ internal class CueAppNavigationDataSource(
             is CueSectionMenuItem -> {
                 item.toMenuItem()?.let {
                     MenuSection(
-                        header = null,
+                        title = null,
                         items = listOf(it),
-                        style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
+                        titleStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
                     )
                 }
             }
             is CueSpacerMenuItem ->
                 MenuSection(
-                    header = item.text,
+                    title = item.text,
                     items = item.subcats?.mapNotNull { cueMenuSubItem ->
                         cueMenuSubItem.toMenuItem() ?: cueMenuSubItem.toMenuItem()
                     }.orEmpty(),
-                    style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
+                    titleStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
                 )
             is CueLinkMenuItem -> {
                 item.toMenuItem()?.let {
                     MenuSection(
-                        header = null,
+                        title = null,
                         items = listOf(it),
-                        style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
+                        titleStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
                     )
                 }
             }
             is ArticleMenuItem -> item.toMenuItem()?.let {
                 MenuSection(
-                    header = null,
+                    title = null,
                     items = listOf(it),
-                    style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
+                    titleStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
                 )
             }
             else -> null
@@ -281,7 +281,7 @@ internal class CueAppNavigationDataSource(
             MenuItem(
                 id = "section-header",
                 title = text,
-                itemType = null,
+                type = null,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuSection)
             )
         }
@@ -304,7 +304,7 @@ internal class CueAppNavigationDataSource(
                 MenuItem(
                     id = link.trim(),
                     title = content,
-                    itemType = menuTypeForUrl(link.trim()),
+                    type = menuTypeForUrl(link.trim()),
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem)
                 )
             }
@@ -319,7 +319,7 @@ internal class CueAppNavigationDataSource(
                     listOf(
                         EventContext(
                             eventName = "select_promotion",
-                            trackingPlatform = TrackingPlatform.GA4,
+                            platform = TrackingPlatform.GA4,
                             eventType = EventType.CLICK,
                             parameters = mapOf(
                                 EventParameters.ITEM_NAME to "subscriptionshop",
@@ -329,7 +329,7 @@ internal class CueAppNavigationDataSource(
                         ),
                         EventContext(
                             eventName = "click",
-                            trackingPlatform = TrackingPlatform.GLiTR,
+                            platform = TrackingPlatform.GLiTR,
                             eventType = EventType.CLICK,
                             parameters = mapOf(
                                 EventParameters.EVENT_CATEGORY to "menu",
@@ -346,9 +346,9 @@ internal class CueAppNavigationDataSource(
                 MenuItem(
                     id = link.trim(),
                     title = content,
-                    itemType = menuTypeForUrl(link.trim()),
+                    type = menuTypeForUrl(link.trim()),
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-                    trackingEventContexts = trackingEventContexts
+                    eventContexts = trackingEventContexts
                 )
             }
         }
@@ -361,7 +361,7 @@ internal class CueAppNavigationDataSource(
                 MenuItem(
                     id = link.trim(),
                     title = content,
-                    itemType = menuTypeForUrl(link.trim()),
+                    type = menuTypeForUrl(link.trim()),
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem)
                 )
             }
@@ -424,7 +424,7 @@ internal class CueAppNavigationDataSource(
             id = "focus-menu",
             null,
             items = menuItems,
-            cacheAgeSeconds = timestampKeeper
+            measurements = timestampKeeper
         )
     }
 
@@ -514,7 +514,7 @@ internal class CueAppNavigationDataSource(
             id = menuId,
             null,
             items = menuItems,
-            cacheAgeSeconds = timestampKeeper
+            measurements = timestampKeeper
         )
     }
     // endregion

@@ -81,7 +81,7 @@ internal class MinolixEpaperApiDataSource(
         } catch (e: Exception) {
             // Any exception, from auth, config, network or JSON, is returned as a Failure rather
             // than thrown, so callers must check the result.
-            GenericResult.Failure(exception = e)
+            GenericResult.Failure(error = e)
         }
     }
 
@@ -114,8 +114,8 @@ internal class MinolixEpaperApiDataSource(
                                 localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED")
                             },
                             subLabel = getFormattedDateTimeUseCase.execute(
-                                dateTimestamp = publication.timestamp,
-                                pattern = HIGHLIGHT_DATE_FORMAT,
+                                date = publication.timestamp,
+                                format = HIGHLIGHT_DATE_FORMAT,
                                 locale = getBrandInfoUseCase.execute().locale,
                             ).replaceFirstChar { when {
                                 // Only a lowercase first letter is changed, e.g. "maandag 3 juni"
@@ -127,12 +127,12 @@ internal class MinolixEpaperApiDataSource(
                             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
                         )
                     },
-                    latestIssues = apiResponse.publications.drop(1).map { publication ->
+                    restOfIssues = apiResponse.publications.drop(1).map { publication ->
                         mapToIssue(
                             publication = publication,
                             label = getFormattedDateTimeUseCase.execute(
-                                dateTimestamp = publication.timestamp,
-                                pattern = DATE_FORMAT,
+                                date = publication.timestamp,
+                                format = DATE_FORMAT,
                                 locale = getBrandInfoUseCase.execute().locale,
                             ).replaceFirstChar { when {
                                 it.isLowerCase() -> it.titlecase()
@@ -142,11 +142,11 @@ internal class MinolixEpaperApiDataSource(
                             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
                         )
                     },
-                    originalResponseBody = response.body(),
+                    body = response.body(),
                 )
             )
         } catch (e: Exception) {
-            GenericResult.Failure(exception = e)
+            GenericResult.Failure(error = e)
         }
     }
 
@@ -154,11 +154,11 @@ internal class MinolixEpaperApiDataSource(
      * Builds one issue with a single GA4 click event for downloading the paper; its parameters
      * repeat the package id and timestamp.
      */
-    private fun mapToIssue(publication: MinolixPublication, label: String, subLabel: String?, style: EPaperIssueStyle) = EPaperIssue(
+    private fun mapToIssue(publication: MinolixPublication, label: String, subLabel: String?, style: EPaperIssueStyle?) = EPaperIssue(
         timestamp = publication.timestamp,
         contentPackageId = publication.contentPackageId,
         publicationId = publication.publicationId,
-        coverImageUrl = publication.thumbnail,
+        thumbnailUrl = publication.thumbnail,
         label = label,
         subLabel = subLabel,
         requiresSubscription = publication.requiresSubscription,
@@ -166,11 +166,11 @@ internal class MinolixEpaperApiDataSource(
             MinolixPublicationType.Main -> EPaperIssueType.Main
             MinolixPublicationType.Supplement -> EPaperIssueType.Supplement
         },
-        tokenItemId = publication.token,
+        token = publication.token,
         style = style,
-        eventTrackingContext = listOf(
+        eventContexts = listOf(
             EventContext(
-                namespace = "newspaper_download",
+                eventName = "newspaper_download",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(

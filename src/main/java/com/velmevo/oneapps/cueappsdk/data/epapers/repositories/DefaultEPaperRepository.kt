@@ -53,10 +53,10 @@ internal class DefaultEPaperRepository(
     override suspend fun getEditions(): CueResult<EPaperEditionsData> {
         return when (val editions = dataSource.getEditions()) {
             is GenericResult.Success ->
-                CueResult.success(data = EPaperEditionsData(editions = editions.data))
+                CueResult.success(result = EPaperEditionsData(editions = editions.data))
 
             is GenericResult.Failure ->
-                CueResult.failure(error = editions.error.cueErrorFromException())
+                CueResult.failure(cueError = editions.error.cueErrorFromException())
         }
     }
 
@@ -68,7 +68,7 @@ internal class DefaultEPaperRepository(
         // built for a failed fetch.
         val issues = when (val issues = dataSource.getIssues(editionId)) {
             is GenericResult.Failure -> return CueResult.failure(
-                error = issues.error.cueErrorFromException(),
+                cueError = issues.error.cueErrorFromException(),
             )
 
             is GenericResult.Success -> issues
@@ -77,51 +77,48 @@ internal class DefaultEPaperRepository(
         // The paywall is built from the fetched body, so it has to come after the success check;
         // disablePaywall from the request config is passed through.
         val paywallBuilderHolder = paywallBuilderHolderFactory.create(
-            item = issues.data.body,
-            isPaywallDisabled = datasourceRequestConfig.disablePaywall,
+            jsonResponse = issues.data.body,
+            disabled = datasourceRequestConfig.disablePaywall,
         )
         val paywallContext = paywallBuilderHolder.paywallContext()
 
         // Placeholder issue shown when the source has no highlighted issue
         val highlightedIssue = issues.data.highlightedIssue ?: EPaperIssue(
-            id = "",
-            width = 0,
-            height = 0,
-            featuredImage = "",
-            text = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
-            description = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
-            issueType = EPaperIssueType.Main,
-            url = "",
+            timestamp = "",
+            contentPackageId = 0,
+            publicationId = 0,
+            thumbnailUrl = "",
+            label = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
+            subLabel = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
+            type = EPaperIssueType.Main,
+            token = "",
             style = getStyleFactoryUseCase.execute()
-                .coreStyle(styleType = StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                .coreStyle(type = StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
         )
 
         // Passed through unchanged, with no filtering or placeholder when the list is empty.
         val restOfIssues = issues.data.restOfIssues
         return CueResult.success(
-            data = EPaperIssuesData(
+            result = EPaperIssuesData(
                 highlightedIssue = highlightedIssue,
-                restOfIssues = restOfIssues,
+                issues = restOfIssues,
                 pageContext = EpaperPageContext(
                     accessWallType = paywallContext.accessWallType,
                     wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
                     wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
                     wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
                     pageTitle = null,
-                    adTargeting = emptyList(),
-                    articleType = null,
-                    publicationDate = null,
-                    contentTier = "free",
-                    contentStatus = "open",
-                    contentType = null,
+                    tagList = emptyList(),
+                    pageSecure = "free",
+                    pageSecureType = "open",
                     nmoTrackingData = if (getBrandInfoUseCase.execute().nmoPublisherId != null) {
                         // The publisher id was just checked for null, but the use case runs again
                         // here, so the elvis fallback still covers a second call that returns
                         // null.
                         NmoTrackingData(
-                            nmoPublisherId = getBrandInfoUseCase.execute().nmoPublisherId
+                            publisherId = getBrandInfoUseCase.execute().nmoPublisherId
                                 ?: "",
-                            parameters = mapOf(
+                            data = mapOf(
                                 "ns_site" to "total",
                                 "nmo_01" to "",
                                 "nmo_02" to "1",
@@ -135,15 +132,15 @@ internal class DefaultEPaperRepository(
                             ),
                         )
                     } else null,
-                    contentId = UUID.randomUUID().toString(),
+                    generatedViewUuid = UUID.randomUUID().toString(),
                     wallId = paywallContext.wallId ?: "",
-                    wallGaCategory = "${getBrandInfoUseCase.execute().brandCode}:publication",
-                    publication = getCommunityIdentifierUseCase.execute(),
+                    subscriptionIndicator = "${getBrandInfoUseCase.execute().brandCode}:publication",
+                    mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
                     subscriptionStatus = paywallContext.subscriptionStatus,
                     subscriptionType = paywallContext.subscriptionType,
                     isPremium = false,
                 ),
-                paywallBuilder = paywallBuilderHolder.buildPaywall(),
+                paywall = paywallBuilderHolder.buildPaywall(),
             ),
         )
     }

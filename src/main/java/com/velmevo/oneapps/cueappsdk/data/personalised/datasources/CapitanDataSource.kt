@@ -29,7 +29,7 @@ import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Single
 
 @Single
-internal class CapitanDataSource(
+class CapitanDataSource(
     @Provided appInfo: AppInfo,
     @Provided private val authenticationService: AuthenticationService,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
@@ -61,15 +61,15 @@ internal class CapitanDataSource(
             val listTemplate = requestData.personalizedArticleList
             CapitanRequestList(
                 name = listTemplate.title ?: return@mapNotNull null,
-                count = listTemplate.fields?.maxCount ?: return@mapNotNull null,
-                typeSelections = listTemplate.fields.typeSelections ?: return@mapNotNull null,
+                size = listTemplate.fields?.maxCount ?: return@mapNotNull null,
+                articleContentTypes = listTemplate.fields.typeSelections ?: return@mapNotNull null,
                 isPremium = when (listTemplate.fields.premiumStatus?.lowercase(Locale.ROOT)) {
                     "free" -> false
                     "premium" -> true
                     else -> null
                 },
-                model = listTemplate.fields.personalizationModel,
-                userAudienceGroups = getCommunityIdentifierUseCase.execute()
+                personalisationModel = listTemplate.fields.personalizationModel,
+                userZipCodes = getCommunityIdentifierUseCase.execute()
                     ?.let { mapOf("declared" to listOf(it)) }
             )
         }
@@ -77,11 +77,11 @@ internal class CapitanDataSource(
         val request = CapitanRequest(
             clientId = getUniqueDeviceIdentifierUseCase.execute(),
             identityAccountId = authenticationService.userId,
-            brand = getBrandInfoUseCase.execute().brandCode,
+            brandCode = getBrandInfoUseCase.execute().brandCode,
             pageType = pageConfig.pageType?.rawValue ?: "other",
             articleId = pageConfig.pageArticleId,
-            platform = "news-app",
-            excludedArticleIds = excludedArticleIds,
+            application = "news-app",
+            excludes = excludedArticleIds,
             lists = lists,
             viewId = pageConfig.generatedViewUuid
         )
@@ -103,13 +103,13 @@ internal class CapitanDataSource(
                     it.name == requestData.personalizedArticleList.title
                 }?.teasers?.mapIndexed { index, teaser ->
                     PersonalisedTeaserFacade(
-                        teaser = teaser,
+                        capitanTeaser = teaser,
                         recommender = response.recommender,
                         requestId = response.requestId,
-                        gridPlacement = index.toString(),
+                        rank = index.toString(),
                         modelVersion = response.modelVersion,
-                        pagePlacementArticleId = pageConfig.pageArticleId,
-                        pagePlacement = requestData.offset + insertOffsetRunner,
+                        pageArticleId = pageConfig.pageArticleId,
+                        offset = requestData.offset + insertOffsetRunner,
                         personalizedArticleList = requestData.personalizedArticleList
                     )
                 }

@@ -49,16 +49,16 @@ class DefaultPodcastSeriesDao(
                 // Updates the row only if it already exists; with no matching id this changes
                 // nothing and the insert below creates it.
                 queries.updateNonDestructive(
-                    title = series.title,
-                    description = series.description,
-                    imageUrlOneOne = series.imageUrlOneOne,
-                    imageUrlSixteenNine = series.imageUrlSixteenNine,
-                    imageUrlTwentyOneNine = series.imageUrlTwentyOneNine,
-                    imageUrlFourFive = series.imageUrlFourFive,
-                    imageUrlFourThree = series.imageUrlFourThree,
-                    imageUrlThreeTwo = series.imageUrlThreeTwo,
-                    url = series.url,
-                    seriesId = series.id,
+                    value = series.title,
+                    value_ = series.description,
+                    value__ = series.imageUrlOneOne,
+                    value___ = series.imageUrlSixteenNine,
+                    value____ = series.imageUrlTwentyOneNine,
+                    value_____ = series.imageUrlFourFive,
+                    value______ = series.imageUrlFourThree,
+                    value_______ = series.imageUrlThreeTwo,
+                    value________ = series.url,
+                    id = series.id,
                 )
                 // Runs after the update so that both existing and new series end up stored; for an
                 // existing id this insert depends on the query's conflict handling not failing.

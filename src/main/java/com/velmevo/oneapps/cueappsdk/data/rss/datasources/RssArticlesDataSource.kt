@@ -83,17 +83,17 @@ class RssArticlesDataSource(
 
             val rssHeaderComponent =
                 GridItem(
-                    gridItemId = "${idPrefix}_rss_header_${rssLink}_${offset}",
-                    gridItemType = GridItemType.RSSHeader,
-                    gridItemData =
+                    id = "${idPrefix}_rss_header_${rssLink}_${offset}",
+                    type = GridItemType.RSSHeader,
+                    data =
                         GridData.RSSHeader(
                             rssLogo?.href ?: "",
                             null,
                         ),
-                    gridItemNavigationData = NavigationType.None,
+                    navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.RssHeader),
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    size = 12,
+                    spanSize = 12,
                 )
 
             val rssTeaserList =
@@ -101,9 +101,9 @@ class RssArticlesDataSource(
                     addAll(
                         channel.items.map { rssItem ->
                             RssTeaserFacade(
-                                item = rssItem,
-                                ratio = getBrandInfoUseCase.execute().imageRatio ?: "",
-                                trackingInfo =
+                                rssItem = rssItem,
+                                ratioIdentifier = getBrandInfoUseCase.execute().imageRatio ?: "",
+                                queryParameters =
                                     mapOf(
                                         "utm_source" to rssTeaserFields.source,
                                         "utm_content" to rssTeaserFields.content,
@@ -119,7 +119,7 @@ class RssArticlesDataSource(
             // The header always comes first, so a feed with no items still yields a one-element
             // group holding just the header.
             DeferredWrappableGroup(
-                gridItems = listOf(rssHeaderComponent) + rssTeaserList,
+                deferredWrappables = listOf(rssHeaderComponent) + rssTeaserList,
             )
         } catch (e: Exception) {
             logError(

@@ -62,13 +62,12 @@ class AppMenuDataSource(
                 .takeIf { it.isNotBlank() }
                 ?.let { title ->
                     MenuItemComponent(
-                        componentId = AppMenuId.DARK_MODE.rawValue,
-                        componentType = MenuComponentType.APP_MENU_ITEM,
-                        menuComponentData = MenuItemData(
+                        id = AppMenuId.DARK_MODE.rawValue,
+                        type = MenuComponentType.APP_MENU_ITEM,
+                        data = MenuItemData(
                             title = title
                         ),
-                        style = styleFactory.nav2Style(styleType = StyleType.Nav2.AppLink),
-                        children = emptyList()
+                        style = styleFactory.nav2Style(type = StyleType.Nav2.AppLink)
                     )
                 }
                 ?.also {
@@ -83,13 +82,12 @@ class AppMenuDataSource(
             .takeIf { it.isNotBlank() }
             ?.let { title ->
                 MenuItemComponent(
-                    componentId = AppMenuId.NOTIFICATION_PREFERENCES.rawValue,
-                    componentType = MenuComponentType.APP_MENU_ITEM,
-                    menuComponentData = MenuItemData(
+                    id = AppMenuId.NOTIFICATION_PREFERENCES.rawValue,
+                    type = MenuComponentType.APP_MENU_ITEM,
+                    data = MenuItemData(
                         title = title
                     ),
-                    style = styleFactory.nav2Style(styleType = StyleType.Nav2.AppLink),
-                    children = emptyList()
+                    style = styleFactory.nav2Style(type = StyleType.Nav2.AppLink)
                 )
             }
             ?.also {
@@ -105,13 +103,12 @@ class AppMenuDataSource(
                 .takeIf { it.isNotBlank() }
                 ?.let { title ->
                     MenuItemComponent(
-                        componentId = AppMenuId.EPAPER.rawValue,
-                        componentType = MenuComponentType.APP_MENU_ITEM,
-                        menuComponentData = MenuItemData(
+                        id = AppMenuId.EPAPER.rawValue,
+                        type = MenuComponentType.APP_MENU_ITEM,
+                        data = MenuItemData(
                             title = title
                         ),
-                        style = styleFactory.nav2Style(styleType = StyleType.Nav2.AppLink),
-                        children = emptyList()
+                        style = styleFactory.nav2Style(type = StyleType.Nav2.AppLink)
                     )
                 }
                 ?.also {
@@ -131,13 +128,12 @@ class AppMenuDataSource(
             }
             .map {
                 MenuItemComponent(
-                    componentId = it.id,
-                    componentType = MenuComponentType.APP_MENU_ITEM,
-                    menuComponentData = MenuItemData(
+                    id = it.id,
+                    type = MenuComponentType.APP_MENU_ITEM,
+                    data = MenuItemData(
                         title = localisationService.getLocalisedString(it.titleKey)
                     ),
-                    style = styleFactory.nav2Style(styleType = StyleType.Nav2.AppLink),
-                    children = emptyList()
+                    style = styleFactory.nav2Style(type = StyleType.Nav2.AppLink)
                 )
             }
 

@@ -50,16 +50,15 @@ class EpaperMenuDataSource(
         }
 
         return MenuItemComponent(
-            componentId = getMenuDeepLinkUseCase.execute(
-                urlValue = urlKey
+            id = getMenuDeepLinkUseCase.execute(
+                url = urlKey
             ),
-            componentType = MenuComponentType.EPAPER_BANNER,
-            menuComponentData = MenuItemData(
+            type = MenuComponentType.EPAPER_BANNER,
+            data = MenuItemData(
                 title = localisationService.getLocalisedString(key = "SETTINGS_EPAPER_BANNER_TITLE"),
                 subTitle = localisationService.getLocalisedString(key = "SETTINGS_EPAPER_BANNER_SUB_TITLE")
             ),
-            style = styleFactory.nav2Style(styleType = StyleType.Nav2.EPaperBanner),
-            children = emptyList()
+            style = styleFactory.nav2Style(type = StyleType.Nav2.EPaperBanner)
         )
     }
 }

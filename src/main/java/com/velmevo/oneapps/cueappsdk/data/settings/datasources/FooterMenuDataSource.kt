@@ -71,15 +71,14 @@ class FooterMenuDataSource(
                 // URL and title are read again here, so the checks above and these values depend
                 // on the localisation service returning the same string each time.
                 MenuItemComponent(
-                    componentId = getMenuDeepLinkUseCase.execute(
-                        urlValue = localisationService.getLocalisedString(key = it.urlKey)
+                    id = getMenuDeepLinkUseCase.execute(
+                        url = localisationService.getLocalisedString(key = it.urlKey)
                     ),
-                    componentType = it.type,
-                    menuComponentData = MenuItemData(
+                    type = it.type,
+                    data = MenuItemData(
                         title = localisationService.getLocalisedString(key = it.titleKey)
                     ),
-                    style = styleFactory.nav2Style(styleType = it.styleType),
-                    children = emptyList()
+                    style = styleFactory.nav2Style(type = it.styleType)
                 )
             }
     }

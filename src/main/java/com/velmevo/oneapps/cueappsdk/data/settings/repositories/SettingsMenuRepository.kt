@@ -26,9 +26,9 @@ public class SettingsMenuRepository(
     }
 
     /**
-     * Returns a single item, not a list, so callers get no empty case to handle here.
+     * Returns a single item, not a list; null when the e-paper banner URL is not translated.
      */
-    public fun getEpaperBanner(): MenuItemComponent {
+    public fun getEpaperBanner(): MenuItemComponent? {
         return epaperMenuDataSource.getEpaperBanner()
     }
 }

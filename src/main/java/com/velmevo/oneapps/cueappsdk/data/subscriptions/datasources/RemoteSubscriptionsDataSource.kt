@@ -87,11 +87,11 @@ internal class RemoteSubscriptionsDataSource(
                     SendReceiptRequest(
                         // A purchase token means an Android purchase, otherwise it is an iOS transaction
                         didoTokenPlatform = if (token.isNullOrBlank()) PLATFORM_IOS else PLATFORM_ANDROID,
-                        bundleId = packageName,
-                        cid = glitrValuesService.getCookieId(),
-                        syncOnly = !showWelcomeScreen,
-                        didoToken = token.orEmpty(),
-                        didoTransactionID = transactionId.orEmpty(),
+                        packageName = packageName,
+                        deviceId = glitrValuesService.getCookieId(),
+                        isHeadless = !showWelcomeScreen,
+                        receiptToken = token.orEmpty(),
+                        transactionId = transactionId.orEmpty(),
                         productId = productId,
                     )
                 )
@@ -110,13 +110,13 @@ internal class RemoteSubscriptionsDataSource(
             // errors text rather than being treated as a success.
             if (errors.isNotEmpty()) throw Exception(errors.toString())
             // Outcomes may be missing only for a sync-only send (showWelcomeScreen false); then
-            // receiptResponse is null or blank and the call still succeeds.
+            // outcomeJson is null or blank and the call still succeeds.
             if (outcomesJson.isNullOrBlank() && showWelcomeScreen) throw Exception("JSON doesn't contain the outcomes field or it's empty = $jsonObject")
 
             GenericResult.Success(
                 SendReceiptData(
-                    receiptResponse = outcomesJson,
-                    placeHolderReplacements = placeHolderReplacementsBuilder.buildBasePlaceHolders()
+                    outcomeJson = outcomesJson,
+                    placeHolders = placeHolderReplacementsBuilder.buildBasePlaceHolders()
                 )
             )
         }.getOrElse { GenericResult.Failure(it) }
@@ -154,8 +154,8 @@ internal class RemoteSubscriptionsDataSource(
 
             GenericResult.Success(
                 ShopfrontData(
-                    shopFrontResult = outcomesJson,
-                    placeHolderReplacements = placeHolderReplacementsBuilder.buildBasePlaceHolders()
+                    outcomeJson = outcomesJson,
+                    placeHolders = placeHolderReplacementsBuilder.buildBasePlaceHolders()
                 )
             )
         }.getOrElse { GenericResult.Failure(it) }

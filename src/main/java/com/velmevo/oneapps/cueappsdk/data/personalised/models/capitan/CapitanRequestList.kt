@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Nullable fields with no defaults must still be present in JSON, even as null, to deserialize.
  */
 @Serializable
-internal data class CapitanRequestList(
+data class CapitanRequestList(
     val name: String,
     val size: Int,
     val isPremium: Boolean?,
