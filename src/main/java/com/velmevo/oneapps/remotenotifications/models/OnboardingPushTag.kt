@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.remotenotifications.models
 
-internal data class OnboardingPushTag(
+data class OnboardingPushTag(
     val key: String,
     val name: String,
     val description: String? = null,

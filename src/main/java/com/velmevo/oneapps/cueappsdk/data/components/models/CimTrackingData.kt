@@ -12,7 +12,7 @@ data class CimTrackingData(
          * Returns null when the parameter map is null or has no CimSubSections value, so callers
          * get no tracking data.
          */
-        internal fun initWith(sectionParameters: Map<String?, String?>?): CimTrackingData? {
+        internal fun initWith(sectionParameters: Map<String, String>?): CimTrackingData? {
             val subs = sectionParameters?.valueFor(SectionParameterKey.CimSubSections) ?: return null
             return CimTrackingData(subs)
         }

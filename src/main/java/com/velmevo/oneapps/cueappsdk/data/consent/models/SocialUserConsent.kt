@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.data.consent.models
 /**
  * A null or empty list for a platform means no requirement, so that platform is enabled.
  */
-internal data class SocialUserConsent(
+data class SocialUserConsent(
     val facebookPurposes: List<String>? = null,
     val instagramPurposes: List<String>? = null,
     val twitterPurposes: List<String>? = null,

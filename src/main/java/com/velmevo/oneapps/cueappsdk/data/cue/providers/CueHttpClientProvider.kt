@@ -5,4 +5,4 @@ import com.velmevo.oneapps.cueappsdk.data.common.providers.HttpClientProvider
 /**
  * Separate type so dependency injection can supply the Cue-specific client.
  */
-internal interface CueHttpClientProvider : HttpClientProvider
+interface CueHttpClientProvider : HttpClientProvider

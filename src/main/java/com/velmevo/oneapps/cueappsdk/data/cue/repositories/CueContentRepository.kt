@@ -59,8 +59,8 @@ internal class CueContentRepository(
         // unlike the fallback lookup below, so it runs only when the caller has not opted out of
         // the teaser cache.
         val cachedArticleFirst = articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(
-            articleId = id,
-            transactionName = config?.performanceMeasurementTransactionName,
+            id = id,
+            performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName,
         )
         if (cachedArticleFirst != null) {
             // The wrapper's second argument is null because a teaser-derived article has no full
@@ -80,8 +80,8 @@ internal class CueContentRepository(
         }
         // Retrieve cache if result is not a success
         val cachedArticle = articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(
-            articleId = id,
-            cacheError = result.cueError,
+            id = id,
+            error = result.cueError,
         )
         // A failed fetch with a cached teaser is turned into a success, hiding the error from the
         // collector; the error is still passed to the cache lookup as cacheError.
@@ -102,7 +102,7 @@ internal class CueContentRepository(
     fun getContent(
         id: String = "",
         config: DatasourceRequestConfig? = null,
-        traces: List<Double>
+        traces: MutableList<Double>
     ): Flow<CueResult<CueContentTypeWithData>> {
         return cueContentDataSource.getContent(id, config, traces)
     }
@@ -116,17 +116,17 @@ internal class CueContentRepository(
     fun getContentByType(
         type: CueRequestContentType,
         config: DatasourceRequestConfig? = null,
-        traces: List<Double>
+        traces: MutableList<Double>
     ): Flow<CueResult<CueContentTypeWithData>> {
         return cueContentDataSource.getContentByType(type, config, traces)
     }
 
     /**
-     * Suspends for a single answer instead of a stream; a null id is forwarded to the data source
-     * as is.
+     * Suspends for a single answer instead of a stream; the id is forwarded to the data source as
+     * is.
      */
     suspend fun getNavigationType(
-        id: String?,
+        id: String,
         config: DatasourceRequestConfig? = null,
     ): NavigationDestination {
         return cueContentDataSource.getNavigationType(id, config)

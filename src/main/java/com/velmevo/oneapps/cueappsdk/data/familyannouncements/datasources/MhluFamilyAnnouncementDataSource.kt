@@ -70,9 +70,9 @@ internal class MhluFamilyAnnouncementDataSource(
         // Tokens go into the same cookie storage the client reads, so they must be set before the
         // request is built.
         setIdentityTokensUseCase.execute(
-            fullUrl = familyAnnouncementsServiceUrl,
+            requestUrl = familyAnnouncementsServiceUrl,
             cookiesStorage = cookiesStorage,
-            identityTokens = tokens,
+            authTokens = tokens,
         )
 
         val apiCall: HttpResponse = client.get(familyAnnouncementsServiceUrl) {

@@ -46,7 +46,7 @@ internal class DefaultFamilyAnnouncementRepository(
                     // The builder receives the cleaned type, never the raw URL.
                     val familyAnnouncementsModel =
                         familyAnnouncementsBuilder.buildAnnouncementsModel(
-                            cleanType,
+                            cleanType.orEmpty(),
                             familyAnnouncements,
                         )
                     return CueResult.success(familyAnnouncementsModel)

@@ -16,7 +16,7 @@ internal class DefaultMyRegionRepository(
     /**
      * Any failure of the data source propagates to the caller unchanged.
      */
-    override suspend fun getMyRegionSubSections(): List<CueSubSection> = myRegionDataSource.getMyRegionSubSections()
+    override suspend fun getMyRegionSubSections(): List<CueSubSection>? = myRegionDataSource.getMyRegionSubSections()
 
     override fun getMyRegionUrlKey(): String = myRegionDataSource.getMyRegionUrlKey()
 }

@@ -9,6 +9,7 @@ import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.CreateInternalUrlIdentifierUseCase
 
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 import org.koin.core.annotation.Provided

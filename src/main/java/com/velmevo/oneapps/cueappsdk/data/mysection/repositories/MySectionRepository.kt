@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.mysection.repositories
 
 import com.velmevo.oneapps.cueappsdk.data.mysection.models.MySectionStorage
 
-internal interface MySectionRepository {
+interface MySectionRepository {
 
     /**
      * A null selection deletes the stored section and removes it from the index.

@@ -20,7 +20,7 @@ public interface PodcastEpisodePlaybackStateDao {
 
     public suspend fun getByPodcastSeriesId(
         podcastSeriesId: String
-    ): List<PodcastEpisodePlaybackStateEntity>?
+    ): List<PodcastEpisodePlaybackStateEntity>
 
     public fun getLastByPodcastSeriesIdStream(
         podcastSeriesId: String

@@ -18,15 +18,17 @@ internal class DefaultPodcastEpisodePlaybackStateDiskDataSource(
         // One instant feeds both timestamps so a fresh row gets identical createdAt and updatedAt
         // values, in epoch milliseconds.
         val now = Clock.System.now()
-        // Upsert writes createdAt as well, so whatever the DAO keeps on conflict decides whether
-        // an existing row's creation time is overwritten with now.
+        // Upsert replaces the whole row, so the last-played and last-modified times both become
+        // now and the row is marked as changed and not deleted.
         podcastEpisodePlaybackStateDao.upsert(PodcastEpisodePlaybackStateEntity(
             episodeId = state.episodeId,
             playedDurationSeconds = state.playedDurationSeconds,
             totalDurationSeconds = state.totalDurationSeconds,
             isCompleted = state.isCompleted,
-            createdAt = now.toEpochMilliseconds(),
-            updatedAt = now.toEpochMilliseconds(),
+            lastPlayedUnixTimestampMs = now.toEpochMilliseconds(),
+            lastModifiedUnixTimestampMs = now.toEpochMilliseconds(),
+            isDirty = true,
+            isDeleted = false,
         ))
     }
 

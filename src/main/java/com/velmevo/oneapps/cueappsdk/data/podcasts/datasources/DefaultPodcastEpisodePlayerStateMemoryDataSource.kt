@@ -16,7 +16,7 @@ internal class DefaultPodcastEpisodePlayerStateMemoryDataSource :
      */
     private val _currentPlayerStateStream = MutableStateFlow<PodcastPlayerState?>(null)
 
-    override fun setPlayerState(playerState: PodcastPlayerState) {
+    override fun setPlayerState(playerState: PodcastPlayerState?) {
         _currentPlayerStateStream.value = playerState
     }
 

@@ -9,7 +9,7 @@ interface PodcastEpisodeLoadingStateDataSource {
     fun isEpisodeLoading(episodeId: String): Boolean
     fun isEpisodeLoadingStream(episodeId: String): Flow<Boolean>
     /**
-     * Takes a single id, so it marks one episode at a time.
+     * Takes a single id, so it marks one episode at a time; null clears it.
      */
-    fun setLoadingEpisode(episodeId: String)
+    fun setLoadingEpisode(episodeId: String?)
 }

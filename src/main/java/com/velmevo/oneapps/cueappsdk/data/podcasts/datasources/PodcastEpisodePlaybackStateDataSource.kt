@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface PodcastEpisodePlaybackStateDataSource {
     /**
-     * Non-null result, unlike the stream, so a missing episode must still yield a state value.
+     * Null when no state has been saved for the episode, like the stream.
      */
-    suspend fun getById(episodeId: String): PodcastEpisodePlaybackState
+    suspend fun getById(episodeId: String): PodcastEpisodePlaybackState?
     suspend fun getByPodcastSeriesId(podcastSeriesId: String): List<PodcastEpisodePlaybackState>
     /**
      * Emits the most recent playback state among the series' episodes, or null if none.

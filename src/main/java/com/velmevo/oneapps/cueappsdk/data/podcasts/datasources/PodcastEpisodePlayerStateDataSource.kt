@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PodcastEpisodePlayerStateDataSource {
     fun getById(episodeId: String): PodcastPlayerState
-    fun getByIdStream(episodeId: String): Flow<PodcastPlayerState?>
+    fun getByIdStream(episodeId: String): Flow<PodcastPlayerState>
 
     /**
      * Takes the whole state, or null to clear it; the episode id comes from the state itself.

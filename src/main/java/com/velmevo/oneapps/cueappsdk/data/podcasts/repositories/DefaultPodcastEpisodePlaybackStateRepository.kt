@@ -153,14 +153,14 @@ class DefaultPodcastEpisodePlaybackStateRepository(
     private fun PodcastPlayerState.toPlaybackStateOrNull(): PodcastEpisodePlaybackState? {
         return when (this) {
             is PodcastPlayerState.Finished -> PodcastEpisodePlaybackState(
-                id = episodeId,
+                episodeId = episodeId,
                 playedDurationSeconds = durationSeconds,
                 totalDurationSeconds = durationSeconds,
                 isCompleted = true
             )
 
             is PodcastPlayerState.Playing -> PodcastEpisodePlaybackState(
-                id = episodeId,
+                episodeId = episodeId,
                 playedDurationSeconds = positionSeconds,
                 totalDurationSeconds = durationSeconds,
                 isCompleted = isCompleted(
@@ -170,7 +170,7 @@ class DefaultPodcastEpisodePlaybackStateRepository(
             )
 
             is PodcastPlayerState.Paused -> PodcastEpisodePlaybackState(
-                id = episodeId,
+                episodeId = episodeId,
                 playedDurationSeconds = positionSeconds,
                 totalDurationSeconds = durationSeconds,
                 isCompleted = isCompleted(

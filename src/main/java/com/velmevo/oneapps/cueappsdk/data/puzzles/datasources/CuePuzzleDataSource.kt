@@ -112,8 +112,8 @@ internal class CuePuzzleDataSource(
 
             // Build the page (transforming into the page for the app to handle)
             val pageModel = puzzlePageBuilder.build(
-                pageId = id,
-                cuePage = cuePuzzlePage
+                id = id,
+                cuePuzzlePage = cuePuzzlePage
             ) ?: return CueResult.failure(CueError(error = RepositoryError.GenericError)).also {
                 logWarn("puzzlePageBuilder.build returned null")
             }

@@ -40,7 +40,7 @@ internal class DefaultNotificationTopicsDataSource(
             // The response body is never read; a completed request counts as success.
             client.post(Url(endpointUrl)) {
                 setBody(PostNotificationTopicsChannelsBody(
-                    notificationChannelId = channelId,
+                    channelId = channelId,
                     deviceId = deviceId,
                 ))
                 // The access token goes in Authorization and the identity token in X-ID-Token;

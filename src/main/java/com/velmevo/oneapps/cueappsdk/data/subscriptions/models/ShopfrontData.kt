@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing placeHolders key decodes to an empty map; values may be null.
  */
 @Serializable
-internal data class ShopfrontData(
+data class ShopfrontData(
     val outcomeJson: String?,
     val placeHolders: Map<String, String?> = emptyMap()
 )

@@ -63,10 +63,10 @@ class DefaultSubscriptionsRepository(private val subscriptionsDataSource: Subscr
      */
     private fun <T : Any> GenericResult<T>.toCueResult(): CueResult<T> =
         when (this) {
-            is GenericResult.Success -> CueResult.success(data = data)
+            is GenericResult.Success -> CueResult.success(result = data)
 
             is GenericResult.Failure -> CueResult.failure(
-                error = CueError(
+                cueError = CueError(
                     error = RepositoryError.GenericError,
                     throwable = error
                 )

@@ -45,7 +45,7 @@ internal class DefaultUrlGeniusApiDataSource(
                     setBody(
                         UrlGeniusRequest(
                             apiKey = urlGeniusApiKey,
-                            osIdentifier = "$device-$osName-$osVersion",
+                            deviceType = "$device-$osName-$osVersion",
                         ),
                     )
                     method = HttpMethod.Post

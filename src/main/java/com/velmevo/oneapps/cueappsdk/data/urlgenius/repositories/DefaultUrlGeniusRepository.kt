@@ -30,7 +30,7 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
                     CueResult.success(UrlGeniusDeferredDeeplink(urlgScheme))
                 } ?: run {
                     CueResult.failure(
-                        error = CueError(
+                        cueError = CueError(
                             error = RepositoryError.ContentNotFoundError,
                             throwable = Exception("Failed to get deferred deeplink")
                         )
@@ -41,7 +41,7 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
             is GenericResult.Failure -> {
                 // The original error is kept as innerError.
                 CueResult.failure(
-                    error = CueError(
+                    cueError = CueError(
                         error = RepositoryError.GenericError,
                         throwable = result.error
                     )

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.data.urlgenius.repositories
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
 import com.velmevo.oneapps.cueappsdk.data.urlgenius.models.UrlGeniusDeferredDeeplink
 
-internal interface UrlGeniusRepository {
+interface UrlGeniusRepository {
     /**
      * Returns any failure inside CueResult instead of throwing it.
      */

@@ -69,12 +69,12 @@ internal class WetterKontorDataSource(
             // only the first entry and stay null when the forecast list is empty.
             return WeatherData(
                 temp = requireNotNull(weatherResponse.actual.temp),
-                wrcode = weatherResponse.actual.wrcode,
+                iconCode = weatherResponse.actual.wrcode,
                 city = weatherResponse.city,
                 rainProbability = weatherResponse.forecast.firstOrNull()?.rainProbability,
-                forecastTmax = weatherResponse.forecast.firstOrNull()?.tmax,
-                forecastTmin = weatherResponse.forecast.firstOrNull()?.tmin,
-                forecastWindForce = weatherResponse.forecast.firstOrNull()?.windForce
+                tMax = weatherResponse.forecast.firstOrNull()?.tmax,
+                tMin = weatherResponse.forecast.firstOrNull()?.tmin,
+                windSpeed = weatherResponse.forecast.firstOrNull()?.windForce
             )
         } catch (e: Exception) {
             (e.message ?: "Failed to parse wetter kontor response")

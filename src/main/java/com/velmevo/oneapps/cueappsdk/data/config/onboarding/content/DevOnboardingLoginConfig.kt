@@ -10,7 +10,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLog
  * is always offered, whatever the platform.
  */
 internal val devOnboardingLoginConfig = OnboardingLoginConfig(
-    showCreateAccountButton = LOGIN,
-    showRegisterButton = HIDE,
-    showSkipButton = SKIP
+    primaryButtonBehaviour = LOGIN,
+    secondaryButtonBehaviour = HIDE,
+    tertiaryButtonBehaviour = SKIP
 )

@@ -13,9 +13,9 @@ import com.velmevo.oneapps.cueappsdk.platform
  * map to swapped behaviours.
  */
 internal val mhbeOnboardingLoginConfig = OnboardingLoginConfig(
-    showCreateAccountButton = REGISTER,
-    showRegisterButton = LOGIN,
-    showSkipButton = when (platform()) {
+    primaryButtonBehaviour = REGISTER,
+    secondaryButtonBehaviour = LOGIN,
+    tertiaryButtonBehaviour = when (platform()) {
         // Skip is offered only on iOS; every other platform, Android included, hides it. The value
         // is chosen once, when this top-level val is first initialised.
         IOS -> SKIP

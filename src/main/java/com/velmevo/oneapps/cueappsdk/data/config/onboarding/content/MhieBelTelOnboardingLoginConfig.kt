@@ -13,9 +13,9 @@ import com.velmevo.oneapps.cueappsdk.platform
  * are swapped relative to the names.
  */
 internal val mhieBelTelOnboardingLoginConfig = OnboardingLoginConfig(
-    showCreateAccountButton = REGISTER,
-    showRegisterButton = LOGIN,
-    showSkipButton = when (platform()) {
+    primaryButtonBehaviour = REGISTER,
+    secondaryButtonBehaviour = LOGIN,
+    tertiaryButtonBehaviour = when (platform()) {
         // Skip is offered only on iOS; every other platform hides it. platform() is read once,
         // when this val is first initialised.
         IOS -> SKIP

@@ -14,9 +14,9 @@ import com.velmevo.oneapps.cueappsdk.platform
  * are swapped relative to the names.
  */
 internal val mhieOnboardingLoginConfig = OnboardingLoginConfig(
-    showCreateAccountButton = REGISTER,
-    showRegisterButton = LOGIN,
-    showSkipButton = when (platform()) {
+    primaryButtonBehaviour = REGISTER,
+    secondaryButtonBehaviour = LOGIN,
+    tertiaryButtonBehaviour = when (platform()) {
         // Skip is shown on both iOS and Android; only other platforms hide it. The choice is fixed
         // when this val is first initialised.
         IOS, Android -> SKIP

@@ -10,9 +10,9 @@ import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLog
  * register to LOGIN.
  */
 val mhliOnboardingLoginConfig = OnboardingLoginConfig(
-    registerButton = OnboardingLoginButtonBehaviour.REGISTER,
-    loginButton = OnboardingLoginButtonBehaviour.LOGIN,
-    skipButton = when (platform()) {
+    primaryButtonBehaviour = OnboardingLoginButtonBehaviour.REGISTER,
+    secondaryButtonBehaviour = OnboardingLoginButtonBehaviour.LOGIN,
+    tertiaryButtonBehaviour = when (platform()) {
         // Only iOS shows a skip button; every other platform hides it.
         Platform.IOS -> OnboardingLoginButtonBehaviour.SKIP
         else -> OnboardingLoginButtonBehaviour.HIDE

@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLog
  * entry point remains.
  */
 val mhluOnboardingLoginConfig = OnboardingLoginConfig(
-    registerButton = OnboardingLoginButtonBehaviour.LOGIN,
-    loginButton = OnboardingLoginButtonBehaviour.HIDE,
-    skipButton = OnboardingLoginButtonBehaviour.SKIP,
+    primaryButtonBehaviour = OnboardingLoginButtonBehaviour.LOGIN,
+    secondaryButtonBehaviour = OnboardingLoginButtonBehaviour.HIDE,
+    tertiaryButtonBehaviour = OnboardingLoginButtonBehaviour.SKIP,
 )

@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLog
  * All three buttons are shown, with skip on every platform.
  */
 val mhnlOnboardingLoginConfig = OnboardingLoginConfig(
-    registerButton = OnboardingLoginButtonBehaviour.REGISTER,
-    loginButton = OnboardingLoginButtonBehaviour.LOGIN,
-    skipButton = OnboardingLoginButtonBehaviour.SKIP,
+    primaryButtonBehaviour = OnboardingLoginButtonBehaviour.REGISTER,
+    secondaryButtonBehaviour = OnboardingLoginButtonBehaviour.LOGIN,
+    tertiaryButtonBehaviour = OnboardingLoginButtonBehaviour.SKIP,
 )

@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLog
  * Register maps to LOGIN and the login button is hidden, the same as the Mhlu login config.
  */
 val mhnrOnboardingLoginConfig = OnboardingLoginConfig(
-    registerButton = OnboardingLoginButtonBehaviour.LOGIN,
-    loginButton = OnboardingLoginButtonBehaviour.HIDE,
-    skipButton = OnboardingLoginButtonBehaviour.SKIP,
+    primaryButtonBehaviour = OnboardingLoginButtonBehaviour.LOGIN,
+    secondaryButtonBehaviour = OnboardingLoginButtonBehaviour.HIDE,
+    tertiaryButtonBehaviour = OnboardingLoginButtonBehaviour.SKIP,
 )

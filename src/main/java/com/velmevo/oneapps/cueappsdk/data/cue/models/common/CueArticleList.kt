@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All fields default to null, so absent JSON keys decode without failing.
  */
 @Serializable
-internal data class CueArticleList(
+data class CueArticleList(
     val offset: Int? = null,
     val count: Int? = null,
     val total: Int? = null,

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.common
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CueResolutionSection(
+data class CueResolutionSection(
    val name: String,
    val uniqueName: String,
    val href: String,

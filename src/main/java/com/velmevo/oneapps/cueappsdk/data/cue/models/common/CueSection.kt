@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable model holding a section's unique name, display name and href.
  */
 @Serializable
-internal data class CueSection(
+data class CueSection(
    val uniqueName: String,
    val name: String,
    val href: String

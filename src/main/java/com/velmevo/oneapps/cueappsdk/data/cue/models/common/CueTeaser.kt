@@ -468,7 +468,7 @@ sealed interface CueTeaser : CueStoryElementRelation {
         override val type: String? = null,
         override val updated: String? = null,
         override val published: String? = null,
-        val fields: CueTeaserFields.MediaTeaserFields? = null,
+        override val fields: CueTeaserFields.MediaTeaserFields? = null,
         override val teaserImage: List<CueRelationElement<CuePictureModelContent>>? = null,
         override val freeTextAuthorImage: List<CueRelationElement<CuePictureModelContent>>? = null,
         override val homeSection: CueTeaserHomeSection? = null,

@@ -1,7 +1,8 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages
 
 /**
- * Sealed, so implementations stay in this module and package, and `when` checks can be exhaustive.
+ * Implemented by the page models of the sub-packages (article, section, tag, ...); a sealed
+ * interface would need them in this package.
  */
-sealed interface CueContentPage {
+interface CueContentPage {
 }

@@ -15,7 +15,7 @@ internal data class MhluFamilyAnnouncements(
                 // isPremium wins over isPaid, even when false; with neither present, the item
                 // counts as free.
                 val isPremium = it.isPremium ?: it.isPaid ?: false
-                // Free items are always percentage-free; premium ones only when isPaywallAccess is
+                // Free items are always accessible; premium ones only when isPaywallAccess is
                 // set.
                 FamilyAnnouncement(
                     id = it.id,
@@ -23,7 +23,7 @@ internal data class MhluFamilyAnnouncements(
                     name = it.name,
                     content = it.content,
                     isPremium = isPremium,
-                    isPercentageFree = !isPremium || it.isPaywallAccess,
+                    isAccessible = !isPremium || it.isPaywallAccess,
                 )
             },
             paywallBuilderHolder = paywallBuilderHolder,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * defaults to true while the other booleans default to false or null.
  */
 @Serializable
-internal data class CueArticlePageContextFields(
+data class CueArticlePageContextFields(
     val isPremium: Boolean = false,
     val metered: Boolean = false,
     val displaySource: String? = null,
