@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.epapers.datasources
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.GenericResult
 import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.SetIdentityTokensUseCase
@@ -124,7 +125,7 @@ internal class MinolixEpaperApiDataSource(
                                 it.isLowerCase() -> it.titlecase()
                                 else -> it.toString()
                             } },
-                            style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                            style = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
                         )
                     },
                     restOfIssues = apiResponse.publications.drop(1).map { publication ->
@@ -139,7 +140,7 @@ internal class MinolixEpaperApiDataSource(
                                 else -> it.toString()
                             } },
                             subLabel = null,
-                            style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
+                            style = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
                         )
                     },
                     body = response.body(),
@@ -154,7 +155,7 @@ internal class MinolixEpaperApiDataSource(
      * Builds one issue with a single GA4 click event for downloading the paper; its parameters
      * repeat the package id and timestamp.
      */
-    private fun mapToIssue(publication: MinolixPublication, label: String, subLabel: String?, style: EPaperIssueStyle?) = EPaperIssue(
+    private fun mapToIssue(publication: MinolixPublication, label: String, subLabel: String?, style: EPaperIssueStyle) = EPaperIssue(
         timestamp = publication.timestamp,
         contentPackageId = publication.contentPackageId,
         publicationId = publication.publicationId,

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.epapers.repositories
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.GenericResult
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueError
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
@@ -93,7 +94,7 @@ internal class DefaultEPaperRepository(
             type = EPaperIssueType.Main,
             token = "",
             style = getStyleFactoryUseCase.execute()
-                .coreStyle(type = StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                .coreStyle<StyleObject>(type = StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
         )
 
         // Passed through unchanged, with no filtering or placeholder when the list is empty.

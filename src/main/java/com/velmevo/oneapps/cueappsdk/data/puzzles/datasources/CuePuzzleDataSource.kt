@@ -114,7 +114,7 @@ internal class CuePuzzleDataSource(
             val pageModel = puzzlePageBuilder.build(
                 id = id,
                 cuePuzzlePage = cuePuzzlePage
-            ) ?: return CueResult.failure(CueError(error = RepositoryError.GenericError)).also {
+            ) ?: return CueResult.failure<PuzzlesModel>(CueError(error = RepositoryError.GenericError)).also {
                 logWarn("puzzlePageBuilder.build returned null")
             }
 

@@ -86,7 +86,7 @@ internal class RemoteSubscriptionsDataSource(
                 setBody(
                     SendReceiptRequest(
                         // A purchase token means an Android purchase, otherwise it is an iOS transaction
-                        didoTokenPlatform = if (token.isNullOrBlank()) PLATFORM_IOS else PLATFORM_ANDROID,
+                        os = if (token.isNullOrBlank()) PLATFORM_IOS else PLATFORM_ANDROID,
                         packageName = packageName,
                         deviceId = glitrValuesService.getCookieId(),
                         isHeadless = !showWelcomeScreen,
