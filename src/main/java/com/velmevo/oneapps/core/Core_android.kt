@@ -4,15 +4,6 @@ import android.content.Context
 
 var coreAppContext: Context? = null
 
-/**
- * Hands the application context to loadResource and the SDK database; the app calls this before
- * the SDK starts. The JVM name differs from the property's own setter.
- */
-@JvmName("setCoreAppContextFromApplication")
-fun setCoreAppContext(context: Context) {
-    coreAppContext = context
-}
-
 fun loadResource(name: String): String? {
     // Throws when no context is set, so this must be assigned before any style factory is
     // constructed.
