@@ -65,8 +65,8 @@ class ArticleTeaserCacheDataSource(
         // No teaser cached under this id means there is nothing to show yet.
         val teaserCache = cachedTeasers[id] ?: return null
 
-        val consentedPurposes = consentService.getEnabledPurposes()
-        val consentedVendors = consentService.getEnabledVendors()
+        val consentedPurposes = consentService.enabledPurposes
+        val consentedVendors = consentService.enabledVendors
         val socialUserConsent = SocialUserConsent(
             acceptedPurposes = consentedPurposes,
             acceptedVendors = consentedVendors.map { it.id },

@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutT
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueError
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.HandleResponseErrorsUseCase
@@ -130,8 +130,8 @@ class CueContentDataSource(
      */
     private var performanceMeasurementTransactionName: String? = null
 
-    private val client = cueHttpClientProvider.getClient()
-    private val cookiesStorage = cueHttpClientProvider.getCookiesStorage()
+    private val client = cueHttpClientProvider.client
+    private val cookiesStorage = cueHttpClientProvider.cookiesStorage
 
     private val httpMockService: HttpMockService by lazy {
         HttpMockService()
@@ -639,7 +639,7 @@ class CueContentDataSource(
             // it null without changing the type.
             if (contentType == ContentType.Home)
                 try {
-                    mySectionDataMap = Json.cueAppSDK.decodeFromJsonElement(
+                    mySectionDataMap = Json.CueAppSDK.decodeFromJsonElement(
                         CueMySectionDataMap.serializer(),
                         data.jsonObject
                     )

@@ -26,7 +26,7 @@ class CIAMSubscriptionStatusUseCase(
      * A null access list from the authentication service counts as no access, so the result is 0.
      */
     override suspend fun execute(): Int {
-        val accesses = authenticationService.getSubscribedAccesses() ?: emptyList()
+        val accesses = authenticationService.subscribedAccesses ?: emptyList()
         return execute(accesses)
     }
 

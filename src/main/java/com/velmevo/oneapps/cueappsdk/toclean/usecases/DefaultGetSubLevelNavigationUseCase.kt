@@ -53,7 +53,7 @@ class DefaultGetSubLevelNavigationUseCase(
             val pageIdIdentifier = createUrlIdentifierUseCase.execute(pageId)
             // The cached navigation is preferred; the more menu is fetched only when no cached
             // copy exists.
-            val appNavigation = appNavigationDataSource.getCachedAppNavigation()
+            val appNavigation = appNavigationDataSource.cachedAppNavigation
                 ?: appNavigationDataSource.getMoreMenu()
             val item = appNavigation.appNavigation?.mapNotNull { it.item }
                 ?.filterIsInstance<CueMenuItem.CueSectionMenuItem>()
@@ -113,7 +113,7 @@ class DefaultGetSubLevelNavigationUseCase(
     private suspend fun getAppSubNav(pageId: String): SubLevelNavigation? {
         return try {
             val pageIdIdentifier = createUrlIdentifierUseCase.execute(pageId)
-            val appNavigation = appNavigationDataSource.getCachedAppNavigation()
+            val appNavigation = appNavigationDataSource.cachedAppNavigation
                 ?: appNavigationDataSource.getMoreMenu()
 
             // Returning here leaves the try block early, so an absent or empty sub-nav yields null

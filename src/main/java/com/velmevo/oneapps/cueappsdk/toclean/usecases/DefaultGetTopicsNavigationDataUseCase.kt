@@ -34,7 +34,7 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
     override fun execute(): Flow<SubLevelNavigation?> =
         channelFlow<CueAppNavigation> {
             // Emit the cached navigation first, then the freshly fetched menu.
-            appNavigationDataSource.getCachedAppNavigation()?.let { send(it) }
+            appNavigationDataSource.cachedAppNavigation?.let { send(it) }
             // A null cache means only the fetched menu is emitted. If the fetched menu equals the
             // cached one, distinctUntilChanged drops it, so collectors see no repeated value.
             send(appNavigationDataSource.getMoreMenu())

@@ -32,7 +32,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
     override fun execute(): Flow<List<MenuItem>> {
         return flow {
             // Emit the cached menu first, then the refreshed one if it has items
-            if (appNavigationDataSource.getCachedAppNavigation() != null) {
+            if (appNavigationDataSource.cachedAppNavigation != null) {
                 val items = appNavigationDataSource.getHeaderUserMenu(
                     refreshData = false,
                 ).items

@@ -23,8 +23,8 @@ class DefaultReplaceGUIDUseCase(
     }
 
     override fun execute(value: String): String {
-        val guid = authenticationService.getUserId()
-        val mail = authenticationService.getUserEmail()
+        val guid = authenticationService.userId
+        val mail = authenticationService.userEmail
 
         // Both user id and e-mail must be present; otherwise the placeholder is left in the value
         // untouched.

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.adapters
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueDeskedTeaser
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueHeroMediaRelationType
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModel
@@ -119,7 +119,7 @@ class TeaserAdapter(
                 // Content that cannot be decoded as a picture yields null, so the gallery and
                 // podcast fallbacks below still get a chance instead of the failure propagating.
                 try {
-                    Json.cueAppSDK.decodeFromJsonElement(
+                    Json.CueAppSDK.decodeFromJsonElement(
                         CuePictureModelContent.serializer().nullable,
                         it,
                     )

@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
 import com.eygraber.uri.UriCodec
-import com.velmevo.oneapps.cueappsdk.data.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.getPlatformString
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
@@ -79,7 +79,7 @@ class EmbedService(
             // This return inside try leaves the function directly. Any exception from the request
             // or from decoding is logged and yields null, so callers get either a fully decoded
             // embed or nothing.
-            return Json.getCueAppSDK().decodeFromString<TwitterEmbed>(serializedJson)
+            return Json.CueAppSDK.decodeFromString<TwitterEmbed>(serializedJson)
         } catch (ex: Exception) {
             logError(ex.message ?: "Failed to parse twitter embed", mapOf("location" to "EmbedService.twitterEmbedHtml", "url" to uri))
             return null
@@ -94,7 +94,7 @@ class EmbedService(
             // caught here.
             val customHeaders = mapOf<String, String>("x-app" to "${getPlatformString()}/${appInfo.appVersion}")
             val serializedJson = requestEmbed(url, customHeaders)
-            return Json.getCueAppSDK().decodeFromString<StandardEmbed>(serializedJson)
+            return Json.CueAppSDK.decodeFromString<StandardEmbed>(serializedJson)
         } catch (ex: Exception) {
             logError(ex.message ?: "Failed to parse instagram embed", mapOf("location" to "EmbedService.instagramEmbedHtml", "url" to uri))
             return null
@@ -108,7 +108,7 @@ class EmbedService(
             // the Instagram one.
             val customHeaders = mapOf<String, String>("x-app" to "${getPlatformString()}/${appInfo?.appVersion}")
             val serializedJson = requestEmbed(url, customHeaders)
-            return Json.getCueAppSDK().decodeFromString<StandardEmbed>(serializedJson)
+            return Json.CueAppSDK.decodeFromString<StandardEmbed>(serializedJson)
         } catch (ex: Exception) {
             logError(ex.message ?: "Failed to parse facebook embed", mapOf("location" to "EmbedService.facebookEmbedHtml", "url" to uri))
             return null
@@ -161,7 +161,7 @@ class EmbedService(
         val url = "https://www.tiktok.com/oembed?url=${UriCodec.encode(uri)}"
         return try {
             val serializedJson = requestEmbed(url)
-            return Json.getCueAppSDK().decodeFromString<TikTokEmbed>(serializedJson)
+            return Json.CueAppSDK.decodeFromString<TikTokEmbed>(serializedJson)
         } catch (ex: Exception) {
             logError(ex.message ?: "Failed to parse tiktok embed", mapOf("location" to "EmbedService.tiktokEmbed", "url" to uri))
             return null
@@ -174,7 +174,7 @@ class EmbedService(
         // caller instead of returning null. Only decoding errors are caught and logged here.
         val serializedJson = requestEmbed(url)
         return try {
-            return Json.getCueAppSDK().decodeFromString<StandardEmbed>(serializedJson)
+            return Json.CueAppSDK.decodeFromString<StandardEmbed>(serializedJson)
         } catch (ex: Exception) {
             logError(ex.message ?: "Failed to parse Qualifio embed", mapOf("location" to "EmbedService.qualifioEmbed", "url" to uri))
             return null
@@ -183,7 +183,7 @@ class EmbedService(
 
     internal fun vrtEmbed(uri: String, pageurl: String): StandardEmbed {
 
-        val currentVendorList = consentService.getEnabledVendors().map { vendor -> vendor.id}
+        val currentVendorList = consentService.enabledVendors.map { vendor -> vendor.id}
 
         // The adc flag is true only when the enabled vendor ids contain this exact string,
         // including its trailing quote character. pageurl is appended without encoding, so any '&'

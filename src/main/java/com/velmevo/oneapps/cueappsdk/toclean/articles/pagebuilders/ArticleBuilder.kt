@@ -86,7 +86,7 @@ class ArticleBuilder(
 
         // The start component always comes first, before any ad or content.
         items += getArticleStartArticleComponentUseCase.execute("article")
-        adsBuilder?.getAboveHeroAdData()?.embedInArticle(style = getStyleFactoryUseCase.execute())
+        adsBuilder?.aboveHeroAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
             ?.let { items.add(it) }
 
         val articleItemsFlow = buildArticleTemplateFromDetailPageModelUseCase.execute(
@@ -129,9 +129,9 @@ class ArticleBuilder(
                     "article_end"
                 )
             )
-            adsBuilder?.getPartnerRecommendationAdData()?.embedInArticle(style = getStyleFactoryUseCase.execute())
+            adsBuilder?.partnerRecommendationAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
                 ?.let { articleContentItems.add(it) }
-            adsBuilder?.getBelowBodyAdData()?.embedInArticle(style = getStyleFactoryUseCase.execute())?.let {
+            adsBuilder?.belowBodyAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())?.let {
                 articleContentItems.add(it)
             }
 
@@ -156,7 +156,7 @@ class ArticleBuilder(
             }
             // Recirculation comes after the trust box and before the page-end ad.
             articleContentItems.addAll(recirculationItems)
-            adsBuilder?.getPageEndAdData()?.embedInArticle(style = getStyleFactoryUseCase.execute())
+            adsBuilder?.pageEndAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
                 ?.let { articleContentItems.add(it) }
             // Adds bottom filler only when the pop-over paywall protects the page; a null builder
             // counts as unprotected.

@@ -197,7 +197,7 @@ internal class ArticleFromTeaserBuilder(
                         )
 
                         val podcastSeries = articleAdapter.tags.firstOrNull {
-                            it.uri?.startsWith(brandInfo.getPodcastSeriesTagPrefix()) == true
+                            it.uri?.startsWith(brandInfo.podcastSeriesTagPrefix) == true
                         }
 
                         val podcastEpisode = articleAdapter.contentSpecificData as? PodcastEpisodeData

@@ -40,7 +40,7 @@ class GridItemsCollector(
 
                 // embed banner
                 if (pageInfo.isFirstPage) {
-                    sectionPageAdsBuilder?.getTopBannerAdData()?.apply {
+                    sectionPageAdsBuilder?.topBannerAdData?.apply {
                         val adViewItem =
                             embedInGrid(
                                 styleFactoryDataSource = sectionPageBuilder.getStyleFactoryUseCase.execute(),

@@ -111,7 +111,7 @@ class GridModelFlowCollector(
                         Pair("nmo_05", "0"),
                         Pair(
                             "nmo_10",
-                            if (!sectionPageBuilder.authenticationService.getUserId().isNullOrEmpty()) "1" else "0"
+                            if (!sectionPageBuilder.authenticationService.userId.isNullOrEmpty()) "1" else "0"
                         )
                     )
                 )

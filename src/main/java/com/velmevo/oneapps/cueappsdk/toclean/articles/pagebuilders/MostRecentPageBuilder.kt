@@ -148,7 +148,7 @@ class MostRecentPageBuilder internal constructor(
                                         "nmo_02" to "0",
                                         "nmo_04" to "2100",
                                         "nmo_05" to "0",
-                                        "nmo_10" to if (!authenticationService.getUserId().isNullOrEmpty()) "1" else "0",
+                                        "nmo_10" to if (!authenticationService.userId.isNullOrEmpty()) "1" else "0",
                                     ),
                                 )
                             } else {

@@ -236,7 +236,7 @@ class PodcastSeriesBuilder(
                         Brand.Tel -> pageConfig.sectionParameterValue(SectionParameterKey.Nmo01).orEmpty()
                         else -> ""
                     }
-                    val userId = authenticationService.getUserId()
+                    val userId = authenticationService.userId
                     NmoTrackingData(
                         publisherId = nmoPublisherId,
                         sectionParameters = mapOf(

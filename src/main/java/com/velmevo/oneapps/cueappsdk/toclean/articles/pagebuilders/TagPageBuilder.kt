@@ -172,7 +172,7 @@ class TagPageBuilder(
         }
 
         if (pageInfo.isFirstPage) {
-            pageAdsBuilder?.getTopBannerAdData()?.let {
+            pageAdsBuilder?.topBannerAdData?.let {
                 // Top banner ad
                 gridItems.add(
                     it.embedInGrid(
@@ -253,7 +253,7 @@ class TagPageBuilder(
         if (pageInfo.isFirstPage) {
             // divider Ad
             tagPageAdvertisementsItems.add(
-                pageAdsBuilder?.getDividerAdData()?.embedInGrid(
+                pageAdsBuilder?.dividerAdData?.embedInGrid(
                     getStyleFactoryUseCase.execute(),
                     null,
                     columnSpan = 12
@@ -313,7 +313,7 @@ class TagPageBuilder(
             // also runs after the banner was added to gridItems earlier, but that list is not part
             // of what this flow emits.
             if (pageInfo.isFirstPage) {
-                pageAdsBuilder?.getTopBannerAdData()?.let {
+                pageAdsBuilder?.topBannerAdData?.let {
                     gridItemsMutable.add(
                         0,
                         it.embedInGrid(
@@ -356,7 +356,7 @@ class TagPageBuilder(
                             "nmo_02" to "0",
                             "nmo_04" to "2100",
                             "nmo_05" to "0",
-                            "nmo_10" to authenticationService.getUserId().isNullOrEmpty().not().let { if (it) "1" else "0" }
+                            "nmo_10" to authenticationService.userId.isNullOrEmpty().not().let { if (it) "1" else "0" }
                         )
                     )
                 } else {

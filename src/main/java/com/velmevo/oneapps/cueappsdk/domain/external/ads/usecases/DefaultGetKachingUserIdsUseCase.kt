@@ -17,8 +17,8 @@ internal class DefaultGetKachingUserIdsUseCase(
      * missing.
      */
     override fun execute(): Map<String, String?> {
-        val auth0UserId = authenticationService.getUserId()
-        val userEmail = authenticationService.getUserEmail()
+        val auth0UserId = authenticationService.userId
+        val userEmail = authenticationService.userEmail
 
         // The email is hashed twice, SHA-512 first and then MD5 over that digest, so downstream
         // matching needs the same two steps in this order.

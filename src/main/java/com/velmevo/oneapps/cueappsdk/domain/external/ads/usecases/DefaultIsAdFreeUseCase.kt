@@ -17,7 +17,7 @@ internal class DefaultIsAdFreeUseCase(
      */
     override fun execute(): Boolean {
         val brandCode = brandInfoProvider.brandInfo.brandCode
-        val subscribedAccesses = authenticationService.getSubscribedAccesses().orEmpty()
+        val subscribedAccesses = authenticationService.subscribedAccesses.orEmpty()
         return subscribedAccesses.contains("$brandCode:adfree")
     }
 }

@@ -31,7 +31,7 @@ class DefaultGetPayOrOkUserStateUseCase(
         // Brand info and enabled purposes are read once, so both scenarios compare against the
         // same snapshot.
         val payOrOkBrandInfo = getPayOrOkBrandInfoUseCase.execute()
-        val enabledPurposes = consentService.getEnabledPurposes()
+        val enabledPurposes = consentService.enabledPurposes
 
         return if (isAdFreeUseCase.execute()) {
             payOrOkBrandInfo

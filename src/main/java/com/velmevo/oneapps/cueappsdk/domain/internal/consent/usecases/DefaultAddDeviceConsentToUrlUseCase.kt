@@ -34,11 +34,11 @@ class DefaultAddDeviceConsentToUrlUseCase(
 
         // Vendor ids are normalised to the "c:" form before filtering, so only vendors in
         // requiredVendors are sent; an id already prefixed is kept as is.
-        val enabledVendors = consentService.getEnabledVendors().map { it.id }.map { it.withVendorPrefix() }.filter { requiredVendors.contains(it) }
-        val disabledVendors = consentService.getDisabledVendors().map { it.id }.map { it.withVendorPrefix() }.filter { requiredVendors.contains(it) }
+        val enabledVendors = consentService.enabledVendors.map { it.id }.map { it.withVendorPrefix() }.filter { requiredVendors.contains(it) }
+        val disabledVendors = consentService.disabledVendors.map { it.id }.map { it.withVendorPrefix() }.filter { requiredVendors.contains(it) }
 
         val payload = ConsentPayload(
-            ConsentSection(ConsentDetail(consentService.getEnabledPurposes(), consentService.getDisabledPurposes())),
+            ConsentSection(ConsentDetail(consentService.enabledPurposes, consentService.disabledPurposes)),
             ConsentSection(ConsentDetail(enabledVendors, disabledVendors)),
             consentService.userStateCreated(),
             consentService.userStateUpdated()

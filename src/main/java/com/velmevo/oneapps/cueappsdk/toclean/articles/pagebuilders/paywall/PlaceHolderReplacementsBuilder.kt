@@ -51,9 +51,9 @@ class PlaceHolderReplacementsBuilder(
             PLACEHOLDER_KEY_URL_PREFIX_ENV to environment.webUrlPrefix,
             PLACEHOLDER_KEY_SESSION_ID to glitrValuesService.sessionId,
             PLACEHOLDER_KEY_COOKIE_ID to glitrValuesService.cookieId,
-            PLACEHOLDER_KEY_FIRST_NAME to (authenticationService.getUserFirstName() ?: authenticationService.getUserEmail()),
-            PLACEHOLDER_KEY_LAST_NAME to authenticationService.getUserLastName(),
-            PLACEHOLDER_KEY_EMAIL to authenticationService.getUserEmail(),
+            PLACEHOLDER_KEY_FIRST_NAME to (authenticationService.userFirstName ?: authenticationService.userEmail),
+            PLACEHOLDER_KEY_LAST_NAME to authenticationService.userLastName,
+            PLACEHOLDER_KEY_EMAIL to authenticationService.userEmail,
             PLACEHOLDER_KEY_ENV to envValue,
             PLACEHOLDER_KEY_ABOSHOP_ENV to aboShopEnvValue,
         ) + subscriptionPricesProvider.getPriceReplacements()

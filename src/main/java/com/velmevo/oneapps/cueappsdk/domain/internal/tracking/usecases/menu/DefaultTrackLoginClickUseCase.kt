@@ -39,7 +39,7 @@ internal class DefaultTrackLoginClickUseCase(
                 eventParamSets = mapOf(
                     EventParameters.METHOD to "menu-news-" + blockName,
                     EventParameters.ITEM_NAME to "login",
-                    EventParameters.ITEM_URL to authenticationService.getLoginUrl()
+                    EventParameters.ITEM_URL to authenticationService.loginUrl
                 )
             )
         )
