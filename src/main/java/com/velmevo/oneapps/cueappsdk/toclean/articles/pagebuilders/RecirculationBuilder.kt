@@ -171,11 +171,7 @@ class RecirculationBuilder(
         if (resolution.sectionParameterValue(SectionParameterKey.BlockAds)?.toBoolean() != true) {
             resolution.sectionAdsParameterValueFor(AdsSectionParameterKey.KCAdUnit)?.let { unitId ->
                 val usesKachingFormats = getBrandInfoUseCase.execute().usesKachingFormats()
-                object : AdGroupBuilder {
-                    override val adUnitId: String = unitId
-                    override val kachingFormats: Boolean = usesKachingFormats
-                    override val adPageType: PageType = pageType
-                }
+                RecirculationBuilderCreateRecirculationAdGroupBuilder(unitId, usesKachingFormats, pageType)
             }
         } else {
             null
@@ -210,7 +206,7 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
+                adapter.config,
                 "aside_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
@@ -235,7 +231,7 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
+                adapter.config,
                 "$idPrefix$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
@@ -260,8 +256,8 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
-                id = "bottom_editorial_recirculation_$index",
+                adapter.config,
+                "bottom_editorial_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).map { layoutItems -> layoutItems.flatMap { it.items } }
@@ -285,8 +281,8 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
-                id = "bottom_b2b_recirculation_$index",
+                adapter.config,
+                "bottom_b2b_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).map { layoutItems -> layoutItems.flatMap { it.items } }

@@ -43,6 +43,12 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetNextPageQueryUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageInfoUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.ToolBarActionForMySectionUseCase
+import com.velmevo.oneapps.cueappsdk.data.components.models.CimTrackingData
+import com.velmevo.oneapps.cueappsdk.data.components.models.contentIds
+import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.models.PageContextType
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.ads.calculateAdIndices
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.buildStickyBottomAdData
 
 import java.util.UUID
 
@@ -142,6 +148,7 @@ class SectionPageBuilder(
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandInfo.accentThemeName,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
 
         // Any root group other than SectionGroup, including homepage groups, takes the homepage
@@ -202,16 +209,12 @@ class SectionPageBuilder(
                 // That is how ad positions carry over between pages. The instance being saved is
                 // the same one that buildLayoutItems goes on to use.
                 adIndexerCacheDataSource.saveAdIndexer(createUrlIdentifierUseCase.execute(url), adIndexer)
-                simpleSectionPageAdsBuilder.buildLayoutItems(
-                    items = pageItems,
-                    adIndexer = adIndexer,
-                    nextPageQuery = nextPageQuery,
-                    availableLayoutTypes = availableLayoutTypes,
-                )
+                val layoutItems = pageItems.calculateAdIndices(adIndexer)
+                availableLayoutTypes.map { LayoutComponentItems(it, layoutItems) }
             }
         }
 
-        val toolbarAction: ToolBarAction = toolBarActionForMySectionUseCase.execute(
+        val toolbarAction: ToolBarAction? = toolBarActionForMySectionUseCase.execute(
             sectionParameters = pageConfig.sectionParameters, sectionHref = gridPage.resolution.section?.href
         )
 
@@ -225,7 +228,27 @@ class SectionPageBuilder(
         // Toolbar action, paywall and next page query are resolved once, so every emitted
         // GridModel repeats them. Only the grid data changes between emissions.
         return itemsFlow.map { items ->
+            val pageContext = getPageContextForPageContextTypeUseCase.execute(
+                PageContextType.SECTION,
+                gridPage,
+                CimTrackingData.initWith(pageConfig.sectionParameters),
+                null,
+                paywallBuilderHolder,
+                generatedViewUuid,
+            )
             GridModel(
+                items = items.firstOrNull()?.items.orEmpty(),
+                layoutComponentItemsList = items,
+                nextPage = nextPageQuery,
+                title = gridPage.resolution.section?.name,
+                contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
+                pageContext = pageContext,
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                measurements = traces,
+                toolBarAction = toolbarAction,
+                readoutEnabled = false,
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
+                adUnit = gridPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                 paywall = paywall
             )
         }
@@ -240,11 +263,11 @@ class SectionPageBuilder(
     ): Flow<List<List<ComponentItem>>> {
         // Recirculation here is always built for a section page, never as a homepage.
         return recirculationBuilder.sectionRecirculationGroups(
-            sectionPage = data,
+            data = data,
             generatedViewUuid = generatedViewUuid,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             recirculationType = recirculationType,
-            isHomePage = false,
+            hasPopOverPaywall = false,
             availableLayoutTypes = availableLayoutTypes,
         )
     }
@@ -277,7 +300,7 @@ class SectionPageBuilder(
         gridPage: CueSectionPage,
         pageInfo: PageInfo,
         config: GridItemData.PageConfig,
-        sectionPageAdsBuilder: SimplePageAdsBuilder,
+        sectionPageAdsBuilder: SimplePageAdsBuilder?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>
@@ -331,9 +354,7 @@ class SectionPageBuilder(
                 availableLayoutTypes = availableLayoutTypes,
             )
                 .onStart { emit(emptyList()) }
-                .map { groups ->
-                    sectionPageAdsBuilder.insertRecirculationAds(groups.flatten())
-                }
+                .map { groups -> groups.flatten() }
 
         // The cache is read once, before any live groups arrive. Saves made later by the flow
         // below do not change this snapshot for the current build.
@@ -354,7 +375,7 @@ class SectionPageBuilder(
             groups
         }.onStart { emit(emptyList()) }
             // fall back to the cached groups until live groups are available
-            .map { groups -> groups.ifEmpty { cachedRecirculationGroups } }
+            .map { groups -> groups.ifEmpty { cachedRecirculationGroups.orEmpty() } }
 
         // Each input is seeded with an empty list through onStart or flowOf, because combine emits
         // only after every input has emitted once. The first emission therefore comes as soon as
@@ -432,6 +453,6 @@ class SectionPageBuilder(
 
                     }
             }
-            .let { flows -> combine(flows) { groups -> groups.flatMap { it } } }
+            .let { flows -> combine(flows) { groups -> groups.flatMap { layoutItems -> layoutItems.flatMap { it.items } } } }
     }
 }
