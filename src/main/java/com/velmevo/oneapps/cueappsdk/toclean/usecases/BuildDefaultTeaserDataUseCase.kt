@@ -19,7 +19,7 @@ interface BuildDefaultTeaserDataUseCase {
         pageConfig: GridItemData.PageConfig,
         styleFactory: StyleFactory,
         imageConfiguration: ImageConfiguration,
-    ): Response
+    ): Response?
 
     /**
      * The style is null when no style applies to the variant.

@@ -91,15 +91,14 @@ class DefaultBuildDefaultTeaserDataUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
         // If no config is registered for the variant identifier, the result is null and no teaser
         // is built. The podcast save above has already been started by this point.
-        return teaserConfigRepository[teaserVariant.identifier]?.let { teaserConfigModel ->
+        return teaserConfigRepository.get(teaserVariant.identifier)?.let { teaserConfigModel ->
             when (teaserConfigModel.type) {
                 TeaserConfigModel.Type.Default -> constructDefaultTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserVariant = teaserVariant,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(
-                        teaserConfig = teaserConfig,
-                        teaserType = teaserFacade.type,
+                    itemConfig = teaserConfig.adjustStyleForPageType(
+                        contentType = teaserFacade.type,
                         pageType = pageConfig.pageType,
                         brandInfo = brandInfo
                     ),
@@ -111,9 +110,8 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(
-                        teaserConfig = teaserConfig,
-                        teaserType = teaserFacade.type,
+                    itemConfig = teaserConfig.adjustStyleForPageType(
+                        contentType = teaserFacade.type,
                         pageType = pageConfig.pageType,
                         brandInfo = brandInfo
                     ),
@@ -144,7 +142,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         }
 
         val teaser = DefaultTeaser(
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, preferredImageRatio, screenDensity) },
+            verticallyStackedContentAreaRows = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, preferredImageRatio, screenDensity) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
             number = itemConfig.teaserNumber?.let { teaserNumber ->
@@ -154,7 +152,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                         variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
                         DefaultTeaser.Number(
-                            teaserNumber = teaserNumber,
+                            value = teaserNumber,
                             style = it
                         )
                     }
@@ -212,7 +210,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
             onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
+            belowImageVerticallyStackedContentAreaRows = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
             separatorStyle = if (itemConfig.removeSeparator) {
@@ -301,7 +299,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
             } else {
                 TeaserContent.Group(
                     direction = content.direction,
-                    items = groupItems,
+                    value = groupItems,
                     style = content.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
@@ -322,13 +320,13 @@ class DefaultBuildDefaultTeaserDataUseCase(
                                         ratio = ImageRepresentation.Ratio.SixteenNine,
                                         screenDensity = 1f,
                                         source = ImageSource.TEASER
-                                    ),
+                                    ) ?: ImageRepresentation(url = null),
                                     alpha = it.alpha,
                                     blurRadius = it.blurRadius?.run { if (platform() == Platform.IOS) div(2) else this }
                                 )
                             }
                         }
-                    }
+                    } ?: TeaserContent.GroupBackground.Default
                 )
             }
         }
@@ -399,7 +397,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         imageRatio: ImageRepresentation.Ratio? = null
     ): TeaserContent.Image =
         TeaserContent.Image(
-            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource),
+            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource) ?: ImageRepresentation(url = null),
             widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
@@ -422,7 +420,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         podcastEpisodeData: PodcastEpisodeData,
         value: TeaserConfigModel.Content.PodcastEpisodeButton
     ) = TeaserContent.PodcastEpisodeButton(
-        value = podcastEpisodeData,
+        podcastEpisodeData = podcastEpisodeData,
         playButtonConfig = PodcastEpisodePlayButtonConfig(
             episodeId = podcastEpisodeData.episodeId,
             location = PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser(
@@ -619,7 +617,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 }
             }
             TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon -> {
-                if (isFeatureDisabled(remoteConfigService = remoteConfigService, flag = DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
+                if (remoteConfigService.isFeatureDisabled(DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
                     null // Feature flag to disable Editorial Label overlay
                 } else {
                     if (!teaserFacade.showEditorialLabelLiveIcon) {
@@ -636,7 +634,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 }
             }
             TeaserContent.Value.Type.EditorialLabelWithLiveIcon -> {
-                if (isFeatureDisabled(remoteConfigService = remoteConfigService, flag = DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
+                if (remoteConfigService.isFeatureDisabled(DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
                     null // Kill-switch flag to disable Editorial Label overlay
                 } else {
                     if (teaserFacade.showEditorialLabelLiveIcon) {

@@ -68,8 +68,8 @@ class AudiovisualPageAdsBuilder(
                 adUnit = adUnit,
                 format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
-                customKrux = prefix,
-                pageType = PageType.Detail.rawValue
+                prefix = prefix,
+                placementGroup = PageType.Detail.rawValue
             )
         } else {
             null

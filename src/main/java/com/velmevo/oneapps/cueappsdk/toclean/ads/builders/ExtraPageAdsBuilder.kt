@@ -53,7 +53,7 @@ class ExtraPageAdsBuilder(
                 adUnit = adUnit,
                 format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
-                pageType = PageType.ExtraPage.rawValue
+                placementGroup = PageType.ExtraPage.rawValue
             )
         } else {
             null

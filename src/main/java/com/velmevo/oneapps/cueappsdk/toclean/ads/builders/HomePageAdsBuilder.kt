@@ -37,7 +37,7 @@ class HomePageAdsBuilder(
                 adUnit = adUnit,
                 format = if (usesFormats) topBannerFormat else null,
                 if (usesFormats) 0 else null,
-                pageType = pageType.rawValue
+                placementGroup = pageType.rawValue
             )
         } else {
             null

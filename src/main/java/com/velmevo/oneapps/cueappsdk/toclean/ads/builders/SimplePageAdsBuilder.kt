@@ -37,7 +37,7 @@ class SimplePageAdsBuilder(
      */
     val topBannerAdData: AdData? = leaderFormat
         ?.nullIfEmpty()
-        ?.let { AdData(adUnit, if (usesFormats) it else null, 1, pageType = pageType.rawValue) }
+        ?.let { AdData(adUnit, if (usesFormats) it else null, 1, placementGroup = pageType.rawValue) }
 
     /**
      * Divider follows the same rule as the banner, but it carries dividerAdPrefix instead of the

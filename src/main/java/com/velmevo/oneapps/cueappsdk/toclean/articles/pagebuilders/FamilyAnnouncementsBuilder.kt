@@ -58,7 +58,7 @@ internal class FamilyAnnouncementsBuilder(
                 // Both the normal and the "today" format are "E dd MMM" with a German locale, so a
                 // date reads the same whether or not it is today.
                 GridData.Timestamp(
-                    context = it,
+                    dateString = it,
                     format = DateFormat(
                         default = "E dd MMM",
                         today = "E dd MMM",
@@ -85,9 +85,9 @@ internal class FamilyAnnouncementsBuilder(
                 pageType = type,
                 pageTitle = localisationService.getLocalisedString(titleAll),
                 contentUrl = "${brandInfo.webUrl}/announcements/$type",
-                path = listOf("${brandInfo.brandCode}/announcements/$type"),
-                paywallShown = "free",
-                accessWallType = "open",
+                pageSectionTrees = listOf("${brandInfo.brandCode}/announcements/$type"),
+                pageSecure = "free",
+                pageSecureType = "open",
                 cimTrackingData = if (brandInfo.cimIdentifier != null) {
                     // Tracking data is only attached when the brand has a CIM identifier, and it
                     // is created with an empty string, not with that identifier.
@@ -95,29 +95,27 @@ internal class FamilyAnnouncementsBuilder(
                 } else {
                     null
                 },
-                appName = UUID.randomUUID().toString(),
-                entitlements = "${brandInfo.brandCode}:premium",
-                communityId = getCommunityIdentifierUseCase.execute(),
+                generatedViewUuid = UUID.randomUUID().toString(),
+                subscriptionIndicator = "${brandInfo.brandCode}:premium",
+                mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
                 subscriptionStatus = baseContext.subscriptionStatus,
                 subscriptionType = baseContext.subscriptionType,
                 isPremium = false,
-                paywallType = "none",
-                author = "",
-                publicationDate = "",
-                lastModifiedDate = "",
+                accessWallType = "none",
                 tagsFunctional = null,
+                wallGATrackingEventCategory = null,
             ),
             topLeaderBoard = AdData(
                 adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
-                unitName = "leaderboard",
+                format = "leaderboard",
                 index = 1,
-                pageType = PageType.FamilyAnnouncementsPage.rawValue
+                placementGroup = PageType.FamilyAnnouncementsPage.rawValue
             ),
             bottomLeaderBoard = AdData(
                 adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
-                unitName = "leaderboard",
+                format = "leaderboard",
                 index = 2,
-                pageType = PageType.FamilyAnnouncementsPage.rawValue
+                placementGroup = PageType.FamilyAnnouncementsPage.rawValue
             ),
             paywallContext = baseContext
         )

@@ -45,7 +45,7 @@ class GridItemsCollector(
                             embedInGrid(
                                 styleFactoryDataSource = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                                 null,
-                                columnSpan = 12,
+                                spanSize = 12,
                             )
                         if (adViewItem != null) {
                             mutableValue.add(0, adViewItem)
@@ -66,7 +66,7 @@ class GridItemsCollector(
                         embedInGrid(
                             styleFactory = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                             null,
-                            columnSpan = 12,
+                            spanSize = 12,
                         )
                     if (adViewItem != null) {
                         mutableValue.add(adViewItem)

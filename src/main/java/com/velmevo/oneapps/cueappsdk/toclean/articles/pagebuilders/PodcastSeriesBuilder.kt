@@ -128,6 +128,7 @@ class PodcastSeriesBuilder(
             pageType = PageType.PodcastSeries,
             generatedViewUuid = trackingId,
             accentThemeName = brand.accentThemeName,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
 
         // Setting noAdvertisement on the first intro turns off every ad on this page: divider,
@@ -142,6 +143,7 @@ class PodcastSeriesBuilder(
         val componentConfig = ComponentsConfig(
             template = FrontendTemplate.PodcastSeries,
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
+            hasPopOverPaywall = pageConfig.hasPopOverPaywall,
         )
 
         val series = PodcastSeriesPageAdapter(
@@ -151,11 +153,11 @@ class PodcastSeriesBuilder(
         // The series is saved every time a page of it is built, including later pages.
         savePodcastSeriesUseCase.execute(series)
         val episodes = getPodcastSeriesEpisodesComponentUseCase.execute(
-            podcastSeriesPage = series,
+            adapter = series,
             pageConfig = pageConfig,
             componentsConfig = componentConfig,
             idPrefix = "podcast_series_page_episodes",
-            moreInSectionUrl = nextPageUrl
+            nextPageUrl = nextPageUrl
         )
         val components = when {
             // On later pages, or when there is no intro, only the episodes are shown. The hero,
@@ -165,7 +167,7 @@ class PodcastSeriesBuilder(
             else -> buildList {
                 add(
                     getPodcastSeriesHeroBlockComponentUseCase.execute(
-                        podcastSeriesPage = series,
+                        adapter = series,
                         componentsConfig = componentConfig,
                         pageConfig = pageConfig,
                         idPrefix = "podcast_series_page_hero",
@@ -173,15 +175,15 @@ class PodcastSeriesBuilder(
                 )
                 // The divider ad sits between the hero and the episode list.
                 advertisementPage?.dividerAdData?.let { dividerAdData ->
-                    add(dividerAdData.embedInGrid(getStyleFactoryUseCase.execute(), null, horizontalPadding = 12))
+                    add(dividerAdData.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12))
                 }
                 episodes?.let { addAll(it) }
                 // The after-page ad depends on the page index and goes after the episodes.
                 advertisementPage?.adDataAfterPage(pageInfo.pageIndex)?.let { adDataAfterTopStories ->
-                    add(adDataAfterTopStories.embedInGrid(getStyleFactoryUseCase.execute(), null, horizontalPadding = 12))
+                    add(adDataAfterTopStories.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12))
                 }
                 getPodcastSeriesDescriptionComponentUseCase.execute(
-                    podcastSeriesPage = series,
+                    adapter = series,
                     componentsConfig = componentConfig,
                     idPrefix = "podcast_series_page_description",
                 ).forEach { add(it) }
@@ -203,11 +205,11 @@ class PodcastSeriesBuilder(
             AdIndexer()
         }
 
-        val adjustedComponents: List<ArticleComponent> = components.toMutableList().apply {
+        val adjustedComponents: List<ComponentItem> = components.toMutableList().apply {
             if (pageInfo.isFirstPage) {
                 // The top banner is inserted at position 0 before ad indices are calculated, so it
                 // is counted with the other components.
-                advertisementPage?.topBannerAdData?.embedInGrid(getStyleFactoryUseCase.execute(), null, horizontalPadding = 12)?.let { add(0, it) }
+                advertisementPage?.topBannerAdData?.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)?.let { add(0, it) }
             }
         }
 
@@ -239,7 +241,7 @@ class PodcastSeriesBuilder(
                     val userId = authenticationService.userId
                     NmoTrackingData(
                         publisherId = nmoPublisherId,
-                        sectionParameters = mapOf(
+                        data = mapOf(
                             "ns_site" to "total",
                             "nmo_01" to nmo01,
                             "nmo_02" to "0",
@@ -259,15 +261,18 @@ class PodcastSeriesBuilder(
         // list.
         val gridModelProducer: (List<ComponentItem>) -> GridModel = { items ->
             GridModel(
-                contentIds = items,
+                contentIds = items.contentIds(),
                 layoutComponentItemsList = availableLayoutTypes.map { layoutType ->
                     LayoutComponentItems(
                         layoutType = layoutType,
                         items = items
                     )
                 },
-                items = null,
+                items = items,
+                nextPage = nextPageUrl,
                 title = pageTitle,
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                readoutEnabled = false,
                 pageContext = contextForTracking,
                 measurements = traces,
                 stickyBottomAd = pageConfig.buildStickyBottomAdData(contextForTracking, buildStickyBottomAdUseCase),
@@ -278,10 +283,10 @@ class PodcastSeriesBuilder(
         return if (pageInfo.isFirstPage) {
             val recirculationRequestCombiner = PersonalisedArticlesRequestCombiner(personalisedArticlesRepository)
             val recirculationArticles = recirculationBuilder.podcastSeriesRecirculation(
-                cuePodcastSeriesPage = podcastSeriesPage,
+                data = podcastSeriesPage,
                 pageConfig = pageConfig,
                 personalisedArticlesRequestCombiner = recirculationRequestCombiner,
-                isInterceptorActive = false,
+                hasPopOverPaywall = false,
                 availableLayoutTypes = availableLayoutTypes,
             ).onStart {
                 // An empty list is emitted first, so the grid shows the page components before the

@@ -37,7 +37,6 @@ class PuzzlePageBuilder(
 
         val normalizedBasePath = brandInfo.puzzlesWebBasePath?.trim()
         val puzzleId = id?.trimEnd()?.substringAfterLast('/')
-        val contextId = "${brandInfo.brandCode}/$puzzleId"
         // Without an id, or when the id is the puzzles base path, this is the overview page
         val isOverview = id.isNullOrBlank() || id.trim() == normalizedBasePath
 
@@ -46,19 +45,18 @@ class PuzzlePageBuilder(
             html = cuePuzzlePage.html,
             pageContext = PuzzlePageContext(
                 false,
-                id = contextId,
-                sections = listOfNotNull(puzzleId),
-                sectionIds = sectionIds,
-                webUrl = pageUrl,
-                puzzlesCardLayoutType = "puzzles",
+                pageSections = listOfNotNull(puzzleId),
+                pageSectionTrees = sectionIds,
+                contentUrl = pageUrl,
+                homeSection = "puzzles",
                 pageType = if (isOverview) PageType.SectionOverview.rawValue else PageType.Puzzles.rawValue,
-                uuid = UUID.randomUUID().toString(),
+                generatedViewUuid = UUID.randomUUID().toString(),
             ),
-            adData = AdData(
-                pageId = "${brandInfo.adUnitBrandCode}/puzzles",
-                positionCount = 1,
-                pageType = PageType.PuzzlesPage.rawValue,
-                adTargetingConfiguration = null
+            bottomLeaderBoard = AdData(
+                adUnit = "${brandInfo.adUnitBrandCode}/puzzles",
+                format = null,
+                index = 1,
+                placementGroup = PageType.PuzzlesPage.rawValue
             ),
         )
     }

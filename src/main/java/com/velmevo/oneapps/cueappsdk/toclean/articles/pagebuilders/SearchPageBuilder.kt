@@ -95,7 +95,7 @@ class SearchPageBuilder internal constructor(
         val adsBuilder: SimplePageAdsBuilder? = try {
             SimplePageAdsBuilder.forSearchPage(
                 resolution = searchPage.resolution,
-                kachingFormat = getBrandInfoUseCase.execute().usesKachingFormats(),
+                usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
             )
         } catch (e: Exception) {
             null
@@ -162,7 +162,7 @@ class SearchPageBuilder internal constructor(
                             pageIndex?.let {
                                 adsBuilder?.adDataAfterPage(it)?.embedInGrid(
                                     styleFactory = getStyleFactoryUseCase.execute(),
-                                    parentId = null,
+                                    teaserConfig = null,
                                     spanSize = 12
                                 )?.let { adItem -> add(adItem) }
                             }
@@ -172,14 +172,14 @@ class SearchPageBuilder internal constructor(
             // The ids and component items come from the first layout only, which means they
             // include the appended ad item when one was added.
             GridModel(
-                items = gridItems,
+                items = gridItems.firstOrNull()?.items ?: emptyList(),
                 contentIds = (gridItems.firstOrNull()?.items ?: emptyList()).contentIds(),
                 nextPage = nextPage,
-                layoutComponentItemsList = gridItems.firstOrNull()?.items ?: emptyList(),
+                layoutComponentItemsList = gridItems,
                 title = config.sectionParameterValue(SearchNavigationTitle)
                     ?: searchPage.resolution.section.name,
                 pageContext = SearchPageContext(
-                    contentAreaName = searchPage.resolution.section.name,
+                    homeSection = searchPage.resolution.section.name,
                     tagsFunctional = listOf(
                         config.brandCode + Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")
                     ),
@@ -187,14 +187,16 @@ class SearchPageBuilder internal constructor(
                     pageTitle = PageType.Search.rawValue,
                     resultAmount = searchPage.resolution.section.resultCount?.nullWhenUndefined()?.toIntOrNull() ?: 0,
                     generatedViewUuid = config.generatedViewUuid,
-                    mainPageAssetRef = "${config.brandCode}:premium",
-                    communityIdentifier = getCommunityIdentifierUseCase.execute(),
+                    subscriptionIndicator = "${config.brandCode}:premium",
+                    mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
                     placeholderText = config.sectionParameterValue(SearchPlaceholder) ?: Constants.placeholderText,
-                    searchQueryText = resultsMessage
+                    resultText = resultsMessage
                 ),
                 measurements = traces,
                 style = getStyleFactoryUseCase.execute()
                     .coreStyle(StyleType.Core.Page),
+                readoutEnabled = false,
+                stickyBottomAd = null,
                 adUnit = searchPage.sectionParameterValue(KCAdUnit)
             )
         }
@@ -211,16 +213,18 @@ class SearchPageBuilder internal constructor(
         layoutComponentItemsList = emptyList(),
         title = null,
         pageContext = SearchPageContext(
-            mainPageAssetRef = "${getBrandInfoUseCase.execute().brandCode}:premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = "${getBrandInfoUseCase.execute().brandCode}:premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
             pageType = PageType.Search.rawValue,
             pageTitle = PageType.Search.rawValue,
             resultAmount = 0,
             generatedViewUuid = UUID.randomUUID().toString(),
             placeholderText = Constants.placeholderText,
-            searchQueryText = Constants.emptyMessage,
+            resultText = Constants.emptyMessage,
         ),
         style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+        readoutEnabled = false,
+        stickyBottomAd = null,
         adUnit = null,
     )
 

@@ -125,7 +125,7 @@ class SportsLivePageBuilder(
         null,
         12,
         null,
-        style = getOverlayStyleUseCase.execute(),
+        overlayStyle = getOverlayStyleUseCase.execute(),
         emptyList(),
         null
     )
@@ -135,7 +135,7 @@ class SportsLivePageBuilder(
             adUnit = getBrandInfoUseCase.execute().adUnitBrandCode + sportsLivePageType.adUnitSuffix,
             null,
             2,
-            adIdPrefix = sportsLivePageType.adIdPrefix,
+            prefix = sportsLivePageType.adIdPrefix,
             placementGroup = sportsLivePageType.placementGroup
         )
 
@@ -143,11 +143,11 @@ class SportsLivePageBuilder(
         // the grid across 12 columns, which matches the widget's own span.
         return when (sportsLivePageType) {
             SportsLivePageType.LiveSportsCoverage -> adUnit.embedInArticle(getStyleFactoryUseCase.execute())
-            SportsLivePageType.SportEventPage -> adUnit.embedInGrid(getStyleFactoryUseCase.execute(), null, columnSpan = 12)
+            SportsLivePageType.SportEventPage -> adUnit.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)
         }
     }
 
-    private fun buildStickyBottomAdData(sportsLivePageType: SportsLivePageType, pageContext: PageContext): StickyBottomAd = buildStickyBottomAdUseCase.execute(
+    private fun buildStickyBottomAdData(sportsLivePageType: SportsLivePageType, pageContext: PageContext): StickyBottomAd? = buildStickyBottomAdUseCase.execute(
         adUnit = (getBrandInfoUseCase.execute().adUnitBrandCode + sportsLivePageType.adUnitSuffix),
         placementGroup = sportsLivePageType.placementGroup,
         pageContext = pageContext
@@ -187,7 +187,7 @@ class SportsLivePageBuilder(
         val loginStatus = if (authenticationService.userId.isNullOrEmpty()) "0" else "1"
         return NmoTrackingData(
             publisherId = nmoPublisherId,
-            configuration = mapOf(
+            data = mapOf(
                 "ns_site" to "total",
                 "nmo_02" to "0",
                 "nmo_04" to "2100",
@@ -202,8 +202,8 @@ class SportsLivePageBuilder(
         return SportEventPagePageContext(
             contentUrl = url,
             nmoTrackingData = createNmoTrackingData(),
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
-            publisher = brandInfo.brandCode
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
+            brandCode = brandInfo.brandCode
         )
     }
 
@@ -220,7 +220,7 @@ class SportsLivePageBuilder(
 
             GridModel(
                 emptyList(),
-                items = buildComponentItems(
+                layoutComponentItemsList = buildComponentItems(
                     pageType = SportsLivePageType.SportEventPage,
                     sportId = sportsEventParameters.sportId,
                     eventId = sportsEventParameters.eventId
@@ -229,8 +229,10 @@ class SportsLivePageBuilder(
                 null,
                 emptyList(),
                 pageContext = pageContext,
-                null,
-                stickyBottomAd = buildStickyBottomAdData(SportsLivePageType.SportEventPage, pageContext)
+                style = null,
+                readoutEnabled = false,
+                stickyBottomAd = buildStickyBottomAdData(SportsLivePageType.SportEventPage, pageContext),
+                adUnit = null
             )
         })
     }

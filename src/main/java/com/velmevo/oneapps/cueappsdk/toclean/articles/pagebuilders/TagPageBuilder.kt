@@ -178,7 +178,7 @@ class TagPageBuilder(
                     it.embedInGrid(
                         getStyleFactoryUseCase.execute(),
                         null,
-                        columnSpan = 12
+                        spanSize = 12
                     )
                 )
             }
@@ -203,7 +203,8 @@ class TagPageBuilder(
                     tagPage,
                     ComponentsConfig(
                         template = template,
-                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty()
+                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
+                        hasPopOverPaywall = pageConfig.hasPopOverPaywall
                     ),
                     viewUUID,
                     "tag_page_intro_elements"
@@ -256,7 +257,7 @@ class TagPageBuilder(
                 pageAdsBuilder?.dividerAdData?.embedInGrid(
                     getStyleFactoryUseCase.execute(),
                     null,
-                    columnSpan = 12
+                    spanSize = 12
                 )
             )
 
@@ -279,7 +280,7 @@ class TagPageBuilder(
             pageAdsBuilder?.adDataAfterPage(pageInfo.pageIndex)?.embedInGrid(
                 getStyleFactoryUseCase.execute(),
                 null,
-                columnSpan = 12
+                spanSize = 12
             )
         )
 
@@ -303,7 +304,7 @@ class TagPageBuilder(
                     pageAdapter = tagPageAdapter,
                     pageConfig = pageConfig,
                     isFirstPage = pageInfo.isFirstPage,
-                    tagComponentId = "tag_page_$url"
+                    idPrefix = "tag_page_$url"
                 )
             }
         return flow.map { domainGridItems ->
@@ -319,7 +320,7 @@ class TagPageBuilder(
                         it.embedInGrid(
                             getStyleFactoryUseCase.execute(),
                             null,
-                            columnSpan = 12
+                            spanSize = 12
                         )
                     )
                 }
@@ -330,7 +331,7 @@ class TagPageBuilder(
             // for every emission.
             val currentAdIndexer = adIndexer.clone()
 
-            calculateAdIndices(gridItemsMutable, currentAdIndexer)
+            gridItemsMutable.calculateAdIndices(currentAdIndexer)
 
             // The indexer state after this page is stored under the next page's URL, which is the
             // key the next page looks up when it loads. The last page saves nothing.
@@ -348,7 +349,7 @@ class TagPageBuilder(
                     // returns a non-empty user id, and "0" otherwise.
                     NmoTrackingData(
                         publisherId = brandInfo.nmoPublisherId.orEmpty(),
-                        parameters = mapOf(
+                        data = mapOf(
                             "ns_site" to "total",
                             "nmo_01" to if (brandInfo.brand == Brand.Tel) {
                                 pageConfig.gridItemSectionParameterValue(SectionParameterKey.Nmo01).orEmpty()
@@ -377,9 +378,10 @@ class TagPageBuilder(
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 measurements = traces,
-                stickyBottomAd = buildStickyBottomAdData(
-                    config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(
+                    pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
+                readoutEnabled = false,
                 adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }

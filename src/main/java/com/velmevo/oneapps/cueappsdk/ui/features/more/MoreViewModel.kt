@@ -155,14 +155,14 @@ public class MoreViewModel(
             // appended to it before navigating.
             MenuComponentType.APP_MENU_ITEM -> {
                 navigationService.navigateToAppMenuLink(
-                    url = addDeviceConsentToUrlUseCase.execute(menuItem.id),
+                    id = addDeviceConsentToUrlUseCase.execute(menuItem.id),
                     platformNavigationArguments = platformNavigationArguments,
                 )
             }
 
             MenuComponentType.FOOTER_MENU_ITEM -> {
                 navigationService.navigateToFooterMenuLink(
-                    url = addDeviceConsentToUrlUseCase.execute(menuItem.id),
+                    id = addDeviceConsentToUrlUseCase.execute(menuItem.id),
                     platformNavigationArguments = platformNavigationArguments,
                 )
             }
@@ -175,7 +175,7 @@ public class MoreViewModel(
                     _epaperBannerLoadingStateStream.value = true
                     try {
                         navigationService.navigateToEpaperMenuLink(
-                            url = addDeviceConsentToUrlUseCase.execute(menuItem.id),
+                            id = addDeviceConsentToUrlUseCase.execute(menuItem.id),
                             platformNavigationArguments = platformNavigationArguments,
                         )
                     } finally {
@@ -190,8 +190,8 @@ public class MoreViewModel(
                 menuItem.data.type?.let {
                     handleMenuItemClickUseCase.execute(
                         id = menuItem.id,
-                        componentType = it,
-                        type = menuItem.type,
+                        type = it,
+                        componentType = menuItem.type,
                         arguments = platformNavigationArguments,
                     )
                 } ?: run {
@@ -338,8 +338,8 @@ public class MoreViewModel(
     // the lambda rather than combined, so a change to them only appears after one of the combined
     // streams emits.
     private fun combineToStateStream(): StateFlow<MoreState> {
-        val isLoggedInFlow = authenticationService.isLoggedInPublisher.toFlow()
-        val isLoginEnabled = authenticationService.isLoginEnabled
+        val isLoggedInFlow = authenticationService.getIsLoggedInPublisher().toFlow()
+        val isLoginEnabled = authenticationService.getIsLoginEnabled()
 
         return combine(
             focusMenuItemsStateStream,
@@ -354,7 +354,7 @@ public class MoreViewModel(
             serviceMenuState,
             accountMenuState,
             isLoggedIn ->
-            val isSubscribedUser = authenticationService.isSubscribed
+            val isSubscribedUser = authenticationService.getIsSubscribed()
 
             // The order in which components are appended is the order on screen: account banner,
             // search bar, focus, primary, secondary, e-paper banner, service, app links, account
@@ -364,14 +364,14 @@ public class MoreViewModel(
             val accountBannerStyle: AccountBannerStyle? =
                 styleFactory.nav2Style(StyleType.Nav2.AccountBanner) as AccountBannerStyle?
 
-            val subscribeButtonLabel: String? = getSubscribeButtonLabel(remoteConfigService)
+            val subscribeButtonLabel: String? = remoteConfigService.getSubscribeButtonLabel()
 
             val premiumButtonItems = mutableListOf<MenuItemComponent>()
 
             // The subscribe button needs three things: the user is not subscribed, it is enabled
             // in remote config, and its label is non-empty. An empty label hides the button rather
             // than showing a blank one.
-            if (!isSubscribedUser && isSubscribeButtonEnabled(remoteConfigService)) {
+            if (!isSubscribedUser && remoteConfigService.isSubscribeButtonEnabled()) {
                 if (!subscribeButtonLabel.isNullOrEmpty()) {
                     premiumButtonItems += MenuItemComponent(
                         id = MenuComponentType.SUBSCRIBE_BUTTON.rawValue,
@@ -381,7 +381,6 @@ public class MoreViewModel(
                         ),
                         style = accountBannerStyle?.subscribeButton,
                         eventContexts = emptyList(),
-                        categories = "premium",
                     )
                 }
             }
@@ -407,7 +406,7 @@ public class MoreViewModel(
                     type = MenuComponentType.ACCOUNT_BANNER,
                     data = MenuItemData(
                         title = localisationService.getLocalisedString("LOGIN_BANNER_LABEL"),
-                        menuItems = premiumButtonItemsToList,
+                        subComponents = premiumButtonItemsToList,
                     ),
                     style = accountBannerStyle,
                     eventContexts = emptyList(),
@@ -483,11 +482,11 @@ public class MoreViewModel(
 
             // App and footer collections are added on every render, even when their use cases
             // return empty lists.
-            val appItems: MutableList<MenuItemComponent> = getAppMenuUseCase.execute()
+            val appItems: List<MenuItemComponent> = getAppMenuUseCase.execute().orEmpty()
             components += MenuItemCollectionComponent(
                 id = MenuComponentType.APP_ITEM_COLLECTION.rawValue,
                 type = MenuComponentType.APP_ITEM_COLLECTION,
-                data = MenuItemCollectionData(items = appItems),
+                data = MenuItemCollectionData(components = appItems),
                 style = styleFactory.nav2Style(StyleType.Nav2.AppLink),
             )
 
@@ -531,11 +530,11 @@ public class MoreViewModel(
             }
 
             // Footer links
-            val footerLinks: MutableList<MenuItemComponent> = getFooterMenuUseCase.execute()
+            val footerLinks: List<MenuItemComponent> = getFooterMenuUseCase.execute()
             components += MenuItemCollectionComponent(
                 id = MenuComponentType.FOOTER_ITEM_COLLECTION.rawValue,
                 type = MenuComponentType.FOOTER_ITEM_COLLECTION,
-                data = MenuItemCollectionData(items = footerLinks),
+                data = MenuItemCollectionData(components = footerLinks),
                 style = styleFactory.nav2Style(StyleType.Nav2.FooterLink),
             )
 
@@ -565,7 +564,7 @@ public class MoreViewModel(
         if (menuState !is MenuItemsState.Content) return
 
         menuState.model.items
-            .takeIf(MutableList<MenuItem>::isNotEmpty)
+            .takeIf { it.isNotEmpty() }
             ?.filterNot { it.title.isNullOrEmpty() }
             ?.map {
                 val itemId = it.id
@@ -585,7 +584,7 @@ public class MoreViewModel(
                     id = collectionType.rawValue,
                     type = collectionType,
                     data = MenuItemCollectionData(
-                        items = it,
+                        components = it,
                     ),
                     style = styleFactory.nav2Style(styleType),
                 )

@@ -165,8 +165,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 // Only built when a compact layout is requested
                 val compactLayoutBlockResultDeferred = async(start = CoroutineStart.LAZY) {
                     buildAreaForCompactLayout(
-                        finalDeferredWrappables = deferredWrappables.map { deferredItemWrapper ->
-                            deferredItemWrapper.wrappableDeferred.await()
+                        finalDeferredWrappables = deferredWrappables.flatMap { deferredItemWrapper ->
+                            deferredItemWrapper.getTeaserAdaptersAsync().await()
                         },
                         area = area,
                         groupOptions = groupOptions,
@@ -200,8 +200,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             val previousAreasTeaserCount =
                                 0 // Areas don't share teaser counters in customizable blocks
                             buildAreaForMediumLayout(
-                                finalDeferredWrappables = deferredWrappables.map { deferredItemWrapper ->
-                                    deferredItemWrapper.wrappableDeferred.await()
+                                finalDeferredWrappables = deferredWrappables.flatMap { deferredItemWrapper ->
+                                    deferredItemWrapper.getTeaserAdaptersAsync().await()
                                 },
                                 area = area,
                                 groupOptions = groupOptions,
@@ -229,8 +229,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 0 // Areas don't share teaser counters in customizable blocks
 
                             val result = buildAreaForWideLayout(
-                                finalDeferredWrappables = deferredWrappables.map { deferredItemWrapper ->
-                                    deferredItemWrapper.wrappableDeferred.await()
+                                finalDeferredWrappables = deferredWrappables.flatMap { deferredItemWrapper ->
+                                    deferredItemWrapper.getTeaserAdaptersAsync().await()
                                 },
                                 area = area,
                                 groupOptions = groupOptions,
@@ -421,7 +421,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                    teaserIndex = previousAreasTeaserCount + teaserIndexInArea,
                     showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
@@ -441,7 +441,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     1 -> ImageRepresentation.Quality.COMPACT_12
                     else -> ImageRepresentation.Quality.COMPACT_6
                 },
-                spanSize = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = idPrefix + "_area_${area.number}_teaser_$itemIndex",
             )
             // Counts teasers whose mapping was attempted, including ones that yield no grid items,
@@ -520,10 +520,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 GridItem(
                     idPrefix + "_area_${area.number}_header",
                     area.options.navigationLink,
-                    null,
+                    emptyList(),
                     GridItemType.Header,
                     GridData.Header(
-                        disclosureText = area.options.title,
+                        title = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
                         navigationLink = area.options.navigationLink,
@@ -602,7 +602,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                    teaserIndex = previousAreasTeaserCount + teaserIndexInArea,
                     showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
@@ -638,7 +638,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 } else {
                     12
                 },
-                spanSize = ScreenLayoutType.MEDIUM,
+                layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
             )
             teaserIndexInArea++
@@ -721,10 +721,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             GridItem(
                                 idPrefix + "_area_${area.number}_header",
                                 area.options.navigationLink,
-                                null,
+                                emptyList(),
                                 GridItemType.Header,
                                 GridData.Header(
-                                    disclosureText = area.options.title,
+                                    title = area.options.title,
                                     theme = areaTeaserConfig.theme,
                                     navigationType = area.options.navigationType,
                                     navigationLink = area.options.navigationLink,
@@ -866,7 +866,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                             false -> pageConfig.showDate
                         },
-                        teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                        teaserIndex = previousAreasTeaserCount + teaserIndexInArea,
                         showIntro = area.options?.showIntroDesktop,
                         styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                             StyleType.TeaserVariant.Highlighted
@@ -887,7 +887,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         1 -> ImageRepresentation.Quality.WIDE_6
                         else -> ImageRepresentation.Quality.WIDE_3
                     },
-                    spanSize = ScreenLayoutType.LARGE,
+                    layoutType = ScreenLayoutType.LARGE,
                     idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
                 )
                 teaserIndexInArea++
@@ -913,10 +913,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 GridItem(
                     idPrefix + "_area_${area.number}_header",
                     area.options.navigationLink,
-                    null,
+                    emptyList(),
                     GridItemType.Header,
                     GridData.Header(
-                        disclosureText = area.options.title,
+                        title = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
                         navigationLink = area.options.navigationLink,
@@ -1067,7 +1067,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         allComponents.add(
             getHeightSpacerGridItemUseCase.execute(
                 config = pageConfig,
-                theme = groupTeaserConfig,
+                teaserConfig = groupTeaserConfig,
                 idPrefix = idPrefix,
                 canFillFullScreenWidth = true,
             ),
@@ -1079,7 +1079,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             allComponents.add(
                 getHeightSpacerGridItemUseCase.execute(
                     config = pageConfig,
-                    theme = groupTeaserConfig,
+                    teaserConfig = groupTeaserConfig,
                     idPrefix = idPrefix,
                     canFillFullScreenWidth = true,
                 ),
@@ -1180,7 +1180,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     add(
                         getHeightSpacerGridItemUseCase.execute(
                             config = pageConfig,
-                            theme = groupTeaserConfig,
+                            teaserConfig = groupTeaserConfig,
                             idPrefix = idPrefix,
                             canFillFullScreenWidth = true,
                         ),
@@ -1315,7 +1315,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         return GridItem(
             idPrefix + "_teaser_separator$uuid",
             null,
-            null,
+            emptyList(),
             GridItemType.Spacer,
             GridData.Spacer(1.0),
             NavigationType.None,

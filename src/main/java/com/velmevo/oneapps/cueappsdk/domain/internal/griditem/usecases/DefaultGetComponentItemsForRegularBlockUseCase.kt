@@ -646,7 +646,6 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         ad.embedInGrid(
                             styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
-                            isCompact = true,
                             spanSize = 12,
                         ),
                     )
@@ -676,7 +675,6 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         ad.embedInGrid(
                             styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
-                            isCompact = true,
                             spanSize = 12,
                         ),
                     )

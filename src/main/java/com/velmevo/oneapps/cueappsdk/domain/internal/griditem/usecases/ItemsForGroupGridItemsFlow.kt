@@ -152,7 +152,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
 
     // The ad is always appended last, after the slider and the listed items, and only when
     // adDataFor returns data.
-    adsBuilder.adDataFor(storyblockType, groupOptions)?.let { gridItems.add(it.embedInGrid(styleFactory, teaserConfig, horizontalPadding = 12)) }
+    adsBuilder.adDataFor(storyblockType, groupOptions)?.let { gridItems.add(it.embedInGrid(styleFactory, teaserConfig, spanSize = 12)) }
 
     // Items are built for SMALL only, then converted for every requested layout type.
     send(gridItems.toLayoutComponentItems(listOfScreenLayoutTypes))
