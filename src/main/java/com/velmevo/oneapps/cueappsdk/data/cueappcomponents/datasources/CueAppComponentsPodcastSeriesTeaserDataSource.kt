@@ -84,7 +84,7 @@ class CueAppComponentsPodcastSeriesTeaserDataSource(
      * All teasers share one variant, a fixed image width and a square compact
      * image, so only the facade content differs between them.
      */
-    private fun buildTeaserData(teaserFacade: TeaserFacade): BuildDefaultTeaserDataUseCase.Response {
+    private fun buildTeaserData(teaserFacade: TeaserFacade): BuildDefaultTeaserDataUseCase.Response? {
         return buildDefaultTeaserDataUseCase.execute(
             teaserVariant = TeaserVariant.PodcastSeriesHorizontal,
             teaserFacade = teaserFacade,
