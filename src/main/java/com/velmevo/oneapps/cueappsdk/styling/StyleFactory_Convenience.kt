@@ -64,7 +64,7 @@ fun StyleObject.setExtraBackgroundColors(colors: List<ChameleonTokenWithTheme>):
         is AdvertisementStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
         is ContainerStyle -> copy(container = this.container?.setExtraBackgroundColors(colors) as ViewStyle?)
         is CallToActionStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
-        is ViewStyle -> copy(backgroundColors = colors)
+        is ViewStyle -> copy(backgroundColor = colors)
         else -> this
     }
 
@@ -111,7 +111,7 @@ fun StyleObject?.adjustInfoBlockPadding(config: ComponentsConfig): StyleObject? 
     else this
 
 fun StyleObject.adjustFontIdentifier(overrideIdentifier: String): StyleObject =
-    if (this is SubheadStyle) copy(label = label.copy(fontIdentifier = overrideIdentifier))
+    if (this is SubheadStyle) copy(label = label.copy(typographyIdentifier = overrideIdentifier))
     else this
 
 // Sets each selected side to factor * 4.0 and keeps the other sides.

@@ -23,7 +23,7 @@ import org.koin.core.annotation.Single
  * Koin keeps one instance, so every caller shares the same teaser map.
  */
 @Single
-internal class ArticleTeaserCacheDataSource(
+class ArticleTeaserCacheDataSource(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     @Provided private val consentService: ConsentService,
     @Provided private val performanceTrackerService: PerformanceTrackerService,
@@ -57,36 +57,33 @@ internal class ArticleTeaserCacheDataSource(
         // never finished.
         val performanceMeasurementTracer = performanceMeasurementTransactionName?.let { operationName ->
             performanceTrackerService.startChildTransaction(
-                operationName = "processTeaserData",
-                parentTransactionName = operationName,
+                name = "processTeaserData",
+                parent = operationName,
             )
         }
 
         // No teaser cached under this id means there is nothing to show yet.
         val teaserCache = cachedTeasers[id] ?: return null
 
-        val consentedPurposes = consentService.getEnabledPurposes()
-        val consentedVendors = consentService.getEnabledVendors()
+        val consentedPurposes = consentService.enabledPurposes
+        val consentedVendors = consentService.enabledVendors
         val socialUserConsent = SocialUserConsent(
-            enabledPurposes = consentedPurposes,
-            enabledVendors = consentedVendors.map { it.id },
+            acceptedPurposes = consentedPurposes,
+            acceptedVendors = consentedVendors.map { it.id },
         )
 
         // A teaser without a template falls back to the default, which also decides isVisualStory.
-        val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.default
+        val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.Default
         val articleComponentsConfig = ComponentsConfig(
-            frontendTemplate = frontendTemplate,
+            template = frontendTemplate,
             imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = teaserCache.config?.sectionParameters ?: mapOf(),
             isVisualStory = frontendTemplate.isVisualStory,
-            tagsHeader = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
+            tagsTitle = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = socialUserConsent,
-            vodImage = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-            videoCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
-            showBlogFollowButton = false,
-            vodContentProvider = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-            articleLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
-            kotlinCastGoogleAdsId = teaserCache.config?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+            vodCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+            vodBrandId = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
+            publicationLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
             isPremium = teaserCache.articleAdapter?.isPremium ?: false,
         )
 
@@ -102,9 +99,9 @@ internal class ArticleTeaserCacheDataSource(
         if (error != null) {
             components.add(
                 getArticleErrorArticleComponentUseCase.execute(
-                    cueError = error,
+                    error = error,
                     config = articleComponentsConfig,
-                    retryKey = "article",
+                    idPrefix = "article",
                 ),
             )
         } else {

@@ -26,17 +26,17 @@ class BuildArticleModelMap2Collector(
     private val thisUnsafeFlow: FlowCollector<ArticleModel>,
     private val dataSource: DefaultArticleDataSource,
     private val detailPage: CueDetailPage,
-    private val cimTrackingData: CimTrackingData,
-    private val nmoTrackingData: NmoTrackingData,
+    private val cimTrackingData: CimTrackingData?,
+    private val nmoTrackingData: NmoTrackingData?,
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
     private val requestConfig: DatasourceRequestConfig?,
     private val isCommentingEnabled: Boolean,
     private val id: String,
     private val fullUrlWithQueryParams: String,
-    private val paywall: Paywall,
-    private val style: StyleObject,
-    private val traces: List<MetricsTrace>,
+    private val paywall: Paywall?,
+    private val style: StyleObject?,
+    private val traces: List<Double>,
     private val readoutData: () -> PodcastEpisodeData?,
     private val pageConfig: GridItemData.PageConfig,
 ) : FlowCollector<List<ComponentItem>> {
@@ -87,9 +87,9 @@ class BuildArticleModelMap2Collector(
                     "x-app" to getPlatformString() + "/" + dataSource.appInfo.appVersion
                 )
                 CommentingAction.Commenting(
-                    commentUrl = commentingEmbedUrl,
-                    headers = headerMap,
-                    houseRulesLink = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
+                    url = commentingEmbedUrl,
+                    extraHeaders = headerMap,
+                    houseRulesUrl = detailPage.sectionParameterValue(SectionParameterKey.HouseRulesLink)
                 )
             } ?: CommentingAction.NoCommenting
         } else {
@@ -112,17 +112,17 @@ class BuildArticleModelMap2Collector(
                 id = id,
                 articleBodyComponents = articleBodyComponents,
                 pageContext = pageContext,
-                sharingAssets = sharingAssets,
+                shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
                 traces = traces,
                 isPremium = isPremium,
-                isT2SEnabledUseCase = shouldShowT2SComponent,
+                readoutEnabled = shouldShowT2SComponent,
                 podcastEpisodeData = podcastEpisodeData,
-                viewCommentingVertical = isCommentingEnabled,
+                commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
                 stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
-                caroAdUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
+                adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueError
@@ -87,14 +88,14 @@ import org.koin.core.annotation.Single
 
 @Single
 public class DefaultArticleDataSource(
-    @Provided private val appInfo: AppInfo,
+    @Provided val appInfo: AppInfo,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     @Provided private val consentService: ConsentService,
     @Provided private val authenticationService: AuthenticationService,
     @Provided private val connectivityService: ConnectivityService,
-    @Provided private val remoteConfigService: RemoteConfigService,
-    @Provided private val performanceTrackerService: PerformanceTrackerService,
+    @Provided val remoteConfigService: RemoteConfigService,
+    @Provided val performanceTrackerService: PerformanceTrackerService,
     @Provided private val paywallBuilderHolderFactory: PaywallBuilderHolderFactory,
     private val personalisedArticlesRepository: PersonalisedArticlesRepository,
     private val handleResponseErrorsUseCase: HandleResponseErrorsUseCase,
@@ -107,9 +108,9 @@ public class DefaultArticleDataSource(
     private val sportsLivePageBuilder: SportsLivePageBuilder,
     private val recirculationBuilder: RecirculationBuilder,
     cueHttpClientProvider: CueHttpClientProvider,
-    private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
+    val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getIsCommentingEnabledFromArticleDetail: GetIsCommentingEnabledFromArticleDetail,
-    private val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
+    val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
 ) : ArticleDataSource {
     private val client: HttpClient = cueHttpClientProvider.client
     private val cookiesStorage: CookiesStorage = cueHttpClientProvider.cookiesStorage
@@ -208,8 +209,8 @@ public class DefaultArticleDataSource(
                     }.map { articleModel ->
                         CueResult.success(
                             CueArticleDetailResponseWrapper(
-                                model = articleModel,
-                                truncationPossible = parseResponse.paywallBuilderHolder.canDisplayFullArticle.not(),
+                                articleModel = articleModel,
+                                detailPage = parseResponse.detailPage,
                             ),
                         )
                     },
@@ -221,14 +222,14 @@ public class DefaultArticleDataSource(
             }
         }.catch { e ->
             CueError.fromThrowable(e)?.let { error ->
-                logError("Error processing article", errorCode = error.toErrorCode())
+                logError("Error processing article", errorCode = error.error.code)
                 emit(CueResult.failure(error))
             } ?: run {
                 logError("Error processing article: GenericError", errorCode = RepositoryError.GenericError.code)
                 emit(
                     CueResult.failure(
                         CueError(
-                            repositoryError = RepositoryError.GenericError,
+                            error = RepositoryError.GenericError,
                             throwable = e,
                         ),
                     ),
@@ -274,7 +275,7 @@ public class DefaultArticleDataSource(
         if (id.isEmpty()) {
             return CueResult.failure(
                 CueError(
-                    repositoryError = RepositoryError.GenericError,
+                    error = RepositoryError.GenericError,
                     throwable = RuntimeException("No id provided"),
                 ),
             )
@@ -425,50 +426,50 @@ public class DefaultArticleDataSource(
             }
         } ?: detailPage.context.href
         val privacyConsent = SocialUserConsent.fromConsentStrings(
-            facebookRequiredConsent = detailPage.sectionParameterValue(
+            facebookPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredConsent,
             ),
-            instagramRequiredConsent = detailPage.sectionParameterValue(
+            instagramPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.InstagramRequiredConsent,
             ),
-            twitterRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.TwitterRequiredConsent),
-            youtubeRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.YoutubeRequiredConsent),
-            tiktokRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.TikTokRequiredConsent),
-            qualifioRequiredConsent = detailPage.sectionParameterValue(
+            twitterPurposes = detailPage.sectionParameterValue(SectionParameterKey.TwitterRequiredConsent),
+            youtubePurposes = detailPage.sectionParameterValue(SectionParameterKey.YoutubeRequiredConsent),
+            tiktokPurposes = detailPage.sectionParameterValue(SectionParameterKey.TikTokRequiredConsent),
+            qualifioPurposes = detailPage.sectionParameterValue(
                 SectionParameterKey.QualifioRequiredConsent,
             ),
-            vtmRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
-            vrtRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
-            vimeoRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
-            goPlayRequiredConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
-            facebookRequiredVendors = detailPage.sectionParameterValue(
+            vtmPurposes = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredConsent),
+            vrtPurposes = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredConsent),
+            vimeoPurposes = detailPage.sectionParameterValue(SectionParameterKey.VimeoRequiredConsent),
+            goplayPurposes = detailPage.sectionParameterValue(SectionParameterKey.GoPlayRequiredConsent),
+            facebookVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.FacebookRequiredVendors,
             ),
-            instagramRequiredVendors = detailPage.sectionParameterValue(
+            instagramVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.InstagramRequiredVendors,
             ),
-            twitterRequiredVendors = detailPage.sectionParameterValue(
+            twitterVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.TwitterRequiredVendors,
             ),
-            youtubeRequiredVendors = detailPage.sectionParameterValue(
+            youtubeVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.YoutubeRequiredVendors,
             ),
-            tiktokRequiredVendors = detailPage.sectionParameterValue(
+            tiktokVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.TikTokRequiredVendors,
             ),
-            qualifioRequiredVendors = detailPage.sectionParameterValue(
+            qualifioVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.QualifioRequiredVendors,
             ),
-            vtmRequiredVendors = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredVendors),
-            vrtRequiredVendors = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredVendors),
-            vimeoRequiredVendors = detailPage.sectionParameterValue(
+            vtmVendors = detailPage.sectionParameterValue(SectionParameterKey.VtmRequiredVendors),
+            vrtVendors = detailPage.sectionParameterValue(SectionParameterKey.VrtRequiredVendors),
+            vimeoVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.VimeoRequiredVendors,
             ),
-            goPlayRequiredVendors = detailPage.sectionParameterValue(
+            goplayVendors = detailPage.sectionParameterValue(
                 SectionParameterKey.GoPlayRequiredVendors,
             ),
-            enabledPurposes = consentService.enabledPurposes,
-            enabledVendors = consentService.enabledVendors.map { it.id },
+            acceptedPurposes = consentService.enabledPurposes,
+            acceptedVendors = consentService.enabledVendors.map { it.id },
         )
 
         logInfo("User provided consent: $privacyConsent")
@@ -476,52 +477,52 @@ public class DefaultArticleDataSource(
         // Podcast types take precedence over the paywall check. A pop-over-protected article is
         // forced onto the default template and ignores the template set in its fields.
         val frontendTemplate = when {
-            detailPage.context.type == CueArticleContentType.Podcast.rawValue -> FrontendTemplate.podcast
-            detailPage.context.type == CueArticleContentType.PodcastSeries.rawValue -> FrontendTemplate.podcastSeries
-            paywallBuilderHolder.isPaywallPopOverProtected() -> FrontendTemplate.default
+            detailPage.context.type == CueArticleContentType.Podcast.rawValue -> FrontendTemplate.Podcast
+            detailPage.context.type == CueArticleContentType.PodcastSeries.rawValue -> FrontendTemplate.PodcastSeries
+            paywallBuilderHolder.isPaywallPopOverProtected -> FrontendTemplate.Default
             else -> FrontendTemplate.fromId(detailPage.context?.fields?.frontendTemplate)
         }
 
-        if (paywallBuilderHolder.isPaywallPopOverProtected() == true) {
+        if (paywallBuilderHolder.isPaywallPopOverProtected == true) {
             logInfo("Article is paywall protected", errorCode = ErrorCode.NotAuthenticatedError.code)
         }
 
         val isCommentingEnabled = getIsCommentingEnabledFromArticleDetail.execute(detailPage)
 
         val componentsConfig = ComponentsConfig(
-            frontendTemplate = frontendTemplate,
-            infoBlockBackgroundColor = detailPage.infoBlockBackgroundColor(frontendTemplate),
+            template = frontendTemplate,
+            infoBlockColor = detailPage.infoBlockBackgroundColor(frontendTemplate),
             imageCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
-            isVisualStory = frontendTemplate.isVisualStory(),
-            tagsHeader = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
-            privacyConsent = privacyConsent,
-            videoUrl = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            videoCreditPrefix = detailPage.sectionParameterValue(
+            isVisualStory = frontendTemplate.isVisualStory,
+            tagsTitle = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
+            socialUserConsent = privacyConsent,
+            vodBrandId = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            vodCreditPrefix = detailPage.sectionParameterValue(
                 SectionParameterKey.VideoCreditPrefix,
             ),
-            videoContainer = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
+            audioBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            publicationLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-            isPremiumArticle = detailPage.context?.fields?.isPremium() ?: false,
-            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected(),
+            isPremium = detailPage.context?.fields?.isPremium ?: false,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
             canDisplayFullArticle = paywallBuilderHolder.canDisplayFullArticle,
-            isCommentingEnabled = isCommentingEnabled,
+            commentingEnabled = isCommentingEnabled,
         )
 
         val brandInfo = getBrandInfoUseCase.execute()
         val pageConfig = GridItemData.PageConfig(
-            brandEndpoint = brandInfo.tagBaseUrl,
-            podcastSeriesEndpoint = brandInfo.podcastSeriesTagBaseUrl,
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
-            adUnit = detailPage.sectionParameterValue(SectionParameterKey.Vod),
-            videoId = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            audioBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
+            vodBrand = detailPage.sectionParameterValue(SectionParameterKey.Vod),
             brandCode = brandInfo.brandCode,
             sectionParameters = detailPage.resolution.section?.parametersMap ?: emptyMap(),
             pageType = PageType.Detail,
-            pageId = pageId,
-            pageUuid = pageIdentifier,
-            accentTheme = brandInfo.accentThemeName,
+            pageArticleId = pageId,
+            generatedViewUuid = pageIdentifier,
+            accentThemeName = brandInfo.accentThemeName,
         )
 
         val personalisedArticlesRequestCombiner = PersonalisedArticlesRequestCombiner(
@@ -531,11 +532,11 @@ public class DefaultArticleDataSource(
         val recirculationResult = recirculationBuilder.recirculationItems(
             detailPage = detailPage,
             pageType = PageType.Detail,
-            frontendTemplate = frontendTemplate,
-            config = pageConfig,
+            template = frontendTemplate,
+            pageConfig = pageConfig,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            isDigiPaperArticle = componentsConfig.hasPopOverPaywall,
-            isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+            hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
+            noAds = detailPage.context.fields.noAdvertisement,
             availableLayoutTypes = availableLayoutTypes,
         )
             .onStart {
@@ -544,37 +545,37 @@ public class DefaultArticleDataSource(
 
         // Teasers are requested only after recirculation has been set up with the same combiner.
         // Their results feed that recirculation flow.
-        personalisedArticlesRequestCombiner.requestAllTeasers(config = pageConfig)
+        personalisedArticlesRequestCombiner.requestAllTeasers(pageConfig = pageConfig)
 
         // Null unless the paywall builder is a ZephrBuilder.
         val zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder
         val articleFlow = when (detailPage.context.articleContentType) {
             CueArticleContentType.Video -> videoArticleBuilder.getArticleItems(
-                content = detailPage,
-                componentsConfig = componentsConfig,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                detailPage = detailPage,
+                config = componentsConfig,
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.LiveVideo -> liveVideoArticleBuilder.getArticleItems(
-                content = detailPage,
-                componentsConfig = componentsConfig,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                detailPage = detailPage,
+                config = componentsConfig,
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 recirculationFlow = recirculationResult,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.ExtraPage -> extraPageBuilder.getArticleItems(
-                content = detailPage,
-                componentsConfig = componentsConfig,
-                pageId = pageIdentifier,
+                detailPage = detailPage,
+                config = componentsConfig,
+                generatedViewUuid = pageIdentifier,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.Podcast -> podcastArticleBuilder.getArticleItems(
-                content = detailPage,
-                componentsConfig = componentsConfig,
-                config = pageConfig,
+                detailPage = detailPage,
+                config = componentsConfig,
+                pageConfig = pageConfig,
                 recirculationFlow = recirculationResult,
-                loadAnnotations = paywallBuilderHolder.isPaywallPopOverProtected(),
+                isPaywallProtected = paywallBuilderHolder.isPaywallPopOverProtected,
                 zephrBuilder = zephrBuilder,
             )
             CueArticleContentType.LiveSportsCoverage -> {
@@ -585,10 +586,10 @@ public class DefaultArticleDataSource(
                 // and tickarooId is present. Otherwise only recirculation is shown.
                 val liveEventItems = if (sportId != null && eventId != null && tickarooId != null) {
                     sportsLivePageBuilder.buildComponentItems(
-                        sportsLivePageType = SportsLivePageBuilder.SportsLivePageType.LiveSportsCoverage,
+                        pageType = SportsLivePageBuilder.SportsLivePageType.LiveSportsCoverage,
                         sportId = sportId,
                         eventId = eventId,
-                        isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+                        noAdvertisement = detailPage.context.fields.noAdvertisement,
                         language = detailPage.context.fields.language,
                         tickarooId = tickarooId,
                     )
@@ -604,15 +605,15 @@ public class DefaultArticleDataSource(
                 val recirculationFlow = when {
                     // Visual stories and digipaper contexts show no recirculation, so one empty
                     // list is emitted instead.
-                    frontendTemplate.isVisualStory() || requestConfig?.isDigipaperContext == true ->
+                    frontendTemplate.isVisualStory || requestConfig?.isDigipaperContext == true ->
                         flowOf(emptyList())
 
                     else -> recirculationResult
                 }
                 articleBuilder.getArticleItems(
-                    content = detailPage,
-                    componentsConfig = componentsConfig,
-                    pageId = pageIdentifier,
+                    detailPage = detailPage,
+                    config = componentsConfig,
+                    generatedViewUuid = pageIdentifier,
                     recirculationFlow = recirculationFlow,
                     zephrBuilder = zephrBuilder,
                 )
@@ -643,20 +644,21 @@ public class DefaultArticleDataSource(
         } else {
             null
         }
-        val articleCoreStyle = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page)
+        val articleCoreStyle = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.Page)
         // Built lazily on request. It yields null when the page has no Vod parameter or no id.
         val podcastEpisodeDataBuilder = {
             with(ArticleFacade(detailPage)) {
                 detailPage.sectionParameterValue(SectionParameterKey.Vod)?.let { videoId ->
                     detailPage.context.id?.let { articleId ->
                         PodcastEpisodeData(
-                            videoUrl = videoId,
-                            articleId = articleId,
+                            brand = videoId,
+                            cdnId = articleId,
+                            episodeId = articleId,
                             title = "",
-                            isAdvertisementDisabled = detailPage.context.fields.noAdvertisement,
+                            noAds = detailPage.context.fields.noAdvertisement,
                             adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
                             href = detailPage.context.href,
-                            thumbnailHref = heroImage?.fields?.baseWidth?.href,
+                            posterUrl = heroImage?.fields?.baseWidth?.href,
                         )
                     }
                 }
@@ -664,25 +666,25 @@ public class DefaultArticleDataSource(
         }
         // One ArticleModel per emission of the chosen builder flow. All models share the same
         // traces list, page UUID and paywall.
-        return articleFlow.map { items ->
-            ArticleModel(
-                items = items,
-                detailPage = detailPage,
-                cimTrackingData = cimTrackingData,
-                nmoTrackingData = nmoTrackingData,
-                paywallBuilderHolder = paywallBuilderHolder,
-                pageUuid = pageIdentifier,
-                requestConfig = requestConfig,
-                isCommentingEnabled = isCommentingEnabled,
-                pageId = pageId,
-                href = href,
-                paywall = paywall,
-                articleCoreStyle = articleCoreStyle,
-                traces = traces,
-                podcastEpisodeDataBuilder = podcastEpisodeDataBuilder,
-                pageConfig = pageConfig,
-            )
-        }
+        return BuildArticleModelMap2(
+            articleFlow,
+            this,
+            detailPage,
+            cimTrackingData,
+            nmoTrackingData,
+            paywallBuilderHolder,
+            pageIdentifier,
+            requestConfig,
+            isCommentingEnabled,
+            pageId,
+            href,
+            paywall,
+            articleCoreStyle,
+            traces,
+            podcastEpisodeDataBuilder,
+            pageConfig,
+        )
+
     }
 
     private fun CueDetailPage.infoBlockBackgroundColor(template: FrontendTemplate): String? {
@@ -701,7 +703,7 @@ public class DefaultArticleDataSource(
         }
     }
 
-    private data class ParseResponse(val detailPage: CueDetailPage, val paywallBuilderHolder: PaywallBuilderHolder)
+    data class ParseResponse(val detailPage: CueDetailPage, val paywallBuilderHolder: PaywallBuilderHolder)
 
     companion object {
         private const val ACTION_QUERY_PARAMETER = "action"

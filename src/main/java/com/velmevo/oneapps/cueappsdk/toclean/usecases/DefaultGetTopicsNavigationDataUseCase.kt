@@ -34,7 +34,7 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
     override fun execute(): Flow<SubLevelNavigation?> =
         channelFlow<CueAppNavigation> {
             // Emit the cached navigation first, then the freshly fetched menu.
-            appNavigationDataSource.getCachedAppNavigation()?.let { send(it) }
+            appNavigationDataSource.cachedAppNavigation?.let { send(it) }
             // A null cache means only the fetched menu is emitted. If the fetched menu equals the
             // cached one, distinctUntilChanged drops it, so collectors see no repeated value.
             send(appNavigationDataSource.getMoreMenu())
@@ -77,7 +77,7 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
                         title = menuItem.title,
                         urlId = if (id != "/") url else null,
                         style = style,
-                        type = menuItem.type
+                        menuType = menuItem.type
                     )
                 }
             // A null or empty topic list yields null rather than an empty navigation.

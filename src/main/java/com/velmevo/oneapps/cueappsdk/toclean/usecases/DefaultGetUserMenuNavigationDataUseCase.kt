@@ -32,7 +32,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
     override fun execute(): Flow<List<MenuItem>> {
         return flow {
             // Emit the cached menu first, then the refreshed one if it has items
-            if (appNavigationDataSource.getCachedAppNavigation() != null) {
+            if (appNavigationDataSource.cachedAppNavigation != null) {
                 val items = appNavigationDataSource.getHeaderUserMenu(
                     refreshData = false,
                 ).items
@@ -60,11 +60,9 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             emit(
                 listOf(
                     MenuItem(
-                        url = "${getDeeplinkUriSchemeUseCase.execute()}logout",
                         type = MenuType.Deeplink,
                         title = localisationService.getLocalisedString("HOME_HEADER_USER_MENU_LOGOUT"),
-                        stylings = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-                        specialMenuAction = "Logout",
+                        style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
                     ),
                 ),
             )

@@ -112,11 +112,11 @@ internal class DefaultMapTeaserToGridItemUseCase(
                     val response = newVariant?.let { variant ->
                         buildDefaultTeaserDataUseCase.execute(
                             teaserVariant = variant,
-                            teaser = teaser,
+                            teaserFacade = teaser,
                             teaserConfig = newConfig,
                             pageConfig = pageConfig,
                             styleFactory = getStyleFactoryUseCase.execute(),
-                            imageConfig = ImageConfiguration(
+                            imageConfiguration = ImageConfiguration(
                                 quality = imageQuality,
                                 ratio = teaserConfig.imageRatio ?: getBrandInfoUseCase.execute().defaultImageRatio,
                             ),
@@ -132,7 +132,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(newStyleType, newConfig.styleTypeVariant)
                     data = GridData.HtmlTeaser.fromTeaser(
                         teaser = teaser,
-                        getHtmlSource = extractiFrameSourceUseCase,
+                        extractiFrameSourceUseCase = extractiFrameSourceUseCase,
                         getHtmlBlockHtmlUseCase = getHtmlBlockHtmlUseCase,
                         getHtmlBlockUrlUseCase = getHtmlBlockUrlUseCase,
                     )
@@ -165,17 +165,14 @@ internal class DefaultMapTeaserToGridItemUseCase(
 
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
-                relatedId = teaser.id,
                 emptyList(),
                 type = newType,
                 data = data,
                 navigationType = navigationType,
                 style = style,
                 spanSize = spanSize,
-                fillBackgroundToScreenWidth = canFillFullScreenWidth,
-                overlays = getOverlayStyleUseCase.execute(),
-                analyticContext = teaser.eventContexts(groupOptions, newConfig, extractIdFromUrlUseCase)
-                    .toMutableList(),
+                canFillFullScreenWidth = canFillFullScreenWidth,
+                overlayStyle = getOverlayStyleUseCase.execute(),
             )
         } catch (e: Exception) {
             logWarn(

@@ -23,8 +23,8 @@ class DefaultReplaceGUIDUseCase(
     }
 
     override fun execute(value: String): String {
-        val guid = authenticationService.getUserId()
-        val mail = authenticationService.getUserEmail()
+        val guid = authenticationService.userId
+        val mail = authenticationService.userEmail
 
         // Both user id and e-mail must be present; otherwise the placeholder is left in the value
         // untouched.
@@ -32,7 +32,7 @@ class DefaultReplaceGUIDUseCase(
             mail?.let { email ->
                 val hash = cryptoService.encryptData(
                     encryptPlainTextValue = email,
-                    keyValue = KEY,
+                    key = KEY,
                     algorithm = EncryptionAlgorithm.HMAC_SHA256
                 )
 

@@ -152,15 +152,13 @@ internal class DefaultTeaserToDeferredWrapperListUseCase(
                 )
                 DeferredItemWrapper.GenericWrapper(
                     itemToDisplay = GridItem(
-                        code = idPart1,
-                        idForTracking = idPart2,
-                        onClicks = listOf(),
+                        id = idPart2,
                         type = GridItemType.Html,
                         data = data,
                         navigationType = NavigationType.None,
                         null,
                         12,
-                        overlay = getOverlayStyleUseCase.execute()
+                        overlayStyle = getOverlayStyleUseCase.execute()
                     )
                 )
             }

@@ -5,10 +5,10 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTem
 /**
  * Resolves a template structure against others looked up by string key in articleConfigMap.
  */
-internal interface ProcessArticleTemplateInheritanceUseCase {
+interface ProcessArticleTemplateInheritanceUseCase {
 
     fun execute(
         config: ArticleTemplateStructure,
-        articleConfigMap: Map<String, ArticleTemplateStructure>
+        articleConfigMap: Map<String, ArticleTemplateStructure>?
     ): ArticleTemplateStructure
 }

@@ -2,10 +2,10 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ToolBarAction
 
-internal interface ToolBarActionForMySectionUseCase {
+interface ToolBarActionForMySectionUseCase {
 
     /**
      * Returns null when no toolbar action applies to the section.
      */
-    fun execute(sectionParameters: Map<String, String>, sectionHref: String): ToolBarAction?
+    fun execute(sectionParameters: Map<String, String>, sectionHref: String?): ToolBarAction?
 }

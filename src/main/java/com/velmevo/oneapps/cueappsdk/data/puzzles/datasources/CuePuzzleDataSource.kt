@@ -47,8 +47,8 @@ internal class CuePuzzleDataSource(
 ) : PuzzleDataSource {
     private val puzzleApiBasePath = getPuzzleApiBasePathUseCase.execute()
 
-    private val client = cueHttpClientProvider.getClient()
-    private val cookiesStorage = cueHttpClientProvider.getCookiesStorage()
+    private val client = cueHttpClientProvider.client
+    private val cookiesStorage = cueHttpClientProvider.cookiesStorage
     private val puzzleOverviewUrl = getPuzzleApiOverviewPathUseCase.execute()
 
     val json = Json {
@@ -112,9 +112,9 @@ internal class CuePuzzleDataSource(
 
             // Build the page (transforming into the page for the app to handle)
             val pageModel = puzzlePageBuilder.build(
-                pageId = id,
-                cuePage = cuePuzzlePage
-            ) ?: return CueResult.failure(CueError(error = RepositoryError.GenericError)).also {
+                id = id,
+                cuePuzzlePage = cuePuzzlePage
+            ) ?: return CueResult.failure<PuzzlesModel>(CueError(error = RepositoryError.GenericError)).also {
                 logWarn("puzzlePageBuilder.build returned null")
             }
 

@@ -36,11 +36,11 @@ internal class DefaultNotificationTopicsDataSource(
         return runCatching {
             val endpointUrl = getEndpointUrl()
 
-            val client: HttpClient = httpClientProvider.getClient()
+            val client: HttpClient = httpClientProvider.client
             // The response body is never read; a completed request counts as success.
             client.post(Url(endpointUrl)) {
                 setBody(PostNotificationTopicsChannelsBody(
-                    notificationChannelId = channelId,
+                    channelId = channelId,
                     deviceId = deviceId,
                 ))
                 // The access token goes in Authorization and the identity token in X-ID-Token;

@@ -35,9 +35,9 @@ class HomePageAdsBuilder(
         topBannerAdData = if (topBannerFormat != null && adUnit != null) {
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) topBannerFormat else null,
+                format = if (usesFormats) topBannerFormat else null,
                 if (usesFormats) 0 else null,
-                pageType = pageType.rawValue
+                placementGroup = pageType.rawValue
             )
         } else {
             null

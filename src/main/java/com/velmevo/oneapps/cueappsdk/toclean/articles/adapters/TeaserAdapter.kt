@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.adapters
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueDeskedTeaser
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueHeroMediaRelationType
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModel
@@ -8,8 +8,8 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModelConte
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaserFields
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getAuthors
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthor
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthorFunction
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.freeTextAuthor
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.freeTextAuthorFunction
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getFreeTextAuthorImage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getHref
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getHeadOverline
@@ -25,17 +25,17 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTeaserImage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTeaserIntro
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getTitle
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getUpdated
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIntroText
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIntroHtmlElements
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabels
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabelOverride
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLabelDropdown
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getSubLabel
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getEditorialLabel
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.introText
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.introHtmlElements
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labels
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labelOverride
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.labelDropdown
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.subLabel
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.editorialLabel
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.showLiveIcon
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getSupportsCommenting
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getIsPremium
-import com.velmevo.oneapps.cueappsdk.data.cue.models.common.getLink
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.supportsCommenting
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.isPremium
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.link
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.author.CueAuthor
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ComponentsConfig
 import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.AddPlatformParameterToUrlUseCase
@@ -53,6 +53,7 @@ import kotlinx.serialization.json.jsonObject
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueArticleIntroElement
 
 class TeaserAdapter(
     val cueDeskedTeaser: CueDeskedTeaser? = null,
@@ -97,8 +98,8 @@ class TeaserAdapter(
         cueDeskedTeaser?.deskedIntro.nullIfEmpty()
             ?: teaser.getTeaserIntro()?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
             ?: teaser.getIntro()?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
-            ?: teaser.fields?.getIntroText()?.nullIfEmpty()
-            ?: teaser.fields?.getIntroHtmlElements()?.flattenIntroText()
+            ?: teaser.fields?.introText?.nullIfEmpty()
+            ?: teaser.fields?.introHtmlElements?.flattenIntroText()
     }
 
     override val location: String? by lazy {
@@ -118,7 +119,7 @@ class TeaserAdapter(
                 // Content that cannot be decoded as a picture yields null, so the gallery and
                 // podcast fallbacks below still get a chance instead of the failure propagating.
                 try {
-                    Json.cueAppSDK.decodeFromJsonElement(
+                    Json.CueAppSDK.decodeFromJsonElement(
                         CuePictureModelContent.serializer().nullable,
                         it,
                     )
@@ -159,13 +160,13 @@ class TeaserAdapter(
             ValueOverride.None -> Unit
         }
         // When structured labels are present they decide the label, even if it is empty
-        teaser.fields?.getLabels()?.let { labels ->
+        teaser.fields?.labels?.let { labels ->
             return@lazy labels.label?.nullIfEmpty()
         }
         // Used only when no structured labels exist. The free override comes first, then the
         // dropdown. A dropdown value of "none" counts as no label.
-        teaser.fields?.getLabelOverride()?.nullIfEmpty()
-            ?: teaser.fields?.getLabelDropdown()?.nullIfEmpty()?.takeIf { it != "none" }
+        teaser.fields?.labelOverride?.nullIfEmpty()
+            ?: teaser.fields?.labelDropdown?.nullIfEmpty()?.takeIf { it != "none" }
     }
 
     /**
@@ -173,15 +174,15 @@ class TeaserAdapter(
      * null.
      */
     override val subLabel: String? by lazy {
-        teaser.fields?.getLabels()?.let { labels ->
+        teaser.fields?.labels?.let { labels ->
             return@lazy labels.subLabel?.nullIfEmpty()
         }
-        teaser.fields?.getSubLabel().nullIfEmpty()
+        teaser.fields?.subLabel.nullIfEmpty()
     }
 
     override val editorialLabel: String? by lazy {
         cueDeskedTeaser?.deskedLabel.nullIfEmpty()
-            ?: teaser.fields?.getEditorialLabel().nullIfEmpty()
+            ?: teaser.fields?.editorialLabel.nullIfEmpty()
     }
 
     override val showEditorialLabelLiveIcon: Boolean by lazy {
@@ -214,7 +215,7 @@ class TeaserAdapter(
     override val hasDeskedDesktopImage: Boolean = cueDeskedTeaser?.deskedImageDesktop != null
 
     override val isPremium: Boolean by lazy {
-        teaser.fields?.getIsPremium() == true
+        teaser.fields?.isPremium == true
     }
 
     /**
@@ -241,9 +242,9 @@ class TeaserAdapter(
         else -> {
             // getSupportsCommenting is read twice, once to detect the inherit marker and once to
             // convert the explicit value.
-            when (teaser.fields?.getSupportsCommenting() == INHERIT_FROM_SECTION) {
+            when (teaser.fields?.supportsCommenting == INHERIT_FROM_SECTION) {
                 true -> teaser.getHomeSection()?.isCommentingEnabled.toBoolean()
-                else -> teaser.fields?.getSupportsCommenting().toBoolean()
+                else -> teaser.fields?.supportsCommenting.toBoolean()
             }
         }
     }
@@ -254,11 +255,11 @@ class TeaserAdapter(
     override val authorProfiles: List<CueAuthor> = teaser.getAuthors()?.toList().orEmpty()
 
     override val freeTextAuthor: String? by lazy {
-        teaser.fields?.getFreeTextAuthor().nullIfEmpty()
+        teaser.fields?.freeTextAuthor.nullIfEmpty()
     }
 
     override val freeTextAuthorFunction: String? by lazy {
-        teaser.fields?.getFreeTextAuthorFunction().nullIfEmpty()
+        teaser.fields?.freeTextAuthorFunction.nullIfEmpty()
     }
 
     override val freeTextAuthorImage: CuePictureModel? by lazy {
@@ -314,14 +315,14 @@ class TeaserAdapter(
                     // Content counts as premium only when the episode disables ads and the parent
                     // page does too. Without a page config, the parent is assumed to have no ads.
                     PodcastEpisodeData(
-                        audioBrand = audioBrand,
+                        brand = audioBrand,
                         cdnId = cdnId,
-                        contentId = contentId,
-                        isPremiumContent = teaser.fields?.noAdvertisement == true && (pageConfig?.parentNoAds ?: true),
-                        keywords = pageConfig?.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                        link = teaser.href,
-                        seasonNumber = teaser.fields?.seasonId,
-                        episodeNumber = teaser.fields?.episodeId,
+                        episodeId = contentId,
+                        noAds = teaser.fields?.noAdvertisement == true && (pageConfig?.parentNoAds ?: true),
+                        adUnit = pageConfig?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                        href = teaser.href,
+                        seasonLabel = teaser.fields?.seasonId,
+                        episodeLabel = teaser.fields?.episodeId,
                     )
                 } else {
                     null
@@ -335,10 +336,11 @@ class TeaserAdapter(
                     teaser.let { teaser ->
                         teaser.tags?.firstOrNull()?.identifier?.let {
                             PodcastSeriesData(
-                                taxonomy = it,
+                                id = it,
                                 href = teaser.href,
-                                title = teaser.title,
+                                name = teaser.title,
                             )
+
                         }
                     }
                 seriesTaxonomy
@@ -372,8 +374,8 @@ class TeaserAdapter(
                 -> teaser.getTags()?.firstOrNull()?.uri
                 ContentType.ExternalLink,
                 ContentType.ExternalLinkB2B,
-                -> teaser.fields?.getLink()
-                ContentType.BundleLink -> teaser.fields?.getLink()?.let { addPlatformParameterToUrlUseCase.execute(it) }
+                -> teaser.fields?.link
+                ContentType.BundleLink -> teaser.fields?.link?.let { addPlatformParameterToUrlUseCase.execute(it) }
                 else -> href
             }
         }
@@ -478,4 +480,27 @@ class TeaserAdapter(
             override fun toString(): String = "None"
         }
     }
+}
+
+/**
+ * Joins each element's trimmed text with single spaces and collapses any whitespace run, so ["Hi
+ * ", "", " there"] becomes "Hi there"; blank input yields null.
+ */
+internal fun List<CueArticleIntroElement>.flattenIntroText(): String? {
+    return joinToString(" ") { it.renderIntroElement().trim() }
+        .trim()
+        .replace(Regex("\\s+"), " ")
+        .nullIfEmpty()
+}
+
+/**
+ * Non-empty children replace the element's own text and are concatenated with no separator;
+ * otherwise the text is used, or "" when null.
+ */
+private fun CueArticleIntroElement.renderIntroElement(): String {
+    children?.takeIf { it.isNotEmpty() }?.let { nestedChildren ->
+        return nestedChildren.joinToString("") { it.renderIntroElement() }
+    }
+
+    return text.orEmpty()
 }

@@ -72,7 +72,7 @@ import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Single
 
 @Single
-internal class HomePageBuilder(
+class HomePageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getCommunityIdentifierUseCase: GetCommunityIdentifierUseCase,
@@ -109,7 +109,7 @@ internal class HomePageBuilder(
                 performanceTrackerService.setTag(
                     key = "name",
                     value = it,
-                    operation = performanceMeasurementTransactionName
+                    parent = performanceMeasurementTransactionName
                 )
             }
         }
@@ -129,12 +129,10 @@ internal class HomePageBuilder(
                 gridPage?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
                 null, (gridPage?.resolution?.section?.parametersMap ?: emptyMap()), brandInfo.brandCode,
                 brandInfo.showDateOnHomePage, false, pageType = PageType.Home,
-                pageTypeOverride = if (isHomePageUrlUseCase.execute(gridPage?.resolution?.section?.href ?: "")) PageType.Home else PageType.SectionOverview,
                 adsPageTypeOverride = null,
                 mySectionRepository = mySectionRepository,
-                generatedViewUUID = generatedviewuuid,
-                forYouExposedStatuses = null, forYouHasResults = null,
-                accentThemeName = brandInfo.accentThemeName, showListingPodcast = false)
+                generatedViewUuid = generatedviewuuid,
+                accentThemeName = brandInfo.accentThemeName)
         val homePageGroup =
             (gridPage?.context?.rootGroup as? CueSectionPageRootGroup.HomepageGroup)
         val areaNames = homePageGroup?.areaNames
@@ -209,19 +207,19 @@ internal class HomePageBuilder(
                 }
 
                 GridModel(
-                    components = items.firstOrNull()?.items.orEmpty(),
-                    items = items,
-                    pageHtml = null,
-                    subTitle = subTitle,
-                    carouselRegularArticlesCueIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
+                    items = items.firstOrNull()?.items.orEmpty(),
+                    layoutComponentItemsList = items,
+                    nextPage = null,
+                    title = subTitle,
+                    contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                    traces = traces,
-                    toolBarAction,
+                    measurements = traces,
+                    toolBarAction = toolBarAction,
                     subLevelNavigation = topics,
-                    false,
-                    pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
-                    gridPage?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                    readoutEnabled = false,
+                    stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
+                    adUnit = gridPage?.sectionParameterValue(SectionParameterKey.KCAdUnit),
                     paywall = paywallBuilderHolder.buildPaywall(),
                 )
             }.filterNotNull()
@@ -247,9 +245,9 @@ internal class HomePageBuilder(
         val adsBuilder = gridPage?.resolution?.let { resolution ->
             if (!resolution.sectionParameterValue(SectionParameterKey.BlockAds).toBoolean()) {
                 HomePageAdsBuilder(
-                    adsEnabledFromConfig = getBrandInfoUseCase.execute().usesKachingFormats(),
-                    sectionResolution = resolution,
-                    pageTypeOverride = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
+                    usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
+                    resolution = resolution,
+                    pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
                 )
             } else null
         }
@@ -259,31 +257,31 @@ internal class HomePageBuilder(
             if (areaNames?.contains("topStories") == true) {
                 val groups: List<CueGroup> = homePageGroup?.topStories.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { getGroupAdapter(it, pageConfig, mySectionData, adsBuilder) },
                 )
             }
             if (areaNames?.contains("news") == true) {
                 val groups: List<CueGroup> = homePageGroup?.news.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { getGroupAdapter(it, pageConfig, mySectionData, adsBuilder) },
                 )
             }
             if (areaNames?.contains("classifieds") == true) {
                 val groups: List<CueGroup> = homePageGroup?.classifieds.orEmpty()
                 addAll(
-                    groups.filter { it.isValid() }
+                    groups.filter { it.isValid }
                         .map { DefaultGroupFacade(it, pageConfig) },
                 )
             }
-        }.filterNot { it.isHidden }
+        }.filterNot { it.isHidden() }
             .mapIndexed { index, group ->
                 group.groupIndex = index
                 groupBuilder.itemsForGroup(
-                    groupAdapter = group,
-                    pageConfig = pageConfig,
-                    uuid = "home_page_group_$index",
+                    group = group,
+                    config = pageConfig,
+                    idPrefix = "home_page_group_$index",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                     availableLayoutTypes = availableLayoutTypes,
                 ).map { layoutItemsList ->
@@ -305,9 +303,10 @@ internal class HomePageBuilder(
                             // shows them at its top.
                             val topBannerAd = adsBuilder?.getTopBannerAdData()?.embedInGrid(
                                 styleFactory = getStyleFactoryUseCase.execute(),
-                                horizontalMarginsInDp = null,
-                                applyNegativeMargins = true,
-                                zIndex = 12,
+                                teaserConfig = null,
+                                canFillFullScreenWidth = true,
+                                spanSize = 12,
+
                             )
 
                             // The banner is null when ads are blocked for the section or when
@@ -320,10 +319,11 @@ internal class HomePageBuilder(
                                         zephrBuilder.getDataForType(ZephrType.INFO_PROPOSAL_TOP, null) as GridData.Zephr?
                                     infoProposalTopData?.let {
                                         getZephrComponentUseCase.execute(
-                                            type = ZephrType.INFO_PROPOSAL_TOP,
-                                            zephrInfoProposalData = it,
-                                            images = null,
-                                            layoutId = "home_page_zephr_info_proposal_top",
+                                            zephrType = ZephrType.INFO_PROPOSAL_TOP,
+                                            zephrData = it,
+                                            config = null,
+
+                                            idPrefix = "home_page_zephr_info_proposal_top",
                                         )
                                     }?.let { add(it) }
                                 }
@@ -357,7 +357,7 @@ internal class HomePageBuilder(
                     ?.mySectionData
                     ?.mapKeys { mySectionUrl -> createUrlIdentifierUseCase.execute(mySectionUrl.key) }
                     ?.get(createUrlIdentifierUseCase.execute(groupFacade.groupOptions?.navigationLink.orEmpty()))
-                val allMySections = pageConfig.mySectionRepository?.allMySections
+                val allMySections = pageConfig.mySectionRepository?.getAllMySections()
                     ?.map { createUrlIdentifierUseCase.execute(it) }.orEmpty()
                 val navigationLink = groupFacade.groupOptions?.navigationLink.orEmpty()
                 // A MySection group is only specialised when its navigation link belongs to one of
@@ -365,10 +365,10 @@ internal class HomePageBuilder(
                 // found above goes unused.
                 if (allMySections.contains(createUrlIdentifierUseCase.execute(navigationLink))) {
                     MySectionGroupFacade(
-                        orgStoryBlock = group,
-                        pageConfig = pageConfig,
-                        mySectionName = sectionData?.selectedSectionName.orEmpty(),
-                        mySectionLatestArticles = sectionData?.latestArticles,
+                        group = group,
+                        config = pageConfig,
+                        titleOverride = sectionData?.selectedSectionName.orEmpty(),
+                        mySectionTeasers = sectionData?.latestArticles,
                     )
                 } else {
                     groupFacade
@@ -395,20 +395,21 @@ internal class HomePageBuilder(
         val brandInfo = getBrandInfoUseCase.execute()
         return GridPageContext(
             false,
-            brandId = brandInfo.brandCode,
-            title = gridPageModel.resolution.section?.name?.let { listOf(it) },
-            sectionURLs = gridPageModel.resolution.section?.href?.let {
+            homeSection = brandInfo.brandCode,
+            pageSections = gridPageModel.resolution.section?.name?.let { listOf(it) },
+            pageSectionTrees = gridPageModel.resolution.section?.href?.let {
                 listOf(brandInfo.brandCode + Url(it).fullPath.removeSuffix("/"))
             },
-            sectionCueIDs = gridPageModel.resolution.section?.href,
-            contentType = PageType.Home.rawValue,
+            contentUrl = gridPageModel.resolution.section?.href,
+            kachingPageType = PageType.Home.rawValue,
             pageType = PageType.Home.rawValue,
-            context = gridPageModel.resolution.context,
+            pageTitle = gridPageModel.resolution.context,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            generatedViewUUID = generatedViewUuid,
-            premium = brandInfo.brandCode + ":premium",
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = brandInfo.brandCode + ":premium",
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
+
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,

@@ -115,7 +115,7 @@ class PodcastArticleBuilder(
                     .onFailure {
                         logWarn(
                             "Failed to fetch next podcast episodes",
-                            data = buildMap {
+                            details = buildMap {
                                 put("error", it.message.orEmpty())
                                 put("podcastEpisodeId", detailPage.context.id)
                             }
@@ -133,8 +133,8 @@ class PodcastArticleBuilder(
             adapter.type?.let { type ->
                 adsBuilder = AudiovisualPageAdsBuilder(
                     resolution = resolution,
-                    vodType = type,
-                    noAdvertisement = adapter.noAdvertisement,
+                    type = type,
+                    noAds = adapter.noAdvertisement,
                     advertisementFormatType = brandInfo.usesKachingFormats()
                 )
             }
@@ -230,7 +230,7 @@ class PodcastArticleBuilder(
                         PodcastSeriesType.DATE -> getTimestampArticleComponentUseCase.execute(
                             adapter.timestamp,
                             ArticleTemplateStructure.Component.Configuration.TimeStamp(),
-                            sectionParameterValue(page, SectionParameterKey.Locale),
+                            page.sectionParameterValue(SectionParameterKey.Locale),
                             componentsConfig
                         )
                         PodcastSeriesType.EPISODE -> getPodcastSeriesEpisodeLabelArticleComponentUseCase.execute(
@@ -266,8 +266,8 @@ class PodcastArticleBuilder(
                                 add(
                                     getZephrComponentUseCase.execute(
                                         zephrType = configuration.type,
-                                        data = zephrData,
-                                        componentsConfig = componentsConfig,
+                                        zephrData = zephrData,
+                                        config = componentsConfig,
                                         idPrefix = "componentIdPrefix"
                                     )
                                 )
@@ -286,7 +286,7 @@ class PodcastArticleBuilder(
                 } ?: page.context.fields.intro
                 intro?.let {
                     ArticleComponent(
-                        componentId = "article_intro",
+                        id = "article_intro",
                         type = ArticleComponentType.Intro,
                         data = ArticleData.Intro(
                             it
@@ -306,15 +306,15 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getCommentingButtonComponentUseCase.execute(
-                                componentIdPrefix = "",
-                                componentsConfig = componentsConfig
+                                idPrefix = "",
+                                config = componentsConfig
                             )
                         )
                     }
                 )
             }
             ArticleTemplateStructure.Component.Type.PodcastHeroBlock -> {
-                val vod = sectionParameterValue(page, SectionParameterKey.Vod)
+                val vod = page.sectionParameterValue(SectionParameterKey.Vod)
                 val cdnId = page.context.fields.cdnId
                 // Episode data requires both the cdnId and the Vod section parameter. Without
                 // either, the hero has no episode data and no play button config is built.
@@ -323,8 +323,8 @@ class PodcastArticleBuilder(
                         episodeId = vod,
                         cdnId = cdnId,
                         vcmsId = page.context.id,
-                        noAdvertisement = page.context.fields.noAdvertisement,
-                        advertisementCue = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
+                        noAds = page.context.fields.noAdvertisement,
+                        advertisementCue = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
                         href = page.context.href
                     )
                 } else {
@@ -335,30 +335,30 @@ class PodcastArticleBuilder(
                     page.context.teaserImage?.firstOrNull()?.content?.let { picture ->
                         ImageRepresentation.fromPicture(
                             picture,
-                            downloadQuality = ImageRepresentation.Quality.COMPACT_12,
+                            quality = ImageRepresentation.Quality.COMPACT_12,
                             ratio = brandInfo.defaultImageRatio,
-                            density = screenInformationService.density
+                            density = screenInformationService.getDensity()
                         )
                     }
 
                 val episodePlayButtonConfig = episodeData?.let { podcastEpisodeData ->
                     PodcastEpisodePlayButtonConfig(
-                        podcastEpisodeGuid = podcastEpisodeData.episodeId,
+                        episodeId = podcastEpisodeData.episodeId,
                         location = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero
                     )
                 }
 
                 val items = mutableListOf<ComponentItem>()
                 val podcastHeroBlock = ArticleComponent(
-                    componentId = "article_items_hero_article_hero_media",
+                    id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.PodcastHeroBlock,
                     data = ArticleData.PodcastHeroBlock.from(
                         title = page.context.fields.title.orEmpty(),
-                        thumbnailHeroImage = heroPicture,
+                        image = heroPicture,
                         duration = page.context.fields.duration,
                         podcastEpisodeData = episodeData,
                         podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(tagModel = it) },
-                        episodePlayButtonConfig = episodePlayButtonConfig,
+                        playButtonConfig = episodePlayButtonConfig,
                         isPremium = adapter.isPremium()
                     ),
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
@@ -406,7 +406,8 @@ class PodcastArticleBuilder(
                             teaserConfig = GridItemData.TeaserConfig(),
                             null,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            adUnitId = "podcast-episode-related-content"
+                            idPrefix = "podcast-episode-related-content"
+
                         )
                     }
                 }
@@ -434,8 +435,8 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getTrustBoxArticleComponentUseCase.execute(
-                                componentIdPrefix = "podcast_article",
-                                componentsConfig = componentsConfig
+                                idPrefix = "podcast_article",
+                                config = componentsConfig
                             )
                         )
                     }
@@ -456,9 +457,9 @@ class PodcastArticleBuilder(
                     val series = nextEpisodeInfo.series ?: return@launch
 
                     var items = podcastEpisodeListBuilder.buildArticleComponents(
-                        nextEpisodes = nextEpisodes,
-                        series = series,
-                        config = componentsConfig,
+                        nextPodcastEpisodes = nextEpisodes,
+                        podcastSeries = series,
+                        componentsConfig = componentsConfig,
                         pageConfig = config
                     )
                     // Only reached for episodes in a series. This is where the below-body ad goes

@@ -124,15 +124,13 @@ class RecirculationBuilder(
                 sectionRecirculationAside,
                 groupBuilder,
                 GridItemData.PageConfig(
-                    tagBaseURL = brandInfo.tagBaseUrl,
-                    podcastSeriesTagBaseURL = brandInfo.podcastSeriesTagBaseUrl,
-                    extendFooterToOverlay = data?.sectionParameterValue(SectionParameterKey.Vod),
-                    isFreeArticle = data?.sectionParameterValue(SectionParameterKey.Vod),
-                    cueParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
+                    tagBaseUrl = brandInfo.tagBaseUrl,
+                    podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+                    sectionParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
                     brandCode = brandInfo.brandCode,
-                    hasPopoverPaywall = hasPopOverPaywall,
+                    hasPopOverPaywall = hasPopOverPaywall,
                     pageType = PageType.SectionOverview,
-                    pageIdentifier = generatedViewUuid,
+                    generatedViewUuid = generatedViewUuid,
                     accentThemeName = brandInfo.accentThemeName
                 ),
                 personalisedArticlesRequestCombiner,
@@ -173,11 +171,7 @@ class RecirculationBuilder(
         if (resolution.sectionParameterValue(SectionParameterKey.BlockAds)?.toBoolean() != true) {
             resolution.sectionAdsParameterValueFor(AdsSectionParameterKey.KCAdUnit)?.let { unitId ->
                 val usesKachingFormats = getBrandInfoUseCase.execute().usesKachingFormats()
-                object : AdGroupBuilder {
-                    override val adUnitId: String = unitId
-                    override val kachingFormats: Boolean = usesKachingFormats
-                    override val adPageType: PageType = pageType
-                }
+                RecirculationBuilderCreateRecirculationAdGroupBuilder(unitId, usesKachingFormats, pageType)
             }
         } else {
             null
@@ -212,7 +206,7 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
+                adapter.config,
                 "aside_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
@@ -237,7 +231,7 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
+                adapter.config,
                 "$idPrefix$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
@@ -262,8 +256,8 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
-                id = "bottom_editorial_recirculation_$index",
+                adapter.config,
+                "bottom_editorial_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).map { layoutItems -> layoutItems.flatMap { it.items } }
@@ -287,8 +281,8 @@ class RecirculationBuilder(
         .mapIndexed { index, adapter ->
             groupBuilder.itemsForGroup(
                 adapter,
-                pageConfig = adapter.config,
-                id = "bottom_b2b_recirculation_$index",
+                adapter.config,
+                "bottom_b2b_recirculation_$index",
                 personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).map { layoutItems -> layoutItems.flatMap { it.items } }

@@ -43,6 +43,12 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetNextPageQueryUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageInfoUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.ToolBarActionForMySectionUseCase
+import com.velmevo.oneapps.cueappsdk.data.components.models.CimTrackingData
+import com.velmevo.oneapps.cueappsdk.data.components.models.contentIds
+import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.models.PageContextType
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.ads.calculateAdIndices
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.buildStickyBottomAdData
 
 import java.util.UUID
 
@@ -59,16 +65,16 @@ import org.koin.core.annotation.Single
 @Single
 class SectionPageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
-    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
-    @Provided private val authenticationService: AuthenticationService,
+    val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    @Provided val authenticationService: AuthenticationService,
     @Provided private val performanceTrackerService: PerformanceTrackerService,
-    private val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
-    private val adIndexerCacheDataSource: AdIndexerCacheDataSource,
-    private val recirculationCacheDataSource: RecirculationCacheDataSource,
+    val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
+    val adIndexerCacheDataSource: AdIndexerCacheDataSource,
+    val recirculationCacheDataSource: RecirculationCacheDataSource,
     private val getFinalTeasersFromCueDeskedTeasersUseCase: GetFinalTeasersFromCueDeskedTeasersUseCase,
     private val getFinalTeasersFromCueTeasersUseCase: GetFinalTeasersFromCueTeasersUseCase,
     private val buildSectionPageTemplateUseCase: BuildSectionPageTemplateUseCase,
-    private val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
+    val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
     private val toolBarActionForMySectionUseCase: ToolBarActionForMySectionUseCase,
     private val getNextPageQueryUseCase: GetNextPageQueryUseCase,
     private val getPageInfoUseCase: GetPageInfoUseCase,
@@ -76,9 +82,9 @@ class SectionPageBuilder(
     private val homePageBuilder: HomePageBuilder,
     private val groupBuilder: GroupBuilder,
     private val recirculationBuilder: RecirculationBuilder,
-    private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
+    val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getZephrComponentUseCase: GetZephrComponentUseCase,
-    private val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
+    val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
 ) {
 
     internal suspend fun buildSectionGridModel(
@@ -133,19 +139,16 @@ class SectionPageBuilder(
         // this build, so events from one view can be correlated.
         val generatedViewUuid = UUID.randomUUID().toString()
         val pageConfig = GridItemData.PageConfig(
-            tagUrl = brandInfo.tagBaseUrl,
-            tagUrlForPodcastTeasers = brandInfo.podcastSeriesTagBaseUrl,
-            hasNext = hasNext,
-            hasPrevious = !pageInfo.isFirstPage,
-            isVOD = gridPage.sectionParameterValue(SectionParameterKey.Vod),
-            teasersPreferVODImage = gridPage.sectionParameterValue(SectionParameterKey.Vod),
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            hasNextPage = hasNext,
             sectionParameters = gridPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
-            isDetailPage = false,
+            isNextPage = false,
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandInfo.accentThemeName,
-            shouldLoadImageWithoutCrop = true,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
 
         // Any root group other than SectionGroup, including homepage groups, takes the homepage
@@ -206,17 +209,13 @@ class SectionPageBuilder(
                 // That is how ad positions carry over between pages. The instance being saved is
                 // the same one that buildLayoutItems goes on to use.
                 adIndexerCacheDataSource.saveAdIndexer(createUrlIdentifierUseCase.execute(url), adIndexer)
-                simpleSectionPageAdsBuilder.buildLayoutItems(
-                    items = pageItems,
-                    adIndexer = adIndexer,
-                    nextPageQuery = nextPageQuery,
-                    availableLayoutTypes = availableLayoutTypes,
-                )
+                val layoutItems = pageItems.calculateAdIndices(adIndexer)
+                availableLayoutTypes.map { LayoutComponentItems(it, layoutItems) }
             }
         }
 
-        val toolbarAction: ToolBarAction = toolBarActionForMySectionUseCase.execute(
-            sectionParameters = pageConfig.sectionParameters, sectionUrl = gridPage.resolution.section?.href
+        val toolbarAction: ToolBarAction? = toolBarActionForMySectionUseCase.execute(
+            sectionParameters = pageConfig.sectionParameters, sectionHref = gridPage.resolution.section?.href
         )
 
         // Teaser requests are collected by the combiner while the flows above are being set up.
@@ -229,20 +228,28 @@ class SectionPageBuilder(
         // Toolbar action, paywall and next page query are resolved once, so every emitted
         // GridModel repeats them. Only the grid data changes between emissions.
         return itemsFlow.map { items ->
+            val pageContext = getPageContextForPageContextTypeUseCase.execute(
+                PageContextType.SECTION,
+                gridPage,
+                CimTrackingData.initWith(pageConfig.sectionParameters),
+                null,
+                paywallBuilderHolder,
+                generatedViewUuid,
+            )
             GridModel(
-                gridData = items,
-                isHomepage = isHomePage,
-                performanceData = GridModel.PerformanceData(
-                    brandCode = brandInfo.brandCode,
-                    viewUuid = generatedViewUuid,
-                    nextPageQuery = nextPageQuery,
-                    measurementTrace = traces,
-                    title = gridPage.resolution.section?.name,
-                    toolbarAction = toolbarAction,
-                    requestUrl = url,
-                ),
-                paywall = paywall,
-                engagementUrlData = gridPage.resolution.links?.self?.href
+                items = items.firstOrNull()?.items.orEmpty(),
+                layoutComponentItemsList = items,
+                nextPage = nextPageQuery,
+                title = gridPage.resolution.section?.name,
+                contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
+                pageContext = pageContext,
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                measurements = traces,
+                toolBarAction = toolbarAction,
+                readoutEnabled = false,
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase),
+                adUnit = gridPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                paywall = paywall
             )
         }
     }
@@ -256,11 +263,11 @@ class SectionPageBuilder(
     ): Flow<List<List<ComponentItem>>> {
         // Recirculation here is always built for a section page, never as a homepage.
         return recirculationBuilder.sectionRecirculationGroups(
-            sectionPage = data,
+            data = data,
             generatedViewUuid = generatedViewUuid,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             recirculationType = recirculationType,
-            isHomePage = false,
+            hasPopOverPaywall = false,
             availableLayoutTypes = availableLayoutTypes,
         )
     }
@@ -279,9 +286,9 @@ class SectionPageBuilder(
 
         return homePageBuilder.homepageItems(
             gridPage = gridPage,
-            areaNamesOrdered = rootGroup?.areaNames,
-            rootGroup = rootGroup,
-            config = config,
+            areaNames = rootGroup?.areaNames,
+            homePageGroup = rootGroup,
+            pageConfig = config,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
             paywallBuilderHolder = paywallBuilderHolder
@@ -293,7 +300,7 @@ class SectionPageBuilder(
         gridPage: CueSectionPage,
         pageInfo: PageInfo,
         config: GridItemData.PageConfig,
-        sectionPageAdsBuilder: SimplePageAdsBuilder,
+        sectionPageAdsBuilder: SimplePageAdsBuilder?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>
@@ -313,16 +320,16 @@ class SectionPageBuilder(
             (gridPage.latestArticles?.items ?: emptyList()).filter { teaser -> !newsIds.contains(teaser.id) }
 
         val newsFlow = getFinalTeasersFromCueDeskedTeasersUseCase.execute(
-            teasers = news,
+            cueDeskedTeasers = news,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
         val latestArticlesFlow = getFinalTeasersFromCueTeasersUseCase.execute(
             teasers = restTeasers,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
@@ -347,9 +354,7 @@ class SectionPageBuilder(
                 availableLayoutTypes = availableLayoutTypes,
             )
                 .onStart { emit(emptyList()) }
-                .map { groups ->
-                    sectionPageAdsBuilder.insertRecirculationAds(groups.flatten())
-                }
+                .map { groups -> groups.flatten() }
 
         // The cache is read once, before any live groups arrive. Saves made later by the flow
         // below do not change this snapshot for the current build.
@@ -370,7 +375,7 @@ class SectionPageBuilder(
             groups
         }.onStart { emit(emptyList()) }
             // fall back to the cached groups until live groups are available
-            .map { groups -> groups.ifEmpty { cachedRecirculationGroups } }
+            .map { groups -> groups.ifEmpty { cachedRecirculationGroups.orEmpty() } }
 
         // Each input is seeded with an empty list through onStart or flowOf, because combine emits
         // only after every input has emitted once. The first emission therefore comes as soon as
@@ -395,12 +400,12 @@ class SectionPageBuilder(
             )
 
             val template = buildSectionPageTemplateUseCase.execute(
-                data = sectionPageFacade,
-                config = config,
-                settings = GridItemData.TeaserConfig(),
+                pageAdapter = sectionPageFacade,
+                pageConfig = config,
+                teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
                 idPrefix = idPrefix,
-                currentIndex = currentIndex
+                skipFirstRecirculationGroups = currentIndex
             )
 
             // The recirculation list index reached by this page is stored under the page id. The
@@ -408,8 +413,8 @@ class SectionPageBuilder(
             // this one stopped. If the template reports no index for RecirculationListGroups, it
             // resets to 0.
             recirculationCacheDataSource.saveCurrentIndex(
-                pageId = gridPage.context?.id ?: "",
-                currentIndex = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
+                id = gridPage.context?.id ?: "",
+                index = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
             )
 
             template.items
@@ -430,16 +435,16 @@ class SectionPageBuilder(
                 news.groupArea
                     ?.let {
                         DefaultGroupFacade(
-                            pageConfig = config, group = CueGroup(
+                            config = config, group = CueGroup(
                                 type = "html",
-                                options = news.groupOptions,
-                                area = it
+                                groupOptions = news.groupOptions,
+                                groupArea = it
                             )
                         )
                     }
                     ?.let { groupFacade ->
                         groupBuilder.itemsForGroup(
-                            groupFacade = groupFacade,
+                            group = groupFacade,
                             config = config,
                             idPrefix = "section_html_group_$index",
                             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -448,6 +453,6 @@ class SectionPageBuilder(
 
                     }
             }
-            .let { flows -> combine(flows) { groups -> groups.flatMap { it } } }
+            .let { flows -> combine(flows) { groups -> groups.flatMap { layoutItems -> layoutItems.flatMap { it.items } } } }
     }
 }

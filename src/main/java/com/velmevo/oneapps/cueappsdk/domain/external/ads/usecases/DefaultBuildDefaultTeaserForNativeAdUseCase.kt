@@ -31,26 +31,23 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
         // The page config is filled with empty strings and a Home page type because no real page
         // goes with a native ad teaser.
         return mapTeaserToGridItemUseCase.execute(
-            itemData = itemData,
-            teaserStyle = GridItemType.Teaser,
+            teaser = itemData,
+            type = GridItemType.Teaser,
             teaserVariant = TeaserVariant.DefaultHorizontal,
             pageConfig = GridItemData.PageConfig(
                 "",
                 "",
-                isTopLevel = false,
+                hasPopOverPaywall = false,
                 pageType = PageType.Home,
-                pageUrl = "",
+                generatedViewUuid = "",
             ),
             teaserConfig = GridItemData.TeaserConfig(
                 imageRatio = ImageRepresentation.Ratio.Width,
-                teaserBackgroundColor = getStyleFactoryUseCase.execute()
-                    .gridStyle<GroupStyle>(StyleType.Grid.Group)
-                    ?.backgroundColor
-                    ?.let { ChameleonTokenWithTheme(it, "SponsoredContent") },
             ),
-            quality = ImageRepresentation.Quality.COMPACT_6,
-            storyIdFromAssetSlug = null,
-            playlistId = "teaser_native_ad",
+            imageQuality = ImageRepresentation.Quality.COMPACT_6,
+            groupOptions = null,
+
+            idPrefix = "teaser_native_ad",
         )
     }
 }

@@ -59,8 +59,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         // after take, so it counts from 0 within this block.
         val wrappables = group.mainTeasers?.take(type.maxNumberOfItems)?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaser,
-                index = index,
+                teaserItem = teaser,
+                offset = index,
                 pageConfig = config,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -129,8 +129,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                     componentItems.addAll(gridItemsForLayout)
 
                     LayoutComponentItems(
-                        screenLayoutType = layoutType,
-                        componentItems = componentItems
+                        layoutType = layoutType,
+                        items = componentItems
                     )
                 }
             }
@@ -155,21 +155,18 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
 
         //Add first item
         mapWrappableToGridItemsUseCase.execute(
-            wrappable = finalDeferredWrappables.first(),
+            deferredWrappable = finalDeferredWrappables.first(),
             type = GridItemType.Teaser,
-            variant = TeaserVariant.TextOnImageLarge,
+            teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                showHeadline = true,
                 showDate = pageConfig.showDate,
-                lineCount = 0,
-                variant = StyleType.TeaserVariant.Breaking,
-                ratio = ImageRepresentation.Ratio.OneOne,
-                showTitle = true,
+                styleTypeVariant = StyleType.TeaserVariant.Breaking,
+                imageRatio = ImageRepresentation.Ratio.OneOne,
             ),
             groupOptions = groupOptions,
-            quality = ImageRepresentation.Quality.COMPACT_12,
-            selectedType = ScreenLayoutType.SMALL,
+            imageQuality = ImageRepresentation.Quality.COMPACT_12,
+            layoutType = ScreenLayoutType.SMALL,
             idPrefix = "${idPrefix}_highlight"
         )?.firstOrNull()?.let(componentItems::add)
 
@@ -182,18 +179,16 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             0 -> {}
             1 -> {
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappable = firstFourItems.first(),
+                    deferredWrappable = firstFourItems.first(),
                     type = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultHorizontal,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
-                        lineCount = 1,
-                        showTitle = true,
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
-                    selectedType = ScreenLayoutType.SMALL,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = idPrefix
                 )?.firstOrNull()?.let(componentItems::add)
             }
@@ -203,18 +198,17 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
                 getTeaserSliderGridItemUseCase.execute(
                     deferredWrappables = firstFourItems,
                     type = GridItemType.Teaser,
-                    variant = TeaserVariant.EvolvingStory,
+                    teaserVariant = TeaserVariant.EvolvingStory,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
                         hideImage = getBrandInfoUseCase.execute().hideImageOnBreakingSlider,
-                        showTitle = true,
                     ),
                     groupOptions = groupOptions,
                     idPrefix = idPrefix,
-                    spanSize = 1,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                    sliderVariant = StyleType.TeaserVariant.Breaking,
+
                 ).let(componentItems::add)
             }
         }
@@ -222,18 +216,16 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         //Add remaining items
         finalDeferredWrappables.drop(4).take(4).forEachIndexed { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultHorizontal,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
-                    lineCount = index + 4,
-                    showTitle = if (index == 0) true else false
                 ),
                 groupOptions = groupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_6,
-                selectedType = ScreenLayoutType.SMALL,
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_remaining_$index"
             )?.let(componentItems::addAll)
         }
@@ -260,32 +252,29 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
 
         //Add first item
         mapWrappableToGridItemsUseCase.execute(
-            wrappable = finalDeferredWrappables.first(),
+            deferredWrappable = finalDeferredWrappables.first(),
             type = GridItemType.Teaser,
-            variant = TeaserVariant.TextOnImageLarge,
+            teaserVariant = TeaserVariant.TextOnImageLarge,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                showHeadline = true,
                 showDate = pageConfig.showDate,
-                lineCount = 0,
-                ratio = ImageRepresentation.Ratio.SixteenNine,
-                showTitle = true,
+                imageRatio = ImageRepresentation.Ratio.SixteenNine,
             ),
             groupOptions = groupOptions,
-            quality = ImageRepresentation.Quality.WIDE_12,
-            selectedType = ScreenLayoutType.LARGE,
+            imageQuality = ImageRepresentation.Quality.WIDE_12,
+            layoutType = ScreenLayoutType.LARGE,
             idPrefix = "${idPrefix}_highlight"
         )?.let { gridItems ->
             LayoutColumnGridItem(
                 id = "${idPrefix}_highlight_column",
                 style = getStyleFactoryUseCase.execute().gridStyle(
-                    styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                    type = StyleType.Grid.WideStoryBlockRootColumn,
+                    variant = StyleType.TeaserVariant.Breaking
                 ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 spanSize = 12,
                 data = LayoutColumnData(
-                    gridItems = gridItems
+                    items = gridItems
                 )
             )
         }?.let(componentItems::add)
@@ -300,37 +289,36 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_teasers_row_wrapper",
                 style = getStyleFactoryUseCase.execute().gridStyle(
-                    styleGrid = StyleType.Grid.WideStoryBlockRootColumn,
-                    groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                    type = StyleType.Grid.WideStoryBlockRootColumn,
+                    variant = StyleType.TeaserVariant.Breaking
                 ),
-                groupTheme = groupOptions?.groupTheme,
+                theme = groupOptions?.groupTheme,
                 spanSize = 12,
                 data = LayoutColumnData(
-                    gridItems = listOf(
+                    items = listOf(
                         LayoutRowGridItem(
                             id = "${idPrefix}_teasers_row",
                             style = getStyleFactoryUseCase.execute().gridStyle(
-                                styleGrid = StyleType.Grid.WideStoryBlockRow,
-                                groupTeaserVariant = StyleType.TeaserVariant.Breaking
+                                type = StyleType.Grid.WideStoryBlockRow,
+                                variant = StyleType.TeaserVariant.Breaking
                             ),
-                            groupTheme = groupOptions?.groupTheme,
+                            theme = groupOptions?.groupTheme,
                             spanSize = 12,
                             data = LayoutRowData(
-                                gridItems = firstFourItems.map { wrappable ->
+                                items = firstFourItems.map { wrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
-                                        wrappable = wrappable,
+                                        deferredWrappable = wrappable,
                                         type = GridItemType.Teaser,
-                                        variant = TeaserVariant.EvolvingStory,
+                                        teaserVariant = TeaserVariant.EvolvingStory,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
                                             showDate = pageConfig.showDate,
                                             hideImage = getBrandInfoUseCase.execute().hideImageOnBreakingSlider,
-                                            showTitle = true,
                                         ),
                                         groupOptions = groupOptions,
                                         spanSize = 12 / firstFourItems.size,
-                                        quality = ImageRepresentation.Quality.WIDE_3,
-                                        selectedType = ScreenLayoutType.LARGE,
+                                        imageQuality = ImageRepresentation.Quality.WIDE_3,
+                                        layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = idPrefix
                                     )
                                 }.filterNotNull().flatten()
@@ -344,20 +332,18 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         //Add remaining items
         val fourRemainingItems = finalDeferredWrappables.drop(4).take(4).mapIndexed { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultVertical,
+                teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showDate = pageConfig.showDate,
-                    lineCount = index + 4,
-                    showTitle = if (index == 0) true else false
                 ),
                 groupOptions = groupOptions,
                 spanSize = if(screenLayoutType >= ScreenLayoutType.LARGE) 3 else 6,
-                fillSpace = true,
-                quality = if(screenLayoutType >= ScreenLayoutType.LARGE) ImageRepresentation.Quality.WIDE_3 else ImageRepresentation.Quality.MEDIUM_6,
-                selectedType = screenLayoutType,
+                canFillFullScreenWidth = true,
+                imageQuality = if(screenLayoutType >= ScreenLayoutType.LARGE) ImageRepresentation.Quality.WIDE_3 else ImageRepresentation.Quality.MEDIUM_6,
+                layoutType = screenLayoutType,
                 idPrefix = "${idPrefix}_remaining_$index"
             )
         }.filterNotNull().flatten().take(4)
@@ -367,8 +353,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
         if(fourRemainingItems.isNotEmpty()) {
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
-                    fillSpace = true,
+                    config = pageConfig,
+                    canFillFullScreenWidth = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )
@@ -378,38 +364,38 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             if(screenLayoutType >= ScreenLayoutType.LARGE) {
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row",
-                    style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                    groupTheme = groupOptions?.groupTheme,
+                    style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
+                    theme = groupOptions?.groupTheme,
                     spanSize = 12,
-                    data = LayoutRowData(gridItems = fourRemainingItems)
+                    data = LayoutRowData(items = fourRemainingItems)
                 ).let(componentItems::add)
             } else {
                 // At span 6, two items fill the 12 columns. For example, three remaining items
                 // give row_1 with items 0 and 1, then a spacer, then row_2 with item 2.
                 LayoutRowGridItem(
                     id = "${idPrefix}_remaining_row_1",
-                    style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                    groupTheme = groupOptions?.groupTheme,
+                    style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
+                    theme = groupOptions?.groupTheme,
                     spanSize = 12,
-                    data = LayoutRowData(gridItems = fourRemainingItems.take(2))
+                    data = LayoutRowData(items = fourRemainingItems.take(2))
                 ).let(componentItems::add)
                 // The second row is only needed when there are more than two items, which at most
                 // means items 2 and 3 because of the earlier take(4).
                 if(fourRemainingItems.size > 2) {
                     componentItems.add(
                         getHeightSpacerGridItemUseCase.execute(
-                            pageConfig = pageConfig,
-                            fillSpace = true,
+                            config = pageConfig,
+                            canFillFullScreenWidth = true,
                             teaserConfig = teaserConfig,
                             idPrefix = idPrefix
                         )
                     )
                     LayoutRowGridItem(
                         id = "${idPrefix}_remaining_row_2",
-                        style = getStyleFactoryUseCase.execute().gridStyle(styleGrid = StyleType.Grid.WideStoryBlockRootRow),
-                        groupTheme = groupOptions?.groupTheme,
+                        style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
+                        theme = groupOptions?.groupTheme,
                         spanSize = 12,
-                        data = LayoutRowData(gridItems = fourRemainingItems.drop(2))
+                        data = LayoutRowData(items = fourRemainingItems.drop(2))
                     ).let(componentItems::add)
                 }
             }
@@ -417,8 +403,8 @@ internal class DefaultGetComponentItemsForBreakingBlockUseCase(
             // after whichever row layout was used.
             componentItems.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
-                    fillSpace = true,
+                    config = pageConfig,
+                    canFillFullScreenWidth = true,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )

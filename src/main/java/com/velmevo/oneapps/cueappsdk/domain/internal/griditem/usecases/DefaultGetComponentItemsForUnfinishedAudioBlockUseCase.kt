@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
@@ -95,9 +96,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // otherwise show the fallback teasers
                         group.fallbackAudioListAreaTeasers.mapIndexedNotNull { teaserIndex, teaser ->
                             teaserToDeferredWrapperListUseCase.execute(
-                                teaser = teaser,
+                                teaserItem = teaser,
                                 pageConfig = pageConfig,
-                                teaserId = "${idPrefix}_slider_fallback_teaser_$teaserIndex",
+                                idPrefix = "${idPrefix}_slider_fallback_teaser_$teaserIndex",
                                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                             )
                         }.awaitAndFlatten()
@@ -109,20 +110,18 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                     teaserResults
                         .mapIndexedNotNull { teaserIndex, teaserAdapter ->
                             mapWrappableToGridItemsUseCase.execute(
-                                wrappable = teaserAdapter,
-                                itemType = GridItemType.Teaser,
-                                podcastQualifier = TeaserVariant.PodcastUnfinishedEpisode,
+                                deferredWrappable = teaserAdapter,
+                                type = GridItemType.Teaser,
                                 pageConfig = pageConfig,
                                 teaserConfig =
                                     teaserConfig.copy(
-                                        index = teaserIndex,
-                                        isPodcast = true,
+                                        teaserIndex = teaserIndex,
                                         imageWidthType = TeaserContent.Image.WidthType.Fixed,
                                     ),
                                 groupOptions = groupOptions,
-                                forcedQuality = ImageRepresentation.Quality.COMPACT_6,
-                                forcedAvailableSize = ScreenLayoutType.SMALL,
-                                teaserId = "${idPrefix}_slider_teaser_$teaserIndex",
+                                imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                                spanSize = ScreenLayoutType.SMALL,
+                                idPrefix = "${idPrefix}_slider_teaser_$teaserIndex",
                             )
                         }
                         .flatten()
@@ -153,9 +152,8 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         null,
                         null,
                         null,
-                        navigationUrl = options.navigationLink,
-                        type = options.navigationType,
-                        uiLabel = teaserConfig.theme,
+                        navigationLink = options.navigationLink,
+                        navigationType = options.navigationType,
                     )
                 }
             }
@@ -164,9 +162,9 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
         // tied to the episode stream.
         val htmlAreaWrappers = group.htmlAreaTeasers.mapIndexedNotNull { teaserIndex, htmlTeaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = htmlTeaser,
+                teaserItem = htmlTeaser,
                 pageConfig = pageConfig,
-                teaserId = "${idPrefix}_slider_html_teaser_$teaserIndex",
+                idPrefix = "${idPrefix}_slider_html_teaser_$teaserIndex",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             )
         }
@@ -182,23 +180,19 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // change after this list is emitted.
                         val headerItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_header",
-                            childItems = emptyList(),
-                            listData =
+                            data =
                             GridData.StreamedContentHeader(
                                 headerStream,
-                                uiLabel = theme,
                             ),
-                            viewType = GridItemType.Header,
+                            type = GridItemType.Header,
                             navigationType = NavigationType.None,
-                            style = getStyleFactoryUseCase.execute().gridStyle(
+                            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                                 type = StyleType.Grid.Header,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         headerItem
                     },
@@ -209,23 +203,19 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         // so its row stays in place while content changes.
                         val sliderItem = GridItem(
                             id = "${idPrefix}_unfinished_audio_slider",
-                            childItems = emptyList(),
-                            listData =
+                            data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
-                                uiLabel = theme,
                             ),
-                            viewType = GridItemType.StreamedTeaserSlider,
+                            type = GridItemType.StreamedTeaserSlider,
                             navigationType = NavigationType.None,
-                            style = getStyleFactoryUseCase.execute().gridStyle(
+                            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                                 type = StyleType.Grid.SliderTeaser,
                                 variant = styleTypeVariant,
                             )?.setExtraBackgroundColors(this),
-                            width = 12,
+                            spanSize = 12,
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
-                            extraItems = emptyList(),
-                            uiLabel = theme,
                         )
                         sliderItem
                     },
@@ -233,19 +223,16 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                 addAll(
                     htmlAreaWrappers.awaitAndFlatten().mapIndexedNotNull { teaserIndex, teaserAdapter ->
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappable = teaserAdapter,
-                            itemType = GridItemType.Html,
-                            podcastQualifier = null,
+                            deferredWrappable = teaserAdapter,
+                            type = GridItemType.Html,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                index = teaserIndex,
-                                isPodcast = true,
+                                teaserIndex = teaserIndex,
                             ),
                             groupOptions = groupOptions,
-                            printStart = true,
-                            forcedQuality = ImageRepresentation.Quality.COMPACT_12,
-                            forcedAvailableSize = ScreenLayoutType.SMALL,
-                            teaserId = "${idPrefix}_html_teaser_$teaserIndex",
+                            imageQuality = ImageRepresentation.Quality.COMPACT_12,
+                            spanSize = ScreenLayoutType.SMALL,
+                            idPrefix = "${idPrefix}_html_teaser_$teaserIndex",
                         )
                     }.flatten(),
                 )

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
@@ -44,7 +45,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The slider variant, when given, overrides the teaser config's variant. A null style from
         // the factory stays null on the item.
         val sliderStyle = getStyleFactoryUseCase.execute()
-            .gridStyle(StyleType.Grid.SliderTeaser, sliderVariant ?: teaserConfig.styleTypeVariant)
+            .gridStyle<StyleObject>(StyleType.Grid.SliderTeaser, sliderVariant ?: teaserConfig.styleTypeVariant)
             ?.let { style ->
                 style.setExtraBackgroundColors(teaserConfig)
             }
@@ -55,7 +56,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         val sliderItems = deferredWrappables
             .filter { it.isNotHtmlTeaser }
             .mapIndexedNotNull { index, sliderItem ->
-                val sliderTeaserConfig = teaserConfig.copy(index = index + indexOffset)
+                val sliderTeaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset)
                 // Each item is always mapped as a SMALL layout, whatever the screen, and a null
                 // result is dropped. An empty input gives a slider with no teasers.
                 mapWrappableToGridItemsUseCase.execute(
@@ -66,7 +67,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
                     teaserConfig = sliderTeaserConfig,
                     groupOptions = groupOptions,
                     imageQuality = imageQuality,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_slider_teaser_$index"
                 )
             }
@@ -74,7 +75,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The mapper may return several grid items per wrappable, so the lists are flattened in
         // order.
         val sliderTeaser = GridData.SliderTeaser(
-            teasers = sliderItems.flatten(),
+            items = sliderItems.flatten(),
             theme = teaserConfig.theme
         )
 
@@ -82,14 +83,13 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The column span of 12 makes it fill the whole row.
         return GridItem(
             id = "${idPrefix}_slider",
-            itemContentIds = sliderTeaser.itemContentIds,
-            typeOfItem = GridItemType.TeaserSlider,
-            gridItemData = sliderTeaser,
+            contentId = sliderTeaser.itemContentIds,
+            type = GridItemType.TeaserSlider,
+            data = sliderTeaser,
             navigationType = NavigationType.None,
-            styleObject = sliderStyle,
-            columnSpan = 12,
-            styleObjectForBackground = getOverlayStyleUseCase.execute(),
-            subGridItems = emptyList()
+            style = sliderStyle,
+            spanSize = 12,
+            overlayStyle = getOverlayStyleUseCase.execute()
         )
     }
 

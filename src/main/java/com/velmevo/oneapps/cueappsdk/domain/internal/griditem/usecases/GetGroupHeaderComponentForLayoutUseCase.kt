@@ -15,7 +15,7 @@ import org.koin.core.annotation.Factory
  * column.
  */
 @Factory
-internal class GetGroupHeaderComponentForLayoutUseCase(
+class GetGroupHeaderComponentForLayoutUseCase(
     private val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase
 ) {
@@ -40,9 +40,9 @@ internal class GetGroupHeaderComponentForLayoutUseCase(
                     listOf(LayoutColumnGridItem(
                         id = "${idPrefix}_header",
                         style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                        layoutColumnData = LayoutColumnData(headerComponents),
+                        data = LayoutColumnData(headerComponents),
                         theme = groupOptions?.groupTheme,
-                        columns = 12
+                        spanSize = 12
                     ))
                 }
             }

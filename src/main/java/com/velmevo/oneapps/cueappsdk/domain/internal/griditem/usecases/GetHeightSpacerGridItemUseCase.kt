@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.styling.setExtraBackgroundColors
@@ -16,7 +17,7 @@ import java.util.UUID
  * Builds a full-row empty grid item that adds vertical space, 16 by default.
  */
 @Factory
-internal class GetHeightSpacerGridItemUseCase(
+class GetHeightSpacerGridItemUseCase(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
 ) {
@@ -34,9 +35,9 @@ internal class GetHeightSpacerGridItemUseCase(
         val type = GridItemType.Spacer
         val data = GridData.Spacer(height = height)
         val navigationType = NavigationType.None
-        val style = getStyleFactoryUseCase.execute().gridStyle(
+        val style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
             type = StyleType.Grid.Spacer,
-            styleTypeVariant = teaserConfig.styleTypeVariant,
+            variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
         val overlayStyle = getOverlayStyleUseCase.execute()
 
@@ -46,11 +47,10 @@ internal class GetHeightSpacerGridItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

@@ -65,11 +65,11 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
     if (groupAdapter.group?.groupType == GroupAdapter.GroupType.Sponsored) {
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
-                list = awaitedList,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappables = awaitedList,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
-                teaserConfig = teaserConfig.copy(showImage = true),
+                teaserConfig = teaserConfig.copy(),
                 groupOptions = groupOptions,
                 idPrefix = idPrefix,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
@@ -83,11 +83,11 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
         val (firstTeaserList, sponsoredTeaserList) = teaserFacades.partition { it.type != ContentType.Sponsored && it.type != ContentType.Html }
         gridItems.add(
             componentItemsForGroupUseCase.getTeaserSliderGridItemUseCase.execute(
-                list = firstTeaserList,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappables = firstTeaserList,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultVertical,
                 pageConfig = pageConfig,
-                teaserConfig = teaserConfig.copy(showImage = true),
+                teaserConfig = teaserConfig.copy(),
                 groupOptions = groupOptions,
                 idPrefix = idPrefix,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
@@ -102,17 +102,16 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
             when (item.type) {
                 ContentType.Sponsored -> {
                     componentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = item as DeferredWrappable,
-                        gridItemType = GridItemType.Teaser,
+                        deferredWrappable = item as DeferredWrappable,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            startIndex = sponsoredStartIndex + index,
-                            showImage = index == 0,
+                            teaserIndex = sponsoredStartIndex + index,
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                        screenLayoutType = ScreenLayoutType.SMALL,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_sponsored_$index",
                     )?.let {
                         gridItems.addAll(it)
@@ -124,17 +123,16 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
                     // does not stop the rest of the block. Sponsored items get no such guard.
                     try {
                         componentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                            wrappable = item as DeferredWrappable,
-                            gridItemType = GridItemType.Html,
+                            deferredWrappable = item as DeferredWrappable,
+                            type = GridItemType.Html,
                             teaserVariant = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                startIndex = sponsoredStartIndex + index,
-                                showImage = true,
+                                teaserIndex = sponsoredStartIndex + index,
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                            screenLayoutType = ScreenLayoutType.SMALL,
+                            layoutType = ScreenLayoutType.SMALL,
                             idPrefix = "${idPrefix}_html_$index",
                         )?.let {
                             gridItems.addAll(it)
@@ -154,7 +152,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.itemsForGroupGrid
 
     // The ad is always appended last, after the slider and the listed items, and only when
     // adDataFor returns data.
-    adsBuilder.adDataFor(storyblockType, groupOptions)?.let { gridItems.add(it.embedInGrid(styleFactory, teaserConfig, horizontalPadding = 12)) }
+    adsBuilder.adDataFor(storyblockType, groupOptions)?.let { gridItems.add(it.embedInGrid(styleFactory, teaserConfig, spanSize = 12)) }
 
     // Items are built for SMALL only, then converted for every requested layout type.
     send(gridItems.toLayoutComponentItems(listOfScreenLayoutTypes))

@@ -17,11 +17,11 @@ internal class StoryBlockSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getStoryBlockSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
-            isLargeOrAbove = layoutType >= ScreenLayoutType.LARGE,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
+            useWideHeight = layoutType >= ScreenLayoutType.LARGE,
         )
     }
 }

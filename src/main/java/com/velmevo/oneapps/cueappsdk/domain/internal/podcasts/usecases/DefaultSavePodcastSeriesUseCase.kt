@@ -34,9 +34,9 @@ internal class DefaultSavePodcastSeriesUseCase(
         podcastSeriesRepository.save(
             PodcastSeries(
                 id = id,
-                name = title,
+                title = title,
                 description = description,
-                images = images,
+                imageUrls = images,
                 url = url
             ),
             shouldUpdate = false

@@ -7,16 +7,16 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.Compon
 /**
  * Wraps the season and episode label of a series episode as an article component.
  */
-internal interface GetPodcastSeriesEpisodeLabelArticleComponentUseCase {
+interface GetPodcastSeriesEpisodeLabelArticleComponentUseCase {
 
     /**
      * The config passed in shapes the component that is returned.
      */
     fun execute(
         podcastSeriesType: PodcastSeriesType,
-        season: String,
-        episode: String,
+        season: String?,
+        episode: String?,
         config: ComponentsConfig
-    ): ArticleComponent
+    ): ArticleComponent?
 
 }

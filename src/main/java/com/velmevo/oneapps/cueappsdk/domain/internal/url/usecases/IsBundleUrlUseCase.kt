@@ -3,9 +3,9 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
 /**
  * The external navigation parameter is optional and defaults to null.
  */
-internal interface IsBundleUrlUseCase {
+interface IsBundleUrlUseCase {
     fun execute(
-        urlString: String?,
+        urlString: String,
         externalNavigationParam: String? = null
     ): Boolean
 }
