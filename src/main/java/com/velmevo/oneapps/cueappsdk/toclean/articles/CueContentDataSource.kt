@@ -10,6 +10,7 @@ import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.HandleResponseErrorsUseCase
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.SetIdentityTokensUseCase
 import com.velmevo.oneapps.cueappsdk.data.cue.mock.HttpMockService
+import com.velmevo.oneapps.cueappsdk.data.components.models.contentIds
 import com.velmevo.oneapps.cueappsdk.data.cue.models.CueContentTypeWithData
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueQueryParameters
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.mysection.CueMySectionDataMap
@@ -87,7 +88,10 @@ import org.koin.core.annotation.Single
  */
 internal fun ArticleModel.toGridModel(useTitle: Boolean = true): GridModel {
     return GridModel(
-        items = ScreenLayoutType.entries.map { LayoutComponentItems(layoutType = it, items = items) },
+        items = items,
+        layoutComponentItemsList = ScreenLayoutType.entries.map { LayoutComponentItems(layoutType = it, items = items) },
+        nextPage = null,
+        contentIds = items.contentIds(),
         title = if (useTitle) title else null,
         pageContext = pageContext,
         style = style,
@@ -418,8 +422,7 @@ class CueContentDataSource(
                 return NavigationDestination(
                     NavigationType.WebDetail,
                     WebDetailData(
-                        url = url,
-                        fetchContent = true
+                        url = url
                     )
                 )
             }
@@ -519,13 +522,14 @@ class CueContentDataSource(
                     tagBaseUrl = brandInfo.tagBaseUrl,
                     podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
                     vodBrand = page.sectionParameterValue(SectionParameterKey.Vod),
-                    vodBrand = page.sectionParameterValue(SectionParameterKey.Vod),
+                    audioBrand = page.sectionParameterValue(SectionParameterKey.Vod),
                     sectionParameters = page.resolution.section.parametersMap,
                     brandCode = brandInfo.brandCode,
                     isNextPage = true,
                     pageType = PageType.Search,
                     generatedViewUuid = UUID.randomUUID().toString(),
-                    accentThemeName = brandInfo.accentThemeName
+                    accentThemeName = brandInfo.accentThemeName,
+                    hasPopOverPaywall = false
                 )
                 emitAll(
                     searchPageBuilder.buildSearchPage(
@@ -788,7 +792,7 @@ class CueContentDataSource(
                 details = mapOf("location" to "ContentDataSource.contentTypeForResponse"),
             )
             CueContentTypeWithData(
-                ContentType.Unknown, null, rawJson = data, apiUrl = url
+                ContentType.Unknown, null, rawJson = data, finalUrl = url
             )
         }
     }

@@ -87,9 +87,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // is first and index 2 is last.
                         mapIndexedNotNull { index, relationalElement ->
                             val infoConfig = config.copy(
-                                parentComponentType = ArticleComponentType.InfoGroup,
-                                isFirstGroupedElement = index == 0,
-                                isLastGroupedElement = index == size - 1
+                                parent = ArticleComponentType.InfoGroup,
+                                isFirst = index == 0,
+                                isLast = index == size - 1
                             )
                             try {
                                 // Children get a fresh counter rather than the caller's, so
@@ -156,7 +156,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
             // Summary and SportsBlock share the InfoBlock layout; SportsBlock differs in being
             // outside isInInfoBlock, using the "Sport" theme and getting no background color.
             element.type == ArticleComponentType.InfoBlock.rawValue || element.type == ArticleComponentType.Summary.rawValue || element.type == ArticleComponentType.SportsBlock.rawValue -> {
-                val infoConfig = config.copy(isInInfoBlock = element.type != ArticleComponentType.SportsBlock.rawValue)
+                val infoConfig = config.copy(useBackgroundColor = element.type != ArticleComponentType.SportsBlock.rawValue)
                 val theme = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
                     config.templateConfiguration?.theme
                 } else "Sport"
@@ -168,9 +168,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // with the collapse count applied later.
                         mapIndexed { index, relationalElement ->
                             val configuration = infoConfig.copy(
-                                parentComponentType = ArticleComponentType.InfoBlock,
-                                isFirstGroupedElement = index == 0,
-                                isLastGroupedElement = index == size - 1
+                                parent = ArticleComponentType.InfoBlock,
+                                isFirst = index == 0,
+                                isLast = index == size - 1
                             )
                             // Each child is marked as first or last within the block and gets its
                             // own listicle counter.
@@ -198,12 +198,12 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         }
                     }
                     ?.let { infoComponents ->
-                        val collapseOnMobile = fieldValue(element = element, key = ArticleData.FieldTypes.CollapseOnMobile).toBoolean()
+                        val collapseOnMobile = element.fieldValue(ArticleData.FieldTypes.CollapseOnMobile).toBoolean()
                         // Collapsing only applies when CollapseOnMobile is "true". The element's
                         // CollapseAfter field wins over the section parameter; if both are
                         // missing, nothing collapses.
                         val collapseAfterCount = if (collapseOnMobile) {
-                            fieldNumberValue(element, ArticleData.FieldTypes.CollapseAfter)
+                            element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
                                 ?: config.sectionParameters.valueFor(key = SectionParameterKey.CollapsedInfoBlockElementCount)?.toInt()
                         } else {
                             null
@@ -220,7 +220,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 collapsedItems = infoComponents
                                     .drop(collapseAfterCount ?: infoComponents.size)
                                     .mapNotNull { it?.value },
-                                toggleButtonLabel = config.sectionParameters
+                                collapsableLabel = config.sectionParameters
                                     .valueFor(
                                         key = SectionParameterKey.CollapsableInfoBlockLabel
                                     )

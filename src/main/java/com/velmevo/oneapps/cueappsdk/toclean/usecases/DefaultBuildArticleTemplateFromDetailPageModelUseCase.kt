@@ -99,14 +99,14 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
         // When Zephr says the full article cannot be shown, the paywalled structure replaces the
         // requested template. A null zephrBuilder keeps the requested template.
         val templateType = if (zephrBuilder?.canDisplayFullArticle == false) FrontendTemplate.Type.Paywalled.rawValue else template.identifier
-        val structure = articleTemplateStructureRepository[templateType]
+        val structure = articleTemplateStructureRepository.get(templateType)
 
         // If the repository has no structure for the type, both lists stay empty and the dynamic
         // flow emits just the initial empty list.
         if (structure != null) {
             // Every builder gets the structure's configuration instead of the caller's.
             val adjustedConfig = componentConfig.copy(
-                configuration = structure.configuration
+                templateConfiguration = structure.configuration
             )
 
             structure.items.forEachIndexed { index, component ->
@@ -261,7 +261,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                         allElements,
                                         adjustedConfig,
                                         page.context!!.href,
-                                        generatedViewUuid,
+                                        generatedViewUuid.orEmpty(),
                                         elementId,
                                         listicleIndexCounter
                                     )
@@ -279,7 +279,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             // skipped on its own so the other deferreds are still collected.
                             contentFlows.flatten().mapNotNull {
                                 try {
-                                    it.valueAsync
+                                    it.getValueAsync()
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
                                         details = mapOf(
@@ -341,11 +341,11 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     buildArticleDetailStaticComponentUseCase.execute(
                                         element = it,
                                         relationalElements = allElements,
-                                        componentConfig = adjustedConfig,
-                                        config = component.configuration,
+                                        config = adjustedConfig,
+                                        componentConfig = component.configuration,
                                         idPrefix = "${idPrefix}_hero",
                                         url = url,
-                                        generatedViewUuid = generatedViewUuid,
+                                        generatedViewUuid = generatedViewUuid.orEmpty(),
                                         listicleIndexCounter = listicleIndexCounter
                                     )
                                 } catch (e: Exception) {
@@ -374,8 +374,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
             .onStart { emit(listOf()) }
 
         return BuildArticleTemplateFromDetailPageModelUseCase.ArticleTemplateResult(
-            staticComponents = staticElements,
-            dynamicComponents = finalFlow
+            preContent = staticElements,
+            content = finalFlow
         )
     }
 }

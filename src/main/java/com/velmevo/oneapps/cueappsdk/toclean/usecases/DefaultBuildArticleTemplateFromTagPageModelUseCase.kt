@@ -79,7 +79,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
 
         // The template structure's configuration replaces the one passed in, for every component
         // built below.
-        val config = componentConfig.copy(configuration = structure.configuration)
+        val config = componentConfig.copy(templateConfiguration = structure.configuration)
         structure.items.forEachIndexed { i, component ->
             val id = "${idPrefix}_article_component_$i"
             when (component.componentType) {
@@ -174,7 +174,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                     try {
                                         // Reading valueAsync may throw. Such entries are logged
                                         // and dropped as well.
-                                        wrapper.valueAsync
+                                        wrapper.getValueAsync()
                                     } catch (e: Exception) {
                                         logWarn("unsupported element", mapOf("error" to (e.message ?: ""), "url" to page.tagUri))
                                         null
@@ -223,7 +223,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                 // id.
                                 val htmlId = "${idPrefix}_hero"
                                 val pageUrl = detailPage.tagUri ?: ""
-                                buildArticleDetailStaticComponentUseCase.execute(element, cueElementAdapters, config, configuration, htmlId, pageUrl, generatedViewUuid)
+                                buildArticleDetailStaticComponentUseCase.execute(element, cueElementAdapters, config, configuration, htmlId, pageUrl, generatedViewUuid, listicleIndexCounter = index)
                             } catch (e: Exception) {
                                 // On failure nothing is added, but the element is still removed
                                 // from primaryComponents below.

@@ -45,6 +45,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.MySectionTileItemStyle),
                 navigationType = NavigationType.MySectionOverview,
+                spanSize = 12,
             )
         }
         // The span grid id includes the section count, so lists of different sizes get different
@@ -56,6 +57,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 data = GridData.SpanGridData(gridItems = entries),
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SpanGrid),
                 navigationType = NavigationType.None,
+                spanSize = 12,
             )
         )
     }
@@ -92,6 +94,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                             style = getStyleFactoryUseCase.execute()
                                 .gridStyle(StyleType.Grid.MySectionItemStyle),
                             navigationType = NavigationType.None,
+                            spanSize = 12,
                         )
                     )
                     // Sub-item ids pair the group index with the position in the group, e.g.
@@ -111,6 +114,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSubItemStyle),
                                 navigationType = NavigationType.MySectionOverview,
+                                spanSize = 12,
                             )
                         }
                     )
@@ -121,10 +125,11 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                             GridItem(
                                 id = "my_section_spacer_$index",
                                 type = GridItemType.Spacer,
-                                data = GridData.Spacer(size = 1.0, null),
+                                data = GridData.Spacer(height = 1.0, null),
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSpacer),
                                 navigationType = NavigationType.None,
+                                spanSize = 12,
                             )
                         )
                     }

@@ -76,8 +76,8 @@ class DefaultGetSubLevelNavigationUseCase(
                     ?.map {
                         SubLevelNavigation.Item(
                             id = createUrlIdentifierUseCase.execute(it.id),
-                            displayName = it.title,
-                            label = it.id,
+                            label = it.title,
+                            href = it.id,
                             style = getStyleFactoryUseCase.execute()
                                 .coreStyle(StyleType.Core.SubLevelNavigationItem),
                             selectedStyle = getStyleFactoryUseCase.execute()
@@ -184,8 +184,8 @@ class DefaultGetSubLevelNavigationUseCase(
 
         return SubLevelNavigation.Item(
             id = createUrlIdentifierUseCase.execute(menuItem.id),
-            displayName = menuItem.title,
-            label = menuItem.id,
+            label = menuItem.title,
+            href = menuItem.id,
             style = style.style,
             selectedStyle = style.selectedStyle,
             menuType = menuItem.type,

@@ -42,9 +42,9 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
             val style = if (brandInfoUseCase.execute().supportsNav2) {
                 // A style that is not a SubNavigationItemStyle throws ClassCastException here. The
                 // catch below turns that into a null emission.
-                getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.TopicsMenuItem) as SubNavigationItemStyle
+                getStyleFactoryUseCase.execute().nav2Style(StyleType.Nav2.TopicsMenuItem) as SubNavigationItemStyle?
             } else {
-                getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.TopicsMenuItem) as SubNavigationItemStyle
+                getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.TopicsMenuItem) as SubNavigationItemStyle?
             }
 
             // The supportsNav2 flag picks both the topic source and the style family. Topics
@@ -74,10 +74,12 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
                     }
                     SubLevelNavigation.Item(
                         id = id,
-                        title = menuItem.title,
-                        urlId = if (id != "/") url else null,
+                        label = menuItem.title,
+                        href = if (id != "/") url else null,
                         style = style,
-                        menuType = menuItem.type
+                        selectedStyle = null,
+                        menuType = menuItem.type,
+                        moreItems = null
                     )
                 }
             // A null or empty topic list yields null rather than an empty navigation.
@@ -89,6 +91,8 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
                     } else {
                         getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.TopicsMenuContainer)
                     },
+                    moreHeaderStyle = null,
+                    bottomSheetItemStyle = null,
                     navigationBehaviour = NavigationBehaviour.Push
                 )
             } else {

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseCase.ArticleVariable
 import org.koin.core.annotation.Factory
 
 /**

@@ -148,16 +148,17 @@ internal class DefaultTeaserToDeferredWrapperListUseCase(
                 val idPart2 = Random.nextInt().toString()
                 // A missing url gives an empty HTML block rather than dropping the widget.
                 val data = GridData.HtmlTeaser(
-                    content = teaserItem.teaser.fields?.url.orEmpty(),
+                    url = teaserItem.teaser.fields?.url.orEmpty(),
+                    exposeUserData = false,
                 )
                 DeferredItemWrapper.GenericWrapper(
-                    itemToDisplay = GridItem(
+                    deferredWrappable = GridItem(
                         id = idPart2,
                         type = GridItemType.Html,
                         data = data,
                         navigationType = NavigationType.None,
-                        null,
-                        12,
+                        style = null,
+                        spanSize = 12,
                         overlayStyle = getOverlayStyleUseCase.execute()
                     )
                 )

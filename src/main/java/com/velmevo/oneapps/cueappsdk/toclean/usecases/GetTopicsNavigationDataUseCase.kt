@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Emits navigation data as a stream rather than a single value.
  */
 interface GetTopicsNavigationDataUseCase {
-    fun execute(): Flow<SubLevelNavigation>
+    fun execute(): Flow<SubLevelNavigation?>
 }

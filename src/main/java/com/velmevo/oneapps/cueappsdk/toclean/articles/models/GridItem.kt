@@ -18,7 +18,7 @@ open class GridItem(
 	val navigationType: NavigationType,
 	override val style: StyleObject?,
 	override val spanSize: Int,
-	override val overlayStyle: StyleObject?,
+	override val overlayStyle: StyleObject? = null,
 	override var eventContexts: List<EventContext> = emptyList(),
 	override val theme: String? = null,
 	override val canFillFullScreenWidth: Boolean = false

@@ -86,7 +86,7 @@ class ArticleBuilder(
 
         // The start component always comes first, before any ad or content.
         items += getArticleStartArticleComponentUseCase.execute("article")
-        adsBuilder?.aboveHeroAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
+        adsBuilder?.aboveHeroAdData?.embedInArticle(styleFactory = getStyleFactoryUseCase.execute())
             ?.let { items.add(it) }
 
         val articleItemsFlow = buildArticleTemplateFromDetailPageModelUseCase.execute(
@@ -129,9 +129,9 @@ class ArticleBuilder(
                     "article_end"
                 )
             )
-            adsBuilder?.partnerRecommendationAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
+            adsBuilder?.partnerRecommendationAdData?.embedInArticle(styleFactory = getStyleFactoryUseCase.execute())
                 ?.let { articleContentItems.add(it) }
-            adsBuilder?.belowBodyAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())?.let {
+            adsBuilder?.belowBodyAdData?.embedInArticle(styleFactory = getStyleFactoryUseCase.execute())?.let {
                 articleContentItems.add(it)
             }
 
@@ -156,11 +156,11 @@ class ArticleBuilder(
             }
             // Recirculation comes after the trust box and before the page-end ad.
             articleContentItems.addAll(recirculationItems)
-            adsBuilder?.pageEndAdData?.embedInArticle(style = getStyleFactoryUseCase.execute())
+            adsBuilder?.pageEndAdData?.embedInArticle(styleFactory = getStyleFactoryUseCase.execute())
                 ?.let { articleContentItems.add(it) }
             // Adds bottom filler only when the pop-over paywall protects the page; a null builder
             // counts as unprotected.
-            if (zephrBuilder?.isPaywallPopOverProtected() == true) {
+            if (zephrBuilder?.isPaywallPopOverProtected == true) {
                 articleContentItems.add(
                     getSpacerArticleComponentUseCase.execute(
                         100,

@@ -143,7 +143,8 @@ class AuthorProfilePageBuilder(
             brandCode = brandInfo.brandCode,
             pageType = PageType.AuthorProfile,
             generatedViewUuid = pageUuid,
-            accentThemeName = brandInfo.accentThemeName
+            accentThemeName = brandInfo.accentThemeName,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected
         )
 
         // If the ads builder cannot be created, adsBuilder stays null and the page is built with
@@ -163,7 +164,7 @@ class AuthorProfilePageBuilder(
             // Top Ad
             adsBuilder?.topBannerAdData?.let { adData ->
                 components.add(
-                    element = adData.embedInGrid(getStyleFactoryUseCase.execute())
+                    element = adData.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)
                 )
             }
             // Only the first headshot is used. Both the full and compact URLs are square and
@@ -362,8 +363,7 @@ class AuthorProfilePageBuilder(
                 // The teaser flow first emits an empty layout set so the page can show the header
                 // components before the teasers arrive.
                 emit(
-                    value = toLayoutComponentItems(
-                        items = emptyList(),
+                    value = emptyList<ComponentItem>().toLayoutComponentItems(
                         availableLayoutTypes = availableLayoutTypes
                     )
                 )
@@ -372,8 +372,7 @@ class AuthorProfilePageBuilder(
             // If the teaser flow cannot be built, the page still gets one emission with no
             // teasers, so the header and ads are still shown.
             flowOf(
-                toLayoutComponentItems(
-                    items = emptyList(),
+                emptyList<ComponentItem>().toLayoutComponentItems(
                     availableLayoutTypes = availableLayoutTypes
                 )
             )
@@ -398,7 +397,7 @@ class AuthorProfilePageBuilder(
                 // The ad slot follows this page's index, so every layout type for the same page
                 // gets the same after-page ad.
                 adsBuilder?.adDataAfterPage(pageInfo.pageIndex)?.let { adData ->
-                    adData.embedInGrid(getStyleFactoryUseCase.execute())?.let {
+                    adData.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)?.let {
                         // An ad that cannot be embedded in the grid is skipped without leaving a
                         // gap.
                         pageComponents.add(it)
@@ -435,8 +434,8 @@ class AuthorProfilePageBuilder(
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 measurements = traces,
-                stickyBottomAd = buildStickyBottomAdData(
-                    pageConfig = pageConfig,
+                readoutEnabled = false,
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(
                     pageContext = pageContext,
                     buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                 ),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.zephr.ZephrComponent
 import com.velmevo.oneapps.cueappsdk.toclean.ads.AdIndexer
@@ -28,7 +29,7 @@ class GridItemsCollector(
 ) : FlowCollector<List<GridItem>> {
     override suspend fun emit(value: List<GridItem>) {
 
-        val mutableValue = value.toMutableList()
+        val mutableValue = value.toMutableList<ComponentItem>()
         val layoutComponentItems = when {
             // An empty page emits nothing downstream, and no ads or ad indexer are stored.
             mutableValue.isEmpty() -> null
@@ -43,7 +44,7 @@ class GridItemsCollector(
                     sectionPageAdsBuilder?.topBannerAdData?.apply {
                         val adViewItem =
                             embedInGrid(
-                                styleFactoryDataSource = sectionPageBuilder.getStyleFactoryUseCase.execute(),
+                                styleFactory = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                                 null,
                                 spanSize = 12,
                             )
@@ -55,8 +56,8 @@ class GridItemsCollector(
                     zephrComponentSection?.let { mutableValue.add(addBannerOffset, it) }
                     // The first page resets the cached ad indexer for its own url to a fresh one.
                     sectionPageBuilder.adIndexerCacheDataSource.saveAdIndexer(
-                        key = sectionPageBuilder.createUrlIdentifierUseCase.execute(url),
-                        value = AdIndexer()
+                        id = sectionPageBuilder.createUrlIdentifierUseCase.execute(url),
+                        adIndexer = AdIndexer()
                     )
                 }
 

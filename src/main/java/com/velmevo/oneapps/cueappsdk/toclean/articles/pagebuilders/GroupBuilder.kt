@@ -39,10 +39,10 @@ class GroupBuilder(private val getBrandInfoUseCase: GetBrandInfoUseCase,
             val adGroup = (group as? AdGroupFacade)?.adData
             val adContainer = adGroup?.let { adData ->
                 listOf(
-                    adData.embedInGrid(getStyleFactoryUseCase.execute())
+                    adData.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)
                 )
             }
-            return adContainer?.let { toLayoutComponentItems(it, availableLayoutTypes) }
+            return adContainer?.let { it.toLayoutComponentItems(availableLayoutTypes) }
                 ?.let { flowOf(it) } ?: flowOf(emptyList())
         }
 

@@ -73,12 +73,13 @@ class MySectionOverViewBuilder(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
             vodBrand = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
-            vodBrand = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
+            audioBrand = gridPageModel?.resolution?.let { it.sectionParameterValue(SectionParameterKey.Vod) },
             sectionParameters = gridPageModel?.resolution?.section?.parametersMap ?: mapOf(),
             brandCode = brandInfo.brandCode,
             pageType = PageType.Home,
             generatedViewUuid = viewModelUuid,
             accentThemeName = brandInfo.accentThemeName,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
         // Any other root group kind yields null, giving the "list" layout, no headers and no
         // sections.
@@ -113,7 +114,7 @@ class MySectionOverViewBuilder(
             ).onStart {
                 // Each section flow emits an empty layout first, so combine can produce output
                 // before every section has loaded, rather than waiting for the slowest one.
-                emit(toLayoutComponentItems(emptyList(), availableLayoutTypes))
+                emit(emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes))
             }
         }.orEmpty()
 
@@ -125,12 +126,12 @@ class MySectionOverViewBuilder(
                 // type stay separate; each section's items are not merged by layout type here.
                 listOfLists.toList().flatten()
             } else {
-                toLayoutComponentItems(emptyList(), availableLayoutTypes)
+                emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes)
             }
         }.onStart {
             // Emits an empty layout at once so the page has a first model even when there are no
             // sections to combine.
-            emit(toLayoutComponentItems(emptyList(), availableLayoutTypes))
+            emit(emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes))
         }
 
         // Request all personalised teasers
@@ -143,7 +144,7 @@ class MySectionOverViewBuilder(
 
         // Matching is exact on uniqueName after trimming, so case differences are not excluded.
         val subSections = subSectionsFromPage.filter { subSectionsExcluded.contains(it.uniqueName).not() }
-        val subSectionsAsComponentItems = getMySectionSubSectionUseCase.execute(subSections, layout)
+        val subSectionsAsComponentItems = getMySectionSubSectionUseCase.execute(subSections, layout).orEmpty()
         val migrationFlow = arrayOfLists.map { listOfLists ->
             listOfLists.map {
                 // Order on the page is headers, then section items, then sub-sections, repeated
@@ -172,7 +173,8 @@ class MySectionOverViewBuilder(
                 pageContext = pageContext,
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 measurements = traces,
-                stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase),
+                readoutEnabled = false,
                 adUnit = gridPageModel?.let { it.sectionParameterValue(SectionParameterKey.KCAdUnit) },
             )
         }

@@ -135,7 +135,7 @@ class PodcastArticleBuilder(
                     resolution = resolution,
                     type = type,
                     noAds = adapter.noAdvertisement,
-                    advertisementFormatType = brandInfo.usesKachingFormats()
+                    usesFormats = brandInfo.usesKachingFormats()
                 )
             }
         }
@@ -320,11 +320,11 @@ class PodcastArticleBuilder(
                 // either, the hero has no episode data and no play button config is built.
                 val episodeData = if (cdnId != null && vod != null) {
                     PodcastEpisodeData(
-                        episodeId = vod,
+                        brand = vod,
                         cdnId = cdnId,
-                        vcmsId = page.context.id,
+                        episodeId = page.context.id,
                         noAds = page.context.fields.noAdvertisement,
-                        advertisementCue = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                        adUnit = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
                         href = page.context.href
                     )
                 } else {
@@ -357,9 +357,9 @@ class PodcastArticleBuilder(
                         image = heroPicture,
                         duration = page.context.fields.duration,
                         podcastEpisodeData = episodeData,
-                        podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(tagModel = it) },
+                        podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(cueTagModel = it) },
                         playButtonConfig = episodePlayButtonConfig,
-                        isPremium = adapter.isPremium()
+                        isPremium = adapter.isPremium
                     ),
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
                     overlayStyle = getOverlayStyleUseCase.execute()
@@ -371,7 +371,7 @@ class PodcastArticleBuilder(
                     items += adData
                         .copy(
                             index = 1,
-                            componentIdPrefix = "ad_inline-"
+                            prefix = "ad_inline-"
                         )
                         .embedInArticle(getStyleFactoryUseCase.execute())
                 }

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
 /**
  * Pairs a url with a flag telling whether its redirect target is missing.
  */
-private data class SelligentUrl(
+internal data class SelligentUrl(
     val url: String,
     val redirectIsMissing: Boolean
 )

@@ -120,7 +120,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                                     ),
                                 groupOptions = groupOptions,
                                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                                spanSize = ScreenLayoutType.SMALL,
+                                layoutType = ScreenLayoutType.SMALL,
                                 idPrefix = "${idPrefix}_slider_teaser_$teaserIndex",
                             )
                         }
@@ -154,6 +154,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         null,
                         navigationLink = options.navigationLink,
                         navigationType = options.navigationType,
+                        theme = teaserConfig.theme,
                     )
                 }
             }
@@ -183,6 +184,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             data =
                             GridData.StreamedContentHeader(
                                 headerStream,
+                                theme,
                             ),
                             type = GridItemType.Header,
                             navigationType = NavigationType.None,
@@ -206,6 +208,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             data =
                             GridData.StreamedContentSliderTeaser(
                                 unfinishedPodcastEpisodesItemsStream,
+                                theme,
                             ),
                             type = GridItemType.StreamedTeaserSlider,
                             navigationType = NavigationType.None,
@@ -231,7 +234,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                            spanSize = ScreenLayoutType.SMALL,
+                            layoutType = ScreenLayoutType.SMALL,
                             idPrefix = "${idPrefix}_html_teaser_$teaserIndex",
                         )
                     }.flatten(),

@@ -73,11 +73,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
             id = id,
             primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
-            intro = page.context.fields.intro,
+            description = page.context.fields.intro,
             imageUrls = imageUrls,
             durationSeconds = durationSeconds,
             brand = page.sectionParameterValue(SectionParameterKey.Vod),
-            vrtToken = page.context.fields.cdnId,
+            cdnId = page.context.fields.cdnId,
             noAds = page.context.fields.noAdvertisement,
             adUnit = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
             href = page.context.href,
@@ -97,9 +97,10 @@ internal class DefaultSavePodcastEpisodeUseCase(
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
                 title = seriesTag.name ?: return@forEach,
+                description = null,
                 imageUrls = emptyMap(),
                 url = seriesTag.uri,
-            ).also { podcastSeriesRepository.save(it, isFollowed = true) }
+            ).also { podcastSeriesRepository.save(it, nonDestructive = true) }
         }
     }
 
@@ -130,7 +131,7 @@ internal class DefaultSavePodcastEpisodeUseCase(
                     ratio = ratio,
                     screenDensity = 1.0f,
                     source = ImageSource.TEASER,
-                ).url?.let { url ->
+                )?.url?.let { url ->
                     ratio to url
                 }
             }.toMap()
@@ -140,11 +141,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
             id = id,
             primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
-            intro = intro,
+            description = intro,
             imageUrls = imageUrls,
             durationSeconds = durationSeconds,
             brand = data?.brand,
-            vrtToken = data?.cdnId,
+            cdnId = data?.cdnId,
             noAds = data?.noAds == true,
             adUnit = data?.adUnit,
             href = data?.href,
@@ -161,9 +162,10 @@ internal class DefaultSavePodcastEpisodeUseCase(
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
                 title = seriesTag.name ?: return@forEach,
+                description = null,
                 imageUrls = emptyMap(),
                 url = seriesTag.uri,
-            ).also { podcastSeriesRepository.save(it, isFollowed = true) }
+            ).also { podcastSeriesRepository.save(it, nonDestructive = true) }
         }
     }
 }

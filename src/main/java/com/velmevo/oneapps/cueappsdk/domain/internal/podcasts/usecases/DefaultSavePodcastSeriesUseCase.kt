@@ -29,7 +29,7 @@ internal class DefaultSavePodcastSeriesUseCase(
             if (model != null && imageUrl != null) ratio to imageUrl else null
         }.toMap()
 
-        // Passing shouldUpdate as false asks the repository not to update a series it already
+        // Passing nonDestructive as true asks the repository not to update a series it already
         // holds.
         podcastSeriesRepository.save(
             PodcastSeries(
@@ -39,7 +39,7 @@ internal class DefaultSavePodcastSeriesUseCase(
                 imageUrls = images,
                 url = url
             ),
-            shouldUpdate = false
+            nonDestructive = true
         )
     }
 }
