@@ -248,9 +248,14 @@ sealed class BrandInfo (private val environment: Environment) {
 
     /**
      * The environment parameter shadows the constructor property; callers here always pass that
-     * same property.
+     * same property. A run or test points the API URLs (those under baseUrl with a path) at this
+     * machine with the system property content.baseUrl (e.g. "http://127.0.0.1:8090"), which then
+     * replaces the scheme and host; brandUrl and other hosts stay as given.
      */
-    private fun urlEnvironmentPrefix(url: String, environment: Environment) = "https://${environment.urlPrefix}.$url"
+    private fun urlEnvironmentPrefix(url: String, environment: Environment) =
+        System.getProperty("content.baseUrl")?.takeIf { it.isNotBlank() && url.startsWith("$baseUrl/") }
+            ?.let { it.trimEnd('/') + url.removePrefix(baseUrl) }
+            ?: "https://${environment.urlPrefix}.$url"
 
     private fun selfServiceUrlEnvironmentPrefix(url: String, environment: Environment) = "https://${environment.selfServiceUrlPrefix}$url"
 }

@@ -1,0 +1,139 @@
+// A stand-in for the content API (the BrandInfo URLs <baseUrl>/api/cook, /api and /api/epaper), which
+// can't be reached here. A small HTTP server on 127.0.0.1 that keeps pages, articles, the menu,
+// podcast episodes and e-paper editions in the data files under stubs/data/content and answers each
+// GET from them, in the JSON shapes the content SDK parses:
+//   /api/cook/ and /api/cook/<path>/      the home page and section pages, pages/home.json, pages/<path>.json
+//   /api/cook/.esi/app-menu/              the menu, menu.json
+//   /api/cook/<search path>?q=<query>     search: the teasers of the pages whose title or intro holds the query
+//   /api/cook/.../<id>, /article/<id>.ece an article by its id, articles/<id>.json
+//   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
+//   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
+//   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
+// and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
+// Point the app at it with the system property content.baseUrl set to baseUrl.
+package standins.content
+
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
+    private var server: HttpServer? = null
+
+    /** The base URL to give as content.baseUrl, e.g. "http://127.0.0.1:8090". */
+    val baseUrl: String
+        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}"
+
+    /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [baseUrl]. */
+    fun start(port: Int = 0): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.createContext("/") { exchange ->
+            exchange.use {
+                val query = parseQuery(it.requestURI.rawQuery)
+                val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
+                val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
+                it.responseHeaders.add("Content-Type", if (json != null) "application/json" else "text/plain")
+                it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
+        server.start()
+        this.server = server
+        return baseUrl
+    }
+
+    override fun close() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** The JSON for a request, or null when the data holds nothing for it. */
+    private fun answer(path: String, query: Map<String, String>): String? = when {
+        path == COOK_PATH || path.startsWith("$COOK_PATH/") -> cook(path.removePrefix(COOK_PATH).trim('/'), query)
+        path.startsWith(PODCAST_EPISODE_PATH) -> dataFile("podcast-episodes/${path.removePrefix(PODCAST_EPISODE_PATH).trim('/')}.json")
+        path.trimEnd('/') == "$EPAPER_PATH/v1/editions" -> dataFile("epaper/editions.json")
+        path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
+        else -> null
+    }
+
+    private fun cook(path: String, query: Map<String, String>): String? {
+        query["q"]?.let { return search(it, path) }
+        if (path == MENU_PATH) return dataFile("menu.json")
+        return dataFile("pages/${path.ifEmpty { "home" }}.json")
+            ?: dataFile("articles/${path.substringAfterLast('/').removeSuffix(".ece").removeSuffix(".html")}.json")
+    }
+
+    /** A search page of every teaser in the pages (once each) whose title or intro holds the query. */
+    private fun search(query: String, path: String): String {
+        val teasers = File(dataDir, "pages").walk().filter { it.isFile && it.extension == "json" }.sorted()
+            .flatMap { teasersIn(Json.parseToJsonElement(it.readText())) }
+            .distinctBy { it["id"] }
+            .filter { teaser -> listOfNotNull(teaser.text("title"), teaser.introText()).any { it.contains(query, ignoreCase = true) } }
+            .toList()
+        return buildJsonObject {
+            putJsonObject("data") {
+                putJsonObject("resolution") {
+                    putJsonObject("section") {
+                        put("name", "Search")
+                        put("href", "/$path?q=$query")
+                        put("resultCount", teasers.size.toString())
+                        put("pageSize", SEARCH_PAGE_SIZE.toString())
+                    }
+                }
+                put("results", buildJsonArray { teasers.take(SEARCH_PAGE_SIZE).forEach { add(it) } })
+            }
+        }.toString()
+    }
+
+    /** The teasers (objects with a "__typename" and a "title") anywhere in a page. */
+    private fun teasersIn(element: JsonElement): Sequence<JsonObject> = when (element) {
+        is JsonObject -> (if (element.containsKey("__typename") && element.containsKey("title")) sequenceOf(element) else emptySequence()) +
+            element.values.asSequence().flatMap { teasersIn(it) }
+        is JsonArray -> element.asSequence().flatMap { teasersIn(it) }
+        else -> emptySequence()
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.introText(): String? =
+        (this["teaserIntro"] as? JsonArray)?.firstOrNull()?.jsonObject?.get("fields")?.jsonArray
+            ?.firstOrNull()?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull
+
+    /** A data file's text, or null when there is none under the data folder with that name. */
+    private fun dataFile(name: String): String? {
+        val file = File(dataDir, name)
+        return file.takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }?.readText()
+    }
+
+    private fun parseQuery(rawQuery: String?): Map<String, String> =
+        rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }.orEmpty()
+
+    companion object {
+        /** The data folder, relative to the project's root, where the build and the tests run. */
+        val DEFAULT_DATA_DIR = File("stubs/data/content")
+
+        private const val COOK_PATH = "/api/cook"
+        private const val MENU_PATH = ".esi/app-menu"
+        private const val PODCAST_EPISODE_PATH = "/api/podcast-episode/"
+        private const val EPAPER_PATH = "/api/epaper"
+        private const val SEARCH_PAGE_SIZE = 20
+    }
+}
