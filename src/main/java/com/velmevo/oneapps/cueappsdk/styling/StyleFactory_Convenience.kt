@@ -64,7 +64,7 @@ fun StyleObject.setExtraBackgroundColors(colors: List<ChameleonTokenWithTheme>):
         is AdvertisementStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
         is ContainerStyle -> copy(container = this.container?.setExtraBackgroundColors(colors) as ViewStyle?)
         is CallToActionStyle -> copy(container = this.container.setExtraBackgroundColors(colors) as ViewStyle)
-        is ViewStyle -> copy(backgroundColor = colors)
+        is ViewStyle -> copy(extraBackgroundColors = colors)
         else -> this
     }
 
@@ -96,9 +96,9 @@ fun StyleObject.adjustPadding(factor: Int, types: List<PaddingType>): StyleObjec
         }
 
 fun StyleObject.removeSeparator(): StyleObject =
-        if (this is TeaserStyle) copy(separatorStyle = null)
-        else if (this is HighlightOpinionTeaserStyle) copy(separatorStyle = null)
-        else if (this is ListTeaserSmallStyle) this.copy(separatorStyle = null)
+        if (this is TeaserStyle) copy(separator = null)
+        else if (this is HighlightOpinionTeaserStyle) copy(separator = null)
+        else if (this is ListTeaserSmallStyle) this.copy(separator = null)
         else this
 
 /**

@@ -85,6 +85,7 @@ class ArticleTeaserCacheDataSource(
             vodBrandId = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
             publicationLocale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
             isPremium = teaserCache.articleAdapter?.isPremium ?: false,
+            hasPopOverPaywall = teaserCache.config?.hasPopOverPaywall ?: false,
         )
 
         val components = articleFromTeaserBuilder.getArticleItems(teaserCache, articleComponentsConfig)
@@ -115,13 +116,17 @@ class ArticleTeaserCacheDataSource(
 
         // Title stays empty and commenting is off because the teaser carries neither.
         val articleModel = ArticleModel(
-            title = "",
+            id = "",
             items = components,
+            pageContext = null,
             style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
             measurements = traces,
             isPremium = teaserCache.articleAdapter?.isPremium ?: false,
+            readoutEnabled = false,
+            commentingEnabled = false,
             commentingAction = CommentingAction.NoCommenting,
             stickyBottomAd = teaserCache.config?.buildStickyBottomAdData(null, buildStickyBottomAdUseCase),
+            adUnit = null,
         )
         performanceMeasurementTracer?.finish()
         return articleModel

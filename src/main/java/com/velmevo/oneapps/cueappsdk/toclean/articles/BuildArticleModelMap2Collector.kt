@@ -57,7 +57,7 @@ class BuildArticleModelMap2Collector(
 
         // Runs after the character count is taken, so the count reflects only the body components
         // received, not anything this call adds.
-        calculateAdIndices(articleBodyComponents)
+        articleBodyComponents.calculateAdIndices()
 
         val pageContext = dataSource.getPageContextForPageContextTypeUseCase.execute(
             PageContextType.ARTICLE,
@@ -110,18 +110,18 @@ class BuildArticleModelMap2Collector(
         thisUnsafeFlow.emit(
             ArticleModel(
                 id = id,
-                articleBodyComponents = articleBodyComponents,
+                items = articleBodyComponents,
                 pageContext = pageContext,
                 shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
-                traces = traces,
+                measurements = traces,
                 isPremium = isPremium,
                 readoutEnabled = shouldShowT2SComponent,
-                podcastEpisodeData = podcastEpisodeData,
+                readoutData = podcastEpisodeData,
                 commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
-                stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, dataSource.buildStickyBottomAdUseCase),
                 adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         )

@@ -38,20 +38,20 @@ class PersonalisedTeaserFacade(
         groupOptions: GroupOptions?,
         teaserConfig: GridItemData.TeaserConfig?,
         extractIdFromUrlUseCase: ExtractIdFromUrlUseCase
-    ): List<EventContext?> {
+    ): List<EventContext> {
         val viewAfterContext = EventContext(
-            componentContext = "personalised",
+            eventName = "personalised",
             platform = TrackingPlatform.GA4,
             eventType = EventType.VIEW_AFTER_CLICK,
-            eventParamSets = mapOf(
+            parameters = mapOf(
                 EventParameters.REC_SOURCE to (recommender ?: "")
             )
         )
         val clickContext = EventContext(
-            componentContext = "click",
+            eventName = "click",
             platform = TrackingPlatform.GLiTR,
             eventType = EventType.CLICK,
-            eventParamSets = mapOf(
+            parameters = mapOf(
                 EventParameters.EVENT_LABEL to (extractIdFromUrlUseCase.execute(
                     id
                 ) ?: ""),

@@ -57,8 +57,8 @@ class RssTeaserFacade(
     override val heroImage = CuePictureModelContent(
         null,
         fields = CuePictureModelContentFields(
-            media = CuePictureModelContentFieldsRepresentation(
-                url = rssItem.image.orEmpty(),
+            baseWidth = CuePictureModelContentFieldsRepresentation(
+                href = rssItem.image.orEmpty(),
                 0,
                 0,
                 null,

@@ -24,5 +24,5 @@ interface BuildArticleDetailComponentUseCase {
         generatedViewUuid: String,
         theme: String? = null,
         listicleIndexCounter: ListicleIndexCounter,
-    ): DeferredValueWrapper<ComponentItem>
+    ): DeferredValueWrapper<ComponentItem?>
 }

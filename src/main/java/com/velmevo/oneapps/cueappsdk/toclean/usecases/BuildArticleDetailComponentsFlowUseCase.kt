@@ -23,5 +23,5 @@ interface BuildArticleDetailComponentsFlowUseCase {
         generatedViewUuid: String,
         idPrefix: String,
         listicleIndexCounter: ListicleIndexCounter,
-    ): List<DeferredValueWrapper<ComponentItem>>
+    ): List<DeferredValueWrapper<ComponentItem?>>
 }

@@ -63,7 +63,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
         generatedViewUuid: String,
         theme: String?,
         listicleIndexCounter: ListicleIndexCounter,
-    ): DeferredValueWrapper<ComponentItem> =
+    ): DeferredValueWrapper<ComponentItem?> =
         buildArticleDetailStaticComponentUseCase.execute(
             element,
             relationalElements,
@@ -94,7 +94,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
     ): ComponentItem? {
         var data: ComponentData
         var type: ComponentType
-        var style: StyleObject
+        var style: StyleObject?
         // Dynamic components never have relations, so this stays empty.
         val relations: List<ArticleComponent> = mutableListOf()
         var articleComponentProperties: InlineCountProperties?
@@ -172,7 +172,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
             val buttonMessage = localisationService.getLocalisedString("EMBED_CONSENT_BUTTON")
 
             data = GridData.EmbedCallToAction(
-                message = message,
+                text = message,
                 buttonText = buttonMessage,
                 requiredPurposes = exception.requiredPurposes.orEmpty(),
                 requiredVendors = exception.requiredVendors.orEmpty(),

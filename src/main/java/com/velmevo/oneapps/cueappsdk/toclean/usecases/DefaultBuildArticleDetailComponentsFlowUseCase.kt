@@ -41,10 +41,10 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
         generatedViewUuid: String,
         idPrefix: String,
         listicleIndexCounter: ListicleIndexCounter
-    ): List<DeferredValueWrapper<ComponentItem>> {
+    ): List<DeferredValueWrapper<ComponentItem?>> {
         // Entries are nullable because a child that fails to build yields null; they are filtered
         // out before returning.
-        val components: List<DeferredValueWrapper<ComponentItem>?> = when {
+        val components: List<DeferredValueWrapper<ComponentItem?>?> = when {
             element.type == ArticleComponentType.Interview.rawValue -> {
                 // Child uids with no matching relational element are dropped silently, but a null
                 // children list throws below.

@@ -621,7 +621,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                                 eventName = "click",
                                 platform = TrackingPlatform.GLiTR,
                                 eventType = EventType.CLICK,
-                                tags = mapOf(
+                                parameters = mapOf(
                                     EventParameters.EVENT_CATEGORY to "readmore",
                                     EventParameters.EVENT_LABEL to relation.id,
                                     EventParameters.ITEM_DESCRIPTION to "inline",
@@ -650,6 +650,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                                 podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
                                 generatedViewUuid = UUID.randomUUID().toString(),
                                 sectionParameters = config.sectionParameters,
+                                hasPopOverPaywall = config.hasPopOverPaywall,
+                                pageType = null,
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
                             idPrefix = idPrefix,
@@ -673,9 +675,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 } else {
                     type = ArticleComponentType.HtmlCodeBlock
                     data = ArticleData.HtmlEmbed(
-                        content = teaser.htmlBlock?.let { getHtmlBlockHtmlUseCase.execute(it) },
+                        html = teaser.htmlBlock?.let { getHtmlBlockHtmlUseCase.execute(it) },
                         type = ArticleData.EmbedType.HtmlCodeBlock,
-                        heightIndicator = true,
                     )
                     style = getStyleFactoryUseCase.execute().articleStyle(
                         type = StyleType.Article.HtmlEmbed,
@@ -730,7 +731,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             eventName = "click",
                             platform = TrackingPlatform.GLiTR,
                             eventType = EventType.ARTICLE_CLICK,
-                            tags = mapOf(
+                            parameters = mapOf(
                                 EventParameters.EVENT_CATEGORY to "tickaroo",
                                 EventParameters.ITEM_DESCRIPTION to null.toString(),
                                 EventParameters.EVENT_LABEL to PlaceHolder.ARTICLE_ID.value,

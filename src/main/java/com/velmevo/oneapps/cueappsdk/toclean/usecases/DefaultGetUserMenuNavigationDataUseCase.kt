@@ -3,6 +3,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 import com.velmevo.oneapps.cueappsdk.data.cue.datasources.CueAppNavigationDataSource
 import com.velmevo.oneapps.cueappsdk.domain.external.localisation.services.LocalisationService
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuItem
+import com.velmevo.oneapps.cueappsdk.toclean.Constants
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.GetDeeplinkUriSchemeUseCase
@@ -34,7 +35,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             // Emit the cached menu first, then the refreshed one if it has items
             if (appNavigationDataSource.cachedAppNavigation != null) {
                 val items = appNavigationDataSource.getHeaderUserMenu(
-                    refreshData = false,
+                    forceFetch = false,
                 ).items
 
                 emit(items)
@@ -44,7 +45,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             // onEmpty can supply the fallback menu when nothing was emitted.
             runCatching {
                 appNavigationDataSource.getHeaderUserMenu(
-                    refreshData = true,
+                    forceFetch = true,
                 ).items
             }.onSuccess {
                 // An empty refreshed list is not emitted, so it never replaces a cached menu that
@@ -60,6 +61,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             emit(
                 listOf(
                     MenuItem(
+                        id = Constants.DeeplinkPath.LOGOUT,
                         type = MenuType.Deeplink,
                         title = localisationService.getLocalisedString("HOME_HEADER_USER_MENU_LOGOUT"),
                         style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.IconViewStyle
 import com.velmevo.oneapps.cueappsdk.domain.external.authentication.services.AuthenticationService
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
@@ -39,12 +40,12 @@ internal class DefaultGetUserMenuStreamUseCase(
         // Each login state change starts the inner flow, and flatMapConcat waits for the previous
         // inner flow to complete before switching.
         return authenticationService
-            .isLoggedInPublisher
+            .getIsLoggedInPublisher()
             .toFlow()
             .flatMapConcat { isLoggedIn ->
                 if (remoteConfigService.isFeatureEnabled(EnabledFeatureFlag.USER_MENU_HOME_NAV_BAR_ENABLED) &&
                     getBrandInfoUseCase.execute().supportsNav2 &&
-                    authenticationService.isLoginEnabled
+                    authenticationService.getIsLoginEnabled()
                 ) {
                     if (isLoggedIn) {
                         run {
@@ -57,7 +58,7 @@ internal class DefaultGetUserMenuStreamUseCase(
                             .catch { exception -> logError("Failed to get user menu items - $exception") }
                     } else {
                         val loginButton = styleFactoryUseCase.execute()
-                            .coreStyle(Core.NavigationBarLoginButton) as IconViewStyle
+                            .coreStyle<StyleObject>(Core.NavigationBarLoginButton) as IconViewStyle
                         flowOf(UserMenu.Login(loginButton))
                     }
                 } else {
@@ -78,7 +79,7 @@ internal class DefaultGetUserMenuStreamUseCase(
         )
         val button = if (userInitials != null) {
             val initialsStyle = styleFactoryUseCase.execute()
-                .coreStyle(Core.UserInitialsStyle) as UserInitialsViewStyle
+                .coreStyle<StyleObject>(Core.UserInitialsStyle) as UserInitialsViewStyle
 
             UserMenu.Menu.Button.Initials(
                 initials = userInitials,
@@ -86,7 +87,7 @@ internal class DefaultGetUserMenuStreamUseCase(
             )
         } else {
             val iconStyle = styleFactoryUseCase.execute()
-                .coreStyle(Core.NavigationBarLoginButton) as IconViewStyle
+                .coreStyle<StyleObject>(Core.NavigationBarLoginButton) as IconViewStyle
             UserMenu.Menu.Button.Icon(
                 style = iconStyle,
             )

@@ -149,8 +149,8 @@ internal class DefaultMapTeaserToGridItemUseCase(
                 // and background removal, and extra background colors last.
                 style = style
                     ?.adjustPadding(
-                        padding = (newConfig.paddingAdjustmentBottom),
-                        variants = listOf(PaddingType.Bottom),
+                        factor = (newConfig.paddingAdjustmentBottom),
+                        types = listOf(PaddingType.Bottom),
                     )
             }
             if (newConfig.removeSeparator) {
@@ -165,7 +165,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
 
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
-                emptyList(),
+                subIds = emptyList(),
                 type = newType,
                 data = data,
                 navigationType = navigationType,

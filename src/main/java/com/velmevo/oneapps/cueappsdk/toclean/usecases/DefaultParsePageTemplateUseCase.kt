@@ -163,15 +163,15 @@ class DefaultParsePageTemplateUseCase(
                                     components.add(
                                         GridItem(
                                             id = "${idPrefix}_item_$index" + "_grid",
-                                            contentId = SubGridData.TeaserGroup(
+                                            subIds = SubGridData.TeaserGroup(
                                                 columns = 2,
-                                                teaserItems = items.filterNotNull(),
+                                                value = items.filterNotNull(),
                                                 theme = teaserConfig.theme,
                                             ).itemContentIds,
                                             type = GridItemType.TeaserGrid,
                                             data = SubGridData.TeaserGroup(
                                                 columns = 2,
-                                                teaserItems = items.filterNotNull(),
+                                                value = items.filterNotNull(),
                                                 theme = teaserConfig.theme,
                                             ),
                                             style = style,

@@ -48,7 +48,7 @@ internal class DefaultToolBarActionForMySectionUseCase(
                 // to the current my-section.
                 ToolBarAction(
                     text = changeMySectionText,
-                    href = "$overviewPageIdentifier?${CueQueryParameters.IgnoreMySection.rawValue}=true",
+                    url = "$overviewPageIdentifier?${CueQueryParameters.IgnoreMySection.rawValue}=true",
                     navigationType = NavigationType.ReloadMySection
                 )
             }
@@ -63,7 +63,7 @@ internal class DefaultToolBarActionForMySectionUseCase(
             return setAsMySectionText?.let {
                 ToolBarAction(
                     text = setAsMySectionText,
-                    href = StringBuilder().apply {
+                    url = StringBuilder().apply {
                         append(sectionHref)
                         // The query string is built by plain concatenation, so sectionHref is
                         // expected to carry no query of its own, and the values are appended

@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageCon
 /**
  * Tracks a click on the login button of the user menu.
  */
-internal interface TrackUserMenuLoginClickUseCase {
+interface TrackUserMenuLoginClickUseCase {
 
     fun execute(pageContext: PageContext? = null)
 }

@@ -108,7 +108,7 @@ abstract class TeaserFacade : DeferredWrappable {
         setOf(ContentType.NativeAd).contains(type)
     }
 
-    fun eventContexts(
+    open fun eventContexts(
         groupOptions: GroupOptions?,
         teaserConfig: GridItemData.TeaserConfig?,
         extractIdFromUrlUseCase: ExtractIdFromUrlUseCase

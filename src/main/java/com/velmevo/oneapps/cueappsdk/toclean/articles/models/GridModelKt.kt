@@ -13,9 +13,9 @@ import kotlinx.coroutines.awaitAll
  * absent and blank alike.
  */
 fun List<CueKeyValue>.valueFor(key: GroupOptions.GroupOptionKey): String? {
-	return nullIfEmpty(firstOrNull {
+	return firstOrNull {
 		it.key == key.rawValue
-	}?.value)
+	}?.value.nullIfEmpty()
 }
 
 /**
@@ -50,7 +50,7 @@ fun List<LayoutComponentItems>.addItem(
  * them fails.
  */
 suspend fun List<DeferredItemWrapper>.awaitAndFlatten(): List<DeferredWrappable> {
-	return this.map { it.teaserAdaptersAsync }
+	return this.map { it.getTeaserAdaptersAsync() }
 		.awaitAll()
 		.flatten()
 }

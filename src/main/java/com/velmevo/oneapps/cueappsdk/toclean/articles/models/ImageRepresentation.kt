@@ -121,14 +121,14 @@ data class ImageRepresentation(
             density: Float,
         ): ImageRepresentation {
             val picture = articleAdapter.heroImage
-            val usedRatio = if (picture.imageUrlForSize(quality, ratio, density) != null) ratio else defaultRatio
-            val credit = articleAdapter.heroImageCredit.takeIf { it.isNotEmpty() }
+            val usedRatio = if (picture?.imageUrlForSize(quality, ratio, density) != null) ratio else defaultRatio
+            val credit = articleAdapter.heroImageCredit?.takeIf { it.isNotEmpty() }
                 ?.let { credit -> imageCreditPrefix?.takeIf { it.isNotEmpty() }?.let { "$it $credit" } ?: credit }
             return ImageRepresentation(
-                url = picture.imageUrlForSize(quality, usedRatio, density),
-                caption = articleAdapter.heroImageCaption.takeIf { it.isNotEmpty() },
+                url = picture?.imageUrlForSize(quality, usedRatio, density),
+                caption = articleAdapter.heroImageCaption?.takeIf { it.isNotEmpty() },
                 credit = credit,
-                largeUrl = picture.imageUrlForSize(Quality.FULL, usedRatio, density),
+                largeUrl = picture?.imageUrlForSize(Quality.FULL, usedRatio, density),
                 ratio = usedRatio,
                 ratioValue = usedRatio.value(picture),
             )

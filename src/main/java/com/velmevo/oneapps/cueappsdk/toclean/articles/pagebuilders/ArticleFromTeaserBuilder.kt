@@ -39,7 +39,7 @@ import org.koin.core.annotation.Single
  * Builds a list of ComponentItems for an article using a TeaserCache object.
  */
 @Single
-internal class ArticleFromTeaserBuilder(
+class ArticleFromTeaserBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val articleTemplateStructureRepository: ArticleTemplateStructureRepository,

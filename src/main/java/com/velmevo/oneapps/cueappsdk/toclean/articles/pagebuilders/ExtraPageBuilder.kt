@@ -66,7 +66,7 @@ class ExtraPageBuilder(
                 detailPage.resolution,
                 article.noAdvertisement,
                 config.hasPopOverPaywall,
-                getBrandInfoUseCase.execute().usesKachingFormats,
+                getBrandInfoUseCase.execute().usesKachingFormats(),
             )
         } catch (e: Exception) {
             // Any failure while creating the ads builder drops all ads for this page instead of
@@ -85,6 +85,7 @@ class ExtraPageBuilder(
             article,
             detailPage,
             zephrBuilder,
+            "extra_page_items",
             generatedViewUuid,
             config,
         )
@@ -110,13 +111,14 @@ class ExtraPageBuilder(
                 }
 
                 // Bottom filler for the pop-over paywall
-                if (zephrBuilder?.isPaywallPopOverProtected() == true) {
+                if (zephrBuilder?.isPaywallPopOverProtected == true) {
                     // Adds a fixed 100 spacer at the end so the last items are not hidden behind
                     // the pop-over paywall; only when that paywall protects the page.
                     list.add(
                         getSpacerArticleComponentUseCase.execute(
                             100,
                             config,
+                            "extra_page_bottom_filler",
                         )
                     )
                 }

@@ -36,7 +36,7 @@ class GridModelFlow(
     private val generatedViewUuid: String?,
     private val hasHomePageLayout: Boolean,
     private val nextPageUrl: String?,
-    private val traces: List<Trace>,
+    private val traces: List<Double>,
     private val toolBarAction: ToolBarAction?,
     private val url: String?,
     private val popoverPaywall: Paywall?,
@@ -73,7 +73,7 @@ class GridModelFlowCollector(
     private val generatedViewUuid: String?,
     private val hasHomePageLayout: Boolean,
     private val nextPageUrl: String?,
-    private val traces: List<Trace>,
+    private val traces: List<Double>,
     private val toolBarAction: ToolBarAction?,
     private val url: String?,
     private val popoverPaywall: Paywall?,
@@ -117,7 +117,7 @@ class GridModelFlowCollector(
                 )
             } else null,
             paywallBuilderHolder = paywallBuilderHolder,
-            generatedViewUuid = generatedViewUuid
+            generatedViewUuid = generatedViewUuid.orEmpty()
         )
 
         downstream.emit(
@@ -137,10 +137,10 @@ class GridModelFlowCollector(
                 measurements = traces,
                 toolBarAction = toolBarAction,
                 subLevelNavigation = sectionPageBuilder.getSubLevelNavigationUseCase?.execute(
-                    url
+                    url.orEmpty()
                 ),
-                stickyBottomAd = buildStickyBottomAdData(
-                    pageConfig = pageConfig,
+                readoutEnabled = false,
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(
                     pageContext = pageContext,
                     buildStickyBottomAdUseCase = sectionPageBuilder.buildStickyBottomAdUseCase
                 ),

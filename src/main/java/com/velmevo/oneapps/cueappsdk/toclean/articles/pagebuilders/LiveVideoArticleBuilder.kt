@@ -188,9 +188,9 @@ class LiveVideoArticleBuilder(
                     brandVideo,
                     notificationText,
                     adUnit = config.adUnit,
-                    autoPlayIsMuted = autoPlaySetting.isAutoPlayMuted,
-                    autoPlayIsEnabled = autoPlaySetting.isAutoPlayEnabled,
-                    shouldAddAskPermissionStyle = brandInfo.enableAutoPictureInPictureVideo
+                    autoplayMuted = autoPlaySetting.isAutoPlayMuted,
+                    autoplay = autoPlaySetting.isAutoPlayEnabled,
+                    enablePictureInPicture = brandInfo.enableAutoPictureInPictureVideo
                 )
             }
         }

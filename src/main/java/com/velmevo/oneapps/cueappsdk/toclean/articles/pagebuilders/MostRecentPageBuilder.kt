@@ -95,6 +95,7 @@ class MostRecentPageBuilder internal constructor(
             pageType = PageType.SectionOverview,
             accentThemeName = info.accentThemeName,
             generatedViewUuid = sectionViewId,
+            hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
         val config2 = config
 
@@ -142,7 +143,7 @@ class MostRecentPageBuilder internal constructor(
                                 // authentication service reports a non-empty user id.
                                 NmoTrackingData(
                                     publisherId = info.nmoPublisherId.orEmpty(),
-                                    customKeys = mapOf(
+                                    data = mapOf(
                                         "ns_site" to "total",
                                         "nmo_01" to if (info.brand == Brand.Tel) config2.sectionParameterValue(SectionParameterKey.Nmo01).orEmpty() else "",
                                         "nmo_02" to "0",
@@ -171,9 +172,13 @@ class MostRecentPageBuilder internal constructor(
                                     layoutComponentItemsList = items,
                                     nextPage = nextPageUrl,
                                     contentIds = visibleContentIds,
+                                    title = mostRecentPageSection?.name,
                                     pageContext = pageContext,
-                                    stickyBottomAd = buildStickyBottomAdData(
-                                        data = config,
+                                    style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                                    measurements = traces,
+                                    readoutEnabled = false,
+                                    adUnit = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                                    stickyBottomAd = config.buildStickyBottomAdData(
                                         pageContext = pageContext,
                                         buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                                     ),

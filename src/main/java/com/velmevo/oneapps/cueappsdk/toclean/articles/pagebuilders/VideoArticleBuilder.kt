@@ -135,7 +135,7 @@ class VideoArticleBuilder(
                     id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.Image,
                     data = ArticleData.InlineImage(
-                        body = imageRepresentation
+                        image = imageRepresentation
                     ),
                     style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImage),
                     overlayStyle = builder.getOverlayStyleUseCase.execute()
@@ -160,7 +160,7 @@ class VideoArticleBuilder(
                     videoFields = fields,
                     brandId = id,
                     vodCreditPrefix = credOverlay,
-                    targeting = config.adUnit,
+                    adUnit = config.adUnit,
                     autoplayMuted = autoPlaySetting.isAutoPlayMuted,
                     autoplay = autoPlaySetting.isAutoPlayEnabled,
                     enablePictureInPicture = builder.getBrandInfoUseCase.execute().enableAutoPictureInPictureVideo
@@ -208,7 +208,7 @@ class VideoArticleBuilder(
                         ArticleComponent(
                             id = "article_headline",
                             type = ArticleComponentType.Headline,
-                            data = ArticleData.Headline.fromHeadline(headline = headline, isPremium = page.context.fields.isPremium()),
+                            data = ArticleData.Headline.fromHeadline(headline = headline, isPremium = page.context.fields.isPremium),
                             style = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Headline),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
@@ -266,7 +266,7 @@ class VideoArticleBuilder(
             ArticleTemplateStructure.Component.Type.Zephr -> {
                 // When the remote flag disables inline Zephr outcomes, no Zephr component is
                 // built, whatever the template asks for.
-                if(isFeatureDisabled(builder.remoteConfigService, DisabledFeatureFlag.ZEPHR_INLINE_OUTCOME_DISABLED)) return emptyList()
+                if(builder.remoteConfigService.isFeatureDisabled(DisabledFeatureFlag.ZEPHR_INLINE_OUTCOME_DISABLED)) return emptyList()
                 // The component is skipped when its configuration is not the Zephr kind, and also
                 // when no ZephrBuilder was passed or it returns no data for the configured type.
                 val zephrConfig = component1.configuration as? ArticleTemplateStructure.Component.Configuration.Zephr ?: return emptyList()

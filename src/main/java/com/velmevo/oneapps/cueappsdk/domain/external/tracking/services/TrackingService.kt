@@ -8,5 +8,5 @@ interface TrackingService {
     /**
      * Sends one event within the given page context.
      */
-    fun trackEvent(event: EventContext, pageContext: PageContext)
+    fun trackEvent(event: EventContext, pageContext: PageContext?)
 }

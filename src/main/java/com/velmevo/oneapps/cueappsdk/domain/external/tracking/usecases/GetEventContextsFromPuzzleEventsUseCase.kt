@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.models.PuzzleEvent
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 
-internal interface GetEventContextsFromPuzzleEventsUseCase {
+interface GetEventContextsFromPuzzleEventsUseCase {
 
     /**
      * Parameters default to empty, so callers may pass only the event and page URL.

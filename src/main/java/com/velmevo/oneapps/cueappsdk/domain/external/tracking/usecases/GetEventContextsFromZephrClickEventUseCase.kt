@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 
-internal fun interface GetEventContextsFromZephrClickEventUseCase {
+fun interface GetEventContextsFromZephrClickEventUseCase {
 
     /**
      * Keys are raw strings; a null or non-article pageContext leaves the article id parameters

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 
-internal fun interface GetEventContextsFromZephrShowEventUseCase {
+fun interface GetEventContextsFromZephrShowEventUseCase {
 
     /**
      * Same contract as the click variant, with contexts typed as views instead of clicks.

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
 
-internal interface ConvertUrlParamsToMapUseCase {
+interface ConvertUrlParamsToMapUseCase {
     /**
      * Turns a query string of key=value pairs into a map.
      */

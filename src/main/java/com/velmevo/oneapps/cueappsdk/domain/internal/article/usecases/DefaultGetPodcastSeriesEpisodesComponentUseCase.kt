@@ -82,6 +82,8 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                             // through displaySectionLabel below.
                             formatPodcastSeriesEpisodeLabelUseCase.execute(
                                 adapter.podcastSeriesType,
+                                teaser.fields?.seasonId,
+                                teaser.fields?.episodeId,
                             )
                         } else {
                             // DATE series override the label with null and instead show the
@@ -125,7 +127,7 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
             configurePodcastEpisodesLoadMoreUseCase.execute(remainingCount)?.let { loadMoreText ->
                 items += GridItem(
                     id = "${idPrefix}_load_more",
-                    emptyList(),
+                    subIds = emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
                         text = loadMoreText,
@@ -133,8 +135,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     ),
                     navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.TextButton),
+                    spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    emptyList(),
+                    eventContexts = emptyList(),
                     theme = componentsConfig.templateConfiguration?.theme
                 )
             }

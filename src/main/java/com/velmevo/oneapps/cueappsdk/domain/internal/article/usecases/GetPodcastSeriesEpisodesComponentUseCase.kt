@@ -16,5 +16,5 @@ interface GetPodcastSeriesEpisodesComponentUseCase {
         componentsConfig: ComponentsConfig,
         idPrefix: String,
         nextPageUrl: String? = null
-    ): List<ComponentItem>
+    ): List<ComponentItem>?
 }

@@ -94,10 +94,10 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                     homePageBuilder.buildGridModel(
                         gridPage = contentTypeWithData.asGridPage(),
                         mySectionData = contentTypeWithData.mySectionData,
-                        isMainUrl = finalUrl == fixedHomepage,
+                        showTopics = finalUrl == fixedHomepage,
                         traces = traces,
                         paywallBuilderHolder =paywallBuilderHolder,
-                        newList,
+                        availableLayoutTypes = newList,
                         performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName
                     )
                         .map { CueResult.success(it) }
@@ -168,7 +168,7 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                         contentTypeWithData.asArticleDetail(),
                         urlParams,
                         paywallBuilderHolder,
-                        traces,
+                        traces?.toMutableList() ?: mutableListOf(),
                         newList
                     ).map { CueResult.success(it.toGridModel()) }
                 }
@@ -183,9 +183,9 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                         contentTypeWithData.asArticleDetail(),
                         urlParams,
                         paywallBuilderHolder,
-                        traces,
+                        traces?.toMutableList() ?: mutableListOf(),
                         newList
-                    ).map { CueResult.success(it.toGridModel(renderLatestComments = false)) }
+                    ).map { CueResult.success(it.toGridModel()) }
                 }
                 CueContentDataSource.ContentType.AuthorProfile -> {
                     authorProfilePageBuilder.buildGridModel(
@@ -199,7 +199,7 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 CueContentDataSource.ContentType.MySectionPage -> {
                     mySectionOverViewBuilder.buildGridModel(
                         gridPageModel = contentTypeWithData.asGridPage(),
-                        traces = traces,
+                        traces = traces.orEmpty(),
                         paywallBuilderHolder =paywallBuilderHolder,
                         newList
                     ).map { CueResult.success(it) }

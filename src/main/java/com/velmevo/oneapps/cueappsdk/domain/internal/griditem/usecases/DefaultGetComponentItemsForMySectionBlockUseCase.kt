@@ -232,7 +232,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
                                 teaserIndex = index + 1,
-                                imageRatio = if (index == restWithIndex.size - 1) 4 else null,
+                                paddingAdjustmentBottom = if (index == restWithIndex.size - 1) 4 else null,
                             ),
                         groupOptions = groupOptions,
                         imageQuality = Quality.COMPACT_6,
@@ -483,7 +483,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                     },
                             ),
                         groupOptions = groupOptions,
-                        groupHeaderColumns = 6,
+                        spanSize = 6,
                         imageQuality = Quality.WIDE_6,
                         layoutType = ScreenLayoutType.LARGE,
                         idPrefix = "${idPrefix}_highlight",
@@ -606,6 +606,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 }
                             },
                     ),
+                theme = groupOptions?.groupTheme,
                 spanSize = 6,
             )
 

@@ -158,6 +158,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = "${idPrefix}_teaser_0",
                 )?.firstOrNull()?.let(::add)
             }
             addAll(
@@ -177,7 +178,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            layoutType = ScreenLayoutType.SMALL
+                            layoutType = ScreenLayoutType.SMALL,
+                            idPrefix = "${idPrefix}_teaser_$itemPosition",
                         )
                     }
                     .flatten()
@@ -211,7 +213,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                    layoutType = ScreenLayoutType.MEDIUM
+                    layoutType = ScreenLayoutType.MEDIUM,
+                    idPrefix = "${idPrefix}_teaser_0",
                 )?.firstOrNull()
                     ?.let { gridItem ->
                         LayoutColumnGridItem(
@@ -259,6 +262,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                                     layoutType = ScreenLayoutType.MEDIUM,
+                                    idPrefix = "${idPrefix}_teaser_$itemPosition",
                                 )
                             }
                             .flatten()
@@ -303,6 +307,7 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.WIDE_4,
                                     layoutType = ScreenLayoutType.LARGE,
+                                    idPrefix = "${idPrefix}_teaser_$index",
                                 )
                             }
                             .flatten()

@@ -155,7 +155,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         // Separators are hidden for every slider style, whether it comes from the layout or the
         // mobileAppSlider flag.
         val hideSeparator = groupOptions?.layoutMobileApp == GroupOptions.Layout.Slider || groupOptions?.mobileAppSlider == true || groupOptions?.layoutMobileApp == GroupOptions.Layout.Carousel
-        val useTextOnImage = groupOptions?.teaserType?.isTextOnImage() == true
+        val useTextOnImage = groupOptions?.teaserType?.isTextOnImage == true
 
         // top ads
         if (showAds == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
@@ -212,7 +212,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             .drop(offset)
             .take(numberOfItemsToProcess - offset)
 
-        val teasers: List<List<ComponentItem>> = groupOfItems.mapIndexedNotNull { index, teaserData ->
+        val teasers: List<List<GridItem>> = groupOfItems.mapIndexedNotNull { index, teaserData ->
             val variant = when (groupOptions?.layoutMobileApp) {
                 // Slider teasers use the smaller variants, while carousel teasers use the large
                 // ones.

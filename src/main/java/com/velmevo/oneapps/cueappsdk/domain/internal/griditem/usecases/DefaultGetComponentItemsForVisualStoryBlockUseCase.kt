@@ -322,7 +322,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                     config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
-                    height = true,
+                    canFillFullScreenWidth = true,
                 ).apply { allItems.add(this) }
             }
         }

@@ -6,6 +6,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.GroupOptions
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.StoryBlockType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData.PageConfig
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData.TeaserConfig
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
 import kotlinx.coroutines.flow.Flow
 

@@ -27,7 +27,7 @@ class GetHeightSpacerGridItemUseCase(
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,
         theme: String? = null,
-        canFillFullScreenWidth: Boolean,
+        canFillFullScreenWidth: Boolean = false,
         height: Double = 16.0,
     ): GridItem {
         // A random UUID suffix keeps ids unique when several spacers share the same prefix.

@@ -82,7 +82,7 @@ class GetComponentItemsFromTemplatableUseCase(
         }
         // The style is adjusted before both the teaser and the spacer are built, so the spacer
         // decision and height follow the adjusted config, not the incoming one.
-        val tesConfig = adjustStyleForPageType(teaserConfig, teaserFacade.type, pageConfig.pageType, getBrandInfoUseCase.execute())
+        val tesConfig = teaserConfig.adjustStyleForPageType(teaserFacade.type, pageConfig.pageType, getBrandInfoUseCase.execute())
         return listOf(
             makeTeaserUseCase.execute(
                 teaserFacade,
@@ -116,7 +116,7 @@ class GetComponentItemsFromTemplatableUseCase(
     ): List<ComponentItem?> {
         return when (deferredWrappable) {
             is TeaserFacade -> {
-                val tesConfig = adjustStyleForPageType(teaserConfig, deferredWrappable.type, pageConfig.pageType, getBrandInfoUseCase.execute())
+                val tesConfig = teaserConfig.adjustStyleForPageType(deferredWrappable.type, pageConfig.pageType, getBrandInfoUseCase.execute())
                 listOf(
                     makeTeaserUseCase.execute(
                         deferredWrappable,

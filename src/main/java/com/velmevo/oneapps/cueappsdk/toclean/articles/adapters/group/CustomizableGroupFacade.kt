@@ -27,7 +27,7 @@ class CustomizableGroupFacade(
             },
             options = group.areaOneOptions?.let {
                 AreaOptions(
-                    raw = it,
+                    keyValueList = it,
                     tagBaseUrl = config.tagBaseUrl,
                     podcastSeriesTagBaseUrl = config.podcastSeriesTagBaseUrl,
                 )
@@ -40,7 +40,7 @@ class CustomizableGroupFacade(
         // Options are built first because they decide the teaser cap below.
         val areaOptions = group.areaTwoOptions?.let {
             AreaOptions(
-                raw = it,
+                keyValueList = it,
                 tagBaseUrl = config.tagBaseUrl,
                 podcastSeriesTagBaseUrl = config.podcastSeriesTagBaseUrl,
             )
@@ -68,7 +68,7 @@ class CustomizableGroupFacade(
             },
             options = group.areaThreeOptions?.let {
                 AreaOptions(
-                    raw = it,
+                    keyValueList = it,
                     tagBaseUrl = config.tagBaseUrl,
                     podcastSeriesTagBaseUrl = config.podcastSeriesTagBaseUrl,
                 )

@@ -24,7 +24,7 @@ internal class DefaultTrackLoginClickUseCase(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
-                eventParamSets = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_LABEL to "login",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_ACTION to "click",
@@ -36,7 +36,7 @@ internal class DefaultTrackLoginClickUseCase(
                 eventName = "login_click",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                eventParamSets = mapOf(
+                parameters = mapOf(
                     EventParameters.METHOD to "menu-news-" + blockName,
                     EventParameters.ITEM_NAME to "login",
                     EventParameters.ITEM_URL to authenticationService.loginUrl

@@ -23,7 +23,7 @@ internal class DefaultTrackLogoutClickUseCase(
                 eventName = "click",
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
-                eventParamSets = mapOf(
+                parameters = mapOf(
                     EventParameters.EVENT_ACTION to "click",
                     EventParameters.EVENT_CATEGORY to "menu",
                     EventParameters.EVENT_LABEL to "logout",
@@ -34,7 +34,7 @@ internal class DefaultTrackLogoutClickUseCase(
                 eventName = "logout",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                eventParamSets = mapOf()
+                parameters = mapOf()
             )
         )
 

@@ -19,12 +19,12 @@ data class LayoutColumnGridItem(
     override val spanSize: Int,
 ) : GridItem(
     id = id,
-    contentId = data.items.contentIds(),
+    subIds = data.items.contentIds(),
     type = GridItemType.LayoutColumn,
     data = data,
     navigationType = NavigationType.None,
     theme = theme,
     style = style,
     spanSize = spanSize,
-    eventContexts = null,
+    eventContexts = emptyList(),
 )

@@ -18,12 +18,12 @@ data class LayoutRowGridItem(
     override val spanSize: Int,
 ) : GridItem(
     id = id,
-    contentId = data.items.contentIds(),
+    subIds = data.items.contentIds(),
     type = GridItemType.LayoutRow,
     data = data,
     navigationType = NavigationType.None,
     theme = theme,
     style = style,
     spanSize = spanSize,
-    eventContexts = null,
+    eventContexts = emptyList(),
 )
