@@ -19,7 +19,7 @@ internal class ArticleDetailMappedFlow(private val source: Flow<ArticleModel>, p
 			CueResult.success(
 				CueArticleDetailResponseWrapper(
 					articleModel = it,
-					availableContentSlots = parseResponse.detailPage
+					detailPage = parseResponse.detailPage
 				)
 			)
 		}.collect(collector)

@@ -23,7 +23,7 @@ internal class DefaultGetRecirculationGroupFacadeUseCase : GetRecirculationGroup
         return when (group.groupType) {
             GroupType.SponsoredAside -> DefaultGroupFacade(
                 group = group,
-                config = pageConfig.copy(label = "SponsoredContent"),
+                config = pageConfig.copy(contextualStyleTheme = "SponsoredContent"),
             )
 
             GroupType.CustomizableStoryblock -> CustomizableGroupFacade(group, pageConfig)

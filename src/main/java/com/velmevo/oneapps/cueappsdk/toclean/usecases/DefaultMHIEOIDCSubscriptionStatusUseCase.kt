@@ -14,5 +14,5 @@ class DefaultMHIEOIDCSubscriptionStatusUseCase(
      * Returns the repository's current status value as a snapshot; it does not wait for or observe
      * later status changes.
      */
-    override suspend fun execute(): MHIESubscriptionStatusInfo = subscriptionsRepository.getSubscriptionStatus().value
+    override suspend fun execute(): MHIESubscriptionStatusInfo? = subscriptionsRepository.getSubscriptionStatus().value
 }

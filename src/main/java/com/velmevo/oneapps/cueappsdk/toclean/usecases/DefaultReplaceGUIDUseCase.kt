@@ -31,7 +31,7 @@ class DefaultReplaceGUIDUseCase(
         guid?.let { identifier ->
             mail?.let { email ->
                 val hash = cryptoService.encryptData(
-                    encryptPlainTextValue = email,
+                    data = email,
                     key = KEY,
                     algorithm = EncryptionAlgorithm.HMAC_SHA256
                 )

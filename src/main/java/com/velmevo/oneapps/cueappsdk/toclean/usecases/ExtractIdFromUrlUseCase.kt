@@ -10,5 +10,5 @@ interface ExtractIdFromUrlUseCase {
      * @param input The input string to extract ID from
      * @return Extracted ID
      */
-    fun execute(input: String): String
+    fun execute(input: String): String?
 }

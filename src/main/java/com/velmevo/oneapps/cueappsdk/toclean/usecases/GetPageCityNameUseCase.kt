@@ -6,5 +6,5 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
  * Derives a city name string from a page resolution.
  */
 interface GetPageCityNameUseCase {
-    fun execute(resolution: CueResolution): String
+    fun execute(resolution: CueResolution): String?
 }

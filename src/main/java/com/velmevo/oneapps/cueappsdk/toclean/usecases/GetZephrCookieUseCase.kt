@@ -4,5 +4,5 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
  * Returns the cookie value as a plain string.
  */
 interface GetZephrCookieUseCase {
-    fun execute(): String
+    fun execute(): String?
 }

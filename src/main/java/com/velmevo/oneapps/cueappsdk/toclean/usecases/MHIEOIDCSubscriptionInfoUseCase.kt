@@ -11,5 +11,5 @@ interface MHIEOIDCSubscriptionInfoUseCase {
      *
      * @return [MHIESubscriptionStatusInfo]
      */
-    suspend fun execute(): MHIESubscriptionStatusInfo
+    suspend fun execute(): MHIESubscriptionStatusInfo?
 }

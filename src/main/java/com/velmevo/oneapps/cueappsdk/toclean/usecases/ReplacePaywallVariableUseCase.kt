@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
-internal interface ReplacePaywallVariableUseCase {
+interface ReplacePaywallVariableUseCase {
 
     /**
      * Placeholders written with double braces, as {{article_id}}, that execute substitutes with

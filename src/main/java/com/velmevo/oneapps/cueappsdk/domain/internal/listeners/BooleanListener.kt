@@ -3,6 +3,6 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.listeners
 /**
  * Listener notified when a boolean value changes.
  */
-internal interface BooleanListener {
+internal fun interface BooleanListener {
     fun valueChanged(value: Boolean)
 }

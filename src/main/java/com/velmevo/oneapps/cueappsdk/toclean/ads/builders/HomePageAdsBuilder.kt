@@ -48,10 +48,3 @@ class HomePageAdsBuilder(
         return topBannerAdData
     }
 }
-
-/**
- * Private overload without a format type, reading the raw section parameter by key; a missing
- * section or parameter map gives null.
- */
-private fun CueResolution.sectionAdsParameterValueFor(key: AdsSectionParameterKey): String? =
-    section?.parametersMap?.get(key.rawValue)

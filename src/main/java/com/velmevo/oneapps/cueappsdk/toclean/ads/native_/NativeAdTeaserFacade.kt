@@ -19,7 +19,7 @@ class NativeAdTeaserFacade(private val nativeAd: NativeAdData) : TeaserFacade() 
     /**
      * Title and full title both use the headline, so either field renders the same text.
      */
-    override val teaserTitle: String = nativeAd.headline
+    override val teaserTitle: String? = nativeAd.headline
     override val teaserIntro: String? = null
     override val fullIntro: String? = null
     override val location: String? = null
@@ -27,7 +27,7 @@ class NativeAdTeaserFacade(private val nativeAd: NativeAdData) : TeaserFacade() 
     override val heroImageCaption: String? = null
     override val heroImageCredit: String? = null
     override val heroImageOrientation: String? = null
-    override val fullTitle: String = nativeAd.headline
+    override val fullTitle: String? = nativeAd.headline
     override val authorProfiles: List<CueAuthor> = emptyList()
     override val galleryImages: List<CuePictureModel>? = null
     override val label: String? = null
@@ -40,7 +40,7 @@ class NativeAdTeaserFacade(private val nativeAd: NativeAdData) : TeaserFacade() 
     override val hasDeskedDesktopImage = false
     override val isPremium = false
     override val disclaimer: String? = null
-    override val advertiser: String = nativeAd.advertiser
+    override val advertiser: String? = nativeAd.advertiser
     override val isDesked = false
     override val id: String? = null
     override val defaultFields: CueTeaserFields? = null

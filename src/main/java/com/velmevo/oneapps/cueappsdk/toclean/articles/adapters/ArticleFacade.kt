@@ -47,7 +47,7 @@ class ArticleFacade(
                     function = freeTextFunction
                 )
                 val freeTextAuthorProfileContent =
-                    CueAuthorProfileContent(authorProfile = freeTextAuthorContentFields, pictures = freeTextImage)
+                    CueAuthorProfileContent(fields = freeTextAuthorContentFields, headshotImage = freeTextImage)
                 authors += CueAuthor(
                     freeTextAuthorName,
                     CueAuthorProfile(freeTextAuthorProfileContent)
@@ -147,7 +147,7 @@ class ArticleFacade(
      * isPremium is computed eagerly at construction, so the lazy headline can read it whenever it
      * is first accessed.
      */
-    override val isPremium: Boolean = fields?.isPremium() ?: false
+    override val isPremium: Boolean = fields?.isPremium ?: false
 
     override val disclaimer: String? by lazy {
         componentsConfig?.sectionParameters?.let {

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.Articl
  * Builds an article view from a teaser alone, so fields a teaser lacks get fixed empty values.
  */
 class ArticleFromTeaserFacade(teaser: TeaserFacade) : ArticleAdapter {
-    override val authors = teaser.authorProfiles
+    override val authors = teaser.authorProfiles.orEmpty()
     override val freeTextAuthor = teaser.freeTextAuthor
     override val freeTextAuthorFunction = teaser.freeTextAuthorFunction
     override val freeTextAuthorImage = teaser.freeTextAuthorImage

@@ -7,5 +7,5 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateIt
  * Turns a component source into a mutable list of templatable items.
  */
 interface PageAdapter {
-    fun getItemWrapper(componentSource: TemplateItemComponentSource): MutableList<Templatable>
+    fun getItemWrapper(componentSource: TemplateItemComponentSource): List<Templatable>
 }

@@ -26,7 +26,7 @@ class SectionItemsFlow(
                 } else {
                     // A divider ad, when available, is appended after all grid items
                     it.flatten().plus(
-                        divider.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, span = 12)
+                        divider.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, spanSize = 12)
                     )
                 }
             )

@@ -212,7 +212,8 @@ internal class PageContextExtensionsGA4 {
                 ?.filter { it.eventType == EventType.VIEW_AFTER_CLICK }
                 ?.map { it.parameters }
                 ?.flatMap { it.entries }
-                ?.associate { it.key.value to it.value }
+                ?.mapNotNull { entry -> entry.value?.let { entry.key.value to it } }
+                ?.toMap()
                 ?: emptyMap()
         }
 

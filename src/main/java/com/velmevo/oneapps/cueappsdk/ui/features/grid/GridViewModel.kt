@@ -139,7 +139,7 @@ abstract class GridViewModel(
             getContentUseCase.execute(
                 id = contentId,
                 config = DatasourceRequestConfig(
-                    shouldUpdate = true,
+                    ignoreCache = true,
                 )
             ).onCompletion {
                 // Runs on completion or cancellation, so loading flags are cleared even when a

@@ -10,7 +10,7 @@ import org.koin.core.annotation.Provided
 @Factory
 class HomeViewModel(
     getBrandInfoUseCase: GetBrandInfoUseCase,
-    componentItemToViewItemMapper: @Provided ComponentItemToViewItemMapper,
+    @Provided componentItemToViewItemMapper: ComponentItemToViewItemMapper,
     getContentUseCase: GetContentUseCase
 ) : GridViewModel(getBrandInfoUseCase, componentItemToViewItemMapper, getContentUseCase) {
 

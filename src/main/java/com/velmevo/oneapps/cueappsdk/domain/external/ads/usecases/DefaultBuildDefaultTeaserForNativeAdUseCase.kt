@@ -30,7 +30,7 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
 
         // The page config is filled with empty strings and a Home page type because no real page
         // goes with a native ad teaser.
-        return mapTeaserToGridItemUseCase.execute(
+        return checkNotNull(mapTeaserToGridItemUseCase.execute(
             teaser = itemData,
             type = GridItemType.Teaser,
             teaserVariant = TeaserVariant.DefaultHorizontal,
@@ -48,6 +48,6 @@ internal class DefaultBuildDefaultTeaserForNativeAdUseCase(
             groupOptions = null,
 
             idPrefix = "teaser_native_ad",
-        )
+        ))
     }
 }

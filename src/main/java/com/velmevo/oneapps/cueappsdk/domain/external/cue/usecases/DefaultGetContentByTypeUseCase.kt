@@ -28,7 +28,7 @@ internal class DefaultGetContentByTypeUseCase(
     ): Flow<CueResult<GridModel>> {
         // A new list is made on each execute call. It goes to both the repository and the grid
         // builder, so they work on the same error codes.
-        val errorCodesHolder = ArrayList<Any>()
+        val errorCodesHolder = ArrayList<Double>()
 
         // transformLatest cancels an unfinished grid build when the repository emits again. Every
         // result, failures included, reaches teaser caching, with items passed as null when there

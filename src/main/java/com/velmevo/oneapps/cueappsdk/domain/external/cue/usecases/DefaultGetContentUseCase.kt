@@ -35,7 +35,7 @@ internal class DefaultGetContentUseCase(
     override fun execute(id: String, config: DatasourceRequestConfig?): Flow<CueResult<GridModel>> {
         // One trace list is shared by the repository fetch and the grid build for this single
         // request.
-        val traces = mutableListOf<String>()
+        val traces = mutableListOf<Double>()
         // Live sport ids skip the repository, teaser cache and fallback entirely.
         return if (id.contains("/live-sport/")) {
             sportsLivePageBuilder.buildSportEventGridModel(id)

@@ -13,7 +13,7 @@ internal class DefaultGetEpaperBannerMenuUseCase(
      * Returns a single component rather than a list; whatever the settings repository yields is
      * passed through unchanged.
      */
-    override fun execute(): MenuItemComponent {
+    override fun execute(): MenuItemComponent? {
         return settingsMenuRepository.getEpaperBanner()
     }
 }

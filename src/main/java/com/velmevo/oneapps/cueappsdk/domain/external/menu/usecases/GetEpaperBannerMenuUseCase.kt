@@ -6,5 +6,5 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.nav2.MenuItemCo
  * Returns a single item, never null, so callers need no empty-case handling.
  */
 interface GetEpaperBannerMenuUseCase {
-    fun execute(): MenuItemComponent
+    fun execute(): MenuItemComponent?
 }

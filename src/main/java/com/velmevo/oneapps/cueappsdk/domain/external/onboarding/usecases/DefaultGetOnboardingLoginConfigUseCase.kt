@@ -13,5 +13,5 @@ public class DefaultGetOnboardingLoginConfigUseCase(
      * Delegates straight to the repository on every call, with no caching or mapping in this use
      * case.
      */
-    override fun execute(): OnboardingLoginConfig = onboardingLoginConfigRepository.get()
+    override fun execute(): OnboardingLoginConfig = checkNotNull(onboardingLoginConfigRepository.get())
 }

@@ -6,5 +6,5 @@ package com.velmevo.oneapps.cueappsdk.domain.external.storage.services
 interface PreferencesService {
     fun getValue(key: String): String?
 
-    fun setValue(key: String, value: String)
+    fun setValue(key: String, value: String?)
 }

@@ -5,6 +5,6 @@ package com.velmevo.oneapps.cueappsdk.domain.external.storage.services
  */
 interface SecureStorageService {
     fun getValue(key: String): String?
-    fun setValue(key: String, value: String)
+    fun setValue(key: String, value: String?)
     fun clearValue(key: String)
 }

@@ -9,7 +9,7 @@ internal class DefaultGetDiscoverMoreUrlUseCase(
     @Provided private val subscriptionConfigRepository: SubscriptionConfigRepository
 ) : GetDiscoverMoreUrlUseCase {
 
-    override fun execute(productId: String): String {
+    override fun execute(productId: String): String? {
         return subscriptionConfigRepository.getDiscoverMoreUrl(productId)
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.annotation.Factory
 class DefaultGetWeatherUseCase(
     private val weatherRepository: WeatherRepository
 ) : GetWeatherUseCase {
-    override suspend fun execute(coordinates: WeatherCoordinates): WeatherData {
+    override suspend fun execute(coordinates: WeatherCoordinates): WeatherData? {
         return weatherRepository.getWeather(coordinates)
     }
 }

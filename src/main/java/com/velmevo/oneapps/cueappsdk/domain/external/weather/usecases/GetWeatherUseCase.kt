@@ -7,5 +7,5 @@ import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherData
  * Returns WeatherData directly, with no result wrapper, so failures surface as exceptions.
  */
 interface GetWeatherUseCase {
-    suspend fun execute(coordinates: WeatherCoordinates): WeatherData
+    suspend fun execute(coordinates: WeatherCoordinates): WeatherData?
 }

@@ -26,7 +26,7 @@ class DefaultGetColorModeUseCase(
 
     override fun execute(): String {
         // Comparing with == true treats a null current value as light mode.
-        return if (appearanceService.isInDarkModePublisher().currentValue == true) {
+        return if (appearanceService.isInDarkModePublisher.currentValue == true) {
             COLOR_MODE_VALUE_DARK
         } else {
             COLOR_MODE_VALUE_LIGHT

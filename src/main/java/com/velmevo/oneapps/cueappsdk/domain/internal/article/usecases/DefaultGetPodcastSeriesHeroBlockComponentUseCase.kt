@@ -63,7 +63,7 @@ internal class DefaultGetPodcastSeriesHeroBlockComponentUseCase(
                     seriesId = adapter.podcastSeriesId,
                     seriesType = adapter.podcastSeriesType,
                     defaultEpisodeId = adapter.defaultPodcastEpisode?.id.orEmpty(),
-                    podcastSeriesDescription = adapter.description
+                    intro = adapter.description
                 )
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(

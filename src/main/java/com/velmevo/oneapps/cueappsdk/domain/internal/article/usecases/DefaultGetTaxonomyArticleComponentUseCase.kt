@@ -37,7 +37,7 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
 
         // The cast assumes the style factory returns an ArticleLabelStyle for the Taxonomy type;
         // any other style type throws ClassCastException here.
-        val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle(
+        val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
             type = StyleType.Article.Taxonomy,
             variant = config.templateConfiguration?.styleVariant
         ) as ArticleLabelStyle

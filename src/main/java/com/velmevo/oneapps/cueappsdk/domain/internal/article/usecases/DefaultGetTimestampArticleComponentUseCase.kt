@@ -161,7 +161,7 @@ internal class DefaultGetTimestampArticleComponentUseCase(
                 placeholder ?: PUBLISHED_PLACEHOLDER.rawValue
             ) { text, item ->
                 val value = (placeholders[item] ?: "").let { field ->
-                    if (item.isDate()) {
+                    if (item.isDate) {
                         // Date tokens are reformatted with the format chosen above and the
                         // caller's locale, or the app locale when none was given.
                         getFormattedDateTimeUseCase.execute(

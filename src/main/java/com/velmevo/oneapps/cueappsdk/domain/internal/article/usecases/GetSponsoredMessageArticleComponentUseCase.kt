@@ -8,5 +8,5 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleAdapter
  * Builds the sponsored message from the article adapter, with no idPrefix.
  */
 interface GetSponsoredMessageArticleComponentUseCase {
-    fun execute(article: ArticleAdapter, config: ComponentsConfig): ArticleComponent
+    fun execute(article: ArticleAdapter, config: ComponentsConfig): ArticleComponent?
 }

@@ -13,5 +13,5 @@ interface GetTaxonomyArticleComponentUseCase {
         article: ArticleAdapter,
         config: ComponentsConfig,
         componentConfig: ArticleTemplateStructure.Component.Configuration.Taxonomy? = null
-    ): ArticleComponent
+    ): ArticleComponent?
 }

@@ -6,5 +6,5 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueArticleInt
  * Joins the intro elements into a single string.
  */
 interface GetTextForIntroElementsUseCase {
-    fun execute(elements: List<CueArticleIntroElement>): String
+    fun execute(elements: List<CueArticleIntroElement>): String?
 }

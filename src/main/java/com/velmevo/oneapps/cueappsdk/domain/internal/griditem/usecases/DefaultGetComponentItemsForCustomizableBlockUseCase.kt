@@ -345,7 +345,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
     }
 
     @Suppress("CognitiveComplexMethod", "MagicNumber", "LongMethod")
-    private fun buildAreaForCompactLayout(
+    internal fun buildAreaForCompactLayout(
         finalDeferredWrappables: List<DeferredWrappable>,
         area: GroupAdapter.Area,
         groupOptions: GroupOptions?,
@@ -550,7 +550,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
     }
 
     @Suppress("CognitiveComplexMethod", "LongMethod", "NestedBlockDepth")
-    private fun buildAreaForMediumLayout(
+    internal fun buildAreaForMediumLayout(
         finalDeferredWrappables: List<DeferredWrappable>,
         area: GroupAdapter.Area,
         groupOptions: GroupOptions?,
@@ -793,7 +793,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         }
     }
 
-    private fun buildAreaForWideLayout(
+    internal fun buildAreaForWideLayout(
         finalDeferredWrappables: List<DeferredWrappable>,
         area: GroupAdapter.Area,
         groupOptions: GroupOptions?,
@@ -941,7 +941,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         )
     }
 
-    private fun combineAreasForCompactLayout(
+    internal fun combineAreasForCompactLayout(
         buildAreaForLayoutResults: List<BuildAreaForLayoutResult>,
         areas: List<GroupAdapter.Area>,
         groupOptions: GroupOptions?,
@@ -1014,7 +1014,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         return CombineAreasResult(components = allComponents.toList())
     }
 
-    private fun combineAreasForMediumLayout(
+    internal fun combineAreasForMediumLayout(
         buildAreaForLayoutResults: List<BuildAreaForLayoutResult>,
         groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
@@ -1092,7 +1092,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
     }
 
     @Suppress("LongMethod")
-    private fun combineAreasForWideLayout(
+    internal fun combineAreasForWideLayout(
         buildAreaForLayoutResults: List<BuildAreaForLayoutResult>,
         areas: List<GroupAdapter.Area>,
         groupOptions: GroupOptions?,

@@ -100,6 +100,7 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                             val stories = mapWrappableToGridItemsUseCase.execute(
                                 deferredWrappable = wrappable,
                                 type = GridItemType.Html,
+                                teaserVariant = null,
                                 pageConfig = pageConfig,
                                 teaserConfig = htmlTeaserConfig,
                                 groupOptions = groupOptions,

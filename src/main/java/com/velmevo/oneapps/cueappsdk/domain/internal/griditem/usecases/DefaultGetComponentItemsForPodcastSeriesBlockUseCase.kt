@@ -101,6 +101,7 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                                 type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
+                                    navigationLink = groupOptions.navigationLink,
                                     navigationType = groupOptions.navigationType,
                                     theme = teaserConfig.theme
                                 ),

@@ -131,7 +131,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 )
                 GridItem(
                     id = "${idPrefix}_slider",
-                    contentId = sliderTeaser.itemContentIds,
+                    subIds = sliderTeaser.itemContentIds,
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
@@ -190,7 +190,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 // full screen width.
                 GridItem(
                     id = "${idPrefix}_slider",
-                    contentId = sliderTeaser.itemContentIds,
+                    subIds = sliderTeaser.itemContentIds,
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,

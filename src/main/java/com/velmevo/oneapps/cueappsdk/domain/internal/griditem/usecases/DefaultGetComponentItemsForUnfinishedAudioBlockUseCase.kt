@@ -112,6 +112,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             mapWrappableToGridItemsUseCase.execute(
                                 deferredWrappable = teaserAdapter,
                                 type = GridItemType.Teaser,
+                                teaserVariant = TeaserVariant.PodcastUnfinishedEpisode,
                                 pageConfig = pageConfig,
                                 teaserConfig =
                                     teaserConfig.copy(
@@ -228,6 +229,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = teaserAdapter,
                             type = GridItemType.Html,
+                            teaserVariant = null,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
                                 teaserIndex = teaserIndex,

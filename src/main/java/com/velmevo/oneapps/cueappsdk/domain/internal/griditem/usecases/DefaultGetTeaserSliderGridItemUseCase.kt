@@ -83,7 +83,7 @@ class DefaultGetTeaserSliderGridItemUseCase(
         // The column span of 12 makes it fill the whole row.
         return GridItem(
             id = "${idPrefix}_slider",
-            contentId = sliderTeaser.itemContentIds,
+            subIds = sliderTeaser.itemContentIds,
             type = GridItemType.TeaserSlider,
             data = sliderTeaser,
             navigationType = NavigationType.None,

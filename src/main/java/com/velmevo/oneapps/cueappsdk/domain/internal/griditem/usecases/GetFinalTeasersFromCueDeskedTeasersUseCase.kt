@@ -51,7 +51,7 @@ class GetFinalTeasersFromCueDeskedTeasersUseCase(
         // The wrappers are built eagerly when execute is called. Only the awaiting happens when
         // the flow is collected, and exactly one list is sent.
         return channelFlow {
-            send(awaitAndFlatten(finalDeferredWrappers))
+            send(finalDeferredWrappers.awaitAndFlatten())
         }
     }
 }

@@ -46,7 +46,7 @@ class GetFinalTeasersFromCueTeasersUseCase(
         // Emits once with all wrappers awaited and flattened. An empty input emits whatever
         // awaitAndFlatten returns for an empty list.
         return channelFlow {
-            send(awaitAndFlatten(finalDeferredWrappers))
+            send(finalDeferredWrappers.awaitAndFlatten())
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
@@ -95,11 +96,11 @@ suspend fun emitGridItemsList(
                 componentItems.add(
                     GridItem(
                         id = "${idPrefix}_slider",
-                        contentId = sliderTeaser.itemContentIds,
+                        subIds = sliderTeaser.itemContentIds,
                         type = GridItemType.TeaserSlider,
                         data = sliderTeaser,
                         navigationType = NavigationType.None,
-                        style = groupUseCase.getStyleFactoryUseCase.execute().gridStyle (
+                        style = groupUseCase.getStyleFactoryUseCase.execute().gridStyle<StyleObject> (
                             type = StyleType.Grid.SliderTeaserWithSeparators,
                             variant = teaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(teaserConfig),

@@ -92,7 +92,7 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             gridItems.add(
                 GridItem(
                     id = "${idPrefix}_slider",
-                    contentId = sliderTeaser.itemContentIds,
+                    subIds = sliderTeaser.itemContentIds,
                     type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,

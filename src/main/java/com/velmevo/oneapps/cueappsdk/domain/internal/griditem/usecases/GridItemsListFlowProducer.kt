@@ -19,7 +19,7 @@ internal class GridItemsListFlowProducer(
     private val finalDeferredWrappers: List<DeferredItemWrapper>?,
     private val availableLayoutTypes: List<ScreenLayoutType>,
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
+    private val pageConfig: GridItemData.PageConfig,
     private val isNextPage: Boolean,
     private val teaserConfig: GridItemData.TeaserConfig,
     private val groupOptions: GroupOptions?,

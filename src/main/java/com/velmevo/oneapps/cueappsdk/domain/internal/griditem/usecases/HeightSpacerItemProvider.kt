@@ -7,8 +7,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 // Builds the height spacer item for a given screen layout.
 internal class HeightSpacerItemProvider(
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : (ScreenLayoutType) -> ComponentItem {
     /**

@@ -15,8 +15,8 @@ class ItemsForGroupInternalMapCollector<T>(
     private val type: StoryBlockType,
     private val groupOptions: GroupOptions?,
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : FlowCollector<T> {
     /**

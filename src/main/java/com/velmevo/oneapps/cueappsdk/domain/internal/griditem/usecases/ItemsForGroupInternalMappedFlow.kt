@@ -14,8 +14,8 @@ class ItemsForGroupInternalMappedFlow(
     private val type: StoryBlockType,
     private val groupOptions: GroupOptions?,
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : Flow<List<LayoutComponentItems>> {
     /**

@@ -7,8 +7,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 // Builds the story block spacer item for a given screen layout.
 internal class StoryBlockSpacerItemProvider(
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : (ScreenLayoutType) -> ComponentItem {
     /**

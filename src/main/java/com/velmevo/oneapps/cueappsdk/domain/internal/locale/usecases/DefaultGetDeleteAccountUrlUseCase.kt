@@ -7,7 +7,7 @@ import org.koin.core.annotation.Factory
 internal class DefaultGetDeleteAccountUrlUseCase(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
 ) : GetDeleteAccountUrlUseCase {
-    override fun execute(): String {
+    override fun execute(): String? {
         val brandInfo = getBrandInfoUseCase.execute()
         return brandInfo.deleteAccountUrl ?: brandInfo.selfServiceDeleteAccountUrl
     }

@@ -9,7 +9,7 @@ import org.koin.core.annotation.Provided
 internal class DefaultGetSubscriptionShopUrlUseCase(
     @Provided private val remoteConfigService: RemoteConfigService,
 ) : GetSubscriptionShopUrlUseCase {
-    override fun execute(): String {
+    override fun execute(): String? {
         return remoteConfigService.getSubscribeButtonUrl()
     }
 }

@@ -1,5 +1,5 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases
 
 fun interface GetDeleteAccountUrlUseCase {
-    fun execute(): String
+    fun execute(): String?
 }

@@ -119,7 +119,7 @@ class DefaultStartPodcastService(
      */
     private suspend fun createStartPlayerRequest(
         episodeId: String,
-        podcastEpisodeState: AggregatedPodcastPlaybackState,
+        podcastEpisodeState: AggregatedPodcastPlaybackState?,
     ): PodcastStartPlayerRequest? {
         val podcastEpisode = podcastEpisodeRepository.getWithSeriesById(episodeId)
 

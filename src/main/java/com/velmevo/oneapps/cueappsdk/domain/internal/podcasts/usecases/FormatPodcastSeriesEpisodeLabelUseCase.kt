@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries.Podcast
 /**
  * Builds the label shown for a series episode from its season and episode labels.
  */
-internal interface FormatPodcastSeriesEpisodeLabelUseCase {
+interface FormatPodcastSeriesEpisodeLabelUseCase {
 
     fun execute(
         podcastSeriesType: PodcastSeriesType,

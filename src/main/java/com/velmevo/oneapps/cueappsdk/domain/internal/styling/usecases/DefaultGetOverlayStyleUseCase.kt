@@ -15,7 +15,7 @@ internal class DefaultGetOverlayStyleUseCase(
      * Fetches the style factory on every call, so each caller gets the item overlay style from
      * whichever factory is current at that moment.
      */
-    override fun execute(): StyleObject {
+    override fun execute(): StyleObject? {
         with(getStyleFactoryUseCase.execute()) {
             return coreStyle<StyleObject>(StyleType.Core.ItemOverlay)
         }

@@ -6,5 +6,5 @@ import com.velmevo.oneapps.core.factories.StyleObject
  * Supplies the core style used for item overlays.
  */
 interface GetOverlayStyleUseCase {
-    fun execute() : StyleObject
+    fun execute() : StyleObject?
 }

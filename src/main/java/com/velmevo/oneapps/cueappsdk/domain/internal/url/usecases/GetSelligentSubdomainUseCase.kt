@@ -9,5 +9,5 @@ interface GetSelligentSubdomainUseCase {
      * Gets the Selligent subdomain for the current environment.
      * @return "mobile" for beta builds, "www" for production and other environments
      */
-    fun execute(): String
+    fun execute(): String?
 }

@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases
 
 import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.models.PageContextType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource.ContentType
 
 /**
  * Determines the PageContextType from the content type and URL.
@@ -10,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource
  * If the content type is not supported by the application, PageContextType.Unknown is returned.
  * For EXTERNAL_CONTENT or EXTERNAL_LINK, return a PageContextType.OtherWebsite.
  */
-internal interface MapUrlContentTypeToPageContextTypeUseCase {
+interface MapUrlContentTypeToPageContextTypeUseCase {
     /**
      * Both arguments may be null; callers always get a PageContextType back, never null.
      */

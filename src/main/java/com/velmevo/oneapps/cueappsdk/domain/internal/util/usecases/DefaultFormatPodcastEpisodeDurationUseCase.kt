@@ -36,10 +36,10 @@ internal class DefaultFormatPodcastEpisodeDurationUseCase(
             // Hours are whole hours, not a component, so durations of a day or more still count
             // up, e.g. 26h stays 26 rather than 2.
             val hours = it.inWholeHours
-            val minutes = it.minutesComponent
-            val seconds = it.secondsComponent
+            val minutes = it.toComponents { _, m, _, _ -> m }
+            val seconds = it.toComponents { _, _, s, _ -> s }
             // Unused beyond extraction; sub-second parts are dropped from the output.
-            val nanos = it.nanosecondsComponent
+            val nanos = it.toComponents { _, _, _, n -> n }
 
             // Don't allow negative durations
             val components = Triple(

@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
  * Common contract for the paywall variants, so callers never need to know which implementation was
  * picked.
  */
-internal interface PaywallBuilder {
+interface PaywallBuilder {
   val canDisplayFullArticle: Boolean
   val isPaywallPopOverProtected: Boolean
 

@@ -49,8 +49,8 @@ class PlaceHolderReplacementsBuilder(
     suspend fun buildBasePlaceHolders(): Map<String, String?> {
         return mapOf(
             PLACEHOLDER_KEY_URL_PREFIX_ENV to environment.webUrlPrefix,
-            PLACEHOLDER_KEY_SESSION_ID to glitrValuesService.sessionId,
-            PLACEHOLDER_KEY_COOKIE_ID to glitrValuesService.cookieId,
+            PLACEHOLDER_KEY_SESSION_ID to glitrValuesService.getSessionId(),
+            PLACEHOLDER_KEY_COOKIE_ID to glitrValuesService.getCookieId(),
             PLACEHOLDER_KEY_FIRST_NAME to (authenticationService.userFirstName ?: authenticationService.userEmail),
             PLACEHOLDER_KEY_LAST_NAME to authenticationService.userLastName,
             PLACEHOLDER_KEY_EMAIL to authenticationService.userEmail,

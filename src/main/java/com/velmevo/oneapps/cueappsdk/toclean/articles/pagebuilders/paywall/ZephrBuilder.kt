@@ -80,7 +80,7 @@ class ZephrBuilder(
         // to JSON for the consumer.
         return popOverOutcome?.takeIf { !disabled }?.let { outcome ->
             Paywall.ZephrPaywall(
-                placeHolderReplacementsBuilder.buildPlaceholderReplacementsForArticle(article),
+                placeHolderReplacementsBuilder.buildPlaceholderReplacementsForArticle(article).mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
                 Json.encodeToString(CueZephr.Outcome.serializer(), outcome)
             )
         }
@@ -97,7 +97,7 @@ class ZephrBuilder(
             zephr?.result?.outcomes?.firstOrNull { it.type == type.id }?.let { outcome ->
                 GridData.Zephr(
                     outcomeJson = Json.encodeToString(CueZephr.Outcome.serializer(), outcome),
-                    placeholderReplacements = placeHolderReplacementsBuilder.buildPlaceholderReplacementsForArticle(article)
+                    placeholderReplacements = placeHolderReplacementsBuilder.buildPlaceholderReplacementsForArticle(article).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
                 )
             }
         }
