@@ -16,7 +16,7 @@ interface PodcastEpisodePlaybackStateRepository {
      * Returns null when no aggregated state exists for the episode.
      */
     suspend fun getAggregatedPlaybackState(episodeId: String): AggregatedPodcastPlaybackState?
-    fun getAggregatedPlaybackStateStream(episodeId: String): Flow<AggregatedPodcastPlaybackState?>
+    fun getAggregatedPlaybackStateStream(episodeId: String): Flow<AggregatedPodcastPlaybackState>
     suspend fun savePlayerState(playerState: PodcastPlayerState)
     /**
      * Passing null clears the marker for the episode being loaded.
