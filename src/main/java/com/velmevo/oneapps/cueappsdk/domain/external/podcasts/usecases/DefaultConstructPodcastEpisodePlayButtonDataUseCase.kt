@@ -56,19 +56,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
 
     internal fun getButtonStyle(
         location: PodcastEpisodePlayButtonLocation
-    ): PlayButtonStyle =
+    ): PlayButtonStyle? =
         when (location) {
             is PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser ->
                 getStyleFactoryUseCase
                     .execute()
-                    .teaserStyle<StyleObject>(location.styleIdentifier)
+                    .teaserStyle<StyleObject>(location.styleIdentifier) as PlayButtonStyle?
             // Both hero locations share the large core style, while teasers pick their style from
             // the location's own style identifier.
             PodcastEpisodeDetailHero,
             is PodcastSeriesDetailHero ->
                 getStyleFactoryUseCase
                     .execute()
-                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge)
+                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge) as PlayButtonStyle?
         }
 
     internal fun getButtonLabel(

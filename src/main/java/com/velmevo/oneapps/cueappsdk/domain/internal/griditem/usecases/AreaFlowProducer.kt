@@ -26,7 +26,7 @@ internal suspend fun ProducerScope<AreaFlowResult>.produceAreaFlow(
     pageConfig: GridItemData.PageConfig,
     teaserConfig: GridItemData.TeaserConfig,
     idPrefix: String,
-    adsBuilder: StoryblockAdsBuilder?,
+    adsBuilder: StoryblockAdsBuilder,
     storyblockTeaserCount: MutableMap<ScreenLayoutType, Int>
 ) {
     // Wait for deferred teasers

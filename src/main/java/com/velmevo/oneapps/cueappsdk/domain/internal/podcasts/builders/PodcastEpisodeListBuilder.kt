@@ -71,7 +71,7 @@ class PodcastEpisodeListBuilder(
                 teaser = it,
                 pageConfig = pageConfig,
                 componentsConfig = componentsConfig,
-                subtitle = TeaserAdapter.ValueOverride.Always(
+                labelOverride = TeaserAdapter.ValueOverride.Always(
                     if (isPodcastIdSeries) {
                         // Always(null) forces the subtitle to be empty instead of using the
                         // teaser's own value.

@@ -18,7 +18,7 @@ internal class DefaultGetNextPodcastEpisodeUseCase(
         // Each upcoming teaser is saved before returning, one call per teaser; a null list saves
         // nothing.
         podcastNextEpisode.nextEpisodes?.forEach { teaser ->
-            savePodcastEpisodeUseCase.execute(TeaserAdapter(teaser = teaser, article = null))
+            savePodcastEpisodeUseCase.execute(TeaserAdapter(teaser = teaser, pageConfig = null))
         }
         return podcastNextEpisode
     }
