@@ -20,7 +20,7 @@ class RssArticlesRepository(private val dataSource: RssArticlesDataSource) {
     suspend fun getRssTeasers(
         rssArticleList: CueTeaser.RssArticleList,
         offset: Int,
-        rssLogo: CuePictureModelContentFieldsRepresentation,
+        rssLogo: CuePictureModelContentFieldsRepresentation?,
         idPrefix: String
     ): DeferredWrappableGroup = dataSource
         .getRssTeasers(

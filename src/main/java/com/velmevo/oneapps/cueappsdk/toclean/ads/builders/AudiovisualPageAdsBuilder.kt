@@ -75,22 +75,6 @@ class AudiovisualPageAdsBuilder(
             null
         }
 
-    fun getAboveHeroAdData(): AdData? {
-        return aboveHeroAdData
-    }
-
-    fun getBelowHeroAdData(): AdData? {
-        return belowHeroAdData
-    }
-
-    fun getBelowBodyAdData(): AdData? {
-        return belowBodyAdData
-    }
-
-    fun getPartnerRecommendationAdData(): AdData? {
-        return partnerRecommendationAdData
-    }
-
     companion object {
 
         const val ABOVEHERO_PREFIX = "ad_abovehero-"

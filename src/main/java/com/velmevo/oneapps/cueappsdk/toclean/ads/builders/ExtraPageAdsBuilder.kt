@@ -59,16 +59,4 @@ class ExtraPageAdsBuilder(
             null
         }
 
-    fun getTopBannerAdData(): AdData? {
-        return topBannerAdData
-    }
-
-    fun getBelowBodyAdData(): AdData? {
-        return belowBodyAdData
-    }
-
-    fun getPartnerRecommendationAdData(): AdData? {
-        return partnerRecommendationAdData
-    }
-
 }

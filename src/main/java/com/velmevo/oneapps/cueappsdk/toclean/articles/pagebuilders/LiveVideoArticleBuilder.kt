@@ -88,7 +88,7 @@ class LiveVideoArticleBuilder(
             } else null
         }
         pageAdsBuilder?.let {
-            it.getAboveHeroAdData()?.let { ad ->
+            it.aboveHeroAdData?.let { ad ->
                 articleItems += ad.embedInArticle(getStyleFactoryUseCase.execute())
             }
         }
@@ -121,7 +121,7 @@ class LiveVideoArticleBuilder(
                 )
         }
         pageAdsBuilder?.let {
-            it.getPartnerRecommendationAdData()?.let { ad ->
+            it.partnerRecommendationAdData?.let { ad ->
                 articleItems += ad.embedInArticle(getStyleFactoryUseCase.execute())
             }
         }

@@ -18,6 +18,6 @@ class DefaultGetEPaperIssuesUseCase(
      * meaning the repository gives it.
      */
     override suspend fun execute(editionId: String?, datasourceRequestConfig: DatasourceRequestConfig?): CueResult<EPaperIssuesData> {
-        return ePaperRepository.getIssues(editionId, datasourceRequestConfig)
+        return ePaperRepository.getIssues(editionId.orEmpty(), datasourceRequestConfig ?: DatasourceRequestConfig(ignoreCache = false))
     }
 }

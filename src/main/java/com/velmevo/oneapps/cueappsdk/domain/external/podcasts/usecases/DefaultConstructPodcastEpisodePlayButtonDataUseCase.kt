@@ -23,6 +23,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.annotation.Factory
@@ -44,6 +45,7 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     override fun execute(config: PodcastEpisodePlayButtonConfig): Flow<PodcastEpisodePlayButtonData> =
         podcastEpisodePlaybackStateRepository
             .getAggregatedPlaybackStateStream(config.episodeId)
+            .filterNotNull()
             .map {
                 // Label, style and icon are derived from the same emitted state, so they always
                 // describe one consistent playback snapshot.

@@ -13,6 +13,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastSeri
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.FormatPodcastSeriesEpisodeLabelUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPodcastEpisodeUseCase
 
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -50,6 +51,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                             .getAggregatedPlaybackStateStream(
                                 lastPlayedPodcastEpisodeState.episodeId,
                             ).distinctUntilChanged()
+                            .filterNotNull()
                             .map { aggregatedPlaybackState ->
                                 when (aggregatedPlaybackState) {
                                     is AggregatedPodcastPlaybackState.Playing,
