@@ -1,10 +1,12 @@
 package com.velmevo.oneapps.cueappsdk
 
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,12 +60,24 @@ class ContentTest {
             }
         }
 
-        val grid = load("/nieuws").getOrThrow()
+        // The first grid is the empty one shown while the page builds; the built one follows.
+        val grid = runBlocking {
+            withTimeout(30_000) {
+                sdk.useCaseContainer.getContentUseCase.execute("/nieuws", null)
+                    .first { result -> result.getOrNull()?.items?.isNotEmpty() == true }
+                    .getOrThrow()
+            }
+        }
 
         assertTrue(FakeCueServer.requestedUrls.any { it.startsWith("https://prod-cue-app.standaard.be/api/cook/nieuws") })
-        assertEquals(listOf("dmf1", "dmf2", "dmf3"), grid.contentIds.filter { it.startsWith("dmf") })
-        // 3 of 20 loaded, so there is a next page to load.
-        assertTrue(grid.nextPage != null)
+        // The Ds section template: one large teaser, then the horizontal ones, in the API's order.
+        assertEquals(
+            listOf("dmf1", "dmf2", "dmf3"),
+            grid.items.map { item -> item.id.substringAfterLast("/cnt/") },
+        )
+        assertTrue(grid.items.all { item -> item.type == GridItemType.Teaser })
+        // 3 of 20 loaded: the next page continues after them, in pages of 8.
+        assertEquals("/nieuws?count=8&offset=3", grid.nextPage)
     }
 
     @Test

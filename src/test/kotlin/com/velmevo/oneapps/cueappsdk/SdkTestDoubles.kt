@@ -160,8 +160,8 @@ object TestSdk {
             secureStorageService = object : SecureStorageService {
                 private val values = mutableMapOf<String, String>()
                 override fun getValue(key: String) = values[key]
-                override fun setValue(key: String, value: String) {
-                    values[key] = value
+                override fun setValue(key: String, value: String?) {
+                    if (value == null) values.remove(key) else values[key] = value
                 }
                 override fun clearValue(key: String) {
                     values.remove(key)
@@ -177,7 +177,7 @@ object TestSdk {
             },
             navigationService = NoNavigation(),
             trackingService = object : TrackingService {
-                override fun trackEvent(event: EventContext, pageContext: PageContext) = Unit
+                override fun trackEvent(event: EventContext, pageContext: PageContext?) = Unit
             },
             componentItemToViewItemMapper = object : ComponentItemToViewItemMapper {
                 override fun map(componentItem: ComponentItem): Any = componentItem

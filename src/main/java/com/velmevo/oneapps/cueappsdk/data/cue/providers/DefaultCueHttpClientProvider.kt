@@ -41,6 +41,10 @@ internal class DefaultCueHttpClientProvider(
      */
     override val client: HttpClient by lazy {
         HttpClient {
+            // Non-2xx responses throw ResponseException, which the data sources map to
+            // content-not-found and server errors.
+            expectSuccess = true
+
             install(ContentNegotiation) {
                 json()
             }
