@@ -45,7 +45,7 @@ class ContentTest {
         {"data": {
           "resolution": {"section": {"name": "Nieuws", "uniqueName": "nieuws", "href": "/nieuws", "parameters": []}},
           "context": {"name": "Nieuws", "displayId": "nieuws", "__typename": "SectionPage",
-                      "rootGroup": {"__typename": "mhluSectionpage", "type": "mhluSectionpage"}},
+                      "rootGroup": {"__typename": "mhluSectionpage", "type": "section"}},
           "latestArticles": {"offset": 0, "count": ${teasers.size}, "total": 20, "items": [${teasers.joinToString(",")}]}
         }}
     """

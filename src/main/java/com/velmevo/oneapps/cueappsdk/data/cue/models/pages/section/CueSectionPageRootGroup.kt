@@ -5,8 +5,14 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueGroup
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueKeyValue
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
 
+/**
+ * Subtypes are picked by the JSON "__typename" property, like the other CUE models; "type" is a
+ * field of the groups themselves.
+ */
 @Serializable
+@JsonClassDiscriminator("__typename")
 sealed class CueSectionPageRootGroup(
     val recirculationAside: List<CueGroup>? = null,
     val recirculationBottomEditorial: List<CueGroup>? = null,
