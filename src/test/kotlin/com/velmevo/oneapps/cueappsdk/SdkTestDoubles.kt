@@ -71,6 +71,7 @@ object FakeCueServer {
                     .protocol(Protocol.HTTP_1_1)
                     .code(code)
                     .message("fake")
+                    .header("Content-Type", "application/json")
                     .body(text.toResponseBody("application/json".toMediaType()))
                     .build()
             }

@@ -53,6 +53,7 @@ internal class DefaultMakeTeaserUseCase(
             // id. Span size 12 makes the item take the full row.
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
+                contentId = teaser.id,
                 subIds = emptyList(),
                 type = GridItemType.Teaser,
                 data = response.data,

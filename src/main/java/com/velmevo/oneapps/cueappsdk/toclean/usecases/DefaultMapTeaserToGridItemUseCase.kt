@@ -165,6 +165,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
 
             GridItem(
                 id = idPrefix + "_teaser_" + (teaser.id.nullIfEmpty() ?: UUID.randomUUID()),
+                contentId = teaser.id,
                 subIds = emptyList(),
                 type = newType,
                 data = data,
@@ -173,6 +174,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
                 overlayStyle = getOverlayStyleUseCase.execute(),
+                eventContexts = teaser.eventContexts(groupOptions, newConfig, extractIdFromUrlUseCase),
             )
         } catch (e: Exception) {
             logWarn(

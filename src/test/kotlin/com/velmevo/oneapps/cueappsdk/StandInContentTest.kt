@@ -1,0 +1,79 @@
+package com.velmevo.oneapps.cueappsdk
+
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standins.content.ContentServer
+
+/**
+ * What the app reads from the content API, through the SDK's own data sources and parsing, from the
+ * content stand-in on this machine (content.baseUrl): the home grid, links to an article and a
+ * section, the menu, search, a podcast episode and the e-paper editions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StandInContentTest {
+    private val contentServer = ContentServer()
+    private lateinit var sdk: SharedBootstrap
+
+    @Before
+    fun start() {
+        System.setProperty("content.baseUrl", contentServer.start())
+        sdk = TestSdk.start(RuntimeEnvironment.getApplication())
+        // The test doubles' interceptor hands each request the SDK makes on to the stand-in.
+        FakeCueServer.respond = { url ->
+            (URL(url).openConnection() as HttpURLConnection).run {
+                responseCode to ((if (responseCode < 400) inputStream else errorStream)?.reader()?.readText().orEmpty())
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        TestSdk.stop()
+        System.clearProperty("content.baseUrl")
+        contentServer.close()
+    }
+
+    @Test
+    fun theHomePageBecomesTheHomeGridWithTheArticlesOfItsSections() {
+        val home = runBlocking { sdk.useCaseContainer.getContentUseCase.execute("/", null).first() }.getOrThrow()
+
+        // The article teasers of the three sections, in their order, each by its link.
+        assertEquals(
+            listOf("art-1001", "art-1002", "art-1003", "art-2001", "art-2002", "art-3001", "art-3002")
+                .map { "https://www.standaard.be/cnt/$it" },
+            home.contentIds,
+        )
+    }
+
+    @Test
+    fun linksMenuSearchPodcastEpisodeAndEditions() = runBlocking {
+        // A web link of the brand resolves through the page it names: an article, a section.
+        val navigation = sdk.useCaseContainer.getNavigationTypeUseCase
+        assertEquals(NavigationType.Detail, navigation.execute("https://www.standaard.be/cnt/art-1001").type)
+        assertEquals(NavigationType.Section, navigation.execute("https://www.standaard.be/sport/").type)
+
+        val menu = sdk.useCaseContainer.getMenuItemsFlattenedUseCase.execute().first()
+        assertEquals(listOf("Sections", "News", "Sport", "Culture"), menu.items.map { it.title })
+
+        val found = sdk.useCaseContainer.searchContentUseCase.execute("marathon").first()
+        assertEquals(listOf("https://www.standaard.be/cnt/art-2002"), found.contentIds)
+
+        val episode = GlobalContext.get().get<PodcastSeriesRemoteDataSource>().getNextPodcastEpisodes("pod-4001")
+        assertEquals("The Morning Briefing", episode?.series?.title)
+
+        val editions = sdk.useCaseContainer.getEPaperEditionsUseCase.execute().getOrThrow().editions
+        assertEquals(listOf("daily" to "Daily edition"), editions.map { it.id to it.label })
+    }
+}
