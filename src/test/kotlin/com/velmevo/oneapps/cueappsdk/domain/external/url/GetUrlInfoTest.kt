@@ -1,0 +1,55 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.url
+
+import com.velmevo.oneapps.cueappsdk.TestSdk
+import com.velmevo.oneapps.cueappsdk.domain.external.url.models.HyperlinkType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * How the Ds app sorts the links it is asked to open (push deeplinks, links in articles, menu
+ * items), through the use case the app gets from the SDK's use case container.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GetUrlInfoTest {
+
+    @After
+    fun stop() = TestSdk.stop()
+
+    @Test
+    fun deeplinksBrandLinksOtherSitesAndMail() {
+        val sdk = TestSdk.start(RuntimeEnvironment.getApplication())
+        val brandInfo = sdk.useCaseContainer.getBrandInfoUseCase.execute()
+        val urlInfo = sdk.useCaseContainer.getUrlInfoUseCase
+        val scheme = brandInfo.supportedDeeplinkUriSchemes.first()
+        val site = "https://www.${brandInfo.baseUrl}"
+
+        // deeplinks: the value is what follows the pattern, without the query
+        val article = urlInfo.execute("${scheme}article/dmf20240101_123?utm_source=push", null)
+        assertEquals(HyperlinkType.Article, article.type)
+        assertEquals("dmf20240101_123", article.value)
+        assertEquals("utm_source=push", article.urlParams)
+        assertEquals(HyperlinkType.Home, urlInfo.execute(scheme, null).type)
+        assertEquals(HyperlinkType.Invalid, urlInfo.execute("${scheme}nowhere/1", null).type)
+
+        // brand site: an article path stays internal, the bare host is the home page, and the
+        // external-navigation marker wins over the path
+        assertEquals(HyperlinkType.InternalUrl, urlInfo.execute("$site/cnt/dmf20240101_123", null).type)
+        assertEquals(HyperlinkType.Home, urlInfo.execute("$site/", null).type)
+        assertEquals(
+            HyperlinkType.ExternallyHandledInternalUrl,
+            urlInfo.execute("$site/cnt/dmf20240101_123?navigation=external", null).type,
+        )
+
+        // other sites, mail, and links nobody handles
+        assertEquals(HyperlinkType.ExternalUrl, urlInfo.execute("https://example.org/page", null).type)
+        val mail = urlInfo.execute("mailto:desk@example.org?subject=Tip", null)
+        assertEquals(HyperlinkType.Mail, mail.type)
+        assertEquals("desk@example.org", mail.value)
+        assertEquals(HyperlinkType.Invalid, urlInfo.execute("", null).type)
+        assertEquals(HyperlinkType.Invalid, urlInfo.execute("ftp://files.example.org", null).type)
+    }
+}
