@@ -1,17 +1,27 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.url
 
+import com.velmevo.oneapps.cueappsdk.TestSdk
 import com.velmevo.oneapps.cueappsdk.domain.external.url.models.HyperlinkType
-import com.velmevo.oneapps.cueappsdk.withSdk
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+/**
+ * How the Ds app sorts the links it is asked to open (push deeplinks, links in articles, menu
+ * items), through the use case the app gets from the SDK's use case container.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GetUrlInfoTest {
 
+    @After
+    fun stop() = TestSdk.stop()
+
     @Test
-    fun linksAreClassifiedByTheUseCaseTheAppGetsFromTheContainer() = withSdk { sdk ->
+    fun deeplinksBrandLinksOtherSitesAndMail() {
+        val sdk = TestSdk.start(RuntimeEnvironment.getApplication())
         val brandInfo = sdk.useCaseContainer.getBrandInfoUseCase.execute()
         val urlInfo = sdk.useCaseContainer.getUrlInfoUseCase
         val scheme = brandInfo.supportedDeeplinkUriSchemes.first()
@@ -21,6 +31,7 @@ class GetUrlInfoTest {
         val article = urlInfo.execute("${scheme}article/dmf20240101_123?utm_source=push", null)
         assertEquals(HyperlinkType.Article, article.type)
         assertEquals("dmf20240101_123", article.value)
+        assertEquals("utm_source=push", article.urlParams)
         assertEquals(HyperlinkType.Home, urlInfo.execute(scheme, null).type)
         assertEquals(HyperlinkType.Invalid, urlInfo.execute("${scheme}nowhere/1", null).type)
 
