@@ -131,11 +131,11 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         val config = component as? ArticleTemplateStructure.Component.Author
                         addComponent(
                             getAuthorsArticleComponentUseCase.execute(
-                                authors = article.authors,
-                                componentsConfiguration = adjustedConfig,
-                                componentConfiguration = config?.configuration,
+                                queryAuthors = article.authors,
+                                config = adjustedConfig,
+                                componentConfig = config?.configuration,
                                 freeTextAuthorFunction = article.freeTextAuthorFunction,
-                                freeTextAuthorImageUrl = article.freeTextAuthorImage
+                                freeTextAuthorImage = article.freeTextAuthorImage
                             )
                         )
                     }
@@ -146,11 +146,12 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             val config = component.configuration as? ArticleTemplateStructure.Component.Configuration.TimeStamp
                             addComponent(
                                 getTimestampArticleComponentUseCase.execute(
-                                    timestamp = timestamp,
-                                    componentConfig = config,
+                                    dateString = timestamp,
+                                    timeStampConfig = config,
                                     locale = adjustedConfig.sectionParameters
                                         .valueFor(SectionParameterKey.Locale),
-                                    configuration = adjustedConfig
+                                    config = adjustedConfig
+
                                 )
                             )
                         }
@@ -160,9 +161,9 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         detailPage?.let {
                             addComponent(
                                 getSourceArticleComponentUseCase.execute(
-                                    cueDetailPage = it,
-                                    componentsConfiguration = adjustedConfig,
-                                    id = id
+                                    detailPage = it,
+                                    config = adjustedConfig,
+                                    idPrefix = id
                                 )
                             )
                         }
@@ -172,7 +173,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         addComponent(
                             getHeroImageBlockArticleComponentUseCase.execute(
                                 article = article,
-                                componentsConfig = adjustedConfig
+                                config = adjustedConfig
                             )
                         )
                     }
@@ -188,8 +189,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                             addComponent(
                                 getRepublishedArticleComponentUseCase.execute(
                                     detailPage = it,
-                                    componentsConfiguration = adjustedConfig,
-                                    id = id
+                                    config = adjustedConfig,
+                                    idPrefix = id
                                 )
                             )
                         }
@@ -198,8 +199,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         addComponent(
                             getSeparatorArticleComponentUseCase.execute(
-                                componentsConfig = adjustedConfig,
-                                id = id
+                                config = adjustedConfig,
+                                idPrefix = id
                             )
                         )
                     }
@@ -209,8 +210,8 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                         addComponent(
                             getSeparatorArticleComponentUseCase.execute(
                                 height = spacerConfig?.height ?: 0.0,
-                                componentsConfig = adjustedConfig,
-                                id = id
+                                config = adjustedConfig,
+                                idPrefix = id
                             )
                         )
                     }
@@ -266,7 +267,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     )
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to page.context!!.href
                                         ))
@@ -281,7 +282,7 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     it.valueAsync
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to page.context!!.href
                                         ))
@@ -338,18 +339,18 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 val url = detailPage?.context?.href.orEmpty()
                                 val heroComponent = try {
                                     buildArticleDetailStaticComponentUseCase.execute(
-                                        articleElement = it,
-                                        allArticleElements = allElements,
-                                        componentsConfiguration = adjustedConfig,
-                                        elementConfig = component.configuration,
+                                        element = it,
+                                        relationalElements = allElements,
+                                        componentConfig = adjustedConfig,
+                                        config = component.configuration,
                                         idPrefix = "${idPrefix}_hero",
                                         url = url,
-                                        viewUuid = generatedViewUuid,
+                                        generatedViewUuid = generatedViewUuid,
                                         listicleIndexCounter = listicleIndexCounter
                                     )
                                 } catch (e: Exception) {
                                     logWarn(message = "unsupported element",
-                                        fields = mapOf(
+                                        details = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to url
                                         ))

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Platform
 import com.velmevo.oneapps.cueappsdk.platform
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserConfigModel
@@ -105,7 +106,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration,
-                    screenDensity = screenInformationService.density
+                    screenDensity = screenInformationService.getDensity()
                 )
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
@@ -148,9 +149,9 @@ class DefaultBuildDefaultTeaserDataUseCase(
             contentSpecificData = teaserFacade.contentSpecificData,
             number = itemConfig.teaserNumber?.let { teaserNumber ->
                 teaserConfigModel.numberStyleType?.let { numberStyleType ->
-                    styleFactory.teaserStyle(
+                    styleFactory.teaserStyle<StyleObject>(
                         type = numberStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
                         DefaultTeaser.Number(
                             teaserNumber = teaserNumber,
@@ -159,13 +160,13 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     }
                 }
             },
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             }
@@ -175,17 +176,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
         // view needed when the teaser is opened.
         teaser.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = teaser,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+            data = teaser,
+            style = teaserConfigModel.styleType?.let { styleType ->
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -210,17 +211,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) } ?: listOf(),
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) },
+            onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
+            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             },
@@ -228,17 +229,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
 
         response.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = response,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+            data = response,
+            style = teaserConfigModel.styleType?.let { styleType ->
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -274,7 +275,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                         style = content.styleType?.let { styleType ->
                             styleFactory.teaserStyle(
                                 type = styleType,
-                                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                                variant = itemConfig.styleTypeVariant?.rawValue
                             )
                         }
                     )
@@ -304,7 +305,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = content.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     background = content.background?.let {
@@ -320,7 +321,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                                         quality = ImageRepresentation.Quality.COMPACT_6,
                                         ratio = ImageRepresentation.Ratio.SixteenNine,
                                         screenDensity = 1f,
-                                        imageSource = ImageSource.TEASER
+                                        source = ImageSource.TEASER
                                     ),
                                     alpha = it.alpha,
                                     blurRadius = it.blurRadius?.run { if (platform() == Platform.IOS) div(2) else this }
@@ -385,7 +386,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Spacer = TeaserContent.Spacer(height = value.height, width = value.width, style = value.styleType?.let { styleType ->
         styleFactory.teaserStyle(
             type = styleType,
-            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+            variant = itemConfig.styleTypeVariant?.rawValue
         )
     })
 
@@ -398,13 +399,13 @@ class DefaultBuildDefaultTeaserDataUseCase(
         imageRatio: ImageRepresentation.Ratio? = null
     ): TeaserContent.Image =
         TeaserContent.Image(
-            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.density, itemConfig.imageSource),
-            imageWidthType = itemConfig.imageWidthType,
+            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource),
+            widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.run {
                 if (itemConfig.largeTeaserImageExtraPadding) {
@@ -422,7 +423,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
         value: TeaserConfigModel.Content.PodcastEpisodeButton
     ) = TeaserContent.PodcastEpisodeButton(
         value = podcastEpisodeData,
-        config = PodcastEpisodePlayButtonConfig(
+        playButtonConfig = PodcastEpisodePlayButtonConfig(
             episodeId = podcastEpisodeData.episodeId,
             location = PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser(
                 value.styleType ?: StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
@@ -452,7 +453,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -469,7 +470,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -501,7 +502,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -520,9 +521,9 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Value? {
         // Get the style object
         val style = value.styleType?.let { styleType ->
-            styleFactory.teaserStyle(
+            styleFactory.teaserStyle<StyleObject>(
                 type = styleType,
-                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                variant = itemConfig.styleTypeVariant?.rawValue
             )
         }
 

@@ -52,7 +52,8 @@ class DefaultMapWrappableToGridItemsUseCase(
             is TeaserFacade -> {
                 val gridItem = mapTeaserToGridItemUseCase.execute(
                     teaser = deferredWrappable,
-                    style = type,
+                    type = type,
+
                     teaserVariant = teaserVariant,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig,
@@ -61,7 +62,7 @@ class DefaultMapWrappableToGridItemsUseCase(
                     canFillFullScreenWidth = canFillFullScreenWidth,
                     isInline = isInline,
                     imageQuality = imageQuality,
-                    itemContentId = idPrefix,
+                    idPrefix = idPrefix,
                     layoutType = layoutType,
                 )
                 // A teaser that cannot be mapped gives null rather than an empty list, so callers
@@ -84,7 +85,7 @@ class DefaultMapWrappableToGridItemsUseCase(
                         type = type,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
-                        teaserConfig = teaserConfig.copy(index = index),
+                        teaserConfig = teaserConfig.copy(teaserIndex = index),
                         groupOptions = groupOptions,
                         spanSize = 12,
                         imageQuality = imageQuality,
@@ -102,8 +103,8 @@ class DefaultMapWrappableToGridItemsUseCase(
                         LayoutColumnGridItem(
                             id = "${idPrefix}_wrapper_column",
                             null,
-                            layoutColumnData = LayoutColumnData(
-                                list = list
+                            data = LayoutColumnData(
+                                items = list
                             ),
                             theme = groupOptions?.groupTheme,
                             spanSize = spanSize,
@@ -115,8 +116,8 @@ class DefaultMapWrappableToGridItemsUseCase(
             else -> {
                 // Unknown wrappable types are logged and yield null rather than throwing.
                 logWarn(
-                    eventName = "Uncaught case in MapWrappableToGridItemUseCase.",
-                    eventValues = mapOf(
+                    message = "Uncaught case in MapWrappableToGridItemUseCase.",
+                    details = mapOf(
                         "reason" to "${deferredWrappable::class} is not taken into account",
                         "class" to "MapWrappableToGridItemUseCase"
                     )

@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
  * Contract for expanding a deferred wrappable into zero or more grid items.
  */
 @Suppress("LongParameterList")
-internal interface MapWrappableToGridItemsUseCase {
+interface MapWrappableToGridItemsUseCase {
 
     /**
      * Unlike the single-teaser mapping, layoutType has no default here and idPrefix comes last, so
@@ -22,15 +22,16 @@ internal interface MapWrappableToGridItemsUseCase {
     fun execute(
         deferredWrappable: DeferredWrappable,
         type: GridItemType,
-        teaserVariant: TeaserVariant,
+        teaserVariant: TeaserVariant?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         spanSize: Int = 12,
         canFillFullScreenWidth: Boolean = false,
         isInline: Boolean = false,
         imageQuality: ImageRepresentation.Quality,
         layoutType: ScreenLayoutType,
         idPrefix: String
-    ): List<GridItem>
+    ): List<GridItem>?
+
 }

@@ -18,7 +18,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
  * Common read-only view of a teaser used to derive navigation, styling and tracking from its
  * content type.
  */
-internal abstract class TeaserFacade : DeferredWrappable {
+abstract class TeaserFacade : DeferredWrappable {
     abstract val id: String?
     abstract val contentId: String?
     abstract val type: ContentType
@@ -27,7 +27,7 @@ internal abstract class TeaserFacade : DeferredWrappable {
     abstract val heroImage: CuePictureModelContent?
     abstract val hasDeskedDesktopImage: Boolean
     abstract val hasDeskedMobileImage: Boolean
-    abstract val galleryImages: List<CuePictureModel>
+    abstract val galleryImages: List<CuePictureModel>?
     abstract val href: String?
     abstract val headOverline: String?
     abstract val subLabel: String?
@@ -119,7 +119,7 @@ internal abstract class TeaserFacade : DeferredWrappable {
         val teaserEventContext = EventContext(
             eventName = "select_content",
             platform = TrackingPlatform.GA4,
-            type = EventType.CLICK,
+            eventType = EventType.CLICK,
             parameters = mapOf(
                 EventParameters.ITEM_NAME to (teaserTitle ?: ""),
                 EventParameters.ITEM_URL to (extractIdFromUrlUseCase.execute(id ?: "") ?: id?.take(100) ?: ""),

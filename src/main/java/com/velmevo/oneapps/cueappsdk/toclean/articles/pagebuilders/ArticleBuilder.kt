@@ -71,9 +71,9 @@ class ArticleBuilder(
                         resolution = detailPage.resolution,
                         template = template,
                         noAds = noAdvertisement,
-                        style = getStyleFactoryUseCase.execute(),
-                        hasZephrPaywall = config.hasPopOverPaywall,
-                        usesKachingFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
+                        hasPopOverPaywall = config.hasPopOverPaywall,
+                        usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
                     )
                 } else {
                     null
@@ -91,12 +91,12 @@ class ArticleBuilder(
 
         val articleItemsFlow = buildArticleTemplateFromDetailPageModelUseCase.execute(
             template = template,
-            adapter = actualArticleFacade,
+            article = actualArticleFacade,
             detailPage = detailPage,
             zephrBuilder = zephrBuilder,
-            category = "article_items",
-            viewUUID = generatedViewUuid,
-            componentsConfig = config
+            idPrefix = "article_items",
+            generatedViewUuid = generatedViewUuid,
+            componentConfig = config
         )
 
         items.addAll(articleItemsFlow.preContent)

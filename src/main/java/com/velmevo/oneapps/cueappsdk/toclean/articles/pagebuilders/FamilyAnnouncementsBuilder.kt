@@ -60,8 +60,8 @@ internal class FamilyAnnouncementsBuilder(
                 GridData.Timestamp(
                     context = it,
                     format = DateFormat(
-                        dateFormat = "E dd MMM",
-                        dateFormatToday = "E dd MMM",
+                        default = "E dd MMM",
+                        today = "E dd MMM",
                         locale = "de"
                     )
                 )
@@ -70,24 +70,24 @@ internal class FamilyAnnouncementsBuilder(
                 // Every item gets two style objects of the same ToggleItem type, each fetched by a
                 // separate call to the style factory.
                 FamilyAnnouncement(
-                    name = it.name,
+                    title = it.name,
                     content = it.content,
                     isPremium = it.isPremium,
-                    isBeforeLoginWall = it.isAccessible,
+                    isAccessible = it.isAccessible,
                     date = it.date,
-                    styleObject = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
-                    styleObject2 = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
+                    style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
+                    selectedStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
                 )
             }.toList(),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.FamilyAnnouncementHeadline),
             paywall = paywall,
             pageContext = FamilyAnnouncementPageContext(
-                page = type,
-                title = localisationService.getLocalisedString(titleAll),
-                url = "${brandInfo.webUrl}/announcements/$type",
+                pageType = type,
+                pageTitle = localisationService.getLocalisedString(titleAll),
+                contentUrl = "${brandInfo.webUrl}/announcements/$type",
                 path = listOf("${brandInfo.brandCode}/announcements/$type"),
                 paywallShown = "free",
-                accessType = "open",
+                accessWallType = "open",
                 cimTrackingData = if (brandInfo.cimIdentifier != null) {
                     // Tracking data is only attached when the brand has a CIM identifier, and it
                     // is created with an empty string, not with that identifier.
@@ -99,24 +99,24 @@ internal class FamilyAnnouncementsBuilder(
                 entitlements = "${brandInfo.brandCode}:premium",
                 communityId = getCommunityIdentifierUseCase.execute(),
                 subscriptionStatus = baseContext.subscriptionStatus,
-                subscriptionScope = baseContext.subscriptionType,
+                subscriptionType = baseContext.subscriptionType,
                 isPremium = false,
                 paywallType = "none",
                 author = "",
                 publicationDate = "",
                 lastModifiedDate = "",
-                tags = null,
+                tagsFunctional = null,
             ),
             topLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
-                position = 1,
+                index = 1,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue
             ),
             bottomLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
                 unitName = "leaderboard",
-                position = 2,
+                index = 2,
                 pageType = PageType.FamilyAnnouncementsPage.rawValue
             ),
             paywallContext = baseContext

@@ -87,15 +87,15 @@ class TagPageBuilder(
     ): ArticleTemplateResult {
         val templateFromParameter = config.template
         val cueTagPageFacade = TagPageArticleFacade(
-            tagPage = tagPage,
-            config = config
+            tagPageModel = tagPage,
+            componentsConfig = config
         )
         return buildArticleTemplateFromTagPageModelUseCase.execute(
             template = templateFromParameter,
-            cue = cueTagPageFacade,
-            tagPage = tagPage,
+            article = cueTagPageFacade,
+            detailPage = tagPage,
             idPrefix = idPrefix,
-            config = config,
+            componentConfig = config,
             generatedViewUuid = generatedViewUuid
         )
     }
@@ -153,17 +153,13 @@ class TagPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasPager = hasPager,
-            hasTopSpacing = !pageInfo.isFirstPage,
-            vod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
+            vodBrand = tagPage.sectionParameterValue(SectionParameterKey.Vod),
+            sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
-            hasBottomSpacing = false,
+            hasPopOverPaywall = false,
             pageType = PageType.TagOverview,
-            viewUUID = viewUUID,
-            accentThemeName = brandInfo.accentThemeName,
-            pageIsDynamic = pageIsDynamic
+            generatedViewUuid = viewUUID,
+            accentThemeName = brandInfo.accentThemeName
         )
 
         // A noAdvertisement flag on the first intro removes every ad on the page, because all ad
@@ -199,16 +195,15 @@ class TagPageBuilder(
             val teasersList = mutableListOf<CueTeaser>()
             if (cueIntro != null) {
                 val template = if (tagPage.isB2BTagPage()) {
-                    FrontendTemplate.sponsoredTagIntro
+                    FrontendTemplate.SponsoredTagIntro
                 } else {
-                    FrontendTemplate.tagIntro
+                    FrontendTemplate.TagIntro
                 }
                 introElementsResult = introElements(
                     tagPage,
                     ComponentsConfig(
                         template = template,
-                        parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
-                        isEmbedded = false
+                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty()
                     ),
                     viewUUID,
                     "tag_page_intro_elements"
@@ -305,8 +300,8 @@ class TagPageBuilder(
                 }
 
                 buildTagPageTemplateUseCase.execute(
-                    adapter = tagPageAdapter,
-                    config = pageConfig,
+                    pageAdapter = tagPageAdapter,
+                    pageConfig = pageConfig,
                     isFirstPage = pageInfo.isFirstPage,
                     tagComponentId = "tag_page_$url"
                 )
@@ -344,10 +339,10 @@ class TagPageBuilder(
             }
 
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                pageContextType = PageContextType.TAG,
-                cmsPage = tagPage,
-                data = CimTrackingData.initWith(pageConfig.sectionParameters),
-                trackingData = if (brandInfo.nmoPublisherId != null) {
+                type = PageContextType.TAG,
+                cueContentPage = tagPage,
+                cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
+                nmoTrackingData = if (brandInfo.nmoPublisherId != null) {
                     // NMO tracking is attached only when the brand has a publisher id. nmo_01 is
                     // filled only for Brand.Tel. nmo_10 is "1" when the authentication service
                     // returns a non-empty user id, and "0" otherwise.
@@ -368,26 +363,24 @@ class TagPageBuilder(
                     null
                 },
                 paywallBuilderHolder = paywallBuilderHolder,
-                viewUUID = viewUUID
+                generatedViewUuid = viewUUID
             )
 
             val layoutComponentItems = availableLayoutTypes.map { LayoutComponentItems(it, gridItemsMutable) }
 
             GridModel(
-                gridItems = gridItemsMutable,
-                layoutComponentItems = layoutComponentItems,
-                nextPageUrl = nextPageUrl,
+                items = gridItemsMutable,
+                layoutComponentItemsList = layoutComponentItems,
+                nextPage = nextPageUrl,
                 title = pageTitle,
-                modelIds = gridItemsMutable.contentIds(),
+                contentIds = gridItemsMutable.contentIds(),
                 pageContext = pageContext,
-                styleObject = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                fromCache = false,
-                stickyBottomAdData = buildStickyBottomAdData(
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                measurements = traces,
+                stickyBottomAd = buildStickyBottomAdData(
                     config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
-                kcAdUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                headerItem = null
+                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.AggregatedPodcastPlaybackState
 import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodePlaybackStateRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
@@ -60,14 +61,14 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
             is PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser ->
                 getStyleFactoryUseCase
                     .execute()
-                    .teaserStyle(location.styleIdentifier)
+                    .teaserStyle<StyleObject>(location.styleIdentifier)
             // Both hero locations share the large core style, while teasers pick their style from
             // the location's own style identifier.
             PodcastEpisodeDetailHero,
             is PodcastSeriesDetailHero ->
                 getStyleFactoryUseCase
                     .execute()
-                    .coreStyle(StyleType.Core.PlayButtonLarge)
+                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge)
         }
 
     internal fun getButtonLabel(
@@ -75,8 +76,8 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
         config: PodcastEpisodePlayButtonConfig
     ): String =
         getPodcastEpisodePlayButtonTextUseCase.execute(
-            buttonState = getButtonState(playbackState, config),
-            buttonSize = getButtonSize(config.location),
+            state = getButtonState(playbackState, config),
+            size = getButtonSize(config.location),
             remainingDuration = getRemainingDuration(playbackState)
         )
 
@@ -144,19 +145,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     ): PodcastEpisodePlayButtonData.IconState =
         when (playbackState) {
             is AggregatedPodcastPlaybackState.Idle -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Playing -> PodcastEpisodePlayButtonData.IconState.PauseIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Paused -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )

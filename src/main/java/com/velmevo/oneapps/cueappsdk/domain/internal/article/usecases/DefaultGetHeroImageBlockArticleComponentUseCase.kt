@@ -43,11 +43,11 @@ internal class DefaultGetHeroImageBlockArticleComponentUseCase(
                 article,
                 taxonomy,
                 config.imageCreditPrefix,
-                screenInformationService.density
+                screenInformationService.getDensity()
             ),
             style = getStyleFactoryUseCase.execute().articleStyle(
                 type = StyleType.Article.HeroImageBlock,
-                variantName = config.templateConfiguration?.styleVariant
+                variant = config.templateConfiguration?.styleVariant
             ),
             theme = config.templateConfiguration?.theme,
             overlayStyle = getOverlayStyleUseCase.execute()

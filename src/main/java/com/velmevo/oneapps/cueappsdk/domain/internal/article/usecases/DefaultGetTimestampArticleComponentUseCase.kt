@@ -165,7 +165,7 @@ internal class DefaultGetTimestampArticleComponentUseCase(
                         // Date tokens are reformatted with the format chosen above and the
                         // caller's locale, or the app locale when none was given.
                         getFormattedDateTimeUseCase.execute(
-                            dateToParse = field,
+                            date = field,
                             format = dateFormat,
                             locale = localeString
                         )
@@ -180,8 +180,8 @@ internal class DefaultGetTimestampArticleComponentUseCase(
         ArticleComponent(
             id = "article_component_timestamp",
             type = ArticleComponentType.Text,
-            data = ArticleData.Text(value = result),
-            colorScheme = config.templateConfiguration?.theme,
+            data = ArticleData.Text(label = result),
+            theme = config.templateConfiguration?.theme,
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Timestamp),
             overlayStyle = getOverlayStyleUseCase.execute()
         )

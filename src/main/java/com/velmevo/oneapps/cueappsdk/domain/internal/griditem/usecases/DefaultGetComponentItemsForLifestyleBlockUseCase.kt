@@ -74,7 +74,7 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                             groupOptions = groupOptions,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig,
-                            baseWidgetId = idPrefix,
+                            idPrefix = idPrefix,
                             layoutType = layoutType,
                         )
                         ?.let { componentList -> cardComponentList.addAll(componentList) }
@@ -112,8 +112,8 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     }
                     cardComponentList.addAll(componentsList)
                     LayoutComponentItems(
-                        screenLayoutType = layoutType,
-                        componentItems = cardComponentList,
+                        layoutType = layoutType,
+                        items = cardComponentList,
                     )
                 }
             } else {
@@ -137,18 +137,17 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = it,
-                    itemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.TextOnImageLarge,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        forceShowDate = pageConfig.showDate,
-                        index = 0,
-                        showMinutes = true,
+                        showDate = pageConfig.showDate,
+                        teaserIndex = 0,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    baseWidgetId = "${baseWidgetId}_highlight",
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
                 ?.let { item -> add(item) }
@@ -160,18 +159,17 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val contentTeasers = finalDeferredWrappables.drop(1).mapIndexedNotNull { index, wrappable ->
             mapWrappableToGridItemsUseCase.execute(
                 deferredWrappable = wrappable,
-                itemType = GridItemType.Teaser,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    forceShowDate = pageConfig.showDate,
-                    index = index + 1,
-                    showMinutes = index == 0,
+                    showDate = pageConfig.showDate,
+                    teaserIndex = index + 1,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
-                baseWidgetId = "${baseWidgetId}_$index",
+                layoutType = ScreenLayoutType.SMALL,
+                idPrefix = "${baseWidgetId}_$index",
             )
         }
         addAll(contentTeasers.flatten())
@@ -189,20 +187,18 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = finalDeferredWrappables.first(),
-                    itemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.TextOnImageLarge,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        forceShowDate = pageConfig.showDate,
-                        index = 0,
+                        showDate = pageConfig.showDate,
+                        teaserIndex = 0,
                         imageRatio = ImageRepresentation.Ratio.SixteenNine,
-                        forceImagePresent = true,
-                        showMinutes = true,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                    screenLayoutType = ScreenLayoutType.MEDIUM,
-                    baseWidgetId = "${baseWidgetId}_highlight",
+                    layoutType = ScreenLayoutType.MEDIUM,
+                    idPrefix = "${baseWidgetId}_highlight",
                 )
                 ?.firstOrNull()
                 ?.let { item ->
@@ -212,23 +208,23 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     LayoutColumnGridItem(
                         id = columnId,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockRootColumn,
+                            type = StyleType.Grid.WideStoryBlockRootColumn,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = listOf(item),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 12,
+                        spanSize = 12,
                     ).also(::add)
                 }
         }
 
         // Add spacer to give distance between hero and the first row
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
-            baseWidgetId = baseWidgetId,
-            requiresSpacer = true,
+            idPrefix = baseWidgetId,
+            canFillFullScreenWidth = true,
         ).also(::add)
 
         // Row 1 holds items 1 and 2 and row 2 holds items 3 and 4. Anything beyond the fifth
@@ -238,44 +234,43 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val card1Row = LayoutRowGridItem(
             id = firstRowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = finalDeferredWrappables
                     .drop(1)
                     .take(2)
                     .mapIndexedNotNull { index, wrappable ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = wrappable,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                forceShowDate = pageConfig.showDate,
-                                index = index + 1,
+                                showDate = pageConfig.showDate,
+                                teaserIndex = index + 1,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                            screenLayoutType = ScreenLayoutType.MEDIUM,
-                            baseWidgetId = "${firstRowId}_$index",
+                            layoutType = ScreenLayoutType.MEDIUM,
+                            idPrefix = "${firstRowId}_$index",
                         )
                     }
                     .flatten()
                     .take(2),
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         )
         add(card1Row)
 
         // Add spacer to give distance between the two rows
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
-            baseWidgetId = baseWidgetId,
-            requiresSpacer = true,
+            idPrefix = baseWidgetId,
+            canFillFullScreenWidth = true,
         ).also(::add)
 
         // teaserConfig.index is offset by 3 to match the original positions. The second row's id
@@ -285,35 +280,34 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         val card2Row = LayoutRowGridItem(
             id = secondRowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = finalDeferredWrappables
                     .drop(3)
                     .take(2)
                     .mapIndexedNotNull { index, wrappable ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = wrappable,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                forceShowDate = pageConfig.showDate,
-                                index = index + 3,
+                                showDate = pageConfig.showDate,
+                                teaserIndex = index + 3,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                            screenLayoutType = ScreenLayoutType.MEDIUM,
-                            baseWidgetId = "${baseWidgetId}_row_2_$index",
+                            layoutType = ScreenLayoutType.MEDIUM,
+                            idPrefix = "${baseWidgetId}_row_2_$index",
                         )
                     }
                     .flatten()
                     .take(2),
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         )
         add(card2Row)
     }
@@ -332,18 +326,18 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
         LayoutRowGridItem(
             id = rowId,
             style = getStyleFactoryUseCase.execute().gridStyle(
-                customStyleType = StyleType.Grid.WideStoryBlockRootRow,
+                type = StyleType.Grid.WideStoryBlockRootRow,
             ),
-            template = LayoutRowData(
+            data = LayoutRowData(
                 items = buildList {
                     // Left column
                     val column1Id = "${baseWidgetId}_column_1"
                     val column1 = LayoutColumnGridItem(
                         id = column1Id,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockColumnWithDistance,
+                            type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = buildList {
                                 // Items 1 and 2 (after the hero) map to this column. One wrappable
                                 // can yield several grid items, so the outer take(2) caps the
@@ -352,24 +346,24 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 finalDeferredWrappables.drop(1).take(2).forEachIndexed { index, deferredWrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
                                         deferredWrappable = deferredWrappable,
-                                        itemType = GridItemType.Teaser,
+                                        type = GridItemType.Teaser,
                                         teaserVariant = TeaserVariant.DefaultVertical,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
-                                            forceShowDate = pageConfig.showDate,
-                                            index = index + 1,
+                                            showDate = pageConfig.showDate,
+                                            teaserIndex = index + 1,
                                         ),
                                         groupOptions = groupOptions,
-                                        isSummaryBlockDepth = true,
+                                        isInline = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
-                                        screenLayoutType = ScreenLayoutType.LARGE,
-                                        baseWidgetId = "${column1Id}_$index",
+                                        layoutType = ScreenLayoutType.LARGE,
+                                        idPrefix = "${column1Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }
                             }.take(2),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 3,
+                        spanSize = 3,
                     )
                     add(column1)
 
@@ -380,19 +374,18 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     finalDeferredWrappables.firstOrNull()?.let { hero ->
                         mapWrappableToGridItemsUseCase.execute(
                             deferredWrappable = hero,
-                            itemType = GridItemType.Teaser,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.TextOnImageLarge,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                forceShowDate = pageConfig.showDate,
-                                index = 0,
+                                showDate = pageConfig.showDate,
+                                teaserIndex = 0,
                             ),
                             groupOptions = groupOptions,
-                            index = 6,
-                            isSummaryBlockDepth = true,
+                            isInline = true,
                             imageQuality = ImageRepresentation.Quality.WIDE_6,
-                            screenLayoutType = ScreenLayoutType.LARGE,
-                            baseWidgetId = column2Id,
+                            layoutType = ScreenLayoutType.LARGE,
+                            idPrefix = column2Id,
                         )?.firstOrNull()?.also(::add)
                     }
 
@@ -400,9 +393,9 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                     val column3 = LayoutColumnGridItem(
                         id = column3Id,
                         style = getStyleFactoryUseCase.execute().gridStyle(
-                            customStyleType = StyleType.Grid.WideStoryBlockColumnWithDistance,
+                            type = StyleType.Grid.WideStoryBlockColumnWithDistance,
                         ),
-                        template = LayoutColumnData(
+                        data = LayoutColumnData(
                             items = buildList {
                                 // Items 3 and 4 feed the right column. teaserConfig.index is
                                 // offset by 3 so every teaser keeps its position in the original
@@ -411,30 +404,30 @@ internal class DefaultGetComponentItemsForLifestyleBlockUseCase(
                                 finalDeferredWrappables.drop(3).take(2).forEachIndexed { index, deferredWrappable ->
                                     mapWrappableToGridItemsUseCase.execute(
                                         deferredWrappable = deferredWrappable,
-                                        itemType = GridItemType.Teaser,
+                                        type = GridItemType.Teaser,
                                         teaserVariant = TeaserVariant.DefaultVertical,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
-                                            forceShowDate = pageConfig.showDate,
-                                            index = index + 3,
+                                            showDate = pageConfig.showDate,
+                                            teaserIndex = index + 3,
                                         ),
                                         groupOptions = groupOptions,
-                                        isSummaryBlockDepth = true,
+                                        isInline = true,
                                         imageQuality = ImageRepresentation.Quality.WIDE_3,
-                                        screenLayoutType = ScreenLayoutType.LARGE,
-                                        baseWidgetId = "${column3Id}_$index",
+                                        layoutType = ScreenLayoutType.LARGE,
+                                        idPrefix = "${column3Id}_$index",
                                     )?.also { gridItems -> addAll(gridItems) }
                                 }
                             }.take(2),
                         ),
                         theme = groupOptions?.groupTheme,
-                        fillParentRatio = 3,
+                        spanSize = 3,
                     )
                     add(column3)
                 },
             ),
             theme = groupOptions?.groupTheme,
-            fillParentRatio = 12,
+            spanSize = 12,
         ).also(::add)
     }
 }

@@ -58,9 +58,9 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
             ?.mapIndexedNotNull { index, teaserItem ->
                 teaserToDeferredWrapperListUseCase.execute(
                     teaserItem = teaserItem,
-                    flowIndex = index,
+                    offset = index,
                     pageConfig = pageConfig,
-                    pageIndex = idPrefix,
+                    idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                 )
             }
@@ -83,8 +83,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         groupOptions = groupOptions,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig,
-                        pageIndex = idPrefix,
-                        screenLayoutType = screenLayoutType,
+                        idPrefix = idPrefix,
+                        layoutType = screenLayoutType,
                     )?.let(componentItems::addAll)
                     // The header, when present, always comes before the layout items. A null
                     // header adds nothing.
@@ -123,8 +123,8 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                         }
                     )
                     LayoutComponentItems(
-                        screenLayoutType = screenLayoutType,
-                        componentItems = componentItems
+                        layoutType = screenLayoutType,
+                        items = componentItems
                     )
                 }
             }
@@ -145,23 +145,19 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             finalDeferredWrappables.firstOrNull()?.let { wrappableItem ->
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappableItem = wrappableItem,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = wrappableItem,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        itemPosition = 0,
-                        showByLine = true,
+                        teaserIndex = 0,
                         showDate = pageConfig.showDate,
                         imageSource = ImageSource.AUTHOR,
-                        teaserVariant = StyleType.TeaserVariant.Alternated,
-                        hasAlternateStyle = true,
-                        showReadMoreLabel = true,
+                        styleTypeVariant = StyleType.TeaserVariant.Alternated,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
-                    pageIndex = "${idPrefix}_highlight",
                 )?.firstOrNull()?.let(::add)
             }
             addAll(
@@ -169,22 +165,19 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
                     .mapIndexedNotNull { index, wrappableItem ->
                         val itemPosition = index + 1
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappableItem = wrappableItem,
-                            gridItemType = GridItemType.Teaser,
+                            deferredWrappable = wrappableItem,
+                            type = GridItemType.Teaser,
                             teaserVariant = TeaserVariant.OpinionTeaser,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                itemPosition = itemPosition,
-                                showByLine = true,
+                                teaserIndex = itemPosition,
                                 showDate = pageConfig.showDate,
                                 imageSource = ImageSource.AUTHOR,
-                                teaserVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
-                                hasAlternateStyle = true,
+                                styleTypeVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
                             ),
                             groupOptions = groupOptions,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            layoutType = ScreenLayoutType.SMALL,
-                            pageIndex = "${idPrefix}_$index"
+                            layoutType = ScreenLayoutType.SMALL
                         )
                     }
                     .flatten()
@@ -206,33 +199,29 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             finalDeferredWrappables.firstOrNull()?.let { deferredWrappable ->
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappableItem = deferredWrappable,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = deferredWrappable,
+                    type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        itemPosition = 0,
-                        showByLine = true,
+                        teaserIndex = 0,
                         showDate = pageConfig.showDate,
                         imageSource = ImageSource.AUTHOR,
-                        teaserVariant = StyleType.TeaserVariant.Alternated,
-                        hasAlternateStyle = true,
-                        showReadMoreLabel = true,
+                        styleTypeVariant = StyleType.TeaserVariant.Alternated,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                    layoutType = ScreenLayoutType.MEDIUM,
-                    pageIndex = "${idPrefix}_highlight"
+                    layoutType = ScreenLayoutType.MEDIUM
                 )?.firstOrNull()
                     ?.let { gridItem ->
                         LayoutColumnGridItem(
-                            pageIndex = "${idPrefix}_highlight_column",
+                            id = "${idPrefix}_highlight_column",
                             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
                             data = LayoutColumnData(
                                 items = listOf(gridItem),
                             ),
                             theme = groupOptions?.groupTheme,
-                            span = 12,
+                            spanSize = 12,
                         )
                     }?.let(::add)
             }
@@ -240,48 +229,43 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
             // empty. It therefore always separates the highlight column from the opinion row.
             add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
-                    pageIndex = idPrefix,
-                    multiplier = true,
+                    idPrefix = idPrefix,
+                    canFillFullScreenWidth = true,
                 )
             )
             // The row is always added, even with only one wrappable. In that case its items list
             // is empty.
             add(
                 LayoutRowGridItem(
-                    pageIndex = "${idPrefix}_block",
+                    id = "${idPrefix}_block",
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
                     data = LayoutRowData(
                         items = finalDeferredWrappables.drop(1).take(2)
                             .mapIndexedNotNull { index, opinionTeaserItem ->
                                 val itemPosition = index + 1
                                 mapWrappableToGridItemsUseCase.execute(
-                                    wrappableItem = opinionTeaserItem,
-                                    gridItemType = GridItemType.Teaser,
+                                    deferredWrappable = opinionTeaserItem,
+                                    type = GridItemType.Teaser,
                                     teaserVariant = TeaserVariant.OpinionTeaser,
                                     pageConfig = pageConfig,
                                     teaserConfig = teaserConfig.copy(
-                                        itemPosition = itemPosition,
-                                        showByLine = true,
+                                        teaserIndex = itemPosition,
                                         showDate = pageConfig.showDate,
                                         imageSource = ImageSource.AUTHOR,
-                                        teaserVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
-                                        hasAlternateStyle = true,
+                                        styleTypeVariant = if (itemPosition % 2 == 0) StyleType.TeaserVariant.Alternated else null,
                                     ),
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                                    extraLinkDepth = 6,
                                     layoutType = ScreenLayoutType.MEDIUM,
-                                    shouldEnableDivider = true,
-                                    pageIndex = "${idPrefix}_$index"
                                 )
                             }
                             .flatten()
                             .take(2),
                     ),
                     theme = groupOptions?.groupTheme,
-                    span = 12,
+                    spanSize = 12,
                 )
             )
         }
@@ -300,38 +284,32 @@ class DefaultGetComponentItemsForOpinionBlockUseCase(
         return mutableListOf<ComponentItem>().apply {
             add(
                 LayoutRowGridItem(
-                    pageIndex = "${idPrefix}_block",
+                    id = "${idPrefix}_block",
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
                     data = LayoutRowData(
                         items = finalDeferredWrappables.take(3)
                             .mapIndexedNotNull { index, opinionTeaserItem ->
                                 mapWrappableToGridItemsUseCase.execute(
-                                    wrappableItem = opinionTeaserItem,
-                                    gridItemType = GridItemType.Teaser,
+                                    deferredWrappable = opinionTeaserItem,
+                                    type = GridItemType.Teaser,
                                     teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                                     pageConfig = pageConfig,
                                     teaserConfig = teaserConfig.copy(
-                                        itemPosition = index,
-                                        showByLine = true,
+                                        teaserIndex = index,
                                         showDate = pageConfig.showDate,
                                         imageSource = ImageSource.AUTHOR,
-                                        teaserVariant = if (index % 2 == 0) StyleType.TeaserVariant.Alternated else null,
-                                        hasAlternateStyle = true,
-                                        showReadMoreLabel = true,
+                                        styleTypeVariant = if (index % 2 == 0) StyleType.TeaserVariant.Alternated else null,
                                     ),
                                     groupOptions = groupOptions,
                                     imageQuality = ImageRepresentation.Quality.WIDE_4,
-                                    extraLinkDepth = 4,
                                     layoutType = ScreenLayoutType.LARGE,
-                                    shouldEnableDivider = true,
-                                    pageIndex = "${idPrefix}_highlight"
                                 )
                             }
                             .flatten()
                             .take(3),
                     ),
                     theme = groupOptions?.groupTheme,
-                    span = 12,
+                    spanSize = 12,
                 )
             )
         }

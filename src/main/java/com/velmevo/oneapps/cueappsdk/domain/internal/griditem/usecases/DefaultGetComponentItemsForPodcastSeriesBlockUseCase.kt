@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -57,8 +58,8 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
         // The index passed on is the position in mainTeasers, before null results are dropped.
         val finalDeferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                wrappable = teaser,
-                index = index,
+                teaserItem = teaser,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -97,23 +98,20 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
                         items.add(
                             GridItem(
                                 id = "${idPrefix}_header",
-                                linkUrl = groupOptions.navigationLink,
-                                itemType = GridItemType.Header,
+                                type = GridItemType.Header,
                                 data = GridData.Header(
                                     title = groupOptions.title,
-                                    navigateTo = groupOptions.navigationLink,
                                     navigationType = groupOptions.navigationType,
                                     theme = teaserConfig.theme
                                 ),
                                 style = getStyleFactoryUseCase.execute()
-                                    .gridStyle(
-                                        styleType = StyleType.Grid.PodcastSeriesHeader,
-                                        styleTypeVariant = teaserConfig.styleTypeVariant
+                                    .gridStyle<StyleObject>(
+                                        type = StyleType.Grid.PodcastSeriesHeader,
+                                        variant = teaserConfig.styleTypeVariant
                                     )?.setExtraBackgroundColors(teaserConfig),
                                 navigationType = groupOptions.navigationType,
                                 overlayStyle = getOverlayStyleUseCase.execute(),
-                                columnSpan = 12,
-                                nestedItems = emptyList()
+                                spanSize = 12
                             )
                         )
                     }
@@ -144,20 +142,18 @@ internal class DefaultGetComponentItemsForPodcastSeriesBlockUseCase(
     ): List<ComponentItem> = finalDeferredWrappables.mapIndexedNotNull { index, deferredWrappable ->
         mapWrappableToGridItemsUseCase
             .execute(
-                deferredTeaser = deferredWrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = deferredWrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.PodcastSeriesHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     imageWidthType = TeaserContent.Image.WidthType.Fixed,
                     imageRatio = ImageRepresentation.Ratio.OneOne,
-                    index = index,
-                    isHorizontalScroll = true,
-                    applyWidthRequestToSizing = true
+                    teaserIndex = index,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_$index"
             )
     }.flatten()

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -57,14 +58,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
     ): Flow<List<LayoutComponentItems>> {
         // This count limits how many main teasers are turned into wrappables. The compact and wide
         // layouts reuse it for slicing and per-row maths.
-        val numberOfItemsToProcess = adsBuilder.numberOfItemsFor(type = type, groupOptions = groupOptions)
+        val numberOfItemsToProcess = adsBuilder.numberOfItemsFor(storyBlockType = type, groupOptions = groupOptions)
 
         // The take happens before mapping, so the index passed on is the teaser's position in
         // mainTeasers. A null result drops that teaser without shifting later indices.
         val deferredWrappables = group.mainTeasers?.take(numberOfItemsToProcess)?.mapIndexedNotNull { index, teaserData ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaserData = teaserData,
-                index = index,
+                teaserItem = teaserData,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -89,7 +90,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
-                    screenLayoutType = screenLayoutType,
+                    layoutType = screenLayoutType,
                 ).also { components ->
                     components?.let { finalComponentList.addAll(it) }
                 }
@@ -158,12 +159,12 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         // top ads
         if (showAds == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 finalComponentList.add(
                     ad.embedInGrid(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
             }
@@ -175,12 +176,12 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // added as the first component.
             if (finalComponentList.isNotEmpty()) {
                 finalComponentList.add(
-                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = false, height = 8.0),
+                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, height = 8.0),
                 )
             }
             finalDeferredWrappables.firstOrNull()?.let { heroWrappable ->
                 val componentItem = mapWrappableToGridItemsUseCase.execute(
-                    wrappable = heroWrappable,
+                    deferredWrappable = heroWrappable,
                     type = GridItemType.Teaser,
                     teaserVariant = if (useTextOnImage) {
                         TeaserVariant.TextOnImageLarge
@@ -189,13 +190,11 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     },
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        allowPersonalisedArticles = pageConfig.showDate,
-                        topPadding = 0,
-                        hideSeparator = true,
+                        removeSeparator = true,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
+                    layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
 
@@ -246,26 +245,19 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             val finalIndex = index + offset
             val customHideSeparator = (teaserData as? TeaserFacade)?.removeSeparator ?: hideSeparator
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaserData,
+                deferredWrappable = teaserData,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = finalIndex,
-                    hideSeparator = customHideSeparator || (finalIndex == 0 && layout != GroupOptions.Layout.StackedWithHero),
-                    ratio = when (groupOptions?.teaserType) {
+                    removeSeparator = customHideSeparator || (finalIndex == 0 && layout != GroupOptions.Layout.StackedWithHero),
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
                     },
-                    paddingTypes = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
+                    containerPaddingOverrideTypes = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
                         listOf(PaddingType.Top, PaddingType.Bottom)
-                    } else {
-                        null
-                    },
-                    extraDepth = if ((groupOptions?.layoutMobileApp != GroupOptions.Layout.Slider && groupOptions?.layoutMobileApp != GroupOptions.Layout.Carousel) && groupOptions?.teaserType?.isTextOnImageTypeTeaser() == true) {
-                        2
                     } else {
                         null
                     },
@@ -283,7 +275,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         else -> ImageRepresentation.Quality.COMPACT_6
                     }
                 },
-                screenLayoutType = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_$index",
             )
         }
@@ -292,25 +284,24 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         // branch adds the teasers directly as stacked components.
         if (layout == GroupOptions.Layout.Slider || groupOptions?.mobileAppSlider == true || layout == GroupOptions.Layout.Carousel) {
             val sliderTeaser = GridData.SliderTeaser(
-                teaserItems = teasers.flatten(),
+                items = teasers.flatten(),
                 theme = groupOptions?.groupTheme,
-                sliderRatio = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
+                relativeItemWidth = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
             )
             // The spacer is added only when something, such as an ad or the hero, is already above
             // the slider.
             if (finalComponentList.isNotEmpty()) {
                 finalComponentList.add(
-                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = false, height = 8.0),
+                    getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, height = 8.0),
                 )
             }
             finalComponentList.add(
                 GridItem(
                     id = "${idPrefix}_slider",
                     type = GridItemType.TeaserSlider,
-                    children = sliderTeaser.itemContentIds,
                     data = sliderTeaser,
-                    dataNavigation = NavigationType.None,
-                    style = getStyleFactoryUseCase.execute().gridStyle(
+                    navigationType = NavigationType.None,
+                    style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         when (layout) {
                             GroupOptions.Layout.Carousel -> if (useTextOnImage) {
                                 StyleType.Grid.SliderCarouselTextOnImageTeaser
@@ -321,9 +312,8 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         },
                         teaserConfig.styleTypeVariant,
                     )?.setExtraBackgroundColors(teaserConfig),
-                    sizeClass = 12,
-                    styleOverlayResolver = getOverlayStyleUseCase.execute(),
-                    actions = emptyList(),
+                    spanSize = 12,
+                    overlayStyle = getOverlayStyleUseCase.execute(),
                     theme = sliderTeaser.theme,
                 ),
             )
@@ -333,12 +323,12 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         // middle ads
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 finalComponentList.add(
                     ad.embedInGrid(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
             }
@@ -352,9 +342,9 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 adsBuilder.adDataForCba()?.let { ad ->
                     finalComponentList.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -432,24 +422,21 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
 
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = 12,
-                isCompact = true,
+                spanSize = 12,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                screenLayoutType = ScreenLayoutType.MEDIUM,
+                layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
             )
         }.flatten()
@@ -461,24 +448,21 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         }
 
         val sliderTeaser = GridData.SliderTeaser(
-            teaserItems = teasers,
+            items = teasers,
             theme = groupOptions?.groupTheme,
-            sliderRatio = 0.4,
+            relativeItemWidth = 0.4,
         )
         return GridItem(
             id = "${idPrefix}_slider",
             type = GridItemType.TeaserSlider,
-            children = sliderTeaser.itemContentIds,
             data = sliderTeaser,
-            dataNavigation = NavigationType.None,
-            style = getStyleFactoryUseCase.execute().gridStyle(
+            navigationType = NavigationType.None,
+            style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant,
             )?.setExtraBackgroundColors(teaserConfig),
-            sizeClass = 12,
-            isCompact = true,
-            styleOverlayResolver = getOverlayStyleUseCase.execute(),
-            actions = emptyList(),
+            spanSize = 12,
+            overlayStyle = getOverlayStyleUseCase.execute(),
             theme = sliderTeaser.theme,
         )
     }
@@ -546,24 +530,21 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             }
 
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = variant,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = sizeClassPerItem,
-                isCompact = true,
+                spanSize = sizeClassPerItem,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_6,
-                screenLayoutType = ScreenLayoutType.MEDIUM,
+                layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_$index",
             )
         }.flatten()
@@ -577,10 +558,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // takes one slot and only one teaser follows.
             var offset = 2
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     firstRowItems.add(
                         ad.embedInGridInline(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             sizeClassPerItem,
                         ),
@@ -595,10 +576,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRow),
                     data = LayoutRowData(firstRowItems),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
-            rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+            rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
 
             // second row
             val secondRowItems: MutableList<ComponentItem> = mutableListOf()
@@ -606,10 +587,10 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             // beside a Display ad, and 0 when the CBA row replaces the content.
             var finalNumberOfRows = 2
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     secondRowItems.add(
                         ad.embedInGridInline(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             sizeClassPerItem,
                         ),
@@ -622,7 +603,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
                 // adDataFor acts only as a gate here. The row itself is filled from two
                 // adDataForCba calls, and null results are dropped.
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                     secondRowItems.add(
                         LayoutRowGridItem(
                             id = "${idPrefix}_block_cba_ads_row",
@@ -630,14 +611,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             data = LayoutRowData(
                                 (0..1).mapNotNull {
                                     adsBuilder.adDataForCba()?.embedInGridInline(
-                                        style = getStyleFactoryUseCase.execute(),
+                                        styleFactory = getStyleFactoryUseCase.execute(),
                                         teaserConfig = teaserConfig,
                                         sizeClassPerItem,
                                     )
                                 },
                             ),
                             theme = groupOptions?.groupTheme,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                     finalNumberOfRows = 0
@@ -655,18 +636,18 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                     style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRow),
                     data = LayoutRowData(secondRowItems),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
         } else {
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     rows.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             isCompact = true,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -680,30 +661,30 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             teasers.drop(index * columnsPerRow).take(columnsPerRow),
                         ),
                         theme = groupOptions?.groupTheme,
-                        sizeClass = 12,
+                        spanSize = 12,
                     ),
                 )
                 // Spacers go only between rows, never after the last one.
                 if (index != numberOfRows - 1) {
-                    rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+                    rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
                 }
             }
 
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                     rows.add(
                         ad.embedInGrid(
-                            style = getStyleFactoryUseCase.execute(),
+                            styleFactory = getStyleFactoryUseCase.execute(),
                             teaserConfig = teaserConfig,
                             isCompact = true,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
             }
 
             if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
-                adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+                adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                     rows.add(
                         LayoutRowGridItem(
                             id = "${idPrefix}_block_cba_ads_row",
@@ -711,14 +692,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                             data = LayoutRowData(
                                 (0..1).mapNotNull {
                                     adsBuilder.adDataForCba()?.embedInGrid(
-                                        style = getStyleFactoryUseCase.execute(),
+                                        styleFactory = getStyleFactoryUseCase.execute(),
                                         teaserConfig = teaserConfig,
-                                        sizeClass = 6,
+                                        spanSize = 6,
                                     )
                                 },
                             ),
                             theme = groupOptions?.groupTheme,
-                            sizeClass = 12,
+                            spanSize = 12,
                         ),
                     )
                 }
@@ -730,7 +711,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootColumn),
             data = LayoutColumnData(rows),
             theme = groupOptions?.groupTheme,
-            sizeClass = 12,
+            spanSize = 12,
         )
     }
 
@@ -773,7 +754,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
 
         val teasers = finalDeferredWrappables.mapIndexedNotNull { index, item ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = when (groupOptions?.teaserType) {
                     GroupOptions.TeaserType.TextOnImage,
@@ -784,24 +765,21 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 },
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    allowPersonalisedArticles = pageConfig.showDate,
-                    topPadding = index,
-                    ratio = when (groupOptions?.teaserType) {
+                    imageRatio = when (groupOptions?.teaserType) {
                         GroupOptions.TeaserType.TextOnImageOneOne -> ImageRepresentation.Ratio.OneOne
                         GroupOptions.TeaserType.TextOnImageFourFive -> ImageRepresentation.Ratio.FourFive
                         else -> null
                     },
                 ),
                 groupOptions = groupOptions,
-                sizeClass = sizeClassPerRow,
-                isCompact = true,
+                spanSize = sizeClassPerRow,
                 imageQuality = when (type) {
                     StoryBlockType.RegularBlock3,
                     StoryBlockType.RegularBlock6,
                     -> ImageRepresentation.Quality.WIDE_4
                     else -> ImageRepresentation.Quality.WIDE_3
                 },
-                screenLayoutType = ScreenLayoutType.LARGE,
+                layoutType = ScreenLayoutType.LARGE,
                 idPrefix = "${idPrefix}_$index",
             )
         }
@@ -817,11 +795,11 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         teasers.flatten().drop(index * itemsPerRow).take(itemsPerRow),
                     ),
                     theme = groupOptions?.groupTheme,
-                    sizeClass = 12,
+                    spanSize = 12,
                 ),
             )
             if (index != numberOfRows - 1) {
-                rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isHorizontal = true))
+                rows.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
             }
         }
 
@@ -832,19 +810,19 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             style = null,
             data = LayoutColumnData(rows),
             theme = groupOptions?.groupTheme,
-            sizeClass = sizeClassPerItem * itemsPerRow,
+            spanSize = sizeClassPerItem * itemsPerRow,
         )
 
         val parentItems: MutableList<ComponentItem> = mutableListOf()
         // Order decides placement in the root row: a top ad goes before the content column, and a
         // Display ad or CBA column goes after it.
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayOnFirst) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 parentItems.add(
                     ad.embedInGridInline(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -853,12 +831,12 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         parentItems.add(columnItems)
 
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.Display) {
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let { ad ->
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let { ad ->
                 parentItems.add(
                     ad.embedInGridInline(
-                        style = getStyleFactoryUseCase.execute(),
+                        styleFactory = getStyleFactoryUseCase.execute(),
                         teaserConfig = teaserConfig,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -867,7 +845,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         if (groupOptions?.showAdvertisement == GroupOptions.ShowAdvertisement.DisplayCbaOnLast) {
             // The CBA side column holds one CBA ad per content row, so it matches the height of
             // the teaser rows. Null ads are dropped.
-            adsBuilder.adDataFor(type = type, groupOptions = groupOptions)?.let {
+            adsBuilder.adDataFor(storyBlockType = type, groupOptions = groupOptions)?.let {
                 parentItems.add(
                     LayoutColumnGridItem(
                         id = "${idPrefix}_block_column",
@@ -875,14 +853,14 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                         data = LayoutColumnData(
                             (0 until numberOfRows).mapNotNull {
                                 adsBuilder.adDataForCba()?.embedInGridInline(
-                                    style = getStyleFactoryUseCase.execute(),
+                                    styleFactory = getStyleFactoryUseCase.execute(),
                                     teaserConfig = teaserConfig,
-                                    sizeClass = 12,
+                                    spanSize = 12,
                                 )
                             },
                         ),
                         theme = groupOptions?.groupTheme,
-                        sizeClass = sizeClassPerItem,
+                        spanSize = sizeClassPerItem,
                     ),
                 )
             }
@@ -894,7 +872,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
                 style = getStyleFactoryUseCase.execute().gridStyle(type = StyleType.Grid.WideStoryBlockRootRow),
                 data = LayoutRowData(parentItems),
                 theme = groupOptions?.groupTheme,
-                sizeClass = 12,
+                spanSize = 12,
             ),
         )
         return finalComponentList

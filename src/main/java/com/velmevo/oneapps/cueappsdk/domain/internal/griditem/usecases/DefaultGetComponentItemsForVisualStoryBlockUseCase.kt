@@ -63,7 +63,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
         val deferredWrappers = group.mainTeasers?.take(maxNumberOfItems)?.mapIndexedNotNull { index, teaserItem ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                teaserIndex = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -127,7 +127,7 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
 
                     LayoutComponentItems(
                         layoutType = layoutType,
-                        componentItems = allItems,
+                        items = allItems,
                     )
                 }
             }
@@ -149,13 +149,12 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
         // The whole block uses a single slider item in the compact layout, and it is added even
         // when every item is HTML.
         getTeaserSliderGridItemUseCase.execute(
-            deferredWrappers = otherDeferredWrappers,
-            gridTeaserType = GridItemType.Teaser,
-            variant = TextOnImageSmall,
+            deferredWrappables = otherDeferredWrappers,
+            type = GridItemType.Teaser,
+            teaserVariant = TextOnImageSmall,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
                 showDate = pageConfig.showDate,
-                isCompactLayout = true,
             ),
             groupOptions = groupOptions,
             idPrefix = idPrefix,
@@ -172,17 +171,16 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
                 try {
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = item,
-                        gridItemType = Html,
-                        variant = null,
+                        type = Html,
+                        teaserVariant = null,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            index = this + index,
-                            isCompactLayout = true,
+                            teaserIndex = this + index,
                         ),
                         groupOptions = groupOptions,
                         imageQuality = ImageRepresentation.Quality.COMPACT_12,
-                        screenLayoutType = SMALL,
-                        uniqueIdentifier = "${idPrefix}_html_$index",
+                        layoutType = SMALL,
+                        idPrefix = "${idPrefix}_html_$index",
                     )
                         ?.apply { allItems.addAll(this) }
                 } catch (ex: Exception) {
@@ -289,43 +287,42 @@ internal class DefaultGetComponentItemsForVisualStoryBlockUseCase(
             .mapIndexedNotNull { index, item ->
                 mapWrappableToGridItemsUseCase.execute(
                     deferredWrappable = item,
-                    gridItemType = Teaser,
-                    variant = TextOnImageSmall,
+                    type = Teaser,
+                    teaserVariant = TextOnImageSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         showDate = pageConfig.showDate,
                     ),
                     groupOptions = groupOptions,
-                    numberOfColumnsPerRow = 12 / teasersInRow,
-                    overrideForSlider = true,
+                    spanSize = 12 / teasersInRow,
                     imageQuality = imageQuality,
-                    screenLayoutType = screenLayoutType,
-                    uniqueIdentifier = "${idPrefix}_$index",
+                    layoutType = screenLayoutType,
+                    idPrefix = "${idPrefix}_$index",
                 )
             }.flatten()
 
         for (rowIndex in 0 until amountOfRows) {
             LayoutRowGridItem(
-                key = "${idPrefix}_block_content_row_$rowIndex",
+                id = "${idPrefix}_block_content_row_$rowIndex",
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-                row = LayoutRowData(
-                    columns = flatContentItems
+                data = LayoutRowData(
+                    items = flatContentItems
                         .drop(rowIndex * teasersInRow)
                         .take(teasersInRow),
                 ),
-                themeForRow = groupOptions?.groupTheme,
-                columns = 12,
+                theme = groupOptions?.groupTheme,
+                spanSize = 12,
             ).apply { allItems.add(this) }
 
             // A spacer goes between rows only, never after the last row; with 2 rows the output is
             // row, spacer, row (3 items).
             if (rowIndex != amountOfRows - 1) {
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
-                    setHeight = true,
+                    height = true,
                 ).apply { allItems.add(this) }
             }
         }

@@ -44,7 +44,7 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
             pageConfig = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            screenLayoutType = ScreenLayoutType.SMALL
+            layoutType = ScreenLayoutType.SMALL
         )
         // A null header adds nothing; the teasers are still sent without one.
         items.addAll(header.orEmpty())
@@ -59,30 +59,18 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendGroupItemsWithHeader(
         val deferredComponentItems = flattenedDeferredWrappers
             .mapIndexed { index, item ->
                 useCase.mapWrappableToGridItemsUseCase.execute(
-                    wrappable = item,
+                    deferredWrappable = item,
                     type = GridItemType.Teaser,
                     teaserVariant = TeaserVariant.ListHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        showDateBelow = showPublishDate,
-                        numberIndex = if (showNumbering) index + 1 else null,
-                        listLayoutItemPostitionInGroup = index,
-                        listLayoutItemsInGroup = if (index ==
-                            flattenedDeferredWrappers.lastIndex
-                        ) {
-                            // Only the last item carries a group size; for a single-item group
-                            // that item gets 4 as well.
-                            4
-                        } else {
-                            // All other items leave the group size unset.
-                            null
-                        },
-                        listLayoutIsFirstGroup = true
+                        showDate = showPublishDate,
+                        teaserNumber = if (showNumbering) index + 1 else null,
                     ),
                     groupOptions = groupOptions,
                     imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    componentTrackerName = "${idPrefix}_$index"
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
             .filterNotNull()
