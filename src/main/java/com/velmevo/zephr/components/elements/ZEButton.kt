@@ -17,13 +17,14 @@ import be.velmevo.chameleon.theme
 import be.velmevo.chameleon.generated.TC
 import com.velmevo.chameleon.components.ChButton
 import com.velmevo.chameleon.components.ChButtonAppearance
-import com.velmevo.zephr.components.extensions.getButtonSize
+import com.velmevo.zephr.components.extensions.buttonSize
 import com.velmevo.zephr.components.extensions.getButtonWidth
 import com.velmevo.zephr.components.extensions.getOrDefault
+import com.velmevo.zephr.components.extensions.orDefault
 import com.velmevo.zephr.components.extensions.iconRes
 import com.velmevo.zephr.components.extensions.rgbaColor
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
@@ -33,8 +34,8 @@ import java.util.UUID
 
 @Composable
 fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
-    val events = localJBEvents.current
-    val placeholders = localJBPlaceholders.current
+    val events = LocalJBEvents.current
+    val placeholders = LocalJBPlaceholders.current
 
     // The handler is rebuilt only when the events, the element or the placeholders change, so the
     // click always uses the current values of all three.
@@ -56,12 +57,12 @@ fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
         // button paths; any other appearance would ignore these colors.
         ChButton(
             text = data.text.withPlaceholders,
-            size = data.getButtonSize().getOrDefault(),
+            size = data.buttonSize.orDefault,
             appearance = ChButtonAppearance.PRIMARY,
             width = data.getButtonWidth().getOrDefault(),
             modifier = modifier,
-            iconLeftRes = data.iconLeft?.iconRes,
-            iconRightRes = data.iconRight?.iconRes,
+            iconStart = data.iconLeft?.iconRes,
+            iconEnd = data.iconRight?.iconRes,
             onClick = { onLinkClick(data.link) }
         )
     }
@@ -87,15 +88,15 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = LocalColorScheme.current,
-        path = keyPath(SubThemeStore::colors),
+        colorScheme = LocalColorScheme.current,
+        keyPath = keyPath(SubThemeStore::colors),
         tokens = listOf(
             Token(
-                path = "button.background.primary.default.fill",
+                name = "button.background.primary.default.fill",
                 value = backgroundColor.rgbaColor
             ),
             Token(
-                path = "button.label.primary.default.fill",
+                name = "button.label.primary.default.fill",
                 value = foregroundColor.rgbaColor
             )
         )
@@ -106,11 +107,11 @@ private fun WrapInCustomSubTheme(
     TC.registerSubTheme(
         TC.theme,
         subTheme = customSubTheme,
-        colorMode = LocalColorScheme.current,
-        path = keyPath(SubThemeStore::border),
+        colorScheme = LocalColorScheme.current,
+        keyPath = keyPath(SubThemeStore::border),
         tokens = listOf(
             Token(
-                path = "button.primary.active.border",
+                name = "button.primary.active.border",
                 value = Border(
                     color = borderColor?.rgbaColor ?: RGBAColor.unspecified,
                     style = Border.Style.SOLID,

@@ -17,11 +17,11 @@ import com.velmevo.chameleon.components.list.ChListDefaults
 import com.velmevo.chameleon.components.list.ChListItem
 import com.velmevo.chameleon.components.list.ChListItemData
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getChListMode
-import com.velmevo.zephr.components.extensions.getColor
-import com.velmevo.zephr.components.extensions.getIconRes
-import com.velmevo.zephr.components.extensions.getRgbaColor
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.extensions.chListMode
+import com.velmevo.zephr.components.extensions.color
+import com.velmevo.zephr.components.extensions.iconRes
+import com.velmevo.zephr.components.extensions.rgbaColor
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 import java.util.UUID
@@ -34,19 +34,19 @@ fun ZEList(data: ZephrElement.ZephrList, modifier: Modifier = Modifier) {
         ZEListItem(
             textColor = item.textColor,
             listItem = ChListItemData(
-                item.text.getWithPlaceholders(),
-                item.icon?.getIconRes(),
-                item.iconColor?.getColor()
+                item.text.withPlaceholders,
+                item.icon?.iconRes,
+                item.iconColor?.color
             )
         )
     }
     // With no appearance set, or one that maps to no mode, the list uses the library default mode.
-    val mode = data.appearance?.getChListMode() ?: ChListDefaults.listMode
+    val mode = data.appearance?.chListMode ?: ChListDefaults.listMode
 
     ChList(
         items = listItems.map { it.listItem },
         modifier = modifier.fillMaxWidth(),
-        listMode = mode
+        mode = mode
     ) { itemData, index ->
         WrapInCustomSubTheme(listItems[index].textColor) {
             // Every row uses the same alignment, taken from the list element rather than from the
@@ -72,7 +72,7 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             )
         )
     )
