@@ -110,7 +110,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                         url = url,
                     )
                     type = ArticleComponentType.Embed
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -130,7 +130,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                     // The component type is Embed, so the id and any type-based handling match
                     // regular embeds.
                     type = ArticleComponentType.Embed
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -150,7 +150,7 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                         url = url
                     )
                     type = ArticleComponentType.StockWidget
-                    style = getStyleFactoryUseCase.execute().articleStyle(
+                    style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         StyleType.Article.UriEmbed,
                         config.templateConfiguration?.styleVariant
                     )
@@ -173,12 +173,12 @@ internal class DefaultBuildArticleDetailComponentUseCase(
 
             data = GridData.EmbedCallToAction(
                 message = message,
-                buttonMessage = buttonMessage,
+                buttonText = buttonMessage,
                 requiredPurposes = exception.requiredPurposes.orEmpty(),
                 requiredVendors = exception.requiredVendors.orEmpty(),
             )
             type = GridItemType.CallToAction
-            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.CallToAction)
+            style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.CallToAction)
             // The call to action is not counted for inline ad placement, hence no properties.
             articleComponentProperties = null
             // Detail navigation lets the call to action be tapped, unlike the embeds, which keep
@@ -198,13 +198,12 @@ internal class DefaultBuildArticleDetailComponentUseCase(
             GridItem(
                 id = "${idPrefix}_${type}_${element.id}",
                 null,
-                componentItemType = type,
+                type = type,
                 data = data,
                 navigationType = navigationType,
                 style = style,
-                span = 12,
+                spanSize = 12,
                 overlayStyle = overlayStyleUseCase.execute(),
-                relations = relations,
                 theme = theme
             )
         } else {
@@ -213,9 +212,8 @@ internal class DefaultBuildArticleDetailComponentUseCase(
                 type = type,
                 data = data,
                 style = style,
-                properties = articleComponentProperties,
+                countProperties = articleComponentProperties,
                 overlayStyle = overlayStyleUseCase.execute(),
-                relations = relations,
                 theme = theme
             )
         }

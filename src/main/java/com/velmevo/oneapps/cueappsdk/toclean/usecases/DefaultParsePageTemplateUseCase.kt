@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.Templatable
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.TemplateItem
@@ -141,7 +142,7 @@ class DefaultParsePageTemplateUseCase(
                                     val items = mutableListOf<GridItem?>()
 
                                     val style = getStyleFactoryUseCase.execute()
-                                        .teaserStyle(StyleType.Teaser.DefaultGridContainer)?.setExtraBackgroundColors(
+                                        .teaserStyle<StyleObject>(StyleType.Teaser.DefaultGridContainer)?.setExtraBackgroundColors(
                                             teaserConfig = teaserConfig,
                                         )
 
@@ -162,7 +163,7 @@ class DefaultParsePageTemplateUseCase(
                                     components.add(
                                         GridItem(
                                             id = "${idPrefix}_item_$index" + "_grid",
-                                            itemContentId = SubGridData.TeaserGroup(
+                                            contentId = SubGridData.TeaserGroup(
                                                 columns = 2,
                                                 teaserItems = items.filterNotNull(),
                                                 theme = teaserConfig.theme,
@@ -177,7 +178,6 @@ class DefaultParsePageTemplateUseCase(
                                             navigationType = NavigationType.None,
                                             spanSize = 12,
                                             overlayStyle = getOverlayStyleUseCase.execute(),
-                                            reaction = emptyList(),
                                         ),
                                     )
 
@@ -225,7 +225,7 @@ class DefaultParsePageTemplateUseCase(
         val items = getComponentItemsFromTemplatableUseCase.execute(
             templatable = templatable,
             pageConfig = pageConfig,
-            teaserConfig = teaserConfig.copy(hideFirstSeparator = shouldHideFirstSeparator),
+            teaserConfig = teaserConfig.copy(removeSeparator = shouldHideFirstSeparator),
             template = template,
             idPrefix = idPrefix,
         )

@@ -76,7 +76,7 @@ internal class CapitanDataSource(
 
         val request = CapitanRequest(
             clientId = getUniqueDeviceIdentifierUseCase.execute(),
-            identityAccountId = authenticationService.getUserId(),
+            identityAccountId = authenticationService.userId,
             brand = getBrandInfoUseCase.execute().brandCode,
             pageType = pageConfig.pageType?.rawValue ?: "other",
             articleId = pageConfig.pageArticleId,
@@ -124,7 +124,7 @@ internal class CapitanDataSource(
             // non-null values.
             logError(
                 message = "Failed to request personalised teasers",
-                properties = mapOf(
+                details = mapOf(
                     "error" to (e.message ?: ""),
                     "location" to "PersonalisedArticlesDataSource.requestTeasers",
                     "clientId" to request.clientId,

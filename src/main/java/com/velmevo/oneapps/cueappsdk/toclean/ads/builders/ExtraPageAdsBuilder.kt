@@ -22,9 +22,9 @@ class ExtraPageAdsBuilder(
     private val belowFormat: String?
     private val partnerRecommendationFormat: String?
 
-    private val topBannerAdData: AdData?
-    private val belowBodyAdData: AdData?
-    private val partnerRecommendationAdData: AdData?
+    val topBannerAdData: AdData?
+    val belowBodyAdData: AdData?
+    val partnerRecommendationAdData: AdData?
 
     init {
         adUnit ?: logWarn(
@@ -51,7 +51,7 @@ class ExtraPageAdsBuilder(
         ) {
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) format else null,
+                format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
                 pageType = PageType.ExtraPage.rawValue
             )

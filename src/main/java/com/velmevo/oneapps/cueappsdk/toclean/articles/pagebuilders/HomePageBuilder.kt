@@ -72,7 +72,7 @@ import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Single
 
 @Single
-internal class HomePageBuilder(
+class HomePageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getCommunityIdentifierUseCase: GetCommunityIdentifierUseCase,
@@ -129,12 +129,10 @@ internal class HomePageBuilder(
                 gridPage?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
                 null, (gridPage?.resolution?.section?.parametersMap ?: emptyMap()), brandInfo.brandCode,
                 brandInfo.showDateOnHomePage, false, pageType = PageType.Home,
-                pageTypeOverride = if (isHomePageUrlUseCase.execute(gridPage?.resolution?.section?.href ?: "")) PageType.Home else PageType.SectionOverview,
                 adsPageTypeOverride = null,
                 mySectionRepository = mySectionRepository,
-                generatedViewUUID = generatedviewuuid,
-                forYouExposedStatuses = null, forYouHasResults = null,
-                accentThemeName = brandInfo.accentThemeName, showListingPodcast = false)
+                generatedViewUuid = generatedviewuuid,
+                accentThemeName = brandInfo.accentThemeName)
         val homePageGroup =
             (gridPage?.context?.rootGroup as? CueSectionPageRootGroup.HomepageGroup)
         val areaNames = homePageGroup?.areaNames
@@ -209,14 +207,13 @@ internal class HomePageBuilder(
                 }
 
                 GridModel(
-                    components = items.firstOrNull()?.items.orEmpty(),
                     items = items,
-                    pageHtml = null,
-                    subTitle = subTitle,
-                    carouselRegularArticlesCueIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
+                    nextPage = null,
+                    title = subTitle,
+                    contentIds = items.firstOrNull()?.items?.contentIds().orEmpty(),
                     pageContext = pageContext,
                     style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                    traces = traces,
+                    measurements = traces,
                     toolBarAction,
                     subLevelNavigation = topics,
                     false,
@@ -247,9 +244,9 @@ internal class HomePageBuilder(
         val adsBuilder = gridPage?.resolution?.let { resolution ->
             if (!resolution.sectionParameterValue(SectionParameterKey.BlockAds).toBoolean()) {
                 HomePageAdsBuilder(
-                    adsEnabledFromConfig = getBrandInfoUseCase.execute().usesKachingFormats(),
-                    sectionResolution = resolution,
-                    pageTypeOverride = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
+                    usesFormats = getBrandInfoUseCase.execute().usesKachingFormats(),
+                    resolution = resolution,
+                    pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
                 )
             } else null
         }
@@ -281,9 +278,9 @@ internal class HomePageBuilder(
             .mapIndexed { index, group ->
                 group.groupIndex = index
                 groupBuilder.itemsForGroup(
-                    groupAdapter = group,
-                    pageConfig = pageConfig,
-                    uuid = "home_page_group_$index",
+                    group = group,
+                    config = pageConfig,
+                    idPrefix = "home_page_group_$index",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                     availableLayoutTypes = availableLayoutTypes,
                 ).map { layoutItemsList ->
@@ -320,10 +317,11 @@ internal class HomePageBuilder(
                                         zephrBuilder.getDataForType(ZephrType.INFO_PROPOSAL_TOP, null) as GridData.Zephr?
                                     infoProposalTopData?.let {
                                         getZephrComponentUseCase.execute(
-                                            type = ZephrType.INFO_PROPOSAL_TOP,
-                                            zephrInfoProposalData = it,
-                                            images = null,
-                                            layoutId = "home_page_zephr_info_proposal_top",
+                                            zephrType = ZephrType.INFO_PROPOSAL_TOP,
+                                            zephrData = it,
+                                            config = null,
+
+                                            idPrefix = "home_page_zephr_info_proposal_top",
                                         )
                                     }?.let { add(it) }
                                 }
@@ -366,8 +364,8 @@ internal class HomePageBuilder(
                 if (allMySections.contains(createUrlIdentifierUseCase.execute(navigationLink))) {
                     MySectionGroupFacade(
                         orgStoryBlock = group,
-                        pageConfig = pageConfig,
-                        mySectionName = sectionData?.selectedSectionName.orEmpty(),
+                        config = pageConfig,
+                        mySectionTeasers = sectionData?.selectedSectionName.orEmpty(),
                         mySectionLatestArticles = sectionData?.latestArticles,
                     )
                 } else {

@@ -59,16 +59,16 @@ import org.koin.core.annotation.Single
 @Single
 class SectionPageBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
-    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
-    @Provided private val authenticationService: AuthenticationService,
+    val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    @Provided val authenticationService: AuthenticationService,
     @Provided private val performanceTrackerService: PerformanceTrackerService,
-    private val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
-    private val adIndexerCacheDataSource: AdIndexerCacheDataSource,
-    private val recirculationCacheDataSource: RecirculationCacheDataSource,
+    val getSubLevelNavigationUseCase: GetSubLevelNavigationUseCase?,
+    val adIndexerCacheDataSource: AdIndexerCacheDataSource,
+    val recirculationCacheDataSource: RecirculationCacheDataSource,
     private val getFinalTeasersFromCueDeskedTeasersUseCase: GetFinalTeasersFromCueDeskedTeasersUseCase,
     private val getFinalTeasersFromCueTeasersUseCase: GetFinalTeasersFromCueTeasersUseCase,
     private val buildSectionPageTemplateUseCase: BuildSectionPageTemplateUseCase,
-    private val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
+    val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
     private val toolBarActionForMySectionUseCase: ToolBarActionForMySectionUseCase,
     private val getNextPageQueryUseCase: GetNextPageQueryUseCase,
     private val getPageInfoUseCase: GetPageInfoUseCase,
@@ -76,9 +76,9 @@ class SectionPageBuilder(
     private val homePageBuilder: HomePageBuilder,
     private val groupBuilder: GroupBuilder,
     private val recirculationBuilder: RecirculationBuilder,
-    private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
+    val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getZephrComponentUseCase: GetZephrComponentUseCase,
-    private val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
+    val buildStickyBottomAdUseCase: DefaultBuildStickyBottomAdUseCase,
 ) {
 
     internal suspend fun buildSectionGridModel(
@@ -133,19 +133,15 @@ class SectionPageBuilder(
         // this build, so events from one view can be correlated.
         val generatedViewUuid = UUID.randomUUID().toString()
         val pageConfig = GridItemData.PageConfig(
-            tagUrl = brandInfo.tagBaseUrl,
-            tagUrlForPodcastTeasers = brandInfo.podcastSeriesTagBaseUrl,
-            hasNext = hasNext,
-            hasPrevious = !pageInfo.isFirstPage,
-            isVOD = gridPage.sectionParameterValue(SectionParameterKey.Vod),
-            teasersPreferVODImage = gridPage.sectionParameterValue(SectionParameterKey.Vod),
+            tagBaseUrl = brandInfo.tagBaseUrl,
+            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
+            hasNextPage = hasNext,
             sectionParameters = gridPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfo.brandCode,
-            isDetailPage = false,
+            isNextPage = false,
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandInfo.accentThemeName,
-            shouldLoadImageWithoutCrop = true,
         )
 
         // Any root group other than SectionGroup, including homepage groups, takes the homepage
@@ -216,7 +212,7 @@ class SectionPageBuilder(
         }
 
         val toolbarAction: ToolBarAction = toolBarActionForMySectionUseCase.execute(
-            sectionParameters = pageConfig.sectionParameters, sectionUrl = gridPage.resolution.section?.href
+            sectionParameters = pageConfig.sectionParameters, sectionHref = gridPage.resolution.section?.href
         )
 
         // Teaser requests are collected by the combiner while the flows above are being set up.
@@ -230,19 +226,7 @@ class SectionPageBuilder(
         // GridModel repeats them. Only the grid data changes between emissions.
         return itemsFlow.map { items ->
             GridModel(
-                gridData = items,
-                isHomepage = isHomePage,
-                performanceData = GridModel.PerformanceData(
-                    brandCode = brandInfo.brandCode,
-                    viewUuid = generatedViewUuid,
-                    nextPageQuery = nextPageQuery,
-                    measurementTrace = traces,
-                    title = gridPage.resolution.section?.name,
-                    toolbarAction = toolbarAction,
-                    requestUrl = url,
-                ),
-                paywall = paywall,
-                engagementUrlData = gridPage.resolution.links?.self?.href
+                paywall = paywall
             )
         }
     }
@@ -279,9 +263,9 @@ class SectionPageBuilder(
 
         return homePageBuilder.homepageItems(
             gridPage = gridPage,
-            areaNamesOrdered = rootGroup?.areaNames,
-            rootGroup = rootGroup,
-            config = config,
+            areaNames = rootGroup?.areaNames,
+            homePageGroup = rootGroup,
+            pageConfig = config,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
             paywallBuilderHolder = paywallBuilderHolder
@@ -313,16 +297,16 @@ class SectionPageBuilder(
             (gridPage.latestArticles?.items ?: emptyList()).filter { teaser -> !newsIds.contains(teaser.id) }
 
         val newsFlow = getFinalTeasersFromCueDeskedTeasersUseCase.execute(
-            teasers = news,
+            cueDeskedTeasers = news,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
         val latestArticlesFlow = getFinalTeasersFromCueTeasersUseCase.execute(
             teasers = restTeasers,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
-            config = config,
+            pageConfig = config,
             idPrefix = idPrefix,
         ).onStart { emit(emptyList()) }
 
@@ -395,12 +379,12 @@ class SectionPageBuilder(
             )
 
             val template = buildSectionPageTemplateUseCase.execute(
-                data = sectionPageFacade,
-                config = config,
-                settings = GridItemData.TeaserConfig(),
+                pageAdapter = sectionPageFacade,
+                pageConfig = config,
+                teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
                 idPrefix = idPrefix,
-                currentIndex = currentIndex
+                skipFirstRecirculationGroups = currentIndex
             )
 
             // The recirculation list index reached by this page is stored under the page id. The
@@ -408,8 +392,8 @@ class SectionPageBuilder(
             // this one stopped. If the template reports no index for RecirculationListGroups, it
             // resets to 0.
             recirculationCacheDataSource.saveCurrentIndex(
-                pageId = gridPage.context?.id ?: "",
-                currentIndex = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
+                id = gridPage.context?.id ?: "",
+                index = template.indexes[SectionPageTemplateComponentSource.RecirculationListGroups] ?: 0
             )
 
             template.items
@@ -430,16 +414,16 @@ class SectionPageBuilder(
                 news.groupArea
                     ?.let {
                         DefaultGroupFacade(
-                            pageConfig = config, group = CueGroup(
+                            config = config, group = CueGroup(
                                 type = "html",
-                                options = news.groupOptions,
-                                area = it
+                                groupOptions = news.groupOptions,
+                                groupArea = it
                             )
                         )
                     }
                     ?.let { groupFacade ->
                         groupBuilder.itemsForGroup(
-                            groupFacade = groupFacade,
+                            group = groupFacade,
                             config = config,
                             idPrefix = "section_html_group_$index",
                             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,

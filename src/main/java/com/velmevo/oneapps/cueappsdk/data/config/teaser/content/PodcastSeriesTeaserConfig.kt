@@ -5,30 +5,29 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 
 /**
- * Series horizontal teaser: image, a 16.0 dynamic-height spacer, then headline and intro stacked
+ * Series horizontal teaser: image, a 16.0 spacer, then headline and intro stacked
  * vertically. It has no episode button, unlike the episode configs.
  */
 val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
     type = TeaserConfigModel.Type.Default,
-    teaserContent = listOf(
+    rows = listOf(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
             styleType = StyleType.Teaser.DefaultHorizontalContent,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.Content.Image(
                     styleType = StyleType.Teaser.PodcastSeriesHorizontalImage,
                 ),
                 TeaserConfigModel.Content.Spacer(
                     height = 16.0,
-                    isDynamicHeight = true,
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
                     styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                    content = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
                                     styleType = StyleType.Teaser.PodcastSeriesHorizontalHeadline,
@@ -38,7 +37,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
                             styleType = StyleType.Teaser.DefaultHorizontalText,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Intro,
                                     styleType = StyleType.Teaser.PodcastSeriesHorizontalIntro,
@@ -50,7 +49,7 @@ val podcastSeriesHorizontalTeaserConfig = TeaserConfigModel(
             ),
         ),
     ),
-    containerStyleType = StyleType.Teaser.PodcastSeriesHorizontalContainer,
+    styleType = StyleType.Teaser.PodcastSeriesHorizontalContainer,
     separatorStyleType = StyleType.Teaser.Separator,
 )
 
@@ -64,10 +63,10 @@ fun podcastSeriesRelatedTeaserConfig(
 ): TeaserConfigModel {
     return TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        teaserContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                content = listOfNotNull(
+                values = listOfNotNull(
                     TeaserConfigModel.Content.Spacer(
                         height = 4.0,
                         styleType = StyleType.Teaser.RelatedBorder,
@@ -78,12 +77,12 @@ fun podcastSeriesRelatedTeaserConfig(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
                         styleType = StyleType.Teaser.RelatedContent,
-                        content = listOf(
+                        values = listOf(
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Vertical,
-                                content = listOf(
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.RelatedLabel,
                                                 styleType = StyleType.Teaser.RelatedTaxonomyLabel,
@@ -91,7 +90,7 @@ fun podcastSeriesRelatedTeaserConfig(
                                         ),
                                     ),
                                     TeaserConfigModel.Content.Text(
-                                        content = listOf(
+                                        values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Headline,
                                                 styleType = StyleType.Teaser.RelatedHeadline,
@@ -113,6 +112,6 @@ fun podcastSeriesRelatedTeaserConfig(
                 ),
             ),
         ),
-        containerStyleType = StyleType.Teaser.RelatedContainer,
+        styleType = StyleType.Teaser.RelatedContainer,
     )
 }

@@ -47,7 +47,7 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                 id = "${idPrefix}_podcast_series_intro_title",
                 type = ArticleComponentType.Subhead,
                 data = ArticleData.SubHead(
-                    head = if (seriesIntroTitle.isNotBlank()) {
+                    htmlText = if (seriesIntroTitle.isNotBlank()) {
                         "$seriesIntroTitle $title"
                     } else {
                         // The title can be null here. The heading then has no title text, or with
@@ -55,11 +55,11 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                         title
                     },
                     null,
-                    size = ArticleData.SubHead.HeadingSize.Medium
+                    headingSize = ArticleData.SubHead.HeadingSize.Medium
                 ),
                 style = getStyleFactoryUseCase.execute().articleStyle(
                     type = StyleType.Article.SubheadMd,
-                    variantName = componentsConfig.templateConfiguration?.styleVariant
+                    variant = componentsConfig.templateConfiguration?.styleVariant
                 ),
                 theme = componentsConfig.templateConfiguration?.theme,
                 overlayStyle = getOverlayStyleUseCase.execute()
@@ -72,13 +72,13 @@ internal class DefaultGetPodcastSeriesDescriptionComponentUseCase(
                 id = "${idPrefix}_podcast_series_description",
                 type = ArticleComponentType.Paragraph,
                 data = ArticleData.Paragraph(
-                    text = description,
-                    isFlatDesign = false,
+                    value = description,
+                    hasDropCap = false,
                     null
                 ),
                 style = getStyleFactoryUseCase.execute().articleStyle(
                     type = StyleType.Article.Paragraph,
-                    variantName = componentsConfig.templateConfiguration?.styleVariant
+                    variant = componentsConfig.templateConfiguration?.styleVariant
                 ),
                 theme = componentsConfig.templateConfiguration?.theme,
                 overlayStyle = getOverlayStyleUseCase.execute()

@@ -75,15 +75,13 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                     null,
                     teaser = teaser,
                     pageConfig = pageConfig,
-                    sectionLabelOverride = TeaserAdapter.ValueOverride.Always(
+                    labelOverride = TeaserAdapter.ValueOverride.Always(
                         if (adapter.podcastSeriesType != PodcastSeriesType.DATE) {
                             // For numbered series types the section label is replaced by a
                             // season/episode label; the teaser's own section label is hidden
                             // through displaySectionLabel below.
                             formatPodcastSeriesEpisodeLabelUseCase.execute(
                                 adapter.podcastSeriesType,
-                                seasonNumber = teaser.fields?.seasonId,
-                                episodeNumber = teaser.fields?.episodeId
                             )
                         } else {
                             // DATE series override the label with null and instead show the
@@ -97,10 +95,6 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 teaserVariant = TeaserVariant.PodcastEpisodeList,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    displaySectionLabel = adapter.podcastSeriesType == PodcastSeriesType.DATE,
-                    displayTeaserDateMessage = true,
-                    displaySupportingContent = true,
-                    displayMediaInfo = true,
                     theme = componentsConfig
                             .templateConfiguration
                             ?.theme
@@ -110,8 +104,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
                 true,
                 false,
                 imageQuality = ImageRepresentation.Quality.MEDIUM_12,
-                id = "${idPrefix}_episode_${adapter.currentOffset + index}",
-                screenLayoutType = ScreenLayoutType.SMALL
+                idPrefix = "${idPrefix}_episode_${adapter.currentOffset + index}",
+                layoutType = ScreenLayoutType.SMALL
+
             )?.let(items::add)
         }
 
@@ -130,20 +125,17 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
             configurePodcastEpisodesLoadMoreUseCase.execute(remainingCount)?.let { loadMoreText ->
                 items += GridItem(
                     id = "${idPrefix}_load_more",
-                    uri = nextPageUrl,
                     emptyList(),
                     type = GridItemType.TextButton,
                     data = GridData.TextButton.LoadMore(
-                        label = loadMoreText,
-                        url = nextPageUrl
+                        text = loadMoreText,
+                        nextPageUrl = nextPageUrl
                     ),
-                    navigation = NavigationType.None,
+                    navigationType = NavigationType.None,
                     style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.TextButton),
-                    column = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
                     emptyList(),
-                    theme = componentsConfig.templateConfiguration?.theme,
-                    clickable = true
+                    theme = componentsConfig.templateConfiguration?.theme
                 )
             }
         }
@@ -164,9 +156,9 @@ internal class DefaultGetPodcastSeriesEpisodesComponentUseCase(
         id = "${idPrefix}_podcast_series_episodes_title_${UUID.randomUUID()}",
         type = ArticleComponentType.Subhead,
         data = ArticleData.SubHead(
-            title = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
+            htmlText = localisationService.getLocalisedString("PODCAST_SERIES_EPISODES_TITLE"),
             null,
-            size = ArticleData.SubHead.HeadingSize.Medium
+            headingSize = ArticleData.SubHead.HeadingSize.Medium
         ),
         style = getStyleFactoryUseCase.execute().articleStyle(
             StyleType.Article.SubheadMd,

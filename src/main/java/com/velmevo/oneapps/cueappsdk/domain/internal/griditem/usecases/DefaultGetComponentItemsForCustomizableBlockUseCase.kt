@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.ChameleonTokenWithTheme
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
@@ -12,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.component
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowGridItem
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.theming.ThemingService
-import com.velmevo.oneapps.cueappsdk.domain.external.theming.getFormattedSubThemes
+import com.velmevo.oneapps.cueappsdk.domain.external.theming.formattedSubThemes
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.styling.GroupStyle
@@ -378,8 +379,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 indexOfTeaser = itemIndex,
             )
             val items = mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = wrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = when (area.number) {
                     1 -> {
                         if (area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
@@ -412,61 +413,36 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 },
                 pageConfig = pageConfig,
                 teaserConfig = areaTeaserConfig.copy(
-                    numberForNumbering = (itemIndex + 1).takeIf {
+                    teaserNumber = (itemIndex + 1).takeIf {
                         area.options?.teaserType == AreaOptions.TeaserType.List &&
                             area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                     },
-                    area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                    showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                    showTeaserIntro = area.options?.showIntroApp,
+                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                    showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
                     } else {
                         areaTeaserConfig.styleTypeVariant
                     },
-                    forceTextLabel = area.options?.hideImage == true,
-                    numberOfLines = if (isAreaTwoOrThreeSlider) {
-                        if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
-                            2
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
-                    },
-                    paddingToRemove = if (isAreaTwoOrThreeSlider) {
-                        if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
-                            listOf(
-                                PaddingType.Left,
-                                PaddingType.Right,
-                                PaddingType.Top,
-                                PaddingType.Bottom,
-                            )
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
-                    },
                     theme = areaTeaserConfig.theme,
-                    imageRatioOverride = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
+                    imageRatio = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
                         area.options?.teaserTypeRatio?.toImageRatioOrNull()
                     } else {
                         null
                     },
-                    shouldBeLargeTeaserWithExtraPadding = shouldBeLargeTeaser,
-                    allowImageAnimation = isAreaTwoOrThreeSideBySide || isAreaTwoOrThreeSlider || area.number == 1 || itemIndex == 0,
+                    largeTeaserImageExtraPadding = shouldBeLargeTeaser,
                 ),
                 groupOptions = groupOptions,
-                requestedImageQuality = when (area.number) {
+                imageQuality = when (area.number) {
                     1 -> ImageRepresentation.Quality.COMPACT_12
                     else -> ImageRepresentation.Quality.COMPACT_6
                 },
-                desiredItemsWidth = ScreenLayoutType.SMALL,
-                id = idPrefix + "_area_${area.number}_teaser_$itemIndex",
+                spanSize = ScreenLayoutType.SMALL,
+                idPrefix = idPrefix + "_area_${area.number}_teaser_$itemIndex",
             )
             // Counts teasers whose mapping was attempted, including ones that yield no grid items,
             // and is reported as amountOfTeasers.
@@ -510,7 +486,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     GridItemType.TeaserSlider,
                     sliderTeaser,
                     NavigationType.None,
-                    getStyleFactoryUseCase.execute().gridStyle(
+                    getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                         StyleType.Grid.SliderTeaserWithSeparators,
                         areaTeaserConfig.styleTypeVariant,
                     )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -531,7 +507,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -547,14 +523,14 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     null,
                     GridItemType.Header,
                     GridData.Header(
-                        text = area.options.title,
+                        disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
-                        actionUrl = area.options.navigationLink,
+                        navigationLink = area.options.navigationLink,
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -609,8 +585,8 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 indexOfTeaser = itemIndex,
             )
             val items = mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.Teaser,
+                deferredWrappable = wrappable,
+                type = GridItemType.Teaser,
                 teaserVariant = getTeaserVariantForMediumLayout(
                     area = area,
                     isAreaTwoOrThreeSlider = isAreaTwoOrThreeSlider,
@@ -618,47 +594,22 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 ),
                 pageConfig = pageConfig,
                 teaserConfig = areaTeaserConfig.copy(
-                    numberForNumbering = (itemIndex + 1).takeIf {
+                    teaserNumber = (itemIndex + 1).takeIf {
                         area.options?.teaserType == AreaOptions.TeaserType.List &&
                             area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                     },
-                    area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                    showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                         true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                         false -> pageConfig.showDate
                     },
-                    numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                    showTeaserIntro = area.options?.showIntroApp,
-                    allowImageAnimation = isAreaTwoOrThreeSlider || itemIndex == 0 || (area.number != 2 && area.number != 3),
+                    teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                    showIntro = area.options?.showIntroApp,
                     styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                         StyleType.TeaserVariant.Highlighted
                     } else {
                         areaTeaserConfig.styleTypeVariant
                     },
-                    forceTextLabel = area.options?.hideImage == true,
-                    numberOfLines = when (isAreaTwoOrThreeRows) {
-                        true -> {
-                            if (area.options?.highlight == true) {
-                                null
-                            } else {
-                                0
-                            }
-                        }
-                        false -> null
-                    },
-                    paddingToRemove = when (isAreaTwoOrThreeRows) {
-                        true -> if (area.options?.highlight == true) {
-                            null
-                        } else {
-                            listOf(
-                                PaddingType.Left,
-                                PaddingType.Right,
-                                PaddingType.Top,
-                                PaddingType.Bottom,
-                            )
-                        }
-                        false -> null
-                    },
-                    widthType = when (area.number) {
+                    imageWidthType = when (area.number) {
                         3 -> {
                             if (area.options?.teaserType == AreaOptions.TeaserType.List) {
                                 TeaserContent.Image.WidthType.Fixed
@@ -670,27 +621,25 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             TeaserContent.Image.WidthType.Span
                         }
                     },
-                    imageRatioOverride = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
+                    imageRatio = if (area.number == 1 && area.options?.teaserTypeRatio != null && area.options?.teaserType == AreaOptions.TeaserType.TextOnImage) {
                         area.options?.teaserTypeRatio?.toImageRatioOrNull()
                     } else {
                         null
                     },
-                    shouldBeLargeTeaserWithExtraPadding = shouldBeLargeTeaser,
+                    largeTeaserImageExtraPadding = shouldBeLargeTeaser,
                 ),
                 groupOptions = groupOptions,
-                requestedImageQuality = when (area.number) {
+                imageQuality = when (area.number) {
                     1 -> ImageRepresentation.Quality.MEDIUM_12
                     else -> ImageRepresentation.Quality.MEDIUM_6
                 },
-                desiredItemWidth = if (isAreaTwoOrThreeRows) {
+                spanSize = if (isAreaTwoOrThreeRows) {
                     6
                 } else {
                     12
                 },
-                applyCorrectPaddingOverrides = true,
-                allowOffsetImageResizing = true,
-                desiredItemsWidth = ScreenLayoutType.MEDIUM,
-                id = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
+                spanSize = ScreenLayoutType.MEDIUM,
+                idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
             )
             teaserIndexInArea++
             return@mapIndexedNotNull items
@@ -709,7 +658,6 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     items = itemList,
                     theme = areaTeaserConfig.theme,
-                    fitColumnCountForSpanCount = 0.4,
                 )
                 result.add(
                     GridItem(
@@ -719,7 +667,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         GridItemType.TeaserSlider,
                         sliderTeaser,
                         NavigationType.None,
-                        getStyleFactoryUseCase.execute().gridStyle(
+                        getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
                             StyleType.Grid.SliderTeaserWithSeparators,
                             areaTeaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(areaTeaserConfig),
@@ -754,7 +702,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -776,14 +724,14 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 null,
                                 GridItemType.Header,
                                 GridData.Header(
-                                    text = area.options.title,
+                                    disclosureText = area.options.title,
                                     theme = areaTeaserConfig.theme,
                                     navigationType = area.options.navigationType,
-                                    actionUrl = area.options.navigationLink,
+                                    navigationLink = area.options.navigationLink,
                                 ),
                                 area.options.navigationType,
                                 getStyleFactoryUseCase.execute()
-                                    .gridStyle(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
+                                    .gridStyle<StyleObject>(StyleType.Grid.WideHeader, areaTeaserConfig.styleTypeVariant)
                                     ?.setExtraBackgroundColors(areaTeaserConfig),
                                 12,
                                 getOverlayStyleUseCase.execute(),
@@ -905,29 +853,27 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         result.addAll(
             finalDeferredWrappables.mapIndexedNotNull { itemIndex, wrappable ->
                 val items = mapWrappableToGridItemsUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.Teaser,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.Teaser,
                     teaserVariant = teaserVariant,
                     pageConfig = pageConfig,
                     teaserConfig = areaTeaserConfig.copy(
-                        numberForNumbering = (itemIndex + 1).takeIf {
+                        teaserNumber = (itemIndex + 1).takeIf {
                             area.options?.teaserType == AreaOptions.TeaserType.List &&
                                 area.options?.teaserLayout == AreaOptions.TeaserLayout.Numbering
                         },
-                        area2AndTeaserType3ListShowDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
+                        showDate = when (area.options?.teaserType == AreaOptions.TeaserType.List) {
                             true -> area.options?.teaserLayout == AreaOptions.TeaserLayout.PublishedDate
                             false -> pageConfig.showDate
                         },
-                        numberIncrementalTeaserInGroup = previousAreasTeaserCount + teaserIndexInArea,
-                        showTeaserIntro = area.options?.showIntroDesktop,
-                        allowImageAnimation = itemIndex == 0 || (area.number != 2 && area.number != 3),
+                        teaserNumber = previousAreasTeaserCount + teaserIndexInArea,
+                        showIntro = area.options?.showIntroDesktop,
                         styleTypeVariant = if (area.options?.highlight == true && isFullAreaHighlighted.not()) {
                             StyleType.TeaserVariant.Highlighted
                         } else {
                             areaTeaserConfig.styleTypeVariant
                         },
-                        forceTextLabel = area.options?.hideImage == true,
-                        imageRatioOverride = if (area.number == 1 &&
+                        imageRatio = if (area.number == 1 &&
                             groupOptions?.areaOnePosition == GroupOptions.AreaOnePosition.Top &&
                             area.options?.teaserType == AreaOptions.TeaserType.TextOnImage
                         ) {
@@ -937,13 +883,12 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                         },
                     ),
                     groupOptions = groupOptions,
-                    allowOffsetImageResizing = true,
-                    requestedImageQuality = when (area.number) {
+                    imageQuality = when (area.number) {
                         1 -> ImageRepresentation.Quality.WIDE_6
                         else -> ImageRepresentation.Quality.WIDE_3
                     },
-                    desiredItemsWidth = ScreenLayoutType.LARGE,
-                    id = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
+                    spanSize = ScreenLayoutType.LARGE,
+                    idPrefix = idPrefix + "_area_${area.number}_teaser_${itemIndex}",
                 )
                 teaserIndexInArea++
                 items
@@ -956,7 +901,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 adsBuilder.adDataForCustomizableCba()?.embedInGrid(
                     styleFactory = getStyleFactoryUseCase.execute(),
                     teaserConfig = areaTeaserConfig,
-                    spanCount = 12,
+                    spanSize = 12,
                 )?.let(result::add)
             }
         }
@@ -971,14 +916,14 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     null,
                     GridItemType.Header,
                     GridData.Header(
-                        text = area.options.title,
+                        disclosureText = area.options.title,
                         theme = areaTeaserConfig.theme,
                         navigationType = area.options.navigationType,
-                        actionUrl = area.options.navigationLink,
+                        navigationLink = area.options.navigationLink,
                     ),
                     area.options.navigationType,
                     getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
+                        .gridStyle<StyleObject>(StyleType.Grid.Header, areaTeaserConfig.styleTypeVariant)
                         ?.setExtraBackgroundColors(areaTeaserConfig),
                     12,
                     getOverlayStyleUseCase.execute(),
@@ -1030,7 +975,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 pageConfig = pageConfig,
                 teaserConfig = groupTeaserConfig,
                 idPrefix = idPrefix,
-                desiredWidth = ScreenLayoutType.SMALL,
+                layoutType = ScreenLayoutType.SMALL,
             ) ?: emptyList(),
         )
         finalBuildAreaForLayoutResults.forEachIndexed { areaIndex: Int, areaResult ->
@@ -1082,7 +1027,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.MEDIUM,
+            layoutType = ScreenLayoutType.MEDIUM,
         )?.let { headerItems ->
             allComponents.add(
                 LayoutColumnGridItem(
@@ -1121,10 +1066,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         // Add spacer
         allComponents.add(
             getHeightSpacerGridItemUseCase.execute(
-                pageConfig = pageConfig,
-                colorTheme = groupTeaserConfig,
+                config = pageConfig,
+                theme = groupTeaserConfig,
                 idPrefix = idPrefix,
-                useMediumSpacer = true,
+                canFillFullScreenWidth = true,
             ),
         )
         // Add area 2
@@ -1133,10 +1078,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             // Add spacer
             allComponents.add(
                 getHeightSpacerGridItemUseCase.execute(
-                    pageConfig = pageConfig,
-                    colorTheme = groupTeaserConfig,
+                    config = pageConfig,
+                    theme = groupTeaserConfig,
                     idPrefix = idPrefix,
-                    useMediumSpacer = true,
+                    canFillFullScreenWidth = true,
                 ),
             )
             // Add area 3 (archive links) if not at the top
@@ -1168,7 +1113,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             pageConfig = pageConfig,
             teaserConfig = groupTeaserConfig,
             idPrefix = idPrefix,
-            desiredWidth = ScreenLayoutType.LARGE,
+            layoutType = ScreenLayoutType.LARGE,
         )
         if (wideHeaderColumnItems != null && !area3HasCustomHeader) {
             allComponents.add(
@@ -1234,10 +1179,10 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                     addAll(area1Result.layoutComponentItems.items)
                     add(
                         getHeightSpacerGridItemUseCase.execute(
-                            pageConfig = pageConfig,
-                            colorTheme = groupTeaserConfig,
+                            config = pageConfig,
+                            theme = groupTeaserConfig,
                             idPrefix = idPrefix,
-                            useMediumSpacer = true,
+                            canFillFullScreenWidth = true,
                         ),
                     )
                     add(
@@ -1375,7 +1320,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
             GridData.Spacer(1.0),
             NavigationType.None,
             getStyleFactoryUseCase.execute()
-                .teaserStyle(StyleType.Teaser.Separator)
+                .teaserStyle<StyleObject>(StyleType.Teaser.Separator)
                 ?.setExtraBackgroundColors(teaserConfig),
             12,
             getOverlayStyleUseCase.execute(),
@@ -1411,7 +1356,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         val highlightedTheme = if (fullAreaHighlighted) {
             // AccentSoft is preferred over Accent; when neither sub theme exists, the area keeps
             // the incoming theme.
-            themingService.getFormattedSubThemes().let {
+            themingService.formattedSubThemes.let {
                 when {
                     it.contains("AccentSoft".lowercase()) -> "AccentSoft"
                     it.contains("Accent".lowercase()) -> "Accent"
@@ -1450,24 +1395,24 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
      * amountOfTeasers holds the per-area teaser count; layout results drop it when they are
      * wrapped.
      */
-    private data class BuildAreaResult(
+    data class BuildAreaResult(
         val items: List<ComponentItem>,
         val areaTeaserConfig: GridItemData.TeaserConfig,
         val canHaveBottomDivider: Boolean,
         val amountOfTeasers: Int,
     )
 
-    private data class BuildAreaForLayoutResult(
+    data class BuildAreaForLayoutResult(
         val layoutComponentItems: LayoutComponentItems,
         val areaTeaserConfig: GridItemData.TeaserConfig,
         val canHaveBottomDivider: Boolean,
     )
 
-    private data class AreaFlowResult(
+    data class AreaFlowResult(
         val items: List<BuildAreaForLayoutResult>,
     )
 
-    private data class CombineAreasResult(
+    data class CombineAreasResult(
         val components: List<ComponentItem>,
     )
 

@@ -51,7 +51,7 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
         val deferredWrappers = group.mainTeasers?.mapIndexedNotNull { index, teaserItem ->
             teaserToDeferredWrapperListUseCase.execute(
                 teaserItem = teaserItem,
-                index = index,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -93,22 +93,19 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                             // so each mapped teaser gets its own index rather than the shared
                             // config value.
                             val htmlTeaserConfig = teaserConfig.copy(
-                                isHtmlBlock = true,
-                                highlightToShow = index,
                             )
                             // Every teaser is mapped with the SMALL layout and COMPACT_12 image
                             // quality whatever the outer layoutType, so teaser items are the same
                             // across layouts and only the header component varies.
                             val stories = mapWrappableToGridItemsUseCase.execute(
-                                wrappable = wrappable,
-                                gridItemType = GridItemType.Html,
+                                deferredWrappable = wrappable,
+                                type = GridItemType.Html,
                                 pageConfig = pageConfig,
                                 teaserConfig = htmlTeaserConfig,
                                 groupOptions = groupOptions,
-                                isInHtmlBlock = true,
+                                isInline = true,
                                 layoutType = ScreenLayoutType.SMALL,
-                                preferredImageRepresentationQuality = ImageRepresentation.Quality.COMPACT_12,
-                                defaultGridLayoutType = null,
+                                imageQuality = ImageRepresentation.Quality.COMPACT_12,
                                 idPrefix = "${idPrefix}_$index",
                             )
                             stories?.let { components.addAll(it) }

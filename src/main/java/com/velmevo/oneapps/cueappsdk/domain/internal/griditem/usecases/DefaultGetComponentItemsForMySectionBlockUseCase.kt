@@ -82,8 +82,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 ?.take(teasersNeeded)
                 ?.mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
-                        teaser = teaser,
-                        index = index,
+                        teaserItem = teaser,
+                        offset = index,
                         pageConfig = pageConfig,
                         idPrefix = idPrefix,
                         personalisedArticlesRequestCombiner =
@@ -189,7 +189,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = deferred,
-                    gridItemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant =
                         when (groupOptions?.teaserTypeFirstTeaser) {
                             GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -201,19 +201,18 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     teaserConfig =
                         teaserConfig.copy(
                             showDate = pageConfig.showDate,
-                            indexInGroup = 0,
-                            ratio =
+                            teaserIndex = 0,
+                            imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
                                     else -> null
                                 },
-                            newsFlash = true,
                         ),
                     groupOptions = groupOptions,
                     imageQuality = Quality.COMPACT_12,
                     layoutType = ScreenLayoutType.SMALL,
-                    id = "${idPrefix}_highlight",
+                    idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
                 ?.let { items.add(it) }
         }
@@ -226,20 +225,19 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
-                                newsFlash = groupOptions?.teaserTypeFirstTeaser == GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne && index == 0,
+                                teaserIndex = index + 1,
                                 imageRatio = if (index == restWithIndex.size - 1) 4 else null,
                             ),
                         groupOptions = groupOptions,
                         imageQuality = Quality.COMPACT_6,
                         layoutType = ScreenLayoutType.SMALL,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }.flatten(),
         )
@@ -249,12 +247,12 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             items.add(
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =
@@ -262,9 +260,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                             .execute()
                             .gridStyle<CallToActionStyle>(Grid.CallToAction)
                             ?.setExtraBackgroundColors(teaserConfig),
-                    columns = 12,
+                    spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 ),
             )
         }
@@ -288,7 +285,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             mapWrappableToGridItemsUseCase
                 .execute(
                     deferredWrappable = deferred,
-                    gridItemType = GridItemType.Teaser,
+                    type = GridItemType.Teaser,
                     teaserVariant =
                         when (groupOptions?.teaserTypeFirstTeaser) {
                             GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -300,21 +297,19 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     teaserConfig =
                         teaserConfig.copy(
                             showDate = pageConfig.showDate,
-                            indexInGroup = 0,
-                            useFixedHeight = true,
-                            ratio =
+                            teaserIndex = 0,
+                            imageRatio =
                                 when (groupOptions?.teaserTypeFirstTeaser) {
                                     GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                         Ratio.OneOne
                                     else -> null
                                 },
-                            newsFlash = true,
                         ),
                     groupOptions = groupOptions,
-                    groupHeaderColumns = 12,
+                    spanSize = 12,
                     imageQuality = Quality.MEDIUM_12,
                     layoutType = ScreenLayoutType.MEDIUM,
-                    id = "${idPrefix}_highlight",
+                    idPrefix = "${idPrefix}_highlight",
                 )?.firstOrNull()
                 ?.let { gridItem ->
                     items.add(
@@ -324,20 +319,20 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 getStyleFactoryUseCase
                                     .execute()
                                     .gridStyle(Grid.WideStoryBlockRootColumn),
-                            gridData =
+                            data =
                                 LayoutColumnData(
-                                    gridChildren =
+                                    items =
                                         listOf(gridItem),
                                 ),
-                            groupTheme = groupOptions?.groupTheme,
-                            columns = 12,
+                            theme = groupOptions?.groupTheme,
+                            spanSize = 12,
                         ),
                     )
                 }
         }
 
         // The spacer is added even when the highlight mapped to nothing.
-        items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isWide = true))
+        items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
 
         // One slot is left for the call to action. The highlight plus 3 or 4 rest teasers matches
         // the 4 or 5 teasers fetched in execute.
@@ -349,20 +344,18 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultVertical,
                         pageConfig = pageConfig,
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
+                                teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
-                        groupHeaderColumns = 6,
                         imageQuality = Quality.MEDIUM_6,
-                        isWide = true,
                         layoutType = ScreenLayoutType.MEDIUM,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }
                 .flatten()
@@ -373,21 +366,20 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             if (showCTA) {
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideCallToAction),
-                    columns = 6,
+                    spanSize = 6,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 )
             } else {
                 null
@@ -400,9 +392,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     getStyleFactoryUseCase
                         .execute()
                         .gridStyle(Grid.WideStoryBlockRootRow),
-                gridData =
+                data =
                     LayoutRowData(
-                        gridChildren =
+                        items =
                             buildList {
                                 addAll(restItems.take(2))
                                 // Row one can hold the call to action only when fewer than two
@@ -412,8 +404,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 if (showCTA && restItems.size < 2 && ctaItem != null) add(ctaItem)
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
-                columns = 12,
+                theme = groupOptions?.groupTheme,
+                spanSize = 12,
             ),
         )
         // A second row appears when there are 3 or 4 mapped teasers, or exactly 2 with the call to
@@ -421,7 +413,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
         // teasers, it is [teaser 3, teaser 4]. With 2 teasers and CTA, row two holds only the CTA,
         // so the CTA is placed exactly once across both rows.
         if (restItems.size > 2 || (showCTA && restItems.size == 2)) {
-            items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix, isWide = true))
+            items.add(getHeightSpacerGridItemUseCase.execute(pageConfig, teaserConfig, idPrefix))
             items.add(
                 LayoutRowGridItem(
                     id = "${idPrefix}_teasers_row_2",
@@ -429,9 +421,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideStoryBlockRootRow),
-                    gridData =
+                    data =
                         LayoutRowData(
-                            gridChildren =
+                            items =
                                 buildList {
                                     // With the call to action only one teaser fits beside it in
                                     // the 6+6 column row. Without it, two teasers fill the row.
@@ -444,8 +436,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                     }
                                 },
                         ),
-                    groupTheme = groupOptions?.groupTheme,
-                    columns = 12,
+                    theme = groupOptions?.groupTheme,
+                    spanSize = 12,
                 ),
             )
         }
@@ -471,7 +463,7 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 mapWrappableToGridItemsUseCase
                     .execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant =
                             when (groupOptions?.teaserTypeFirstTeaser) {
                                 GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
@@ -482,21 +474,19 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = 0,
-                                useFixedHeight = true,
-                                ratio =
+                                teaserIndex = 0,
+                                imageRatio =
                                     when (groupOptions?.teaserTypeFirstTeaser) {
                                         GroupOptions.TeaserTypeFirstTeaser.TextOnImageOneOne ->
                                             Ratio.OneOne
                                         else -> null
                                     },
-                                newsFlash = true,
                             ),
                         groupOptions = groupOptions,
                         groupHeaderColumns = 6,
                         imageQuality = Quality.WIDE_6,
                         layoutType = ScreenLayoutType.LARGE,
-                        id = "${idPrefix}_highlight",
+                        idPrefix = "${idPrefix}_highlight",
                     )?.firstOrNull()
             }
 
@@ -510,20 +500,18 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                 .mapIndexedNotNull { index, deferred ->
                     mapWrappableToGridItemsUseCase.execute(
                         deferredWrappable = deferred,
-                        gridItemType = GridItemType.Teaser,
+                        type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.DefaultVertical,
                         pageConfig = pageConfig,
                         teaserConfig =
                             teaserConfig.copy(
                                 showDate = pageConfig.showDate,
-                                indexInGroup = index + 1,
+                                teaserIndex = index + 1,
                             ),
                         groupOptions = groupOptions,
-                        groupHeaderColumns = 6,
                         imageQuality = Quality.WIDE_3,
-                        isWide = true,
                         layoutType = ScreenLayoutType.LARGE,
-                        id = "${idPrefix}_$index",
+                        idPrefix = "${idPrefix}_$index",
                     )
                 }
                 .flatten()
@@ -533,21 +521,20 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             if (showCTA) {
                 GridItem(
                     id = "${idPrefix}_my_section_cta",
-                    gridItemType = GridItemType.CallToAction,
-                    gridData =
+                    type = GridItemType.CallToAction,
+                    data =
                         CallToAction(
-                            callToActionText = groupOptions?.callToActionText ?: "",
+                            text = groupOptions?.callToActionText ?: "",
                             buttonText = groupOptions?.callToActionButtonText ?: "",
-                            sectionId = groupOptions?.sectionId,
+                            href = groupOptions?.sectionId,
                         ),
                     navigationType = NavigationType.Detail,
                     style =
                         getStyleFactoryUseCase
                             .execute()
                             .gridStyle(Grid.WideCallToAction),
-                    columns = 6,
+                    spanSize = 6,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    gridChildren = emptyList(),
                 )
             } else {
                 null
@@ -558,9 +545,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
             LayoutColumnGridItem(
                 id = "${idPrefix}_teasers_column",
                 style = null,
-                gridData =
+                data =
                     LayoutColumnData(
-                        gridChildren =
+                        items =
                             mutableListOf<LayoutRowGridItem>().apply {
                                 add(
                                     LayoutRowGridItem(
@@ -569,9 +556,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                             getStyleFactoryUseCase
                                                 .execute()
                                                 .gridStyle(Grid.WideStoryBlockRow),
-                                        gridData =
+                                        data =
                                             LayoutRowData(
-                                                gridChildren =
+                                                items =
                                                     buildList {
                                                         addAll(restItems.take(2))
                                                         // The call to action joins the first row only when
@@ -581,8 +568,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                         if (showCTA && restItems.size < 2 && ctaItem != null) add(ctaItem)
                                                     },
                                             ),
-                                        groupTheme = groupOptions?.groupTheme,
-                                        columns = 12,
+                                        theme = groupOptions?.groupTheme,
+                                        spanSize = 12,
                                     ),
                                 )
                                 // Same split as the medium layout: 3 or 4 teasers, or 2 teasers
@@ -597,9 +584,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                 getStyleFactoryUseCase
                                                     .execute()
                                                     .gridStyle(Grid.WideStoryBlockRow),
-                                            gridData =
+                                            data =
                                                 LayoutRowData(
-                                                    gridChildren =
+                                                    items =
                                                         buildList {
                                                             // Row two takes teaser 3, plus teaser 4 only when no
                                                             // call to action takes that slot.
@@ -612,15 +599,14 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                                             }
                                                         },
                                                 ),
-                                            groupTheme = groupOptions?.groupTheme,
-                                            columns = 12,
+                                            theme = groupOptions?.groupTheme,
+                                            spanSize = 12,
                                         ),
                                     )
                                 }
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
-                columns = 6,
+                spanSize = 6,
             )
 
         items.add(
@@ -630,9 +616,9 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                     getStyleFactoryUseCase
                         .execute()
                         .gridStyle(Grid.WideStoryBlockRootRow),
-                gridData =
+                data =
                     LayoutRowData(
-                        gridChildren =
+                        items =
                             mutableListOf<ComponentItem>().apply {
                                 // If the highlight did not map, the teaser column stands alone in
                                 // the root row.
@@ -640,8 +626,8 @@ class DefaultGetComponentItemsForMySectionBlockUseCase(
                                 add(teasersRows)
                             },
                     ),
-                groupTheme = groupOptions?.groupTheme,
-                columns = 12,
+                theme = groupOptions?.groupTheme,
+                spanSize = 12,
             ),
         )
         return items

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.ContainerStyle
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueDeskedTeaser
@@ -75,8 +76,8 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
             flowOf(
                 availableLayoutTypes.map { screenLayoutType ->
                     LayoutComponentItems(
-                        screenLayoutType = screenLayoutType,
-                        layoutItems = buildList {
+                        layoutType = screenLayoutType,
+                        items = buildList {
                             // The top and bottom dividers get distinct id suffixes so the two
                             // spacer items don't collide. Both stretch to full width.
                             add(buildDivider(pageConfig, teaserConfig, groupOptions?.groupTheme, "${idPrefix}_top", true))
@@ -126,20 +127,19 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         getGridItemFromData(teaserAndDataWrapper, pageConfig, 12, "${idPrefix}_$index")
                     },
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.75,
+                    relativeItemWidth = 0.75,
                 )
                 GridItem(
                     id = "${idPrefix}_slider",
-                    itemContentIds = sliderTeaser.itemContentIds,
-                    gridItemType = GridItemType.TeaserSlider,
+                    contentId = sliderTeaser.itemContentIds,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle<StyleObject>(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
                 )
             }
         }
@@ -184,23 +184,22 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     rowItems,
                     theme = groupOptions?.groupTheme,
-                    aspectRatio = 0.4,
+                    relativeItemWidth = 0.4,
                 )
                 // Unlike the compact slider, the medium slider stretches its background to the
                 // full screen width.
                 GridItem(
                     id = "${idPrefix}_slider",
-                    itemContentIds = sliderTeaser.itemContentIds,
-                    gridItemType = GridItemType.TeaserSlider,
+                    contentId = sliderTeaser.itemContentIds,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
                     theme = sliderTeaser.theme,
                     style = getStyleFactoryUseCase.execute()
-                        .gridStyle(StyleType.Grid.StockBarSlider, styleTypeVariant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
+                        .gridStyle<StyleObject>(StyleType.Grid.StockBarSlider, variant = teaserConfig.styleTypeVariant)?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
                     overlayStyle = getOverlayStyleUseCase.execute(),
-                    childItems = emptyList(),
-                    stretchBackgroundWidth = true,
+                    canFillFullScreenWidth = true,
                 )
             }
         }
@@ -233,8 +232,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ): GridItem =
         GridItem(
             id = "${idPrefix}_stockbar_item_${dataWrapper.data.url.nullIfEmpty() ?: UUID.randomUUID()}",
-            navigationUrl = dataWrapper.teaser.stockItemLink,
-            gridItemType = GridItemType.Html,
+            type = GridItemType.Html,
             data = dataWrapper.data,
             navigationType = NavigationType.Detail,
             style = style,
@@ -255,16 +253,15 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ) =
         GridItem(
             id = "${idPrefix}_divider",
-            gridItemType = GridItemType.Spacer,
+            type = GridItemType.Spacer,
             data = GridData.Spacer(1.0),
             navigationType = NavigationType.None,
             style = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.StockBarSpacer, styleTypeVariant = teaserConfig.styleTypeVariant)
+                .gridStyle<StyleObject>(StyleType.Grid.StockBarSpacer, variant = teaserConfig.styleTypeVariant)
                 ?.setExtraBackgroundColors(teaserConfig),
             spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            childItems = emptyList(),
             theme = theme,
-            stretchBackgroundWidth = canFillFullScreenWidth,
+            canFillFullScreenWidth = canFillFullScreenWidth,
         )
 }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueQueryParameters
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
@@ -28,7 +29,7 @@ import org.koin.core.annotation.Factory
  * its group option is missing or empty.
  */
 @Factory
-internal class GetGroupHeaderComponentItemUseCase(
+class GetGroupHeaderComponentItemUseCase(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
@@ -106,23 +107,15 @@ internal class GetGroupHeaderComponentItemUseCase(
         // navigation link, for example "link" becomes "link?<ignore key>=true".
         val data = GridData.Header(
             title = title,
-            rightLabel = groupOptions.changeSectionLinkText,
-            rightLabelLink = if (groupOptions.type == StoryBlockType.MySection) {
-                "${groupOptions.navigationLink}?${CueQueryParameters.IgnoreMySection.rawValue}=true"
-            } else {
-                null
-            },
-            disclosureItemText = when {
+            disclosureText = when {
                 // Disclosure text needs a navigation type other than None, branded disclosure
                 // enabled for the brand, and a non-empty section parameter; otherwise it stays
                 // null.
                 groupOptions.navigationType !== NavigationType.None
                     && getBrandInfoUseCase.execute().displayBrandedHeaderDisclosure
-                    && !sectionParameterValue(
-                        pageConfig,
-                        SectionParameterKey.DisclosureItemText
+                    && !pageConfig.sectionParameterValue(SectionParameterKey.DisclosureItemText
                     ).isNullOrEmpty() -> {
-                    sectionParameterValue(pageConfig, SectionParameterKey.DisclosureItemText)
+                    pageConfig.sectionParameterValue(SectionParameterKey.DisclosureItemText)
                 }
                 else -> null
             },
@@ -133,23 +126,21 @@ internal class GetGroupHeaderComponentItemUseCase(
 
         // Style may be null when no grid style exists for the type and variant, and extra
         // background colours are then skipped.
-        val style = getStyleFactoryUseCase.execute().gridStyle(
+        val style = getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
             type = gridStyleType,
-            styleTypeVariant = teaserConfig.styleTypeVariant,
+            variant = teaserConfig.styleTypeVariant,
         )?.setExtraBackgroundColors(teaserConfig)
         val overlayStyle = getOverlayStyleUseCase.execute()
         val navigationType = groupOptions.navigationType
 
         return GridItem(
             id = id,
-            navigationLink = navigationLink,
             type = type,
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            spanSize = 12,
+            overlayStyle = overlayStyle
         )
     }
 
@@ -163,20 +154,19 @@ internal class GetGroupHeaderComponentItemUseCase(
         if (groupOptions == null || intro.isNullOrEmpty()) return null
         val type = ArticleComponentType.Paragraph
         val data = ArticleData.Paragraph(
-            text = intro,
-            showExtractedSourceData = false,
-            formattedTextLink = null,
+            value = intro,
+            hasDropCap = false,
+            prefix = null,
         )
-        val style = getStyleFactoryUseCase.execute().articleStyle(type = StyleType.Article.Paragraph)
+        val style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(type = StyleType.Article.Paragraph)
         val overlayStyle = getOverlayStyleUseCase.execute()
 
         return ArticleComponent(
             id = "${idPrefix}_intro",
-            componentType = type,
+            type = type,
             data = data,
             style = style,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

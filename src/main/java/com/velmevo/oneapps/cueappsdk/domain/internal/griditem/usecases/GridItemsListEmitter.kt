@@ -68,22 +68,19 @@ suspend fun emitGridItemsList(
                 // but later teasers keep their original index, which leaves gaps in the numbering.
                 val sliderElements = deferredWrappables.mapIndexed { index, wrappable ->
                     groupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = wrappable,
+                        deferredWrappable = wrappable,
                         type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            showPublishDate = showPublishDate,
-                            numberingSequence = if (showNumbering) index + 1 else null,
-                            positionOfTeaser = index,
-                            spacing = 0,
-                            bottomItemPosition = if (index == deferredWrappables.size - 1) 4 else null,
-                            showSeparator = true,
-                            paddingTypes = listOf(PaddingType.Left, PaddingType.Right, PaddingType.Top, PaddingType.Bottom)
+                            showDate = showPublishDate,
+                            teaserNumber = if (showNumbering) index + 1 else null,
+                            teaserIndex = index,
+                            containerPaddingOverrideTypes = listOf(PaddingType.Left, PaddingType.Right, PaddingType.Top, PaddingType.Bottom)
                         ),
                         groupOptions = groupOptions,
-                        quality = ImageRepresentation.Quality.COMPACT_6,
-                        gridLayoutType = ScreenLayoutType.SMALL,
+                        imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_${index}",
                     )
                 }.filterNotNull().flatten()
@@ -98,18 +95,17 @@ suspend fun emitGridItemsList(
                 componentItems.add(
                     GridItem(
                         id = "${idPrefix}_slider",
-                        itemContentIds = sliderTeaser.itemContentIds,
-                        gridType = GridItemType.TeaserSlider,
-                        gridData = sliderTeaser,
-                        navigation = NavigationType.None,
-                        extraStyle = groupUseCase.getStyleFactoryUseCase.execute().gridStyle (
-                            styleType = StyleType.Grid.SliderTeaserWithSeparators,
+                        contentId = sliderTeaser.itemContentIds,
+                        type = GridItemType.TeaserSlider,
+                        data = sliderTeaser,
+                        navigationType = NavigationType.None,
+                        style = groupUseCase.getStyleFactoryUseCase.execute().gridStyle (
+                            type = StyleType.Grid.SliderTeaserWithSeparators,
                             variant = teaserConfig.styleTypeVariant,
                         )?.setExtraBackgroundColors(teaserConfig),
-                        span = 12,
-                        cornerTypes = emptyList(),
+                        spanSize = 12,
                         theme = sliderTeaser.theme,
-                        overlayExtraStyle = groupUseCase.getOverlayStyleUseCase.execute()
+                        overlayStyle = groupUseCase.getOverlayStyleUseCase.execute()
                     )
                 )
             } else {
@@ -117,20 +113,18 @@ suspend fun emitGridItemsList(
                 // values from teaserConfig.
                 val regularItemElements = deferredWrappables.mapIndexed { index, wrappable ->
                     groupUseCase.mapWrappableToGridItemsUseCase.execute(
-                        wrappable = wrappable,
+                        deferredWrappable = wrappable,
                         type = GridItemType.Teaser,
                         teaserVariant = TeaserVariant.ListHorizontal,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            showPublishDate = showPublishDate,
-                            numberingSequence = if (showNumbering) index + 1 else null,
-                            positionOfTeaser = index,
-                            bottomItemPosition = if (index == deferredWrappables.size - 1) 4 else null,
-                            showSeparator = true,
+                            showDate = showPublishDate,
+                            teaserNumber = if (showNumbering) index + 1 else null,
+                            teaserIndex = index,
                         ),
                         groupOptions = groupOptions,
-                        quality = ImageRepresentation.Quality.COMPACT_6,
-                        gridLayoutType = ScreenLayoutType.SMALL,
+                        imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                        layoutType = ScreenLayoutType.SMALL,
                         idPrefix = "${idPrefix}_${index}",
                     )
                 }.filterNotNull().flatten()

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
@@ -59,18 +60,15 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             // before null results are dropped, so a skipped wrapper leaves a gap in both.
             val teasers = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                    wrapper = wrapper,
-                    gridType = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultVertical,
+                    deferredWrappable = wrapper,
+                    type = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.DefaultVertical,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        counterOverride = if (shouldShowNumbering) index.plus(1) else null,
-                        showPublishDate = shouldShowPublishDate,
-                        index = index,
-                        titleMaxLines = 2,
-                        maxLines = if (index == wrappers.lastIndex) 4 else null,
-                        showSeparator = true,
-                        paddingTypes = listOf(
+                        teaserNumber = if (shouldShowNumbering) index.plus(1) else null,
+                        showDate = shouldShowPublishDate,
+                        teaserIndex = index,
+                        containerPaddingOverrideTypes = listOf(
                             PaddingType.Left,
                             PaddingType.Right,
                             PaddingType.Top,
@@ -78,9 +76,9 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
                         )
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_12,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    idSuffix = idPrefix + "_" + index
+                    imageQuality = ImageRepresentation.Quality.COMPACT_12,
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = idPrefix + "_" + index
                 )
             }.flatten()
             // All teasers are nested inside one slider item instead of being added to gridItems
@@ -94,18 +92,17 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             gridItems.add(
                 GridItem(
                     id = "${idPrefix}_slider",
-                    itemContentIds = sliderTeaser.itemContentIds,
-                    gridType = GridItemType.TeaserSlider,
+                    contentId = sliderTeaser.itemContentIds,
+                    type = GridItemType.TeaserSlider,
                     data = sliderTeaser,
                     navigationType = NavigationType.None,
-                    styleObject = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle(
-                        styleType = StyleType.Grid.SliderTeaserWithSeparators,
+                    style = getComponentItemsForGroupUseCase.getStyleFactoryUseCase.execute().gridStyle<StyleObject>(
+                        type = StyleType.Grid.SliderTeaserWithSeparators,
                         variant = teaserConfig.styleTypeVariant
                     )
                         ?.setExtraBackgroundColors(teaserConfig),
                     spanSize = 12,
-                    overlayStyleObject = getComponentItemsForGroupUseCase.getOverlayStyleUseCase.execute(),
-                    children = emptyList(),
+                    overlayStyle = getComponentItemsForGroupUseCase.getOverlayStyleUseCase.execute(),
                     theme = sliderTeaser.theme
                 )
             )
@@ -114,21 +111,19 @@ internal suspend fun ProducerScope<List<LayoutComponentItems>>.gridItemsListFlow
             // every teaser has one, and only the last teaser is limited to 4 lines.
             val normalItems = wrappers.mapIndexedNotNull { index, wrapper ->
                 getComponentItemsForGroupUseCase.mapWrappableToGridItemsUseCase.execute(
-                    wrapper = wrapper,
-                    gridType = GridItemType.Teaser,
-                    variant = TeaserVariant.DefaultHorizontal,
+                    deferredWrappable = wrapper,
+                    type = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        counterOverride = if (shouldShowNumbering) index.plus(1) else null,
-                        showPublishDate = shouldShowPublishDate,
-                        index = index,
-                        maxLines = if (index == wrappers.lastIndex) 4 else null,
-                        showSeparator = index == 0
+                        teaserNumber = if (shouldShowNumbering) index.plus(1) else null,
+                        showDate = shouldShowPublishDate,
+                        teaserIndex = index,
                     ),
                     groupOptions = groupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
-                    screenLayoutType = ScreenLayoutType.SMALL,
-                    idSuffix = idPrefix + "_" + index
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                    layoutType = ScreenLayoutType.SMALL,
+                    idPrefix = idPrefix + "_" + index
                 )
             }.flatten()
             // Teasers follow the header in wrapper order, flattened because one wrapper can map to

@@ -71,15 +71,15 @@ internal class DefaultSavePodcastEpisodeUseCase(
         // them.
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
             intro = page.context.fields.intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
-            brand = sectionParameterValue(page, SectionParameterKey.Vod),
+            durationSeconds = durationSeconds,
+            brand = page.sectionParameterValue(SectionParameterKey.Vod),
             vrtToken = page.context.fields.cdnId,
             noAds = page.context.fields.noAdvertisement,
-            adUnit = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
+            adUnit = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
             href = page.context.href,
             posterUrl = teaserImage?.content?.fields?.oneOne?.href,
             seasonLabel = page.context.fields.seasonId,
@@ -96,10 +96,9 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
+                url = seriesTag.uri,
             ).also { podcastSeriesRepository.save(it, isFollowed = true) }
         }
     }
@@ -129,7 +128,7 @@ internal class DefaultSavePodcastEpisodeUseCase(
                 facade.getImage(
                     quality = ImageRepresentation.Quality.FULL,
                     ratio = ratio,
-                    scaleFactor = 1.0f,
+                    screenDensity = 1.0f,
                     source = ImageSource.TEASER,
                 ).url?.let { url ->
                     ratio to url
@@ -139,11 +138,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
         val data = facade.contentSpecificData as? PodcastEpisodeData
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
             intro = intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
+            durationSeconds = durationSeconds,
             brand = data?.brand,
             vrtToken = data?.cdnId,
             noAds = data?.noAds == true,
@@ -161,10 +160,9 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
+                url = seriesTag.uri,
             ).also { podcastSeriesRepository.save(it, isFollowed = true) }
         }
     }

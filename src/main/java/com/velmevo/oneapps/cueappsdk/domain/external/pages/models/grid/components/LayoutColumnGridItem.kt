@@ -19,14 +19,12 @@ data class LayoutColumnGridItem(
     override val spanSize: Int,
 ) : GridItem(
     id = id,
-    contentIds = data.items.contentIds(),
+    contentId = data.items.contentIds(),
     type = GridItemType.LayoutColumn,
     data = data,
-    navigation = NavigationType.None,
+    navigationType = NavigationType.None,
     theme = theme,
     style = style,
     spanSize = spanSize,
-    tracking = null,
-    children = emptyList(),
-    isLayout = true,
+    eventContexts = null,
 )
