@@ -42,16 +42,16 @@ class PersonalisedTeaserFacade(
         val viewAfterContext = EventContext(
             componentContext = "personalised",
             platform = TrackingPlatform.GA4,
-            type = EventType.VIEW_AFTER_CLICK,
-            params = mapOf(
+            eventType = EventType.VIEW_AFTER_CLICK,
+            eventParamSets = mapOf(
                 EventParameters.REC_SOURCE to (recommender ?: "")
             )
         )
         val clickContext = EventContext(
             componentContext = "click",
             platform = TrackingPlatform.GLiTR,
-            type = EventType.CLICK,
-            params = mapOf(
+            eventType = EventType.CLICK,
+            eventParamSets = mapOf(
                 EventParameters.EVENT_LABEL to (extractIdFromUrlUseCase.execute(
                     id
                 ) ?: ""),

@@ -152,11 +152,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 )
 
                 style = getStyleFactoryUseCase.execute()
-                    .articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
+                    .articleStyle<StyleObject>(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
                     ?.adjustBackgroundColor(config.infoBlockBackgroundColor)
 
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Image),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Image),
                 )
             }
 
@@ -204,12 +204,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         val pageConfig = GridItemData.PageConfig(
                             tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                             podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                            adUnit = config.audioBrand,
-                            vodNoAds = config.vodNoAds,
-                            showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                            audioBrand = config.audioBrand,
+                            parentNoAds = config.vodNoAds,
+                            hasPopOverPaywall = config.hasPopOverPaywall,
                             pageType = PageType.Detail,
-                            url = url,
-                            sectionName = generatedViewUuid,
+                            generatedViewUuid = generatedViewUuid,
                         )
                         // With no teaser relation the adapter is null and avTeaserData produces no
                         // data, so requireNotNull below throws for that hero.
@@ -257,13 +256,13 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     elements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.Paragraph,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Paragraph),
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -282,13 +281,13 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.SubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.SubheadLg
                 }
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = subHeadStyle,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustFontIdentifier(subhead.headingSize.typoIdentifier)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Subhead),
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -310,13 +309,13 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     screenPixelDensityScale = screenInformationService.getDensity(),
                 )
 
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.ImageGallery,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
 
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.ImageGallery),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.ImageGallery),
                 )
             }
 
@@ -333,12 +332,12 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     originalElements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.BulletedList,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.BulletedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.BulletedList),
                 )
             }
 
@@ -359,18 +358,18 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockBulletedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.BulletedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockBulletedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockBulletedList),
                 )
             }
 
@@ -386,12 +385,12 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     originalElements = relationalElements,
                     deepLinkSchemeIdentifier = brandInfo.deeplinkUriScheme,
                 )
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.NumberedList,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.NumberedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.NumberedList),
                 )
             }
 
@@ -411,18 +410,18 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockNumberedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.NumberedList,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockNumberedList),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockNumberedList),
                 )
             }
 
@@ -439,8 +438,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewQuestion),
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -457,8 +456,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InterviewAnswer),
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -474,8 +473,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = subhead
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockHeadline),
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -490,8 +489,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = subhead
                 style = getInfoBlockSubHeadStyle(subhead.headingSize, config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
-                    contentCharacterCount = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockSubhead),
+                    contentLength = (data as? ArticleData.SubHead)?.htmlText?.length ?: 0,
                 )
             }
 
@@ -506,19 +505,19 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockParagraph,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoGroupParagraph,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
-                    contentCharacterCount = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockParagraph),
+                    contentLength = (data as? ArticleData.Paragraph)?.value?.length ?: 0,
                 )
             }
 
@@ -534,18 +533,18 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleComponentType.InfoBlock,
                     ArticleComponentType.Summary,
                     ArticleComponentType.SportsBlock,
-                    -> getStyleFactoryUseCase.execute().articleStyle(
+                    -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoBlockInlineImage,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
-                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle(
+                    ArticleComponentType.InfoGroup -> getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                         type = StyleType.Article.InfoGroupInlineImage,
                         variant = config.templateConfiguration?.styleVariant,
                     )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                     else -> null
                 }
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockImage),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.InfoBlockImage),
                 )
             }
 
@@ -557,7 +556,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
                 )
             }
 
@@ -577,7 +576,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Quote),
                 )
             }
 
@@ -593,7 +592,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Map),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Map),
                 )
             }
 
@@ -620,7 +619,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         eventContexts.add(
                             EventContext(
                                 eventName = "click",
-                                trackingPlatform = TrackingPlatform.GLiTR,
+                                platform = TrackingPlatform.GLiTR,
                                 eventType = EventType.CLICK,
                                 tags = mapOf(
                                     EventParameters.EVENT_CATEGORY to "readmore",
@@ -631,9 +630,9 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             ),
                         )
                         val gridItem = mapTeaserToGridItemUseCase.execute(
-                            teaserFacade = teaserAdapter,
+                            teaser = teaserAdapter,
                             type = GridItemType.Teaser,
-                            variant = when {
+                            teaserVariant = when {
                                 teaserAdapter.heroImage == null -> {
                                     // Without a hero image the variant still uses the image layout
                                     // if the teaser has any image content.
@@ -649,12 +648,12 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                             pageConfig = GridItemData.PageConfig(
                                 tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                                 podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                                sectionName = UUID.randomUUID().toString(),
+                                generatedViewUuid = UUID.randomUUID().toString(),
                                 sectionParameters = config.sectionParameters,
                             ),
                             teaserConfig = GridItemData.TeaserConfig(),
-                            layoutId = idPrefix,
-                            quality = ImageRepresentation.Quality.COMPACT_6,
+                            idPrefix = idPrefix,
+                            imageQuality = ImageRepresentation.Quality.COMPACT_6,
                         ) ?: return null
                         type = gridItem.type
                         data = gridItem.data
@@ -664,7 +663,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         navigationType = gridItem.navigationType
                         eventContexts.addAll(gridItem.eventContexts)
                         inlineCountProperties = InlineCountProperties(
-                            countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
+                            behaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
                         )
                     } else {
                         // A related article with neither an HTML block nor a teaser relation is
@@ -683,7 +682,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         variant = config.templateConfiguration?.styleVariant,
                     )
                     inlineCountProperties = InlineCountProperties(
-                        countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
+                        behaviour = adCountConfigurationRepository.get(ArticleComponentType.RelatedArticle),
                     )
                 }
             }
@@ -715,7 +714,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.HtmlCodeBlock),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.HtmlCodeBlock),
                 )
             }
 
@@ -729,7 +728,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     contexts = listOf(
                         EventContext(
                             eventName = "click",
-                            trackingPlatform = TrackingPlatform.GLiTR,
+                            platform = TrackingPlatform.GLiTR,
                             eventType = EventType.ARTICLE_CLICK,
                             tags = mapOf(
                                 EventParameters.EVENT_CATEGORY to "tickaroo",
@@ -751,7 +750,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.LiveBlog),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.LiveBlog),
                 )
             }
 
@@ -759,12 +758,11 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 val pageConfig = GridItemData.PageConfig(
                     tagBaseUrl = getBrandInfoUseCase.execute().tagBaseUrl,
                     podcastSeriesTagBaseUrl = getBrandInfoUseCase.execute().podcastSeriesTagBaseUrl,
-                    adUnit = config.audioBrand,
-                    vodNoAds = config.vodNoAds,
-                    showPlayButtonOnHeroImage = config.hasPopOverPaywall,
+                    audioBrand = config.audioBrand,
+                    parentNoAds = config.vodNoAds,
+                    hasPopOverPaywall = config.hasPopOverPaywall,
                     pageType = PageType.Detail,
-                    url = url,
-                    sectionName = generatedViewUuid,
+                    generatedViewUuid = generatedViewUuid,
                 )
                 val teaserAdapter = element.teaserRelation()?.let { relation ->
                     TeaserAdapter(
@@ -787,31 +785,31 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 navigationType = teaserData.navigationType
                 style = teaserData.style
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.AudioVisual),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.AudioVisual),
                 )
             }
 
             elementType == ArticleComponentType.Rating.rawValue -> {
                 type = ArticleComponentType.Rating
                 data = ArticleData.Rating.fromElement(element = element)
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.Rating,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Rating),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.Rating),
                 )
             }
 
             elementType == ArticleComponentType.SportsResult.rawValue -> {
                 type = ArticleComponentType.SportsResult
                 data = ArticleData.SportsResult.fromElement(element = element)
-                style = getStyleFactoryUseCase.execute().articleStyle(
+                style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = StyleType.Article.InfoBlockSportsResult,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsResult),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsResult),
                 )
             }
 
@@ -823,7 +821,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     variant = config.templateConfiguration?.styleVariant,
                 )
                 inlineCountProperties = InlineCountProperties(
-                    countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsWidget),
+                    behaviour = adCountConfigurationRepository.get(ArticleComponentType.SportsWidget),
                 )
             }
 
@@ -841,7 +839,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                         variant = config.templateConfiguration?.styleVariant,
                     )
                     inlineCountProperties = InlineCountProperties(
-                        countBehaviour = adCountConfigurationRepository.get(ArticleComponentType.Attachment),
+                        behaviour = adCountConfigurationRepository.get(ArticleComponentType.Attachment),
                     )
                 }
             }
@@ -849,7 +847,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
             elementType == ArticleComponentType.HeadOverline.rawValue -> {
                 type = ArticleComponentType.HeadOverline
                 data = ArticleData.Text(
-                    value = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
+                    label = element.fieldValue(ArticleData.FieldTypes.HeadOverLine)
                         ?: return null,
                 )
                 style = getStyleFactoryUseCase.execute().articleStyle(
@@ -896,10 +894,10 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = data,
                 navigationType = navigationType,
                 style = style,
-                span = 12,
+                spanSize = 12,
                 overlayStyle = overlayStyleUseCase.execute(),
                 eventContexts = eventContexts,
-                themeName = themeName
+                theme = themeName
             )
         } else {
             // Everything else becomes an ArticleComponent with inline count properties for ad
@@ -910,9 +908,9 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 data = data,
                 style = style,
                 overlayStyle = overlayStyleUseCase.execute(),
-                eventContext = eventContexts,
-                inlineCountProperties = inlineCountProperties,
-                themeName = themeName
+                eventContexts = eventContexts,
+                countProperties = inlineCountProperties,
+                theme = themeName
             )
         }
     }
@@ -939,7 +937,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.InfoBlockSubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.InfoBlockSubheadLg
                 }
-                getStyleFactoryUseCase.execute().articleStyle(
+                getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = defaultType,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -951,7 +949,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                     ArticleData.SubHead.HeadingSize.Medium -> StyleType.Article.InfoGroupSubheadMd
                     ArticleData.SubHead.HeadingSize.Large -> StyleType.Article.InfoGroupSubheadLg
                 }
-                getStyleFactoryUseCase.execute().articleStyle(
+                getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                     type = type,
                     variant = config.templateConfiguration?.styleVariant,
                 )?.adjustBackgroundColor(config.infoBlockBackgroundColor)?.adjustInfoBlockPadding(config)
@@ -969,8 +967,8 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 ImageRepresentation.fromPicture(
                     picture = imageContent,
                     quality = ImageRepresentation.Quality.COMPACT_12,
-                    imageRatio = getBrandInfoUseCase.execute().defaultImageRatio,
-                    screenPixelDensityScale = screenInformationService.getDensity(),
+                    ratio = getBrandInfoUseCase.execute().defaultImageRatio,
+                    density = screenInformationService.getDensity(),
                 )
             }
         } ?: return null
@@ -1035,20 +1033,14 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
 
         if (teaserAdapter?.type == ContentType.Podcast) {
             val gridItem = mapTeaserToGridItemUseCase.execute(
-                teaserFacade = teaserAdapter,
+                teaser = teaserAdapter,
                 type = GridItemType.Teaser,
-                variant = TeaserVariant.DefaultHorizontal,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    imagePadding = 6,
-                    imagePaddingType = listOf(
-                        PaddingType.Top,
-                        PaddingType.Bottom,
-                    ),
-                    displaySeparator = true,
                 ),
-                quality = ImageRepresentation.Quality.COMPACT_6,
-                layoutId = "article_podcast",
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
+                idPrefix = "article_podcast",
             )
 
             // The type here comes from the grid item, so the component may end up a GridItem
@@ -1072,7 +1064,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 if (isHeroMedia) SectionParameterKey.AutoPlayHeroVideo else SectionParameterKey.AutoPlayStorylineVideo,
             )
             val setting = AutoPlayVideoSetting.fromString(
-                sectionValue = sectionParameter,
+                value = sectionParameter,
             )
             type = ArticleComponentType.AudioVisual
 
@@ -1157,7 +1149,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 currentNumber++
                 listOf(
                     ArticleComponent.NestedElement(
-                        articleElement = articleElement,
+                        element = articleElement,
                         level = level,
                         number = currentNumber,
                     ),

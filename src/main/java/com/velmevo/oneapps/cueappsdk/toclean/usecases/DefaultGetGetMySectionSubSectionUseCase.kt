@@ -36,19 +36,15 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 id = "my_section_subitem_$index",
                 type = GridItemType.Tile,
                 data = GridData.MySectionItem(
-                    name = section.name ?: "",
-                    link = section.href,
-                    identifier = section.parameters?.valueFor(
+                    title = section.name ?: "",
+                    href = section.href,
+                    communityIdentifier = section.parameters?.valueFor(
                         SectionParameterKey.CommunityIdentifier.rawValue
-                    ),
-                    location = section.pushSegment
+                    )
                 ),
-                gridWeight = 6,
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.MySectionTileItemStyle),
                 navigationType = NavigationType.MySectionOverview,
-                parentId = null,
-                children = emptyList()
             )
         }
         // The span grid id includes the section count, so lists of different sizes get different
@@ -57,12 +53,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
             GridItem(
                 id = "my_section_span_grid${sections.size}",
                 type = GridItemType.SpanGrid,
-                data = GridData.SpanGridData(items = entries),
-                gridWeight = 12,
+                data = GridData.SpanGridData(gridItems = entries),
                 style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.SpanGrid),
                 navigationType = NavigationType.None,
-                parentId = null,
-                children = emptyList()
             )
         )
     }
@@ -94,14 +87,11 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                             id = "my_section_item_$index",
                             type = GridItemType.SubSection,
                             data = GridData.MySectionItem(
-                                name = key.toString()
+                                title = key.toString()
                             ),
-                            gridWeight = 12,
                             style = getStyleFactoryUseCase.execute()
                                 .gridStyle(StyleType.Grid.MySectionItemStyle),
                             navigationType = NavigationType.None,
-                            parentId = null,
-                            children = emptyList()
                         )
                     )
                     // Sub-item ids pair the group index with the position in the group, e.g.
@@ -112,18 +102,15 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 id = "my_section_subitem_${index}_$subIndex",
                                 type = GridItemType.SubSection,
                                 data = GridData.MySectionItem(
-                                    name = section.name ?: "",
-                                    link = section.href,
-                                    identifier = section.parameters?.valueFor(
+                                    title = section.name ?: "",
+                                    href = section.href,
+                                    communityIdentifier = section.parameters?.valueFor(
                                         SectionParameterKey.CommunityIdentifier.rawValue
                                     )
                                 ),
-                                gridWeight = 12,
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSubItemStyle),
                                 navigationType = NavigationType.MySectionOverview,
-                                parentId = null,
-                                children = emptyList()
                             )
                         }
                     )
@@ -135,12 +122,9 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                                 id = "my_section_spacer_$index",
                                 type = GridItemType.Spacer,
                                 data = GridData.Spacer(size = 1.0, null),
-                                gridWeight = 12,
                                 style = getStyleFactoryUseCase.execute()
                                     .gridStyle(StyleType.Grid.MySectionSpacer),
                                 navigationType = NavigationType.None,
-                                parentId = null,
-                                children = emptyList()
                             )
                         )
                     }

@@ -75,25 +75,25 @@ class DefaultGetSubLevelNavigationUseCase(
                     ?.filterNotNull()
                     ?.map {
                         SubLevelNavigation.Item(
-                            identifier = createUrlIdentifierUseCase.execute(it.id),
+                            id = createUrlIdentifierUseCase.execute(it.id),
                             displayName = it.title,
-                            displayLabel = it.id,
+                            label = it.id,
                             style = getStyleFactoryUseCase.execute()
                                 .coreStyle(StyleType.Core.SubLevelNavigationItem),
                             selectedStyle = getStyleFactoryUseCase.execute()
                                 .coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
-                            menuItemType = it.type,
-                            moreMenuItems = null,
+                            menuType = it.type,
+                            moreItems = null,
                         )
                     }.orEmpty()
                 SubLevelNavigation(
                     items = menuItems,
-                    itemSelectedIdentifier = pageIdIdentifier,
-                    containerStyle = getStyleFactoryUseCase.execute().coreStyle(
+                    selectedId = pageIdIdentifier,
+                    style = getStyleFactoryUseCase.execute().coreStyle(
                         StyleType.Core.SubLevelNavigationContainer,
                     ),
-                    serviceMenuStyle = null,
-                    secondaryMenuItemStyle = null,
+                    moreHeaderStyle = null,
+                    bottomSheetItemStyle = null,
                     navigationBehaviour = NavigationBehaviour.Replace,
                 )
             } else {
@@ -132,12 +132,12 @@ class DefaultGetSubLevelNavigationUseCase(
 
             SubLevelNavigation(
                 items = items,
-                itemSelectedIdentifier = null,
-                containerStyle = getStyleFactoryUseCase.execute()
+                selectedId = null,
+                style = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SubNavMenuContainer),
-                serviceMenuStyle = getStyleFactoryUseCase.execute()
+                moreHeaderStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.ServiceMenu) as ServiceMenuStyle?,
-                secondaryMenuItemStyle = getStyleFactoryUseCase.execute()
+                bottomSheetItemStyle = getStyleFactoryUseCase.execute()
                     .nav2Style(StyleType.Nav2.SecondaryMenuItem) as SecondaryMenuStyle?,
                 navigationBehaviour = NavigationBehaviour.Push,
             )
@@ -183,13 +183,13 @@ class DefaultGetSubLevelNavigationUseCase(
         val style = getSubLevelNavigationItemStyle(menuItem, isMoreMenuItem)
 
         return SubLevelNavigation.Item(
-            identifier = createUrlIdentifierUseCase.execute(menuItem.id),
+            id = createUrlIdentifierUseCase.execute(menuItem.id),
             displayName = menuItem.title,
-            displayLabel = menuItem.id,
+            label = menuItem.id,
             style = style.style,
             selectedStyle = style.selectedStyle,
-            menuItemType = menuItem.type,
-            moreMenuItems = moreMenuItems.take(MAX_SUBNAV_MORE_ITEMS)
+            menuType = menuItem.type,
+            moreItems = moreMenuItems.take(MAX_SUBNAV_MORE_ITEMS)
                 .map { buildSubLevelNavigationItem(it, emptyList(), true) }
                 .ifEmpty { null },
         )

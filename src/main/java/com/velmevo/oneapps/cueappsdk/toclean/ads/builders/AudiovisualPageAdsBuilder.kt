@@ -28,10 +28,10 @@ class AudiovisualPageAdsBuilder(
     private val belowBodyFormat: String?
     private val partnerRecommendationFormat: String?
 
-    private val aboveHeroAdData: AdData?
-    private val belowHeroAdData: AdData?
-    private val belowBodyAdData: AdData?
-    private val partnerRecommendationAdData: AdData?
+    val aboveHeroAdData: AdData?
+    val belowHeroAdData: AdData?
+    val belowBodyAdData: AdData?
+    val partnerRecommendationAdData: AdData?
 
     init {
         // A missing ad unit is only logged, not thrown; construction goes on and every slot ends
@@ -66,7 +66,7 @@ class AudiovisualPageAdsBuilder(
             // the positional value is 0.
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) format else null,
+                format = if (usesFormats) format else null,
                 if (usesFormats) 0 else null,
                 customKrux = prefix,
                 pageType = PageType.Detail.rawValue

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.ArticleTemplateStructureRepository
@@ -143,43 +144,43 @@ internal class ArticleFromTeaserBuilder(
                     ArticleTemplateStructure.Component.Type.HeroMedia -> {
                         if (articleAdapter.galleryImages?.isNotEmpty() == true) {
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.ImageGallery.fromPictures(
+                                id = "article_items_hero_article_hero_media",
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.ImageGallery.fromPictures(
                                     articleAdapter.galleryImages,
-                                    getBrandInfoUseCase.execute().getDefaultImageRatio(),
+                                    getBrandInfoUseCase.execute().defaultImageRatio,
                                     articleAdapter.heroImageCaption,
                                     articleAdapter.heroImageCredit,
-                                    screenInformationService.density,
+                                    screenInformationService.getDensity(),
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImageGallery,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         } else if(articleAdapter.heroImage != null) {
                             val heroImageRepresentation = ImageRepresentation.heroImageFromArticleAdapter(
                                 articleAdapter,
                                 completeConfig.imageCreditPrefix,
                                 ImageRepresentation.Quality.COMPACT_12,
-                                getBrandInfoUseCase.execute().getDefaultImageRatio(),
+                                getBrandInfoUseCase.execute().defaultImageRatio,
                                 ImageRepresentation.Ratio.Width,
-                                screenInformationService.density,
+                                screenInformationService.getDensity(),
                             )
                             list += ArticleComponent(
-                                identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                                componentType = ArticleComponentType.HeroMedia,
-                                componentData = ArticleData.InlineImage(
+                                id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                                type = ArticleComponentType.HeroMedia,
+                                data = ArticleData.InlineImage(
                                     image = heroImageRepresentation,
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeroImage,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -190,9 +191,9 @@ internal class ArticleFromTeaserBuilder(
                             articleAdapter,
                             completeConfig.imageCreditPrefix,
                             ImageRepresentation.Quality.COMPACT_12,
-                            brandInfo.getDefaultImageRatio(),
+                            brandInfo.defaultImageRatio,
                             ImageRepresentation.Ratio.Width,
-                            screenInformationService.density,
+                            screenInformationService.getDensity(),
                         )
 
                         val podcastSeries = articleAdapter.tags.firstOrNull {
@@ -209,9 +210,9 @@ internal class ArticleFromTeaserBuilder(
                         }
 
                         list += ArticleComponent(
-                            identifier = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
-                            componentType = ArticleComponentType.PodcastHeroBlock,
-                            componentData = ArticleData.PodcastHeroBlock.from(
+                            id = "article_items_hero_article_hero_media_${heroImageRepresentation.url}",
+                            type = ArticleComponentType.PodcastHeroBlock,
+                            data = ArticleData.PodcastHeroBlock.from(
                                 title = articleAdapter.headline,
                                 image = heroImageRepresentation,
                                 duration = articleAdapter.duration,
@@ -221,26 +222,26 @@ internal class ArticleFromTeaserBuilder(
                                 articleAdapter.isPremium,
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle(
                                 StyleType.Article.PodcastHeroBlock,
                                 completeConfig.templateConfiguration?.styleVariant
                             ),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
                     ArticleTemplateStructure.Component.Type.HeadOverLine -> {
                         articleAdapter.headOverLine?.let {
                             list += ArticleComponent(
-                                identifier = "article_component_head_overline",
-                                componentType = ArticleComponentType.Text,
-                                componentData = ArticleData.Text(it),
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                id = "article_component_head_overline",
+                                type = ArticleComponentType.Text,
+                                data = ArticleData.Text(it),
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.HeadOverline,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
@@ -249,19 +250,19 @@ internal class ArticleFromTeaserBuilder(
                         val headlineTemplateStructureConfig = (component as? ArticleTemplateStructure.Component.Headline)?.configuration
 
                         list += ArticleComponent(
-                            identifier = "article_headline",
-                            componentType = ArticleComponentType.Headline,
-                            componentData = ArticleData.Headline.fromHeadline(
+                            id = "article_headline",
+                            type = ArticleComponentType.Headline,
+                            data = ArticleData.Headline.fromHeadline(
                                 articleAdapter.headline,
                                 articleAdapter.isPremium,
                                 headlineTemplateStructureConfig?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
                             ),
                             theme = completeConfig.templateConfiguration?.theme,
-                            componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                            style = getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
                                 StyleType.Article.Headline,
                                 completeConfig.templateConfiguration?.styleVariant
                             )?.adjustBackgroundColor(completeConfig.infoBlockBackgroundColor),
-                            overlay = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                         )
                     }
 
@@ -275,14 +276,14 @@ internal class ArticleFromTeaserBuilder(
                                 teaser.articleAdapter!!.location
                             )
                             list += ArticleComponent(
-                                identifier = "article_intro",
-                                componentType = ArticleComponentType.Paragraph,
-                                componentData = ArticleData.Paragraph(
-                                    content =
+                                id = "article_intro",
+                                type = ArticleComponentType.Paragraph,
+                                data = ArticleData.Paragraph(
+                                    value =
                                     if (prefixIntroWithDelimiter) "${introTemplateStructureConfig?.prefixDelimiter}$intro"
                                     else intro,
-                                    hasDropcap = introTemplateStructureConfig?.displayDropCap ?: false,
-                                    location =
+                                    hasDropCap = introTemplateStructureConfig?.displayDropCap ?: false,
+                                    prefix =
                                     if (introTemplateStructureConfig?.displayLocation == true) {
                                         if (introTemplateStructureConfig.locationUppercased) {
                                             teaser.articleAdapter!!.location?.uppercase()
@@ -292,19 +293,19 @@ internal class ArticleFromTeaserBuilder(
                                     } else null
                                 ),
                                 theme = completeConfig.templateConfiguration?.theme,
-                                componentStyle = getStyleFactoryUseCase.execute().articleStyle(
+                                style = getStyleFactoryUseCase.execute().articleStyle(
                                     StyleType.Article.Intro,
                                     completeConfig.templateConfiguration?.styleVariant
                                 ),
-                                overlay = getOverlayStyleUseCase.execute(),
+                                overlayStyle = getOverlayStyleUseCase.execute(),
                             )
                         }
                     }
 
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         list += getSeparatorArticleComponentUseCase.execute(
-                            identifier = "article_separator_$index",
-                            itemConfig = completeConfig
+                            idPrefix = "article_separator_$index",
+                            config = completeConfig
                         )
                     }
 

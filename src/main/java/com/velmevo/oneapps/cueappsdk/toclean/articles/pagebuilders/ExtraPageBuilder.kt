@@ -57,7 +57,7 @@ class ExtraPageBuilder(
         }.orEmpty().toMutableList()
 
         // Create template
-        val template = FrontendTemplate.extraPage
+        val template = FrontendTemplate.ExtraPage
 
 
         // Create advertisement builder
@@ -85,7 +85,6 @@ class ExtraPageBuilder(
             article,
             detailPage,
             zephrBuilder,
-            identifier = "extra_page_article_items",
             generatedViewUuid,
             config,
         )
@@ -118,7 +117,6 @@ class ExtraPageBuilder(
                         getSpacerArticleComponentUseCase.execute(
                             100,
                             config,
-                            identifier = "extra_page_bottom_filler",
                         )
                     )
                 }

@@ -90,18 +90,11 @@ class MostRecentPageBuilder internal constructor(
         val config = GridItemData.PageConfig(
             tagBaseUrl = info.tagBaseUrl,
             podcastSeriesTagBaseUrl = info.podcastSeriesTagBaseUrl,
-            hasNext = nextPageUrl != null,
-            includeReadStatus = !pageInfo.isFirstPage,
-            enableNativeVOD = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
-            hasVideo = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.Vod),
+            hasNextPage = nextPageUrl != null,
             sectionParameters = mostRecentPageSection?.parametersMap.orEmpty(),
-            brandInfo = info.brandCode,
-            showLabels = true,
-            isRelatedContent = false,
             pageType = PageType.SectionOverview,
             accentThemeName = info.accentThemeName,
-            showVideoInLivePreview = true,
-            viewId = sectionViewId,
+            generatedViewUuid = sectionViewId,
         )
         val config2 = config
 
@@ -109,14 +102,15 @@ class MostRecentPageBuilder internal constructor(
             personalisedArticlesRepository = personalisedArticlesRepository,
         )
         val flow = getComponentItemsForGroupUseCase.execute(
-            storyBlockType = StoryBlockType.MostRecentPage,
-            facadeFactory = TeaserListGroupFacade(
-                teasersInput = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
-                data = config,
+            type = StoryBlockType.MostRecentPage,
+            group = TeaserListGroupFacade(
+                teaserItems = teaserList.items.orEmpty().map { TeaserItem(teaser = it) },
+                config = config,
             ),
-            pageLink = null,
-            data = config,
-            storyBlockMetaId = "most_recent_articles_$url",
+            groupOptions = null,
+            pageConfig = config,
+
+            idPrefix = "most_recent_articles_$url",
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
         ).onStart { emit(emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes)) }
@@ -161,12 +155,12 @@ class MostRecentPageBuilder internal constructor(
                                 null
                             }
                             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                                pageContextType = PageContextType.MOST_RECENT,
+                                type = PageContextType.MOST_RECENT,
                                 cueContentPage = cueContentPage,
                                 cimTrackingData = cimTrackingData,
                                 nmoTrackingData = nmoTrackingData,
                                 paywallBuilderHolder = paywallBuilderHolder,
-                                viewId = sectionViewId,
+                                generatedViewUuid = sectionViewId,
                             )
                             // Both items and the tab content ids come from the first
                             // boundary-separated group only. The full grouped list is passed as
@@ -174,22 +168,15 @@ class MostRecentPageBuilder internal constructor(
                             collector.emit(
                                 GridModel(
                                     items = items.firstOrNull()?.items.orEmpty(),
-                                    boundarySeparatedItems = items,
-                                    hasNext = nextPageUrl,
-                                    swipeTabGroupIdentifier = mostRecentPageSection?.name,
-                                    tabContentIds = visibleContentIds,
+                                    layoutComponentItemsList = items,
+                                    nextPage = nextPageUrl,
+                                    contentIds = visibleContentIds,
                                     pageContext = pageContext,
-                                    backgroundBrush = getStyleFactoryUseCase.execute()
-                                        .coreStyle(styleType = StyleType.Core.Page),
-                                    buildCalls = traces,
-                                    isLoading = false,
-                                    stickyBottomAdData = buildStickyBottomAdData(
+                                    stickyBottomAd = buildStickyBottomAdData(
                                         data = config,
                                         pageContext = pageContext,
                                         buildStickyBottomAdUseCase = buildStickyBottomAdUseCase,
                                     ),
-                                    customKeywords = requiredMostRecentPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                                    errorMessage = null,
                                 ),
                             )
                         }

@@ -190,9 +190,9 @@ public class MoreViewModel(
                 menuItem.data.type?.let {
                     handleMenuItemClickUseCase.execute(
                         id = menuItem.id,
-                        linkType = it,
+                        componentType = it,
                         type = menuItem.type,
-                        platformNavigationArguments = platformNavigationArguments,
+                        arguments = platformNavigationArguments,
                     )
                 } ?: run {
                     logError("Failed to handle menu item click because type is unknown, id:${menuItem.id}")
@@ -523,7 +523,7 @@ public class MoreViewModel(
                     id = MenuComponentType.ACCOUNT_INFO.rawValue,
                     type = MenuComponentType.ACCOUNT_INFO,
                     data = AccountInfoData(
-                        userEmail = userEmail,
+                        email = userEmail,
                     ),
                     style = styleFactory.nav2Style(StyleType.Nav2.AccountInfo),
                     eventContexts = emptyList(),
@@ -574,8 +574,8 @@ public class MoreViewModel(
                     type = menuItemType,
                     data = MenuItemData(
                         title = it.title,
-                        linkType = it.type,
-                        iconResourceId = mapMenuIconUseCase.execute(menuItemType, it),
+                        type = it.type,
+                        icon = mapMenuIconUseCase.execute(menuItemType, it),
                     ),
                     style = styleFactory.nav2Style(styleType),
                     eventContexts = it.eventContexts ?: emptyList(),

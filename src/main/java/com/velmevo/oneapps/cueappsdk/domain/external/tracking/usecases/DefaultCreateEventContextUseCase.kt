@@ -64,22 +64,22 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // A missing ITEM_URL is likewise only logged and never blocks the event.
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // The Glitr context gets fixed values only; caller parameters are added only to the GA4
         // context.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "login-authenticate",
@@ -90,8 +90,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "login_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "login_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "onboarding-news-app-btnlogin"
@@ -115,21 +115,21 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Glitr context with fixed signup labels; the GA4 context below uses the same METHOD value
         // as UTM_INTERNAL.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "signup-authenticate",
@@ -140,8 +140,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "sign_up_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "sign_up_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "onboarding-news-app-btnsignup"
@@ -165,20 +165,20 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Same shape as the onboarding login contexts, with "settings" as category and prefix.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "login",
@@ -189,8 +189,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "login_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "login_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnlogin"
@@ -214,20 +214,20 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_NAME)) {
             logWarn(
                 message = "ITEM_NAME is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         if (!ga4AdditionalParameters.containsKey(EventParameters.ITEM_URL)) {
             logWarn(
                 message = "ITEM_URL is missing for GA4 events",
-                params = ga4AdditionalParameters.mapKeys { it.key.name })
+                details = ga4AdditionalParameters.mapKeys { it.key.name })
         }
 
         // Glitr label here is "registration", unlike "signup-authenticate" in onboarding.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "registration",
@@ -238,8 +238,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "sign_up_click",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "sign_up_click",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnsignup"
@@ -259,8 +259,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
         // the defaults below.
         return listOf(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "subscriptionshop",
@@ -271,8 +271,8 @@ class DefaultCreateEventContextUseCase : CreateEventContextUseCase {
                 )
             ),
             EventContext(
-                name = "select_promotion",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "select_promotion",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.METHOD to "settings-news-app-btnsubscriptionshop",

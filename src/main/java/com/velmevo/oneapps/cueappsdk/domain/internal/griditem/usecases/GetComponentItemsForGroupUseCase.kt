@@ -41,14 +41,14 @@ import org.koin.core.annotation.Provided
 class GetComponentItemsForGroupUseCase(
     @Provided private val appInfo: AppInfo,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
-    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
-    private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
-    private val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
-    private val getHeightSpacerGridItemUseCase: GetHeightSpacerGridItemUseCase,
-    private val getStoryBlockSpacerGridItemUseCase: GetStoryBlockSpacerGridItemUseCase,
+    val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    val getOverlayStyleUseCase: GetOverlayStyleUseCase,
+    val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
+    val getHeightSpacerGridItemUseCase: GetHeightSpacerGridItemUseCase,
+    val getStoryBlockSpacerGridItemUseCase: GetStoryBlockSpacerGridItemUseCase,
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
-    private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
-    private val getTeaserSliderGridItemUseCase: GetTeaserSliderGridItemUseCase,
+    val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
+    val getTeaserSliderGridItemUseCase: GetTeaserSliderGridItemUseCase,
     private val getComponentItemsForRegularBlockUseCase: GetComponentItemsForRegularBlockUseCase,
     private val getComponentItemsForBreakingBlockUseCase: GetComponentItemsForBreakingBlockUseCase,
     private val getComponentItemsForOpeningBlockUseCase: GetComponentItemsForOpeningBlockUseCase,
@@ -89,11 +89,11 @@ class GetComponentItemsForGroupUseCase(
                 groupOptions,
                 pageConfig,
                 teaserConfig.copy(
-                    contextualStyleVariant = pageConfig.contextualStyleVariant,
-                    contextualStyleTheme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
-                    groupStyleSpec = (getStyleFactoryUseCase.execute().gridStyle(grid) as GroupStyle?)?.backgroundColor?.let {
+                    styleTypeVariant = pageConfig.contextualStyleVariant,
+                    theme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
+                    groupBackgroundColor = (getStyleFactoryUseCase.execute().gridStyle(grid) as GroupStyle?)?.backgroundColor?.let {
                         // The group's own theme takes precedence over the page theme. This is the
-                        // same rule used for contextualStyleTheme above.
+                        // same rule used for theme above.
                         val groupTheme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme
                         ChameleonTokenWithTheme(it, groupTheme)
                     },
@@ -146,16 +146,16 @@ class GetComponentItemsForGroupUseCase(
                 // channelFlow re-emits each update from the mapping use case as layout items for
                 // the available screen layouts.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
+                    GridItemsListFlowProducer(
                         deferredItems.orEmpty(),
-                        groupOptions,
+                        availableLayoutTypes,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
+                        isNextPage = isNextPage,
                         teaserConfig,
+                        groupOptions,
                         idPrefix,
-                        isNextPage = isNextPage
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                    ).produce(this)
                 }
             }
 
@@ -171,16 +171,16 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
+                    GridItemsListFlowProducer(
                         deferredItems.orEmpty(),
-                        groupOptions,
+                        availableLayoutTypes,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
+                        isNextPage = isNextPage,
                         teaserConfig,
+                        groupOptions,
                         idPrefix,
-                        isNextPage = isNextPage
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                    ).produce(this)
                 }
             }
 
@@ -250,15 +250,15 @@ class GetComponentItemsForGroupUseCase(
                 }
                 // Unlike the slider blocks, ListSmall maps every teaser, with no item limit.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -282,7 +282,7 @@ class GetComponentItemsForGroupUseCase(
                 // Only the first numberOfItems teasers become regular grid items. The rest are
                 // handed to the slider below. If mainTeasers is null, the list is empty and the
                 // slider gets no teasers either.
-                val deferredItems = group.mainTeasers?.take(numberOfItems)?.mapIndexedNotNull { index, teaser ->
+                val deferredItems = group.mainTeasers?.mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
                         teaser,
                         index,
@@ -291,31 +291,23 @@ class GetComponentItemsForGroupUseCase(
                         personalisedArticlesRequestCombiner
                     )
                 }
+                // The block's teasers, up to numberOfItems, go into one slider below the group
+                // header; sponsored and HTML teasers are listed after it.
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    itemsForGroupGridItems(
+                        deferredItems,
+                        numberOfItems,
+                        this@GetComponentItemsForGroupUseCase,
                         groupOptions,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        // Teasers beyond the block's item count are shown in a slider
-                        val slider = getTeaserSliderGridItemUseCase.execute(
-                            group.mainTeasers.orEmpty().drop(numberOfItems),
-                            groupOptions,
-                            pageConfig,
-                            teaserConfig,
-                            idPrefix,
-                            storyblockAdsBuilder,
-                            type,
-                            styleFactory
-                        )
-                        // The slider is built inside collect, so every emission of the main items
-                        // gets a freshly built slider appended. A null slider adds nothing. For
-                        // example, with numberOfItems = 4 and 7 teasers, the first 4 become grid
-                        // items and the remaining 3 go to the slider.
-                        send((gridItems + listOfNotNull(slider)).toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        group,
+                        storyblockAdsBuilder,
+                        type,
+                        availableLayoutTypes,
+                        styleFactory,
+                    )
                 }
             }
 
@@ -343,15 +335,15 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -369,15 +361,15 @@ class GetComponentItemsForGroupUseCase(
                     )
                 }
                 channelFlow {
-                    mapWrappableToGridItemsUseCase.execute(
-                        deferredItems.orEmpty(),
+                    gridItemsListFlow(
+                        deferredItems,
                         groupOptions,
+                        this@GetComponentItemsForGroupUseCase,
                         pageConfig,
                         teaserConfig,
-                        idPrefix
-                    ).collect { gridItems ->
-                        send(gridItems.toLayoutComponentItems(availableLayoutTypes))
-                    }
+                        idPrefix,
+                        availableLayoutTypes,
+                    )
                 }
             }
 
@@ -424,9 +416,7 @@ class GetComponentItemsForGroupUseCase(
                     group,
                     groupOptions,
                     pageConfig,
-                    teaserConfig.copy(
-                        shouldAddBackgroundStyle = true
-                    ),
+                    teaserConfig.copy(),
                     idPrefix,
                     personalisedArticlesRequestCombiner,
                     availableLayoutTypes
@@ -477,17 +467,16 @@ class GetComponentItemsForGroupUseCase(
                 )
             }
         }
-        // Adds the group header to the block's items
-        return gridItemsListFlow.map { layoutComponentItems ->
-            getGroupHeaderComponentItemUseCase.execute(
-                layoutComponentItems,
-                type,
-                groupOptions,
-                pageConfig,
-                teaserConfig,
-                idPrefix
-            )
-        }
+        // Adds the spacers that close the block's items
+        return ItemsForGroupInternalMappedFlow(
+            gridItemsListFlow,
+            type,
+            groupOptions,
+            this,
+            pageConfig,
+            teaserConfig,
+            idPrefix,
+        )
     }
 
     // Builds the full-width weather item. Its id is derived from idPrefix, for example "home"
@@ -503,14 +492,13 @@ class GetComponentItemsForGroupUseCase(
                 groupOptions?.navigationLink,
                 getBrandInfoUseCase.execute().deeplinkUriScheme + "weather-location"
             ),
-            gridItemType = GridItemType.Weather,
+            type = GridItemType.Weather,
             id = "${idPrefix}_weather",
-            nativeGridStyle = getStyleFactoryUseCase.execute()
-                .gridStyle(StyleType.Grid.Weather, styleTypeVariant = teaserConfig.styleTypeVariant),
+            style = getStyleFactoryUseCase.execute()
+                .gridStyle(StyleType.Grid.Weather, variant = teaserConfig.styleTypeVariant),
             navigationType = groupOptions?.navigationType ?: NavigationType.None,
-            colSpan = 12,
+            spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            children = emptyList()
         )
     }
 
@@ -527,14 +515,13 @@ class GetComponentItemsForGroupUseCase(
                 appInfo.environment.sportsEnvironment,
                 getBrandInfoUseCase.execute().language
             ),
-            gridItemType = GridItemType.LiveSportsBar,
+            type = GridItemType.LiveSportsBar,
             id = "${idPrefix}_live_sports_bar",
             navigationType = groupOptions?.navigationType ?: NavigationType.None,
-            nativeGridStyle = null,
-            colSpan = 12,
+            style = null,
+            spanSize = 12,
             overlayStyle = getOverlayStyleUseCase.execute(),
-            children = emptyList(),
-            isFullWidth = true
+            canFillFullScreenWidth = true
         )
     }
 }

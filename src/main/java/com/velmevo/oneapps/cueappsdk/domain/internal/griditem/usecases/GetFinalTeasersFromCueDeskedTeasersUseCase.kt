@@ -17,7 +17,7 @@ import org.koin.core.annotation.Factory
  * single list.
  */
 @Factory
-internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
+class GetFinalTeasersFromCueDeskedTeasersUseCase(
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase
 ) {
     fun execute(
@@ -33,11 +33,11 @@ internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
             teaser.content?.let {
                 val teaserItem = TeaserItem(
                     cueDeskedTeaser = teaser,
-                    cueTeaser = it,
+                    teaser = it,
                 )
                 val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
-                    teaser = teaserItem,
-                    indexAddendum = index,
+                    teaserItem = teaserItem,
+                    offset = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner

@@ -17,10 +17,10 @@ internal class HeightSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
         )
     }
 }

@@ -26,7 +26,7 @@ import org.koin.core.annotation.Single
  * outside the generated module.
  */
 @Single
-internal class PodcastEpisodeListBuilder(
+class PodcastEpisodeListBuilder(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val makeTeaserUseCase: MakeTeaserUseCase,
     @Provided private val localisationService: LocalisationService,
@@ -49,19 +49,16 @@ internal class PodcastEpisodeListBuilder(
         // one episode teaser is built.
         val header = GridItem(
             id = "podcast-article-header",
-            href = podcastSeries.href,
             type = GridItemType.Header,
             data = GridData.Header(
-                label = label,
-                href = podcastSeries.href,
+                title = label,
+                navigationLink = podcastSeries.href,
                 navigationType = NavigationType.PodcastSeries,
                 theme = componentsConfig.templateConfiguration?.theme,
             ),
             navigationType = NavigationType.PodcastSeries,
             style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
-            columnSpan = 12,
-            analyticsData = null,
-            isSticky = false,
+            spanSize = 12,
         )
 
         // Teasers that makeTeaserUseCase returns as null are dropped, so the list can be shorter
@@ -90,17 +87,13 @@ internal class PodcastEpisodeListBuilder(
                 ),
             )
             makeTeaserUseCase.execute(
-                facade = teaserAdapter,
+                teaser = teaserAdapter,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(
-                    hidePlayButton = isPodcastIdSeries,
-                    showTitle = true,
-                    showSubtitle = true,
-                    showImage = true,
                     theme = componentsConfig.templateConfiguration?.theme,
                 ),
-                variantIdentifier = TeaserVariant.PodcastEpisodeList.identifier,
-                itemId = "podcast-article-episode",
+                template = TeaserVariant.PodcastEpisodeList.identifier,
+                idPrefix = "podcast-article-episode",
             )
         }
         // With no episodes, no header is returned either, so the section never shows a bare

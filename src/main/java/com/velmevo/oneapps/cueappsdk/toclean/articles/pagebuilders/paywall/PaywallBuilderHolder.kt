@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement
  * Picks one builder per JSON response and forwards every call to it; the choice is fixed for the
  * holder's lifetime.
  */
-internal class PaywallBuilderHolder(
+class PaywallBuilderHolder(
   jsonResponse: JsonElement,
   brandInfo: BrandInfo,
   appInfo: AppInfo,
@@ -83,7 +83,7 @@ internal class PaywallBuilderHolder(
   /**
    * The article defaults to null, so callers without a page can still build a paywall.
    */
-  internal suspend fun buildPaywall(article: CueDetailPage? = null): Paywall {
+  internal suspend fun buildPaywall(article: CueDetailPage? = null): Paywall? {
     return builder.buildPaywall(article)
   }
 
