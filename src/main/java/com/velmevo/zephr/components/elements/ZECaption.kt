@@ -15,11 +15,11 @@ import be.velmevo.chameleon.generated.TC
 import com.velmevo.chameleon.components.text.ChCaption
 import com.velmevo.chameleon.components.text.ChCaptionDefaults
 import com.velmevo.zephr.components.extensions.getAsTextAlign
-import com.velmevo.zephr.components.extensions.getCaptionSize
-import com.velmevo.zephr.components.extensions.getChFontStyle
-import com.velmevo.zephr.components.extensions.getChFontWeight
-import com.velmevo.zephr.components.extensions.getRgbaColor
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.extensions.captionSize
+import com.velmevo.zephr.components.extensions.chFontStyle
+import com.velmevo.zephr.components.extensions.chFontWeight
+import com.velmevo.zephr.components.extensions.rgbaColor
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 import java.util.UUID
@@ -29,12 +29,12 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
     // Font, size and weight fall back to the ChCaption defaults when the element leaves them null.
     WrapInCustomSubTheme(data.textColor) {
         ChCaption(
-            text = data.text.getWithPlaceholders(),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
-            font = data.fontStyle?.getChFontStyle() ?: ChCaptionDefaults.font,
-            size = data.getCaptionSize() ?: ChCaptionDefaults.size,
-            weight = data.weight?.getChFontWeight() ?: ChCaptionDefaults.weight,
-            textAlign = data.textAlignment.getAsTextAlign(),
+            styles = data.fontStyle?.chFontStyle ?: ChCaptionDefaults.font,
+            sizes = data.captionSize ?: ChCaptionDefaults.size,
+            weights = data.weight?.chFontWeight ?: ChCaptionDefaults.weight,
+            align = data.textAlignment.getAsTextAlign(),
         )
     }
 }
@@ -55,11 +55,11 @@ private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable
         tokens = listOf(
             Token(
                 "semantic.foreground.base.adaptive.default.fill",
-                textColor.getRgbaColor()
+                textColor.rgbaColor
             )
         )
     )
     // The caption takes its color from this sub theme's foreground token, not from a color
     // argument, so it must be composed inside it.
-    ChameleonThemed(theme = subTheme, content = content)
+    ChameleonThemed(subTheme = subTheme, content = content)
 }
