@@ -118,7 +118,7 @@ data class SubThemeStore(
          * @param windowSizeClass size class of the window
          * @return The SubThemeStore if found, otherwise null
          */
-        fun get(
+        operator fun get(
             theme: ChameleonTheme,
             name: String,
             colorScheme: ColorScheme = ColorScheme.LIGHT,

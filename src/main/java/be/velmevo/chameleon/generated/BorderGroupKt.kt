@@ -19,7 +19,7 @@ val LocalBorderGroup: ProvidableCompositionLocal<GroupType<BorderGroup, Border>>
  * Looks up a border by its raw token name; returns null when the key is unknown or has no mapped
  * property.
  */
-fun BorderGroup.get(key: String): Border? {
+operator fun BorderGroup.get(key: String): Border? {
     return BorderGroup.fromRawValue(key)?.let { token ->
         BorderGroup.tokenToReferenceMap[token]?.let { property ->
             val keyPath = keyPath(property) ?: return@let null

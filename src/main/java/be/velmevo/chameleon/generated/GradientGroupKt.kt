@@ -11,7 +11,7 @@ import be.velmevo.chameleon.keyPath
 
 val LocalGradientGroup = compositionLocalOf<GroupType<GradientGroup, Gradient>> { GradientGroup() }
 
-fun GradientGroup.get(key: String): Gradient? {
+operator fun GradientGroup.get(key: String): Gradient? {
     // Any miss along the raw key, token, property and path chain returns null instead of throwing.
     val tokenKey = GradientGroup.fromRawValue(key) ?: return null
     val property = GradientGroup.tokenToReferenceMap[tokenKey] ?: return null

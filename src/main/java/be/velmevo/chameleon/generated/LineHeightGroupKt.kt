@@ -11,7 +11,7 @@ import be.velmevo.chameleon.keyPath
 
 val LocalLineHeightGroup = compositionLocalOf<GroupType<LineHeightGroup, LineHeight>> { LineHeightGroup() }
 
-fun LineHeightGroup.get(key: String): LineHeight? {
+operator fun LineHeightGroup.get(key: String): LineHeight? {
     // Any miss along the raw key, token, property and path chain returns null instead of throwing.
     val tokenKey = LineHeightGroup.fromRawValue(key) ?: return null
     val property = LineHeightGroup.tokenToReferenceMap[tokenKey] ?: return null
