@@ -1,5 +1,6 @@
 package be.velmevo.one
 
+import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -37,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App(), DefaultLifecycleObserver, ImageLoaderFactory {
 
     @Inject

@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomNavigationActivity::class)
 class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUiManager {
 
     @Inject

@@ -56,6 +56,7 @@ import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.bottomsheet.EpaperModalBottomSheetView
 import be.velmevo.core.ui.bottomsheet.SimpleModalBottomSheetViewItem
 import be.velmevo.core.ui.callbacks.BaseCallbacks
@@ -80,9 +81,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperFragment :
-    OneFragment<FragmentEpaperShowcaseBinding>(), RefreshOnResumeFragment {
+    Hilt_EpaperFragment<FragmentEpaperShowcaseBinding>(), RefreshOnResumeFragment {
     override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperShowcaseBinding =
         FragmentEpaperShowcaseBinding::inflate
 

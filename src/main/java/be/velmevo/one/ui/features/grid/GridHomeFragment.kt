@@ -39,8 +39,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), CoachMarkInteractionListener {
 
     @Inject
     lateinit var remoteConfigRepository: RemoteConfigRepository

@@ -45,8 +45,8 @@ import com.velmevo.oneapps.cueappsdk.styling.TextFieldStyle
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() {
 
     /**
      * Holds the query that opened the screen; it is read in onCreate and again to prefill the

@@ -28,13 +28,14 @@ import be.velmevo.core.theming.ThemeManager
 import be.velmevo.one.R
 import be.velmevo.one.ui.common.button.PrimaryButton
 import be.velmevo.one.ui.common.button.SecondaryButton
+import be.velmevo.one.ui.common.dialog.BaseBottomSheetDialogFragment
 import be.velmevo.one.ui.common.dialog.BaseBottomSheetScaffold
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.WelcomePopupStyle
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PurchaseWelcomePopupBottomSheetFragment : BaseBottomSheetScaffoldFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomSheetFragment() {
 
     private val purchaseWelcomeViewModel: PurchaseWelcomeViewModel by viewModels()
     private val incomingArgs: PurchaseWelcomePopupBottomSheetFragmentArgs by navArgs()

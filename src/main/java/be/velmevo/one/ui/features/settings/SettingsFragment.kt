@@ -30,6 +30,7 @@ import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.appbar.AppBarStateChangeListener
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.custom.CustomRecyclerView
 import be.velmevo.core.utils.openUrlInBrowser
 import be.velmevo.one.R
@@ -49,8 +50,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SettingsFragment : OneFragment<FragmentSettingsBinding>(), OnViewSelectedListener<SettingsItem> {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnViewSelectedListener<SettingsItem> {
 
     @Inject
     lateinit var consentService: ConsentService

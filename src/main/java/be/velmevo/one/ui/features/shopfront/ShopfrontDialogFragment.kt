@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.core.extensions.applyLabelStyle
@@ -36,7 +37,7 @@ import com.velmevo.zephr.repository.modules.parser
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
 
     internal val shopfrontViewModel: ShopfrontViewModel by viewModels()

@@ -13,10 +13,11 @@ import androidx.navigation.navArgs
 import be.velmevo.one.R
 import be.velmevo.one.ui.common.button.PrimaryButton
 import be.velmevo.one.ui.common.button.SecondaryButton
+import be.velmevo.one.ui.common.dialog.BaseBottomSheetDialogFragment
 import be.velmevo.one.ui.common.dialog.BaseBottomSheetScaffold
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialogFragment() {
 
     override val isCancellable: Boolean = true
