@@ -59,7 +59,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.datetime.Clock
 
 /**
  * Activity-level state holder. It owns connectivity, consent, splash, purchase-validation,
@@ -183,15 +182,7 @@ class MainActivityViewModel @Inject constructor(
             .asLiveData()
 
     val consentPreferenceChangedDialogMessageLiveData =
-        consentService.preferencePayOrOkWarningDialogStream.map {
-            // The dialog message is formatted against the current time. If the stream emits null,
-            // a null expiry date is passed on.
-            StringFormat.getFormattedPreferencePayOrOkWarning(
-                coreAppContext,
-                Clock.System.now(),
-                it?.expiryDate
-            )
-        }.asLiveData()
+        PayOrOkWarningMessageFlow(consentService.preferencePayOrOkWarningDialogStream).asLiveData()
 
     private val _showTipScreenLiveData = MutableLiveData<List<TipScreensPage>?>(null)
     val showTipScreenLiveData = _showTipScreenLiveData as LiveData<List<TipScreensPage>?>
