@@ -40,12 +40,12 @@ class GridItemsCollector(
 
                 // embed banner
                 if (pageInfo.isFirstPage) {
-                    sectionPageAdsBuilder?.getTopBannerAdData()?.apply {
+                    sectionPageAdsBuilder?.topBannerAdData?.apply {
                         val adViewItem =
                             embedInGrid(
                                 styleFactoryDataSource = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                                 null,
-                                columnSpan = 12,
+                                spanSize = 12,
                             )
                         if (adViewItem != null) {
                             mutableValue.add(0, adViewItem)
@@ -66,7 +66,7 @@ class GridItemsCollector(
                         embedInGrid(
                             styleFactory = sectionPageBuilder.getStyleFactoryUseCase.execute(),
                             null,
-                            columnSpan = 12,
+                            spanSize = 12,
                         )
                     if (adViewItem != null) {
                         mutableValue.add(adViewItem)
