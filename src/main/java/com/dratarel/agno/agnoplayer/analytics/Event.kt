@@ -71,6 +71,11 @@ sealed class Event(open val name: String) : EqualsByName<Event> {
     class AdImpression(override val name: String = "adimpression") : Event(name)
     class AdLog(override val name: String = "adlog") : Event(name)
     class AdTimeout(override val name: String = "adtimeout") : Event(name)
+    /**
+     * The ads are reported as stopped at playbackPosition, the ad's progress time in seconds.
+     */
+    class AdsStop(override val name: String = "ads-stop", val playbackPosition: Long) : Event(name)
+    class AdsStart(override val name: String = "ads-start") : Event(name)
 
     /* Player control events */
     class ManualPause(override val name: String = "manual-pause") : Event(name)

@@ -45,13 +45,13 @@ interface AgnoMediaPlayer: PlayerItemHolder {
         advertTag: String? = null
     ): PlayerItem?
 
-    fun load(playerItem: PlayerItem)
+    fun load(playerItem: PlayerItem?)
 
     /**
      * The single-argument load leaves it to the implementation whether the current playback is
      * stopped first.
      */
-    fun load(playerItem: PlayerItem, shouldStopPlayer: Boolean)
+    fun load(playerItem: PlayerItem?, shouldStopPlayer: Boolean)
 
     fun setRate(rate: Float)
 
@@ -63,7 +63,7 @@ interface AgnoMediaPlayer: PlayerItemHolder {
 
     fun seekTo(positionMilliseconds: Long)
 
-    fun reload(playerItem: PlayerItem)
+    fun reload(playerItem: PlayerItem?)
 
     fun showError(errorMessage: String? = null)
 

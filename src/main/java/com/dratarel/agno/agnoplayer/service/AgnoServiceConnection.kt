@@ -51,7 +51,7 @@ class AgnoServiceConnection constructor(
     val adCompleted = MutableLiveData<Boolean?>().apply { postValue(false) }
     val adTitle = MutableLiveData<String?>().apply { postValue(null) }
     val cimTrackingEvent = MutableLiveData<Player.EventType?>()
-    val readyState = MutableLiveData<Pair<Long, Boolean>?>()
+    val readyState = MutableLiveData<Pair<Long, Boolean>>()
     val playbackState = MutableLiveData<PlaybackStateCompat>()
         .apply { postValue(EMPTY_PLAYBACK_STATE) }
 
@@ -491,7 +491,7 @@ class AgnoServiceConnection constructor(
     }
 
     private val defaultAnalyticsEventListener = object : AnalyticsEventListener {
-        override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder?) {
+        override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
             analyticEventListeners.forEach {
                 it.onEvent(event, playerItemHolder)
             }

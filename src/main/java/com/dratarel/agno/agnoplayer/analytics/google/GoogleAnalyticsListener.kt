@@ -17,9 +17,9 @@ class GoogleAnalyticsListener(context: Context, trackingId: String): AnalyticsEv
 
     private val tracker: Tracker = GoogleAnalytics.getInstance(context).newTracker(trackingId)
 
-    override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder?) {
+    override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
         // With no current item nothing is sent.
-        playerItemHolder?.playerItem?.let { playerItem ->
+        playerItemHolder.playerItem?.let { playerItem ->
             val hitBuilder = HitBuilders.EventBuilder().run {
                 // isLive is nullable, so only an explicit true forces "live"; null or false fall
                 // back to the asset type.

@@ -25,10 +25,10 @@ class GoogleAnalyticsViewCounterListener(
         ViewCounterDataRepository(context)
     }
 
-    override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder?) {
+    override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
         if (event is Event.UniquePlay) {
             // Items without a brand, or with a blank one, are neither counted nor reported.
-            playerItemHolder?.playerItem?.let { playerItem ->
+            playerItemHolder.playerItem?.let { playerItem ->
                 playerItem.brandName?.takeIf { it.isNotBlank() }?.trim()?.let { brandName ->
                     val viewCount = viewCounterRepository.incrementViewCount(brandName)
 

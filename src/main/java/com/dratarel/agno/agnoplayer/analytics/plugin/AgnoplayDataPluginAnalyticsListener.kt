@@ -13,10 +13,10 @@ class AgnoplayDataPluginAnalyticsListener : AnalyticsEventListener, AgoPlayerKoi
 
     override fun onEvent(
         event: Event,
-        playerItemHolder: PlayerItemHolder?
+        playerItemHolder: PlayerItemHolder
     ) {
         // Without a current item there is nothing to report, so the event is dropped.
-        val item = playerItemHolder?.playerItem ?: return
+        val item = playerItemHolder.playerItem ?: return
         // Events go out only when the item has a non-blank endpoint and key and its capture list
         // names this event; a null list drops every event.
         if (

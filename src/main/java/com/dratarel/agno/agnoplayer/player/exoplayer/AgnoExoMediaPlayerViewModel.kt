@@ -1,8 +1,11 @@
 package com.dratarel.agno.agnoplayer.player.exoplayer
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dratarel.agno.agnoplayer.content.ContentLoader
 import com.dratarel.agno.agnoplayer.data.model.BrandData
 import com.dratarel.agno.agnoplayer.data.model.BrandInputData
 import com.dratarel.agno.agnoplayer.data.model.PlayerItem
@@ -15,6 +18,7 @@ import com.dratarel.agno.agnoplayer.data.repository.RecommendationRepository
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerSettings
 import com.dratarel.agno.agnoplayer.player.AgoPlayerKoinComponent
 import com.dratarel.agno.agnoplayer.player.Environment
+import com.dratarel.agno.agnoplayer.service.AgnoServiceConnection
 import com.dratarel.agno.agnoplayer.util.DisposingViewModel
 import com.dratarel.agno.agnoplayer.util.applySchedulers
 import com.dratarel.agno.agnoplayer.util.getBasePlayerConfigURL
@@ -25,6 +29,10 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -66,6 +74,18 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
      * Injected repo
      */
     private val recommendationRepository: RecommendationRepository by inject()
+
+    /**
+     * The connection to the player service, which applies the playback speed.
+     */
+    private val serviceConnection: AgnoServiceConnection by inject()
+
+    /**
+     * The player's stored choices; the expanded view keeps the selected playback speed here.
+     */
+    private val playerPreferences: SharedPreferences by lazy {
+        get<Context>().getSharedPreferences("player_prefs", Context.MODE_PRIVATE)
+    }
 
     /**
      * Current recommendations, set by fetchRecommendations().
@@ -183,6 +203,45 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
                 }, {
                     playerItemLiveData.value = DataResource.Error(null, it.message, it)
                 })
+    }
+
+    /**
+     * Puts playback back to normal speed: the stored speed choice is dropped, so the expanded view
+     * shows 1x again, and the service is told to play at 1x.
+     */
+    fun resetPlaybackSpeed() {
+        playerPreferences.edit().remove("selected_playback_speed").apply()
+        serviceConnection.setSpeed(1f)
+    }
+
+    /**
+     * Fetches the player settings for [mediaIdString] (the brand's player config and the media
+     * asset, built into a [PlayerItem]) under the brand of the current item, keeping its ad tag.
+     * Emits Loading, then Success or Error, and ends.
+     */
+    fun fetchPlayerSettings(mediaIdString: String?): Flow<DataResource<PlayerItem>> = flow<DataResource<PlayerItem>> {
+        emit(DataResource.Loading(null, "Fetching player settings"))
+        val brandId = currentPlayerItem?.brandName
+        val advertTag = currentPlayerItem?.vastUrl
+        val playerItem = if (mediaIdString != null && brandId != null) {
+            ContentLoader(environment).getPlayerItem(
+                brandId = brandId,
+                type = null,
+                videoSource = mediaIdString,
+                playAd = !advertTag.isNullOrEmpty(),
+                advertTag = advertTag
+            )
+        } else {
+            null
+        }
+        if (playerItem != null) {
+            emit(DataResource.Success(playerItem, "Media Asset Fetched successfully"))
+        } else {
+            val exception = IllegalStateException("No player settings for media $mediaIdString")
+            emit(DataResource.Error(null, exception.message, exception))
+        }
+    }.catch {
+        emit(DataResource.Error(null, it.message, it))
     }
 
     /**
