@@ -589,32 +589,18 @@ class EpaperFragment :
         // collectors each showing a bottom sheet for one emission.
         requestMobileDataDownloadPermissionStreamJob?.cancel()
         requestMobileDataDownloadPermissionStreamJob = lifecycleScope.launch {
-            // Each emission opens a new bottom sheet carrying that emission's data; nothing here
-            // checks whether one is already shown.
-            viewModel.requestMobileDataDownloadPermissionStream.collect { data ->
-                val parentFragmentManager = parentFragmentManager
-                EpaperMobileDataDownloadPermissionBottomSheet.newInstance()
-                    .apply { this.data = data }
-                    .show(parentFragmentManager, EpaperMobileDataDownloadPermissionBottomSheet.TAG)
-            }
+            // Each emission opens a new dialog carrying that emission's data; nothing here checks
+            // whether one is already shown.
+            viewModel.requestMobileDataDownloadPermissionStream.collect(EpaperMobileDataPermissionCollector(this@EpaperFragment))
         }
     }
 
     private fun initErrorListener() {
         // Cancelled before relaunching for the same reason as the permission listener: one
-        // collector, one sheet per error.
+        // collector, one dialog per error.
         errorStreamJob?.cancel()
         errorStreamJob = lifecycleScope.launch {
-            viewModel.errorStream.collect { error ->
-                if (error is EpaperError.NotLoggedInError) {
-                    viewModel.openLogin(navigationHost)
-                } else {
-                    val parentFragmentManager = parentFragmentManager
-                    EpaperLoginRequiredBottomSheet.newInstance()
-                        .apply { this.data = error }
-                        .show(parentFragmentManager, EpaperLoginRequiredBottomSheet.TAG)
-                }
-            }
+            viewModel.errorStream.collect(EpaperErrorCollector(this@EpaperFragment))
         }
     }
 

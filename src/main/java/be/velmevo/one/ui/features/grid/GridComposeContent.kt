@@ -151,10 +151,10 @@ class GridComposeContent(
                 val nestedScrollConnection = remember { CombinedNestedScrollConnection(fragment, nestedScrollInterop) }
                 // Keyed on the scrolling flag so the effect restarts each time scrolling is
                 // switched on or off.
-                LaunchedEffect(isScrollingEnabledState.value) { ScrollingEnabledEffect(isScrollingEnabledState, lazyListState) }
+                LaunchedEffect(isScrollingEnabledState.value) { ScrollToTopIfEnabled(isScrollingEnabledState, lazyListState).run() }
                 // Keyed on the cell list, so a new list restarts the effect while an unchanged
                 // list leaves the running one alone.
-                LaunchedEffect(cellsStreamFlowState.value?.cells) { CellsEffect(fragment, cellsStreamFlowState) }
+                LaunchedEffect(cellsStreamFlowState.value?.cells) { FullyLoadedNotifier(fragment, cellsStreamFlowState).notifyIfFullyLoaded() }
 
                 LazyColumn(
                     state = lazyListState,
@@ -206,12 +206,12 @@ class GridComposeContent(
                 // Keyed on Unit so it starts once per entry into the list branch and is cancelled
                 // when full-screen HTML mode replaces the list.
                 LaunchedEffect(Unit) {
-                    ListEffect(fragment, lazyListState)
+                    ScrollRequestLauncher(fragment, lazyListState).launchIn(this)
                 }
                 // Both list-state effects are keyed on lazyListState, which is remembered and
                 // stays the same while the list branch is shown, so each starts only once.
-                LaunchedEffect(lazyListState) { ListStateCellsEffect(lazyListState, fragment, cellsStreamFlowState) }
-                LaunchedEffect(lazyListState) { ListStateCellsTrackingEffect(lazyListState, fragment, cellsStreamFlowState) }
+                LaunchedEffect(lazyListState) { collectFirstVisibleIndex(lazyListState, fragment, cellsStreamFlowState) }
+                LaunchedEffect(lazyListState) { collectVisibleItemCount(lazyListState, fragment, cellsStreamFlowState) }
             }
 
             // Head

@@ -34,7 +34,7 @@ import be.velmevo.core.utils.keyboard.KeyboardVisibilityEvent
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentGridSearchBinding
 import be.velmevo.one.ui.features.grid.extensions.trimChildMargins
-import be.velmevo.one.ui.features.grid.extensions.applySearchViewStyle
+import be.velmevo.one.ui.features.more.extensions.applySearchViewStyle
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
