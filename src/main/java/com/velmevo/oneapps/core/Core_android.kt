@@ -4,7 +4,7 @@ import android.content.Context
 
 var coreAppContext: Context? = null
 
-actual fun loadResource(name: String): String? {
+fun loadResource(name: String): String? {
     // Throws when no context is set, so this must be assigned before any style factory is
     // constructed.
     val context = coreAppContext ?: throw java.lang.IllegalArgumentException("An app context needs to be provided to load (Style) resources")

@@ -34,7 +34,7 @@ import be.velmevo.core.utils.keyboard.KeyboardVisibilityEvent
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentGridSearchBinding
 import be.velmevo.one.ui.features.grid.extensions.trimChildMargins
-import be.velmevo.one.ui.features.grid.extensions.applySearchViewStyle
+import be.velmevo.one.ui.features.more.extensions.applySearchViewStyle
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -45,8 +45,8 @@ import com.velmevo.oneapps.cueappsdk.styling.TextFieldStyle
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() {
 
     /**
      * Holds the query that opened the screen; it is read in onCreate and again to prefill the
