@@ -338,19 +338,19 @@ fun StyledTextView(
                         .padding(style.label.padding)
                         .align(Alignment.Center),
                     text = text,
-                    labelStyle = style.label,
+                    style = style.label,
                     linkStyle = style.link,
                     isDarkMode = isDarkMode,
-                    onClick = onClick,
+                    onLinkClick = onClick,
                 )
             }
         } else {
             HtmlTextView(
                 text = text,
-                labelStyle = style.label,
+                style = style.label,
                 linkStyle = style.link,
                 isDarkMode = isDarkMode,
-                onClick = onClick,
+                onLinkClick = onClick,
             )
         }
     }

@@ -134,16 +134,16 @@ internal fun Spannable.applyLabelStyle(
 internal fun TextView.setStyleForTextList(
     labelsList: List<Pair<String, LabelStyle?>>,
     linkStyle: LabelStyle? = null,
-    onLinkClicked: (url: String) -> Unit,
+    onLinkClicked: ((url: String) -> Unit)?,
     theme: String? = null,
     isDarkMode: Boolean,
 ) {
     val fullText = HtmlUtils.createSpannableFromHtml(
-        htmlString = text.toString(),
+        text = text.toString(),
         linkStyle = linkStyle,
         onLinkClicked = onLinkClicked,
         theme = theme,
-        isDarkTheme = isDarkMode
+        isDarkMode = isDarkMode
     ) ?: return
 
     // This assumes labels appear in order, each followed by a single separator character. That is
@@ -154,10 +154,10 @@ internal fun TextView.setStyleForTextList(
 
         // For each label, get the style and split information to construct the spannable string
         val labelSpannable = HtmlUtils.createSpannableFromHtml(
-            htmlString = labelText,
+            text = labelText,
             linkStyle = linkStyle,
             theme = theme,
-            isDarkTheme = isDarkMode
+            isDarkMode = isDarkMode
         )
 
         try {
@@ -166,11 +166,11 @@ internal fun TextView.setStyleForTextList(
             fullText.applyLabelStyle(
                 start = fullText.indexOf(labelSpannable.toString()),
                 end = fullText.indexOf(labelSpannable.toString()) + (labelSpannable?.length ?: 0),
-                color = labelStyle?.let {
+                color = labelStyle?.foregroundColor?.let {
                     getColor(
-                        colorName = it.foregroundColor,
+                        color = it,
                         theme = theme,
-                        isDarkTheme = isDarkMode,
+                        isDarkMode = isDarkMode,
                     )
                 } ?: Color.BLACK,
                 font = labelTextStyle?.typeface ?: Typeface.DEFAULT,

@@ -138,21 +138,21 @@ fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle
 
 fun TextView.applyLinkStyle(navigationType: NavigationType, iconStyle: IconStyle?, isDarkMode: Boolean) {
     if (navigationType == NavigationType.External) {
-        get(chameleonDrawables.External.linkIcon)?.let {
+        chameleonDrawables.external.linkIcon.get()?.let {
             val tintColor = iconStyle?.tintColor?.let { color ->
                 getColor(color, isDarkMode = isDarkMode)
             }
             setImageSpanAtTheEnd(it, tintColor)
             if (this is EllipsizeIconTextView) {
-                setPreEllipsisIcon(it)
-                setPreEllipsisIconColor(tintColor)
+                preEllipsisIcon = it
+                preEllipsisIconColor = tintColor
             }
         }
     } else {
         if (this is EllipsizeIconTextView) {
             // For non-external links the pre-ellipsis icon is cleared so a reused view does not
             // keep the external-link icon.
-            setPreEllipsisIcon(null)
+            preEllipsisIcon = null
         }
     }
 }
@@ -186,7 +186,7 @@ fun TextView.setAttributedString(isPremium: Boolean, fullText: String, strings: 
     movementMethod = LinkMovementMethod.getInstance()
     // If flow has premium icon then add image span
     if (isPremium) {
-        get(chameleonDrawables.logoPremiumMainLogo)?.let {
+        chameleonDrawables.logoPremiumMainLogo.get()?.let {
             setImageSpanAtTheEnd(it)
             // contentDescription is read after the icon is appended, so it includes the two
             // trailing non-breaking spaces before the word premium.
@@ -233,7 +233,7 @@ fun TextView.setCombinedLabelContentAndStyling(
 
     // If flow has premium icon then add image span
     if (isPremium) {
-        get(chameleonDrawables.logoPremiumMainLogo)?.let {
+        chameleonDrawables.logoPremiumMainLogo.get()?.let {
             setImageSpanAtTheEnd(it)
             contentDescription = "$text premium"
         }
@@ -267,7 +267,7 @@ fun TextView.setCombinedTextAndStyling(
         text.applyLabelStyle(style, theme)
     }.replace("\n", "<br />")
 
-    isLinksClickable = true
+    linksClickable = true
     makeLinksClickable()
     text = spannableBuilder
 
@@ -304,7 +304,7 @@ fun TextView.applyLabelStyle(
         // With font scaling on, the size is in sp and follows the user's font-size setting;
         // otherwise it is in dp and stays fixed. A missing size becomes zero.
         if (allowFontScaling) setTextSize(TypedValue.COMPLEX_UNIT_SP, labelStyle.fontSize.orZero()) else setTextSize(TypedValue.COMPLEX_UNIT_DIP, labelStyle.fontSize.orZero())
-        setTextColor(foregroundColor, theme, isDarkMode = isDarkMode)
+        foregroundColor?.let { setTextColor(it, theme, isDarkMode = isDarkMode) }
         // Set Gravity based on Style Position or fallback position
         gravity = when (textAlignment) {
             Alignment.Left -> Gravity.START

@@ -3,6 +3,7 @@
 package com.google.android.gms.ads.nativead
 
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import com.google.android.gms.ads.MediaContent
 
@@ -14,6 +15,7 @@ abstract class NativeAd {
     abstract val store: String?
     abstract val starRating: Double?
     abstract val icon: Image?
+    abstract val images: List<Image>
     abstract val mediaContent: MediaContent?
 
     abstract fun recordImpression(bundle: Bundle): Boolean
@@ -22,6 +24,7 @@ abstract class NativeAd {
 
     abstract class Image {
         abstract val drawable: Drawable?
+        abstract val uri: Uri?
     }
 
     fun interface OnNativeAdLoadedListener {

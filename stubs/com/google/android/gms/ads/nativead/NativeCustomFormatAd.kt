@@ -9,6 +9,10 @@ interface NativeCustomFormatAd {
 
     fun getText(assetName: String): CharSequence?
 
+    fun getImage(assetName: String): NativeAd.Image?
+
+    fun performClick(assetName: String)
+
     fun recordImpression()
 
     fun destroy()

@@ -224,10 +224,10 @@ class GridAdapter(
             // The placeholder always uses the same content and item ids, so every shimmer row
             // compares as the same item to the comparators.
             GridShimmerTeaser(
-                contentId = "grid_shimmer_teaser",
-                itemId = 12,
-                useSmallMargins = false,
-                shimmerTeaserStyle = shimmerStyle
+                id = "grid_shimmer_teaser",
+                spanSize = 12,
+                canFillFullScreenWidth = false,
+                style = shimmerStyle
             )
         } else {
             super.getItem(position)
@@ -243,7 +243,7 @@ class GridAdapter(
         // clears a stale one.
         addOverlayIfNecessary(holder, getItem(position))
 
-        (holder as? PodcastPlayingItemViewHolder)?.playingPodcastId = playingMediaId
+        (holder as? PodcastPlayingItemViewHolder)?.setPlayingPodcastId(playingMediaId)
     }
 
     private fun addOverlayIfNecessary(holder: BaseViewHolder<in GridCellNew>, item: GridCellNew?) {
