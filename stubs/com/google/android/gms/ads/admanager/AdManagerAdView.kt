@@ -9,4 +9,8 @@ class AdManagerAdView(context: Context) : FrameLayout(context) {
     fun recordManualImpression() {}
 
     fun destroy() {}
+
+    fun pause() {}
+
+    fun resume() {}
 }

@@ -88,7 +88,7 @@ class BlockHeroImageView @JvmOverloads constructor(
 
         binding.image.setContent {
             AsyncImagePreDraw(
-                model = data.image.thumbnailUrl,
+                url = data.image.thumbnailUrl,
                 contentDescription = data.image.caption,
                 modifier = Modifier
                     .then(height?.let { Modifier.aspectRatio(it.toFloat()) } ?: Modifier)
