@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.myregion
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,8 +68,8 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingRegionSearchElementStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFactory() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<FragmentOnboardingMyRegionSearchBinding>() {
 
     override val viewModel: OnboardingMyRegionSearchViewModel by viewModels()
 
