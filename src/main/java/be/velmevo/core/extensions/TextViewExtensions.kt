@@ -28,6 +28,15 @@ import com.velmevo.oneapps.core.models.IconStyle
 import com.velmevo.oneapps.core.models.LabelStyle
 import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import android.text.TextPaint
+import android.text.style.BackgroundColorSpan
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import be.velmevo.core.ui.teasers.style.GridTeaserTheme
 
 /**
  * Fits the TextView to have a maximum number of lines as specified in its properties.
@@ -349,4 +358,75 @@ fun TextView.applyLabelStyle(
             isDarkMode
         )
     }
+}
+
+/**
+ * Shows [fullText] followed by [linkText] as a link in [linkColor] (underlined when asked, on a
+ * [tipTextBackgroundColor] when not 0); a tap on the link hands [url] (or the link text) to
+ * [onLinkClicked].
+ */
+fun TextView.setTextAndLinkSpannable(
+    fullText: String,
+    linkText: String,
+    url: String? = null,
+    @ColorInt linkColor: Int,
+    isUnderlined: Boolean = false,
+    onLinkClicked: ((String) -> Unit)? = null,
+    @ColorInt tipTextBackgroundColor: Int = 0,
+) {
+    val builder = SpannableStringBuilder(fullText)
+    if (fullText.isNotEmpty()) builder.append(" ")
+    val start = builder.length
+    builder.append(linkText)
+    val end = builder.length
+    builder.setSpan(object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            onLinkClicked?.invoke(url ?: linkText)
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            ds.color = linkColor
+            ds.isUnderlineText = isUnderlined
+        }
+    }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (tipTextBackgroundColor != 0) {
+        builder.setSpan(BackgroundColorSpan(tipTextBackgroundColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    text = builder
+}
+
+/**
+ * Shows [title] behind the theme's premium logo.
+ */
+fun TextView.setPremiumTitleSpannable(title: String?, theme: GridTeaserTheme) {
+    val builder = SpannableStringBuilder("  ${title.orEmpty()}")
+    builder.setPremiumTitleSpannable(context, theme)
+    text = builder
+    contentDescription = title
+}
+
+/**
+ * Shows [text] behind the drawable [drawableRes], sized to the text.
+ */
+fun TextView.prefixTextWithDrawable(text: String?, @DrawableRes drawableRes: Int) {
+    val builder = SpannableStringBuilder("  ${text.orEmpty()}")
+    ContextCompat.getDrawable(context, drawableRes)?.let { drawable ->
+        builder.setSpan(AdjustedDrawableSizeImageSpan(drawable), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    this.text = builder
+    contentDescription = text
+}
+
+/**
+ * Colours [spannableText] where it stands in the current text (underlined when asked).
+ */
+fun TextView.setColorSpannable(spannableText: String?, @ColorInt color: Int, underline: Boolean = false) {
+    val current = text?.toString() ?: return
+    val start = spannableText?.takeIf { it.isNotEmpty() }?.let { current.indexOf(it) } ?: return
+    if (start < 0) return
+    val end = start + spannableText.length
+    val builder = SpannableStringBuilder(text)
+    builder.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (underline) builder.setSpan(UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    text = builder
 }

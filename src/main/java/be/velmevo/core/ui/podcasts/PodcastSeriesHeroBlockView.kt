@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import be.velmevo.core.extensions.StyledTextView
-import be.velmevo.core.extensions.nullIfEmpty
+import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.callbacks.BaseCallbacks
