@@ -101,7 +101,7 @@ fun RowView(
                     spanSizeData = CustomSpanWidthHorizontalGroupType.SpanRemaining,
                     spanSize = gridCellNew.spanSize,
                 ),
-                item = gridCellNew,
+                cell = gridCellNew,
                 position = position,
                 layoutInflater = layoutInflater,
                 callbacks = callbacks,
@@ -118,7 +118,7 @@ fun RowView(
                 isDarkMode = isDarkMode,
                 downloadService = downloadService,
                 isAdFreeUseCase = isAdFreeUseCase,
-                listState = listState,
+                lazyListState = listState,
                 listIndex = listIndex,
             )
         }
