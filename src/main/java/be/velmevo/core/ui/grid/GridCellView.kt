@@ -241,7 +241,7 @@ fun GridCellView(
         is GridStreamedContentSliderTeaser -> StreamedContentTeaserSliderView(
             modifier = cellModifier,
             item = cell,
-            accountSynchronizationEnabled = fromOnResume,
+            accountSynchronizationEnabled = isDarkMode,
             callbacks = callbacks,
             webUrl = brandInfo.webUrl,
             layoutInflater = layoutInflater,

@@ -88,7 +88,7 @@ fun PodcastSeriesHeroBlockView(
         // applies here, not to the outer Box, so the background spans the whole styled area.
         Box(
             modifier = Modifier
-                .style(style?.container, isDark = isDark)
+                .style(style?.container, isDarkMode = isDark)
                 .fillMaxWidth()
                 .wrapContentHeight(),
             contentAlignment = Alignment.TopCenter,
@@ -103,7 +103,7 @@ fun PodcastSeriesHeroBlockView(
                     contentDescription = block.image?.altText,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .style(style?.image, isDark = isDark, styleKey = styleKey)
+                        .style(style?.image, isDarkMode = isDark, styleKey = styleKey)
                         .height(160.dp)
                         .clip(RoundedCornerShape(ic.dp))
                         .aspectRatio(ratio.toFloat()),

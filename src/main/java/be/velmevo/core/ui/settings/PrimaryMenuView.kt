@@ -57,7 +57,7 @@ internal fun PrimaryMenuView(
                             // Rows without a component still show a click ripple but do nothing.
                             item.component?.let { onItemClick.invoke(it) }
                         }
-                        .style(style.container, isDarkTheme = isDark)
+                        .style(style.container, isDarkMode = isDark)
                         .onGloballyPositioned { maxWidth.intValue = max(maxWidth.intValue, it.size.height) }
                         .heightIn(min = minWidth),
                     horizontalArrangement = Arrangement.SpaceBetween,

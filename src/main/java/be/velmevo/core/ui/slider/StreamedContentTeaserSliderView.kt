@@ -36,13 +36,13 @@ fun StreamedContentTeaserSliderView(
         style = item.style as? SliderTeaserStyle,
         theme = item.theme,
         relativeItemWidth = item.relativeItemWidth,
-        showDotIndicator = item.showDotIndicator,
-        accountSynchronizationEnabled = accountSynchronizationEnabled,
+        showDots = item.showDotIndicator,
+        isDarkMode = accountSynchronizationEnabled,
         callbacks = callbacks,
         webUrl = webUrl,
         layoutInflater = layoutInflater,
         webViewStore = webViewStore,
         userStateStream = userStateStream,
-        supportPartialVisibility = true,
+        scrollToFirstPageWhenContentChanges = true,
     )
 }

@@ -76,7 +76,7 @@ class ArticleLabelBlockView @JvmOverloads constructor(
             applyViewStyle(
                 binding.root,
                 containerStyle,
-                darkMode = isDarkMode
+                isDarkMode = isDarkMode
             )
         }
 

@@ -102,7 +102,7 @@ fun PodcastEpisodeHeroBlockView(
     // Rest of the content
     Column(
         modifier = modifier
-            .style(style?.container, darkMode = darkMode)
+            .style(style?.container, isDarkMode = darkMode)
             .wrapContentHeight(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,

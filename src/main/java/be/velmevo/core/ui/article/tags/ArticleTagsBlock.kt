@@ -62,7 +62,7 @@ class ArticleTagsBlock @JvmOverloads constructor(
             }
             // A missing onTagClicked callback makes the click a no-op.
             setOnClickListener { callbacks.onTagClicked?.invoke(tag.uri) }
-            automatedContentDescription(locator = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_TAG)
+            automatedContentDescription(automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_TAG)
         }
         return tagView
     }

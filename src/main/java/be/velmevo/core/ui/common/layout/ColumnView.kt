@@ -66,8 +66,8 @@ fun ColumnView(
         modifier = modifier
             .style(
                 style = style?.container,
-                styleTag = tagGroup,
-                hasTimeline = hasTimeline
+                theme = tagGroup,
+                isDarkMode = hasTimeline
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

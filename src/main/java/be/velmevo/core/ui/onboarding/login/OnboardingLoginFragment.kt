@@ -108,7 +108,7 @@ class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<FragmentOnboardingL
         // register, skip or be hidden.
         when (onboardingLoginButtonBehaviour) {
             OnboardingLoginButtonBehaviour.LOGIN -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_LOGIN_BUTTON)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_LOGIN_BUTTON)
                 button.text = getString(R.string.ONBOARDING_LOGIN_BUTTON)
                 button.setOnClickListener {
                     // The activity and nav controller are looked up at click time, not when the
@@ -119,7 +119,7 @@ class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<FragmentOnboardingL
             }
 
             OnboardingLoginButtonBehaviour.REGISTER -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_CREATE_ACCOUNT)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_CREATE_ACCOUNT)
                 button.text = getString(R.string.ONBOARDING_REGISTER_BUTTON)
                 button.setOnClickListener {
                     viewModel.register(requireActivity(), navController)
@@ -127,7 +127,7 @@ class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<FragmentOnboardingL
             }
 
             OnboardingLoginButtonBehaviour.SKIP -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_SKIP_BUTTON)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_SKIP_BUTTON)
                 button.text = getString(R.string.ONBOARDING_LOGIN_SKIP_BUTTON)
                 button.setOnClickListener {
                     viewModel.navigateToNextStep(navController)

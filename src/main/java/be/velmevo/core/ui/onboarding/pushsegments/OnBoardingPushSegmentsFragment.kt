@@ -61,7 +61,7 @@ fun SegmentToggleView(
     toggle: () -> Unit
 ) {
     Row(
-        modifier = modifier.style(style.content, enabled = enabled),
+        modifier = modifier.style(style.content, isDarkMode = enabled),
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -101,7 +101,7 @@ fun SegmentToggleView(
             modifier = Modifier
                 .padding(0.dp)
                 .height(16.dp)
-                .automatedContentDescription(key = AutomationLocatorKeys.ONBOARDING_LOCATOR_NOTIFICATION_TOGGLE),
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_NOTIFICATION_TOGGLE),
             // The thumb only shows an icon while the segment is checked
             thumbContent = if (checked) {
                 {

@@ -128,7 +128,7 @@ fun TeaserView(
     if (data.number != null) {
         val mainModifier =
             modifier
-                .automatedContentDescription(locatorKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
                 .fillMaxWidth()
                 .heightIn(min = minHeight ?: 0.dp)
                 .then(
@@ -193,7 +193,7 @@ fun TeaserView(
                     HorizontalSpacerView(
                         style = data.separatorStyle,
                         theme = data.theme,
-                        sizePercentage = 1.0,
+                        height = 1.0,
                         isDarkMode = isDarkMode
                     )
                 }
@@ -220,7 +220,7 @@ fun TeaserView(
     } else {
         val mainModifier =
             modifier
-                .automatedContentDescription(locatorKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
                 .heightIn(min = minHeight ?: 0.dp)
                 .then(
                     data.style?.cornerRadius?.let {
@@ -247,7 +247,7 @@ fun TeaserView(
                 HorizontalSpacerView(
                     style = data.separatorStyle,
                     theme = data.theme,
-                    sizePercentage = 1.0,
+                    height = 1.0,
                     isDarkMode = isDarkMode
                 )
             }
@@ -300,7 +300,7 @@ fun TeaserView(
                 HorizontalSpacerView(
                     style = data.separatorStyle,
                     theme = data.theme,
-                    sizePercentage = 1.0,
+                    height = 1.0,
                     isDarkMode = isDarkMode
                 )
             }
@@ -595,9 +595,9 @@ fun TeaserContentView(
                         style = content.style as? ViewStyle,
                         isDarkMode = isDarkMode,
                     ),
-                    text = content.values,
+                    subValues = content.values,
                     theme = theme,
-                    onInteraction = {},
+                    onClick = {},
                     isDarkMode = isDarkMode,
                 )
             }
@@ -804,7 +804,7 @@ private fun PlayButtonOverlayElement(
                 colorFilter =
                     ColorFilter.tint(
                         Color(
-                            name = (element.style as? IconStyle)?.tintColor,
+                            colorName = (element.style as? IconStyle)?.tintColor,
                             theme = theme,
                             isDarkMode = isDarkMode,
                         ),
@@ -858,7 +858,7 @@ private fun PlayButtonLargeOverlayElement(
                 colorFilter =
                     ColorFilter.tint(
                         Color(
-                            name = (element.style as? IconStyle)?.tintColor,
+                            colorName = (element.style as? IconStyle)?.tintColor,
                             theme = theme,
                             isDarkMode = isDarkMode,
                         ),
