@@ -409,7 +409,7 @@ class AdManager @Inject constructor(
                 if (chain == null) {
                     logWarn(
                         message = "Failed to find adData in both initialised ads & queue $adData",
-                        params = mapOf(
+                        details = mapOf(
                             "location" to "AdManager.displayAd",
                             "adUnit" to adData.adUnit,
                             "format" to adData.format.orEmpty(),

@@ -1,6 +1,6 @@
 package be.velmevo.core.data.models.authentication
 
-interface UserProfile {
+sealed interface UserProfile {
     val subscriptionStatus: Int?
     val subscriptionType: String?
     val subscriptionId: String?

@@ -37,10 +37,7 @@ class SharedCodebaseSecureStorageService @Inject constructor(private val applica
         )
     }
 
-    /**
-     * A null value removes the key, matching putString semantics.
-     */
-    override fun setValue(key: String, value: String?) {
+    override fun setValue(key: String, value: String) {
         sharedPreferences.edit {
             putString(key, value)
         }
