@@ -112,9 +112,9 @@ internal class CuePuzzleDataSource(
 
             // Build the page (transforming into the page for the app to handle)
             val pageModel = puzzlePageBuilder.build(
-                pageId = id,
-                cuePage = cuePuzzlePage
-            ) ?: return CueResult.failure(CueError(error = RepositoryError.GenericError)).also {
+                id = id,
+                cuePuzzlePage = cuePuzzlePage
+            ) ?: return CueResult.failure<PuzzlesModel>(CueError(error = RepositoryError.GenericError)).also {
                 logWarn("puzzlePageBuilder.build returned null")
             }
 
