@@ -421,7 +421,7 @@ class MainActivityViewModel @Inject constructor(
             }
             combine(
                 splashTimeoutStream,
-                consentService.isDidomiReadyStream(),
+                consentService.isDidomiReadyStream,
                 consentService.didomiViewIsVisibleStream,
                 consentService.twoWayConsentScreenStateStream,
                 remoteConfigRepository.configHasBeenFetchedStream

@@ -495,7 +495,7 @@ class ArticleDetailViewModel @Inject constructor(
             urlClicked = false
             invalidateArticleCacheUseCase.execute(null)
             viewModelScope.launch {
-                userRepository.isLoggingIn().first { isLoggingIn ->
+                userRepository.isLoggingIn.first { isLoggingIn ->
                     !isLoggingIn
                 }
                 RemoteLogsReporter.log("Force refreshing auth tokens from BaseArticleDetailViewModel.onArticleResume")

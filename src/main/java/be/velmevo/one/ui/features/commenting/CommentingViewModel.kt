@@ -39,7 +39,7 @@ class CommentingViewModel @Inject constructor(
 
     fun onResume() {
         viewModelScope.launch {
-            userRepository.isLoggingIn().first { !it }
+            userRepository.isLoggingIn.first { !it }
             requestUrl ?: return@launch
             setArgs(requestUrl!!, extraHeaders, navigationHost)
         }

@@ -89,7 +89,7 @@ class EpaperFragment :
 
     // The menu only depends on whether nav2 is supported; the stored value is not read.
     override var menuLayoutId: Int = R.menu.menu_main
-        get() = if (viewModel.isNav2Supported()) {
+        get() = if (viewModel.isNav2Supported) {
             R.menu.menu_main_nav2
         } else
             R.menu.menu_main
@@ -268,7 +268,7 @@ class EpaperFragment :
     @Composable
     fun DsAvondBanner(modifier: Modifier = Modifier, isDarkMode: Boolean) {
         // The banner is rendered only while the view model reports the message visible.
-        if (!viewModel.isDsAvondMessageVisible().collectAsState().value) {
+        if (!viewModel.isDsAvondMessageVisible.collectAsState().value) {
             return
         }
         Box(

@@ -314,7 +314,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
             viewModelScope.launch {
                 // Suspends until no login is in progress, so the token refresh and the reload see
                 // the finished login state rather than a half-completed one.
-                userRepository.isLoggingIn().first { !it }
+                userRepository.isLoggingIn.first { !it }
                 RemoteLogsReporter.log("Force refreshing auth tokens from FamilyAnnouncementViewModel.onResume")
                 // Tokens are refreshed before fetching again so the new request carries the user's
                 // current entitlements.

@@ -256,7 +256,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
                 // zero.
                 val amountStyle = SpannableStyle(
                     foregroundColor = style?.amount?.foregroundColor?.getColor(
-                        isDarkModeEnabled = viewModel.isDarkMode
+                        isDarkModeEnabled = viewModel.isDarkMode()
                     ) ?: Color.BLACK,
                     typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
                     textSize = labelStyle?.fontSize.orZero(),
@@ -269,7 +269,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
             val labelStyle = style?.query?.toLabelTextStyle(requireContext())
             val queryStyle = SpannableStyle(
                 foregroundColor = style?.query?.foregroundColor?.getColor(
-                    isDarkModeEnabled = viewModel.isDarkMode
+                    isDarkModeEnabled = viewModel.isDarkMode()
                 ) ?: Color.BLACK,
                 typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
                 textSize = labelStyle?.fontSize.orZero(),
@@ -284,7 +284,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
     private fun updateSearchBarStyle(isDarkMode: Boolean) {
         val searchViewStyle =
             ThemeManager.styleFactory.coreStyle(type = StyleType.Core.SearchField) as TextFieldStyle?
-        searchView?.applySearchViewStyle(searchViewStyle, viewModel.isDarkMode)
+        searchView?.applySearchViewStyle(searchViewStyle, viewModel.isDarkMode())
         applySearchBarBorderStyle(searchViewStyle, isDarkMode)
     }
 

@@ -271,7 +271,7 @@ open class GridViewModel @Inject constructor(
     val skeletonProgressViewConfiguration: GridSkeletonProgressViewConfiguration
         get() {
             val style = ThemeManager.styleFactory.gridStyle(StyleType.Grid.Shimmer) as ShimmerTeaserStyle?
-            return GridSkeletonProgressViewConfiguration(style, isDarkMode)
+            return GridSkeletonProgressViewConfiguration(style, isDarkMode())
         }
 
     private fun fetchConfig(): DatasourceRequestConfig {
@@ -279,7 +279,7 @@ open class GridViewModel @Inject constructor(
         // The paywall is ignored on the request side when remote config disables it.
         return DatasourceRequestConfig(
             useCache = true,
-            ignorePaywall = !remoteConfigRepository.isPaywallEnabled,
+            ignorePaywall = !remoteConfigRepository.isPaywallEnabled(),
             performanceMeasurementTrace = performanceMeasurementTrace
         )
     }
@@ -384,7 +384,7 @@ open class GridViewModel @Inject constructor(
                 // A fresh view id is generated per resume so each return to the screen counts as
                 // its own view; the direct call is only made when additional tracking is off.
                 pageContext?.copy(generatedViewUuid = UUID.randomUUID().toString())
-                    ?.takeIf { !remoteConfigRepository.isAdditionalTrackingEnabled }
+                    ?.takeIf { !remoteConfigRepository.isAdditionalTrackingEnabled() }
                     ?.let { page -> trackingService.trackView(page, queryString) }
             }
             val gridPageContext = this.pageContext as? GridPageContext
@@ -464,7 +464,7 @@ open class GridViewModel @Inject constructor(
         // Deep link handling suppresses view tracking on load.
         if(shouldSkipViewTracking) return
 
-        if (!remoteConfigRepository.isAdditionalTrackingEnabled) {
+        if (!remoteConfigRepository.isAdditionalTrackingEnabled()) {
             trackViewWithPageContext(pageContext)
         } else {
             _generatedViewIdStream.value = pageContext.generatedViewUuid
@@ -472,7 +472,7 @@ open class GridViewModel @Inject constructor(
     }
 
     protected open fun trackViewWithPageContext(pageContext: PageContext) {
-        if (remoteConfigRepository.isAdditionalTrackingEnabled) {
+        if (remoteConfigRepository.isAdditionalTrackingEnabled()) {
             // With additional tracking on, a new id is emitted instead of tracking directly, and
             // the view id collector does the tracking.
             _generatedViewIdStream.value = UUID.randomUUID().toString()

@@ -56,7 +56,7 @@ class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding>
         binding?.recyclerView?.adapter = recyclerViewAdapter
 
         observe(preferencesViewModel.preferencesDataLiveData) { preferenceData ->
-            recyclerViewAdapter.setIsDarkMode(preferenceData.isDarkMode())
+            recyclerViewAdapter.setIsDarkMode(preferenceData.isDarkMode)
             recyclerViewAdapter.submitList(preferenceData.items)
             // The list is fully refreshed after each submit, so rows redraw with the new dark-mode
             // flag even when their items compare as unchanged.

@@ -43,7 +43,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
      * Read on each access, so it follows the current dark mode setting.
      */
     private val backgroundColor: Int get() = chameleonColors(
-        isDarkMode = mainActivityViewModel.isDarkMode
+        isDarkMode = mainActivityViewModel.isDarkMode()
     ).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
 
     /**
@@ -132,7 +132,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
                                 },
                             ),
                             placeHolders = JBPlaceholders(placeHolders.toMutableMap()),
-                            darkTheme = purchaseWelcomeViewModel.isDarkMode,
+                            darkTheme = purchaseWelcomeViewModel.isDarkMode(),
                         )
                     }
                 }

@@ -68,7 +68,7 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
         // matching drawable to show a header. `remember` without keys runs the lookup once per
         // composition, and a null result leaves the sheet without a header image.
         val welcomeBundleImage = remember { context.getDrawableResID("welcome_" + incomingArgs.productId) }
-        val isDarkMode = purchaseWelcomeViewModel.isDarkMode
+        val isDarkMode = purchaseWelcomeViewModel.isDarkMode()
 
         // The style may be absent or of another type, so every read from it below falls back to a
         // default or to null.

@@ -47,7 +47,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
      * bar follow the current mode.
      */
     private val backgroundColor: Int
-        get() = chameleonColors(isDarkMode = shopfrontViewModel.isDarkMode)
+        get() = chameleonColors(isDarkMode = shopfrontViewModel.isDarkMode())
             .semanticBackgroundBaseAdaptiveDefaultFill
             .androidGraphicsColor
 
@@ -110,7 +110,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
             // no title, the text keeps its layout styling.
             val style = ThemeManager.styleFactory.coreStyle(StyleType.Core.ErrorMessage) as ErrorMessageStyle?
             style?.title?.let {
-                applyLabelStyle(it, isDarkMode = shopfrontViewModel.isDarkMode)
+                applyLabelStyle(it, isDarkMode = shopfrontViewModel.isDarkMode())
             }
         }
     }
@@ -167,7 +167,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
                                 }
                             },
                             placeholders = JBPlaceholders(shopfrontData.placeHolders.toMutableMap()),
-                            isDarkMode = shopfrontViewModel.isDarkMode,
+                            isDarkMode = shopfrontViewModel.isDarkMode(),
                         )
                     }
                 }

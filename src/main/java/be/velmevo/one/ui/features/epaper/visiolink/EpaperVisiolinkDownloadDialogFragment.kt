@@ -45,7 +45,7 @@ class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialog
     @Composable
     override fun content() {
         // Starts as false until the stream emits, so the first frame draws in light mode.
-        val isDarkMode by viewModel.isDarkModeStream().collectAsStateWithLifecycle(false)
+        val isDarkMode by viewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
         BaseBottomSheetScaffold(
             { Text(stringResource(R.string.epaper_visiolink_download_title)) },
             { Text(stringResource(R.string.epaper_visiolink_download_description)) },
