@@ -102,7 +102,7 @@ class ArticleDetailViewModel @Inject constructor(
     private val remoteConfigRepository: RemoteConfigRepository,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
-    private val getArticleContentUseCase: GetArticleContentUseCase,
+    internal val getArticleContentUseCase: GetArticleContentUseCase,
     private val invalidateArticleCacheUseCase: InvalidateArticleCacheUseCase,
     private val navigateToCommentingUseCase: NavigateToCommentingUseCase,
     private val getKachingParametersFromPageContextUseCase: GetKachingParametersFromPageContextUseCase,
@@ -155,7 +155,7 @@ class ArticleDetailViewModel @Inject constructor(
     handlePodcastButtonClickUseCase = handlePodcastButtonClickUseCase,
 ) {
 
-    private var queryString: String? = null
+    internal var queryString: String? = null
     private val expandedCollapsables: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     override fun expandCollapsable(index: String) {
@@ -177,7 +177,7 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
 
-    private var articleReference: String? = null
+    internal var articleReference: String? = null
 
     var measurementId: String? = null
 
@@ -190,11 +190,11 @@ class ArticleDetailViewModel @Inject constructor(
     internal var didomiConsentChanged = false
     private var needsToRequestBottomStickyAd = false
     private var pageContextRnd: String? = null
-    private var eventContext: List<EventContext>? = null
+    internal var eventContext: List<EventContext>? = null
     private var fragmentIsActive = false
     private var urlClicked = false
 
-    private val _stateStream: MutableStateFlow<ArticleDetailState> = MutableStateFlow(ArticleDetailState.Loading())
+    internal val _stateStream: MutableStateFlow<ArticleDetailState> = MutableStateFlow(ArticleDetailState.Loading())
 
     // A user-closed content paywall is removed only from loaded states; loading and error states
     // pass through unchanged.

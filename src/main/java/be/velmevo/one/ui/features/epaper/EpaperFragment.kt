@@ -94,7 +94,7 @@ class EpaperFragment :
         } else
             R.menu.menu_main
 
-    private val viewModel: EpaperViewModel by viewModels()
+    internal val viewModel: EpaperViewModel by viewModels()
 
     private var requestMobileDataDownloadPermissionStreamJob: Job? = null
     private var errorStreamJob: Job? = null
@@ -330,7 +330,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun HighlightIssueAreaView(
+    internal fun HighlightIssueAreaView(
         modifier: Modifier = Modifier,
         state: EpaperViewModel.HighLightViewState,
         isDarkMode: Boolean
@@ -375,7 +375,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun TabsView(
+    internal fun TabsView(
         modifier: Modifier = Modifier,
         list: List<EpaperViewModel.TabViewState>,
         isDarkMode: Boolean
@@ -458,7 +458,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun IssueListSingleIssueView(
+    internal fun IssueListSingleIssueView(
         modifier: Modifier = Modifier,
         issue: UiEPaperIssue,
         isDarkMode: Boolean

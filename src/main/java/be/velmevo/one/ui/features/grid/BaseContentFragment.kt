@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
     RefreshOnResumeFragment, TrackViewOnResumeFragment {
 
-    protected abstract val viewModel: BaseContentViewModel
+    internal abstract val viewModel: BaseContentViewModel
 
     /**
      * Created lazily because callbacks takes method references on it during construction. Creating
@@ -65,7 +65,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
      * navController or the context when invoked, because the abstract viewModel is not usable yet
      * at this point.
      */
-    protected val callbacks = BaseCallbacks(
+    internal val callbacks = BaseCallbacks(
         webViewFullscreenClickAction = webViewFullscreenHelper::onWebViewFullscreenClick,
         webViewFullscreenHelperCallback = webViewFullscreenHelper::onWebViewFullscreenDismiss,
         onPodcastClick = { episodeId: String ->

@@ -90,7 +90,7 @@ abstract class BaseContentViewModel(
     private val podcastService: PodcastService,
     protected val weatherService: WeatherService,
     private val locationService: LocationService,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val consentService: ConsentService,
     private val navigateToUrlUseCase: NavigateToUrlUseCase,
     private val navigateToContentUseCase: NavigateToContentUseCase,
@@ -434,7 +434,7 @@ abstract class BaseContentViewModel(
     // page identifier.
     protected val pageUuid = UUID.randomUUID().toString()
 
-    protected val pageContextStream = MutableStateFlow<GridPageContext?>(null)
+    internal val pageContextStream = MutableStateFlow<GridPageContext?>(null)
 
     fun trackEvent(event: EventContext) {
         /*
@@ -517,7 +517,7 @@ abstract class BaseContentViewModel(
 
     protected abstract val internalCellsStream: StateFlow<CellsStreamFlowItem>
 
-    protected abstract val pageContext: PageContext?
+    internal abstract val pageContext: PageContext?
 
     abstract val performanceMeasurementParams: Map<String, String>
 
@@ -635,7 +635,7 @@ abstract class BaseContentViewModel(
         }
     }
 
-    protected fun stickyBottomAdToStickyBottomAdvertisement(stickyBottomAd: StickyBottomAd?): StickyBottomAdvertisement? {
+    internal fun stickyBottomAdToStickyBottomAdvertisement(stickyBottomAd: StickyBottomAd?): StickyBottomAdvertisement? {
         return stickyBottomAd?.let {
             StickyBottomAdvertisement(
                 adData = stickyBottomAd.data,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -34,9 +35,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationBehaviour
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 
 class GridComposeContent(
-    private val fragment: BaseContentFragment
+    private val fragment: BaseContentFragment<*>
 ) {
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke() {
         // Starts as light mode until the stream emits, so the first frame may use light colours.

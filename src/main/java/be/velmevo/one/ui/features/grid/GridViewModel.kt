@@ -100,11 +100,11 @@ open class GridViewModel @Inject constructor(
     private val componentItemMapper: ComponentItemMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     private val consentService: ConsentService,
     private val navigateToGridUseCase: NavigateToGridUseCase,
-    private val getContentUseCase: GetContentUseCase,
-    private val searchContentUseCase: SearchContentUseCase,
+    internal val getContentUseCase: GetContentUseCase,
+    internal val searchContentUseCase: SearchContentUseCase,
     private val mySectionService: MySectionService,
     private val screenInformationService: AndroidScreenInformationService,
     private val getUrlInfoUseCase: GetUrlInfoUseCase,
@@ -125,7 +125,7 @@ open class GridViewModel @Inject constructor(
     getEventContextsFromZephrClickEventUseCase: GetEventContextsFromZephrClickEventUseCase,
     darkModeRepository: DarkModeRepository,
     performanceMeasurementService: PerformanceMeasurementService,
-    private val rootTabsGridModelCacheRepository: RootTabsGridModelCacheRepository,
+    internal val rootTabsGridModelCacheRepository: RootTabsGridModelCacheRepository,
     downloadService: DownloadService,
     getAdvertisementCorrelatorUseCase: GetAdvertisementCorrelatorUseCase,
     isAdFreeUseCase: IsAdFreeUseCase,
@@ -161,9 +161,9 @@ open class GridViewModel @Inject constructor(
         const val HOME_CONTENT_ID = "/"
     }
 
-    private var isActive = false
-    private val currentGridModelStateStream = MutableStateFlow<GridModelState?>(null)
-    private val stateStream = MutableStateFlow<GridState>(GridState.Loading())
+    internal var isActive = false
+    internal val currentGridModelStateStream = MutableStateFlow<GridModelState?>(null)
+    internal val stateStream = MutableStateFlow<GridState>(GridState.Loading())
 
     val stateLiveData = stateStream.asLiveData()
 
@@ -204,11 +204,11 @@ open class GridViewModel @Inject constructor(
     override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = _subLevelNavigationStream
 
     private var nextPage: String? = null
-    private var type: GridQueryType? = null
+    internal var type: GridQueryType? = null
     private var contentIdsList = listOf<String>()
     private var onConsentChangedListener: Int? = null
     private var pageContextRnd: String? = null
-    private var pageContext: PageContext? = null
+    internal var pageContext: PageContext? = null
     private var currentContentUrl: String? = null
     var measurementId: String? = null
     private val _searchContext = MutableLiveData<GridSearchContext?>(null)
@@ -234,12 +234,12 @@ open class GridViewModel @Inject constructor(
 
     val subscribeButtonVisibleLiveData = createSubscribeButtonVisibleFlow().asLiveData()
 
-    private var isRootTab = false
+    internal var isRootTab = false
 
-    private var contentId: String? = null
+    internal var contentId: String? = null
 
-    private var queryString: String? = null
-    private var screen: String? = null
+    internal var queryString: String? = null
+    internal var screen: String? = null
 
     protected var shouldSkipViewTracking = false
 
@@ -274,7 +274,7 @@ open class GridViewModel @Inject constructor(
             return GridSkeletonProgressViewConfiguration(style, isDarkMode())
         }
 
-    private fun fetchConfig(): DatasourceRequestConfig {
+    internal fun fetchConfig(): DatasourceRequestConfig {
         val performanceMeasurementTrace = getPerformanceMeasurementTrace()
         // The paywall is ignored on the request side when remote config disables it.
         return DatasourceRequestConfig(
@@ -441,7 +441,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun trackView(pageContext: PageContext) {
+    internal fun trackView(pageContext: PageContext) {
         if(shouldSkipViewTracking) return
 
         trackingService.trackView(pageContext, queryString)
@@ -460,7 +460,7 @@ open class GridViewModel @Inject constructor(
      * Tracks the view right away, or, when additional tracking is enabled, hands the
      * page's generated view id over to the view id collector.
      */
-    protected open fun handleTrackingOnModelLoad(pageContext: PageContext) {
+    internal open fun handleTrackingOnModelLoad(pageContext: PageContext) {
         // Deep link handling suppresses view tracking on load.
         if(shouldSkipViewTracking) return
 
@@ -481,7 +481,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun measureStartListProcessing(isPaging: Boolean) {
+    internal fun measureStartListProcessing(isPaging: Boolean) {
         measureChildPerformance(
             PerformanceMeasurementState.START,
             PerformanceMeasurementGridSubSpan.RENDER_UI,
@@ -518,7 +518,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun handleGridModel(gridModel: GridModel, componentItems: List<ComponentItem>, contentIds: List<String>, hasFlowCompleted: Boolean, pagingConfig: PagingConfig) {
+    internal fun handleGridModel(gridModel: GridModel, componentItems: List<ComponentItem>, contentIds: List<String>, hasFlowCompleted: Boolean, pagingConfig: PagingConfig) {
         nextPage = gridModel.nextPage
         val stickyBottomAd = gridModel.stickyBottomAd
 
@@ -635,7 +635,7 @@ open class GridViewModel @Inject constructor(
         DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Processed)
     }
 
-    private fun logMeasurementsSC(measurements: List<Double>?) {
+    internal fun logMeasurementsSC(measurements: List<Double>?) {
         measurements?.takeIf { featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements) }?.let {
             DefaultPerformanceMonitorService.addMeasurements(measurementId, it)
         }
@@ -790,7 +790,7 @@ open class GridViewModel @Inject constructor(
         searchContent(query)
     }
 
-    private fun handleSearchContext(pageContext: SearchPageContext) {
+    internal fun handleSearchContext(pageContext: SearchPageContext) {
         this.pageContext = pageContext
         val context = GridSearchContext(pageContext.resultAmount, pageContext.resultText, pageContext.placeholderText)
         _searchContext.postValue(context)
@@ -970,5 +970,5 @@ open class GridViewModel @Inject constructor(
     }
 
     // hasFlowCompleted enables paging in the Loaded state and allows the trailing shimmer cell.
-    private data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
+    internal data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
 }
