@@ -16,7 +16,7 @@ class PaywallManager(
     val canShowSubscribeButton: Boolean
         get() = superSecretManager.isPaywallEnable() &&
             (
-                authenticationManager.userInfoFlow.value.getState() == UserState.NoSubscription ||
-                    authenticationManager.userInfoFlow.value.getState() == UserState.NotLoggedIn
+                authenticationManager.userInfoFlow.value.state == UserState.NoSubscription ||
+                    authenticationManager.userInfoFlow.value.state == UserState.NotLoggedIn
                 )
 }

@@ -30,7 +30,7 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
 
 
     val activeCampaign: PushCampaign?
-        get() = remoteConfig.getCurrentConfig().pushCampaign
+        get() = remoteConfig.currentConfig.pushCampaign
 
     /**
      * When notifications are off for the app, every active campaign segment counts as unreachable;
@@ -52,7 +52,7 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
     val activeCampaignSegments: List<Settings.Notifications.Segment> get() = segments.orEmpty()
         .filter { it.key in activeCampaign?.activeSegments.orEmpty() }
 
-    val segments: List<Settings.Notifications.Segment>? get() = remoteConfig.getCurrentConfig().settings.notifications?.segments
+    val segments: List<Settings.Notifications.Segment>? get() = remoteConfig.currentConfig.settings.notifications?.segments
 
     fun goToPushNotificationAppSettings() {
         val intent = Intent()

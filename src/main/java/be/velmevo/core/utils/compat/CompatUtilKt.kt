@@ -23,7 +23,7 @@ fun CustomTypography.toTypefaceCompat(fontFamilyTypefaceRegistry: FontFamilyType
         // Below API 28 only the default family is built from weight and style; null without an app
         // context.
         if (fontFamily.fontFamily == FontFamily.Default){
-            val context = getCoreAppContext()
+            val context = coreAppContext
             context?.let {
                 TypefaceCompat.create(
                     context,

@@ -66,7 +66,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
     }
 
     override fun getIsLoggedIn(): Boolean {
-        return userRepository.isLoggedIn()
+        return userRepository.isLoggedIn
     }
 
     override suspend fun getIsLoggedInAsync(): Boolean {
@@ -90,7 +90,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
     }
 
     override val loginUrl: String
-        get() = userRepository.getLoginUrl()
+        get() = userRepository.loginUrl
 
     override val subscribedAccesses: List<String>?
         get() = userProfile?.subscribedAccesses
@@ -110,7 +110,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
                     mapOf(
                         "utm_internal" to utmInternal,
                         "utm_prsid" to trackingService.get().sessionId,
-                        "utm_cid" to trackingService.get().getDeviceInfo().deviceUuid,
+                        "utm_cid" to trackingService.get().deviceInfo.deviceUuid,
                     )
         )
     }

@@ -46,7 +46,7 @@ class DownloadService @Inject constructor(
      * broadcast is handled.
      */
     private val activeDownloads = mutableMapOf<Long, DownloadInfo>()
-    private val downloadManager = getCoreAppContext()?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    private val downloadManager = coreAppContext?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     init {
         registerReceiver()

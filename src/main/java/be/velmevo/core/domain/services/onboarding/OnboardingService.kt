@@ -69,7 +69,7 @@ class OnboardingService @Inject constructor(
 
             // Nothing is navigated until the remote config stream emits true; first { it } skips
             // any false emissions and suspends until then.
-            remoteConfigRepository.getConfigHasBeenFetchedStream().first { it } // suspend here until true
+            remoteConfigRepository.configHasBeenFetchedStream.first { it } // suspend here until true
 
             // Navigation runs on the main dispatcher because NavController must be touched from
             // the main thread.

@@ -43,5 +43,5 @@ class SharedCodebasePodcastPlayerService @Inject constructor(
     override fun pausePlayer() = podcastService.get().pausePodcast()
 
     override fun getPlayerStateStream(): StateFlow<PodcastPlayerState> =
-        podcastService.get().getPlayerStateStream()
+        podcastService.get().playerStateStream
 }

@@ -565,7 +565,7 @@ class TrackingService @Inject constructor(
             }
 
             putAll(buildMap {
-                put("eventcategory", agnoPlayContentType.getEventCategory())
+                put("eventcategory", agnoPlayContentType.eventCategory)
                 put("eventlabel", url)
                 put("fulllength", formattedDuration)
                 put("mediaaccount", playerItem?.mediaData?.account)

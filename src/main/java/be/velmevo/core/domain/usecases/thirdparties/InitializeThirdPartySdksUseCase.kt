@@ -110,8 +110,8 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
     private fun initCim() {
         // Either value may be null when no core app context is available.
         Config.setAppInfo(
-            getCoreAppContext()?.getString(R.string.app_name),
-            getCoreAppContext()?.getString(R.string.app_build_version_name)
+            coreAppContext?.getString(R.string.app_name),
+            coreAppContext?.getString(R.string.app_build_version_name)
         )
         Config.useCmp(true)
     }

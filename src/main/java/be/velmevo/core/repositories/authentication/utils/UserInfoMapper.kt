@@ -16,11 +16,11 @@ fun JWT.getSubscribedAccesses(): List<String> = runCatching {
 
 fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): UserInfo {
   val id = identityToken.jwt.subject
-  val brand = getBrand()
+  val brand = brand
   // Premium is checked only for the current brand, e.g. "brand:premium"; other brands' accesses do
   // not count.
   val subscriptionStatus =
-    if (identityToken.jwt.getSubscribedAccesses().contains("${getBrand()}:premium")) UserInfo.SubscriptionStatus.LoggedInSubscribed
+    if (identityToken.jwt.getSubscribedAccesses().contains("${brand}:premium")) UserInfo.SubscriptionStatus.LoggedInSubscribed
     else UserInfo.SubscriptionStatus.LoggedInNotSubscribed
   val firstName = identityToken.jwt.claims["given_name"]?.asString()
   val lastName = identityToken.jwt.claims["family_name"]?.asString()
@@ -41,7 +41,7 @@ fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): 
       UserInfo.IdentityLevel.Light
     }
   // True if any listed brand has either a premium or a publication access.
-  val mhbeBrandsSubscribed = getMhbeBrands().map { brand ->
+  val mhbeBrandsSubscribed = mhbeBrands.map { brand ->
     identityToken.jwt.getSubscribedAccesses()
       .any { it == "$brand:premium" || it == "$brand:publication" }
   }.any { it }

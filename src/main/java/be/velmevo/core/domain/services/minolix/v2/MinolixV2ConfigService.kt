@@ -147,7 +147,7 @@ class MinolixV2ConfigService @Inject constructor(
                 with(config) {
                     localization.setLanguage(getBrandLanguage())
                     theme.colors.setPrimary(
-                        ThemeManager.getChameleonStyling().colors(null, false).colorNeutralBlack.hexRgba,
+                        ThemeManager.chameleonStyling.colors(null, false).colorNeutralBlack.hexRgba,
                     )
                 }
                 ConfigManager.setConfig(config, application)
