@@ -89,12 +89,12 @@ class EpaperFragment :
 
     // The menu only depends on whether nav2 is supported; the stored value is not read.
     override var menuLayoutId: Int = R.menu.menu_main
-        get() = if (viewModel.isNav2Supported()) {
+        get() = if (viewModel.isNav2Supported) {
             R.menu.menu_main_nav2
         } else
             R.menu.menu_main
 
-    private val viewModel: EpaperViewModel by viewModels()
+    internal val viewModel: EpaperViewModel by viewModels()
 
     private var requestMobileDataDownloadPermissionStreamJob: Job? = null
     private var errorStreamJob: Job? = null
@@ -268,7 +268,7 @@ class EpaperFragment :
     @Composable
     fun DsAvondBanner(modifier: Modifier = Modifier, isDarkMode: Boolean) {
         // The banner is rendered only while the view model reports the message visible.
-        if (!viewModel.isDsAvondMessageVisible().collectAsState().value) {
+        if (!viewModel.isDsAvondMessageVisible.collectAsState().value) {
             return
         }
         Box(
@@ -330,7 +330,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun HighlightIssueAreaView(
+    internal fun HighlightIssueAreaView(
         modifier: Modifier = Modifier,
         state: EpaperViewModel.HighLightViewState,
         isDarkMode: Boolean
@@ -375,7 +375,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun TabsView(
+    internal fun TabsView(
         modifier: Modifier = Modifier,
         list: List<EpaperViewModel.TabViewState>,
         isDarkMode: Boolean
@@ -458,7 +458,7 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun IssueListSingleIssueView(
+    internal fun IssueListSingleIssueView(
         modifier: Modifier = Modifier,
         issue: UiEPaperIssue,
         isDarkMode: Boolean
