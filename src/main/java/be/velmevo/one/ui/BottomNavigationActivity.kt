@@ -413,7 +413,7 @@ abstract class BottomNavigationActivity : AppCompatActivity(),
 
     override fun getBottomNavigationView(): View = bottomNav
 
-    override fun getActivity(): BottomNavigationActivity = this
+    override val activity: BottomNavigationActivity get() = this
 
     private fun handleUniquelyIdentifiableFragmentDestination(bundle: Bundle) {
         val lastPathSegment = bundle.getUniqueDestinationArgumentData()

@@ -166,13 +166,11 @@ class ArticleDetailViewModel @Inject constructor(
         }
     }
 
-    override fun getSubLevelNavigationStream(): Flow<SubLevelNavigationBottomSheetState> = subLevelNavigationStream
-
     override fun subLevelNavigationBottomSheetDismissed() {
         // not needed in ArticleDetailViewModel because we have no sublevel feature
     }
 
-    override fun getPerformanceMeasurementTrace(): String {
+    override val performanceMeasurementTrace: String get() {
         return PerformanceMeasurementTrace.ARTICLE_DETAIL.id
     }
 
@@ -269,11 +267,11 @@ class ArticleDetailViewModel @Inject constructor(
     private val _showCommentingLoginDialogStream = MutableStateFlow(false)
     val showCommentingLoginDialogStream: StateFlow<Boolean> = _showCommentingLoginDialogStream
 
-    private val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = emptyFlow()
+    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState>= emptyFlow()
 
     // The expanded set is combined only to re-emit the cells when a collapsable is opened; its
     // value is not used.
-    private val internalCellsStream = combine(
+    override val internalCellsStream: StateFlow<CellsStreamFlowItem> = combine(
         finalStateStream.map { it.articleContent.orEmpty() }.distinctUntilChanged(),
         expandedCollapsables,
     ) { cells, _ ->
@@ -282,29 +280,21 @@ class ArticleDetailViewModel @Inject constructor(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, CellsStreamFlowItem(emptyList(), true, false))
 
-    private val isScrollingEnabledStream = finalStateStream
+    override val isScrollingEnabledStream: Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = finalStateStream
         .map { (it as? ArticleDetailState.Loaded)?.isScrollingEnabled ?: ScrollingEnabled.True }
         .distinctUntilChanged()
 
-    private val isSwipeLoadingVisibleStream = finalStateStream
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = finalStateStream
         .map { it is ArticleDetailState.Loading && it.isFromSwipeRefresh }
         .distinctUntilChanged()
 
-    private val paywallVisibleStream = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
+    override val paywallVisibleStream: Flow<Boolean> = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
 
     private val purchaseSuccessStream = billingService.getOrNull()?.purchaseSuccessStream()?.mapNotNull { result -> result?.let { Unit } }
 
     private var consentEventListener: Int? = null
 
     private var fetchArticleJob: Job? = null
-
-    override fun getInternalCellsStream(): StateFlow<CellsStreamFlowItem> = internalCellsStream
-
-    override fun isScrollingEnabledStream(): Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = isScrollingEnabledStream
-
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = isSwipeLoadingVisibleStream
-
-    override fun getPaywallVisibleStream(): Flow<Boolean> = paywallVisibleStream
 
     private fun getTrackingArticleReference(): String = _stateStream.value.articleEntity?.articleUrl.orEmpty()
 
@@ -366,7 +356,7 @@ class ArticleDetailViewModel @Inject constructor(
         _showCommentingLoginDialogStream.value = false
     }
 
-    override fun getPerformanceMeasurementParams(): Map<String, String>? = null
+    override val performanceMeasurementParams: Map<String, String>? get() = null
 
     fun fetchArticle(keepExistingContent: Boolean, fromSwipeRefresh: Boolean = false, ignoreArticleTeaserCache: Boolean = false) {
         if (featureFlagsManager.isFeatureFlagEnabled(be.velmevo.featureflag.FeatureFlag.Measurements)) {
@@ -706,11 +696,11 @@ class ArticleDetailViewModel @Inject constructor(
         )
     }
 
-    override fun getPageContext(): PageContext? {
+    override val pageContext: PageContext? get() {
         return _stateStream.value.articleEntity?.pageContext
     }
 
-    override fun getArticleReference(): String? {
+    override val articleReference: String? get() {
         return articleReference
     }
 
@@ -741,7 +731,7 @@ class ArticleDetailViewModel @Inject constructor(
         downloadService.downloadFile(binary)
     }
 
-    override fun getAdUnit(): String? {
+    override val adUnit: String? get() {
         return _stateStream.value.articleEntity?.adUnit
     }
 

@@ -519,7 +519,7 @@ abstract class BaseContentViewModel(
 
     internal abstract val pageContext: PageContext?
 
-    abstract val performanceMeasurementParams: Map<String, String>
+    abstract val performanceMeasurementParams: Map<String, String>?
 
     abstract val performanceMeasurementTrace: String?
 

@@ -67,9 +67,9 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
     override val appBarLayout: AppBarLayout?
         get() = binding?.appBarLayout?.root
     override val type: GridQueryType = GridQueryType.Search
-    override fun getQueryString(): String? = null
-    override fun getPath(): String? = null
-    override fun getPaywallView(): PaywallView? = binding?.paywallView
+    override val queryString: String? get() = null
+    override val path: String? get() = null
+    override val paywallView: PaywallView? get() = binding?.paywallView
     override val isHomePage: Boolean = false
     override val homeUpNavigationEnabled: Boolean = true
 

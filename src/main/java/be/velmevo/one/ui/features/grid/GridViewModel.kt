@@ -96,7 +96,7 @@ import javax.inject.Inject
 
 open class GridViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
@@ -208,7 +208,7 @@ open class GridViewModel @Inject constructor(
     private var contentIdsList = listOf<String>()
     private var onConsentChangedListener: Int? = null
     private var pageContextRnd: String? = null
-    internal var pageContext: PageContext? = null
+    override var pageContext: PageContext? = null
     private var currentContentUrl: String? = null
     var measurementId: String? = null
     private val _searchContext = MutableLiveData<GridSearchContext?>(null)
@@ -263,10 +263,10 @@ open class GridViewModel @Inject constructor(
         observeGridModel()
     }
 
-    override fun getPerformanceMeasurementTrace() = PerformanceMeasurementTrace.GRID_PAGE.id
+    override val performanceMeasurementTrace: String? get() = PerformanceMeasurementTrace.GRID_PAGE.id
 
     // "unknown" is reported when no screen name was set.
-    override fun getPerformanceMeasurementParams() = mapOf("name" to (screen ?: "unknown"))
+    override val performanceMeasurementParams: Map<String, String>? get() = mapOf("name" to (screen ?: "unknown"))
 
     val skeletonProgressViewConfiguration: GridSkeletonProgressViewConfiguration
         get() {
@@ -275,12 +275,12 @@ open class GridViewModel @Inject constructor(
         }
 
     internal fun fetchConfig(): DatasourceRequestConfig {
-        val performanceMeasurementTrace = getPerformanceMeasurementTrace()
+        val performanceMeasurementTrace = this.performanceMeasurementTrace
         // The paywall is ignored on the request side when remote config disables it.
         return DatasourceRequestConfig(
-            useCache = true,
-            ignorePaywall = !remoteConfigRepository.isPaywallEnabled(),
-            performanceMeasurementTrace = performanceMeasurementTrace
+            ignoreCache = false,
+            disablePaywall = !remoteConfigRepository.isPaywallEnabled(),
+            performanceMeasurementTransactionName = performanceMeasurementTrace
         )
     }
 
@@ -326,7 +326,7 @@ open class GridViewModel @Inject constructor(
                     // Publishing the cached model triggers the normal handling in the observers,
                     // which replaces the interim Loaded state set right after.
                     currentGridModelStateStream.value = GridModelState(gridModel, true, PagingConfig.None)
-                    stateStream.value = GridState.Loaded(cells = stateStream.value.cells ?: emptyList(), pagingEnabled = true, isPaging = false, fromOnResume = stateStream.value.fromOnResume)
+                    stateStream.value = GridState.Loaded(cells = stateStream.value.cells ?: emptyList(), hasFlowEnded = true, isPaging = false, fromOnResume = stateStream.value.fromOnResume)
                     return
                 }
             }
@@ -423,21 +423,7 @@ open class GridViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.Default) {
-                getContentUseCase.execute(contentId, fetchConfig())
-                    .onSuccess { gridModel ->
-                        if (isRootTab && !pagingConfig.isPaging) {
-                            rootTabsGridModelCacheRepository.saveGridModel(contentId, gridModel)
-                        }
-                        currentGridModelStateStream.value = GridModelState(gridModel, true, pagingConfig)
-                    }
-                    .onFailure { throwable ->
-                        stateStream.value = GridState.Error(
-                            cells = stateStream.value.cells.takeIf { keepExistingContent } ?: emptyList(),
-                            error = throwable
-                        )
-                    }
-            }
+            FetchGridCellsAction(this@GridViewModel, contentId, keepExistingContent, pagingConfig)()
         }
     }
 
@@ -626,8 +612,8 @@ open class GridViewModel @Inject constructor(
         stateStream.value = GridState.Loaded(
             cells = gridCells,
             toolbarAction = gridModel.toolBarAction,
-            subLevelNavigation = gridModel.subLevelNavigation,
-            pagingEnabled = hasFlowCompleted,
+            subNavigation = gridModel.subLevelNavigation,
+            hasFlowEnded = hasFlowCompleted,
             isPaging = pagingConfig.isPaging,
             fromOnResume = stateStream.value.fromOnResume
         )
@@ -652,8 +638,7 @@ open class GridViewModel @Inject constructor(
         data object None : PagingConfig
     }
 
-    override fun getPageContext(): PageContext? = pageContext
-    override fun getArticleReference(): String? = null
+    override val articleReference: String? get() = null
 
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost?) {
         teaserItem.eventContexts.forEach { eventContext ->
@@ -939,7 +924,7 @@ open class GridViewModel @Inject constructor(
         _paywallVisibleStream.value = true
     }
 
-    override fun getAdUnit(): String? = currentGridModelStateStream.value?.gridModel?.adUnit
+    override val adUnit: String? get() = currentGridModelStateStream.value?.gridModel?.adUnit
 
     data class PaywallState(val visible: Boolean, val cells: List<GridCellNew>? = null, val style: StyleObject? = null, val paywall: Paywall? = null, val isDarkMode: Boolean)
 
@@ -971,4 +956,5 @@ open class GridViewModel @Inject constructor(
 
     // hasFlowCompleted enables paging in the Loaded state and allows the trailing shimmer cell.
     internal data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
+
 }
