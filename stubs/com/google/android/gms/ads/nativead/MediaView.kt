@@ -2,9 +2,10 @@
 package com.google.android.gms.ads.nativead
 
 import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.google.android.gms.ads.MediaContent
 
-class MediaView(context: Context) : FrameLayout(context) {
+class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     fun setMediaContent(mediaContent: MediaContent?) {}
 }

@@ -3,10 +3,11 @@
 package com.google.android.gms.ads.nativead
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-open class NativeAdView(context: Context) : FrameLayout(context) {
+open class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var headlineView: View? = null
     var callToActionView: View? = null
     var mediaView: MediaView? = null

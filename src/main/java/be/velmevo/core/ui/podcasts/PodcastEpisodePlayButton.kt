@@ -123,7 +123,7 @@ private fun PodcastEpisodePlayButton(
                 onClick = onClick,
             )
             .style(
-                containerStyle = style?.container,
+                style = style?.container,
                 isDarkMode = isDarkMode
             ),
     ) {

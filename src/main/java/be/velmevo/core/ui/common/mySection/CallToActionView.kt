@@ -45,7 +45,7 @@ fun CallToActionView(
         modifier = modifier
             .fillMaxWidth()
             .style(
-                containerStyle = data.style?.container,
+                style = data.style?.container,
                 isDarkMode = isDarkMode
             )
     ) {
@@ -54,7 +54,7 @@ fun CallToActionView(
         Column(
             modifier = Modifier
                 .style(
-                    containerStyle = data.style?.contentContainer,
+                    style = data.style?.contentContainer,
                     isDarkMode = isDarkMode
                 )
                 .fillMaxHeight(),

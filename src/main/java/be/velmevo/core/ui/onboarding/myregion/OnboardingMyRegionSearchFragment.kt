@@ -223,7 +223,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
-                        .style(viewStyle = container, isDarkMode = isDarkMode)
+                        .style(style = container, isDarkMode = isDarkMode)
                         .clickable {
                             // The selection is stored before navigating so the next step already
                             // sees it. This save runs even while the button is disabled.
@@ -260,7 +260,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                                 viewModel.navigateToNextStep(navController)
                             }
                             .style(
-                                viewStyle = viewModel.style?.tertiaryButton?.container,
+                                style = viewModel.style?.tertiaryButton?.container,
                                 isDarkMode = isDarkMode
                             )
                     ) {
