@@ -51,7 +51,7 @@ fun SportsResultView(
                             Spacer(modifier = Modifier.weight(1f))
                             StyledTextView(
                                 text = data.teamOne,
-                                style = style.label.label,
+                                labelStyle = style.label.label,
                                 styleName = styleName,
                                 isHighlighted = isHighlighted)
                             // Sets the gap between name and score. The trailing spacer below sets
@@ -59,7 +59,7 @@ fun SportsResultView(
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamOneScore,
-                                style = style.label.label,
+                                labelStyle = style.label.label,
                                 styleName = styleName,
                                 isHighlighted = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
@@ -69,7 +69,7 @@ fun SportsResultView(
                     // width.
                     StyledTextView(
                         text = "-",
-                        style = style.label.label,
+                        labelStyle = style.label.label,
                         isHighlighted = isHighlighted)
 
                     Row(
@@ -81,13 +81,13 @@ fun SportsResultView(
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamTwoScore,
-                                style = style.label.label,
+                                labelStyle = style.label.label,
                                 styleName = styleName,
                                 isHighlighted = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamTwo,
-                                style = style.label.label,
+                                labelStyle = style.label.label,
                                 styleName = styleName,
                                 isHighlighted = isHighlighted)
                             // The trailing weighted spacer left-aligns the right half, matching

@@ -60,7 +60,7 @@ fun SubLevelNavigationBottomSheet(
             StyledTextView(
                 modifier = Modifier,
                 text = title.orEmpty(),
-                style = titleStyle?.label,
+                labelStyle = titleStyle?.label,
                 isDarkMode = isDarkMode,
             )
             // Items are laid out two per row. For example, five items give rows of 2, 2 and 1.
@@ -100,7 +100,7 @@ fun SubLevelNavigationBottomSheet(
                             StyledTextView(
                                 modifier = Modifier.weight(1f),
                                 text = item.label,
-                                style = style?.label,
+                                labelStyle = style?.label,
                                 isDarkMode = isDarkMode,
                                 maxLines = 2,
                             )

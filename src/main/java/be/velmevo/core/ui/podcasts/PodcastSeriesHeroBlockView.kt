@@ -115,8 +115,8 @@ fun PodcastSeriesHeroBlockView(
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = block.title,
-                    style = style?.title,
-                    isDark = isDark,
+                    labelStyle = style?.title,
+                    isDarkMode = isDark,
                     styleKey = null,
                 )
 
@@ -126,8 +126,8 @@ fun PodcastSeriesHeroBlockView(
                     StyledTextView(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = it,
-                        style = style?.publisher,
-                        isDark = isDark,
+                        labelStyle = style?.publisher,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -181,8 +181,8 @@ private fun DynamicContent(
                 textContent.label?.let { label ->
                     StyledTextView(
                         text = label,
-                        style = style?.nextPodcastEpisodeLabel,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeLabel,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -190,8 +190,8 @@ private fun DynamicContent(
                 textContent.title?.let { title ->
                     StyledTextView(
                         text = title,
-                        style = style?.nextPodcastEpisodeTitle,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeTitle,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -199,8 +199,8 @@ private fun DynamicContent(
                 textContent.intro?.let { intro ->
                     StyledTextView(
                         text = intro,
-                        style = style?.nextPodcastEpisodeIntro,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeIntro,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -209,8 +209,8 @@ private fun DynamicContent(
             is PodcastSeriesHeroDynamicData.TextContent.Intro -> {
                 StyledTextView(
                     text = textContent.intro,
-                    style = style?.intro,
-                    isDark = isDark,
+                    labelStyle = style?.intro,
+                    isDarkMode = isDark,
                     styleKey = null,
                 )
             }

@@ -160,14 +160,14 @@ fun EpaperBannerView(
                     ) {
                         StyledTextView(
                             text = label,
-                            style = style.label,
-                            isDark = isDark,
+                            labelStyle = style.label,
+                            isDarkMode = isDark,
                             maxLines = 1
                         )
                         StyledTextView(
                             text = subLabel,
-                            style = style.sublabel,
-                            isDark = isDark,
+                            labelStyle = style.sublabel,
+                            isDarkMode = isDark,
                             maxLines = 2
                         )
                     }

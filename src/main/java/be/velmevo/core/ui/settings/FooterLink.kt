@@ -50,7 +50,7 @@ fun FooterLinks(
                 StyledTextView(
                     modifier = Modifier,
                     text = item.title ?: "",
-                    style = style.label,
+                    labelStyle = style.label,
                     isEnabled = isEnabled,
                     maxLines = 3
                 )

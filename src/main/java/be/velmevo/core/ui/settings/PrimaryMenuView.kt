@@ -87,8 +87,8 @@ internal fun PrimaryMenuView(
                         }}
                         StyledTextView(
                             text = item.title ?: "",
-                            style = style.label,
-                            isDarkTheme = isDark,
+                            labelStyle = style.label,
+                            isDarkMode = isDark,
                             maxLines = 2
                         )
                     }

@@ -86,7 +86,7 @@ fun SecondaryMenuView(items: List<MenuItem>, style: SecondaryMenuStyle, selected
                         modifier = modifier
                     ) {
                         StyledTextView(Modifier
-                            .weight(1f), n, style.label, selected = selected, maxLines = 2
+                            .weight(1f), n, style.label, isDarkMode = selected, maxLines = 2
                         )
                     }
                 }

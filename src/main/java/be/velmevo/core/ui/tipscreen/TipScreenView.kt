@@ -159,16 +159,16 @@ private fun TipContent(
     ) {
         StyledTextView(
             text = stringResource(page.title),
-            style = style?.titleLabel,
-            isDark = isDark
+            labelStyle = style?.titleLabel,
+            isDarkMode = isDark
         )
 
         Spacer(modifier = Modifier.height(4.dp))
 
         StyledTextView(
             text = stringResource(page.description),
-            style = style?.descriptionLabel,
-            isDark = isDark
+            labelStyle = style?.descriptionLabel,
+            isDarkMode = isDark
         )
 
         // The weighted spacer pushes the button and indicators to the bottom of the fixed 551dp
@@ -210,8 +210,8 @@ private fun NextButton(
                 if (isLast) R.string.NEW_FEATURES_SCREEN_CLOSE_BUTTON
                 else R.string.NEW_FEATURES_SCREEN_NEXT_BUTTON
             ),
-            style = style?.label,
-            isDark = isDark
+            labelStyle = style?.label,
+            isDarkMode = isDark
         )
     }
 }

@@ -67,8 +67,8 @@ fun CommentingButtonView(
             StyledTextView(
                 modifier = Modifier,
                 text = stringResource(R.string.COMMENTING_BUTTON_LABEL),
-                style = style.button.label,
-                selected = selected
+                labelStyle = style.button.label,
+                isDarkMode = selected
             )
 
             Spacer(modifier = Modifier.weight(1f))

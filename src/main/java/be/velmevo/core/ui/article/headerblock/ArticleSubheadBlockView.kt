@@ -34,10 +34,10 @@ fun SubHeadView(
             StyledTextView(
                 modifier = Modifier.alignByBaseline(),
                 text = data.prefix,
-                style = style?.prefix,
+                labelStyle = style?.prefix,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode,
-                lineHeightTrim = LineHeightStyle.Trim.Both
+                trim = LineHeightStyle.Trim.Both
             )
         }
         HtmlTextView(

@@ -233,8 +233,8 @@ private fun PodcastSeriesLinkButton(
                 onClick = onClick,
             ),
             text = text,
-            style = style?.label,
-            darkMode = darkMode,
+            labelStyle = style?.label,
+            isDarkMode = darkMode,
         )
         // The chevron is decorative (null description) and only gets a fixed height when the style
         // gives one.

@@ -53,7 +53,7 @@ fun SponsoredMessageBlockView(
                     text = label,
                     textStyle = messageStyle?.label,
                     themeName = themeName,
-                    isDark = isDark
+                    isDarkMode = isDark
                 )
             }
             representation?.let {

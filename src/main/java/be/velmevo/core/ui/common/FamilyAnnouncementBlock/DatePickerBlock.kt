@@ -71,7 +71,7 @@ fun DatePickerView(
             StyledTextView(
                 modifier = Modifier.padding(style?.label?.padding),
                 label = current?.format() ?:  dates.first().format(),
-                style = style?.label,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode,
             )
             Box(
@@ -111,7 +111,7 @@ fun DatePickerView(
         StyledTextView(
             modifier = Modifier.padding(style?.infoLabel?.padding),
             label = stringResource(id = R.string.FAMILY_ANNOUNCEMENTS_DATE_PICKER_LABEL),
-            style = style?.infoLabel,
+            labelStyle = style?.infoLabel,
             isDarkMode = isDarkMode,
         )
     }

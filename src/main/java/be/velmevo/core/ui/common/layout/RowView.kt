@@ -62,14 +62,11 @@ fun RowView(
     // its tallest cell. This lets separators and shorter cells stretch to that height instead of
     // collapsing to their own content.
     CustomSpanWidthHorizontalGroupView(
-        style(
-            modifier = modifier
+        (modifier
                 .fillMaxWidth()
-                .height(IntrinsicSize.Max),
-            style?.container,
+                .height(IntrinsicSize.Max)).style(style?.container,
             name,
-            isDarkMode,
-        ),
+            isDarkMode),
     ) {
 
         // An empty items list gives an empty group with no cells and no separators. Cells and

@@ -250,7 +250,7 @@ private fun TitleRow(
         StyledTextView(
             modifier = Modifier.weight(1f),
             text = titleText,
-            style = style.label,
+            labelStyle = style.label,
             isDarkMode = isDarkMode
         )
         // The chevron is shown only when there is both loaded data and a link to follow, matching
@@ -299,7 +299,7 @@ private fun CurrentWeatherRow(
         if (state is WeatherState.Loaded) {
             StyledTextView(
                 text = stringResource(R.string.WEATHER_UNIT_TEMP).replace("{value}", state.data.temp),
-                style = style.actual,
+                labelStyle = style.actual,
                 isDarkMode = isDarkMode
             )
 
@@ -420,7 +420,7 @@ private fun MiniInformationView(
         Spacer(modifier = Modifier.height(4.dp))
         StyledTextView(
             text = text,
-            style = style,
+            labelStyle = style,
             isDarkMode = isDarkMode
         )
     }
@@ -474,7 +474,7 @@ private fun ActionRow(
             text = stringResource(
                 stringId
             ),
-            style = style.subLabel,
+            labelStyle = style.subLabel,
             isDarkMode = isDarkMode
         )
     }

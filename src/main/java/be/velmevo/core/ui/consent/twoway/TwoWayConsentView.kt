@@ -318,8 +318,8 @@ fun CardView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        StyledTextView(text = heading, style = style.cardHeadline, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
-        StyledTextView(text = label, style = style.cardLabel, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
+        StyledTextView(text = heading, labelStyle = style.cardHeadline, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
+        StyledTextView(text = label, labelStyle = style.cardLabel, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
         // The offer row is shown only when an offer is present; a prefix without an offer is never
         // displayed.
         if (offer != null) {
@@ -333,19 +333,19 @@ fun CardView(
                 if (offerPrefix != null) {
                     StyledTextView(
                         text = offerPrefix,
-                        style = style.cardOfferPrefix,
+                        labelStyle = style.cardOfferPrefix,
                         isDarkMode = isDarkMode,
                         onLinkClick = onLinkClick
                     )
                 }
-                StyledTextView(text = offer, style = style.cardOffer, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
+                StyledTextView(text = offer, labelStyle = style.cardOffer, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
             }
         }
         // The sublabel depends only on itself and can show even when there is no offer.
         if (offerSubLabel != null) {
             StyledTextView(
                 text = offerSubLabel,
-                style = style.cardOfferSubLabel,
+                labelStyle = style.cardOfferSubLabel,
                 isDarkMode = isDarkMode,
                 onLinkClick = onLinkClick
             )
@@ -359,7 +359,7 @@ fun CardView(
             // No link handler is passed, so links in the button label are not routed to
             // onLinkClick.
             StyledTextView(
-                style = style.cardButton.label,
+                labelStyle = style.cardButton.label,
                 text = buttonLabel,
                 isDarkMode = isDarkMode
             )

@@ -166,7 +166,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_TITLE),
-                        style = viewModel.style?.title,
+                        labelStyle = viewModel.style?.title,
                         isDarkMode = isDarkMode
                     )
 
@@ -174,7 +174,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_BODY),
-                        style = viewModel.style?.description,
+                        labelStyle = viewModel.style?.description,
                         isDarkMode = isDarkMode
                     )
 
@@ -239,7 +239,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                     StyledTextView(
                         modifier = Modifier.align(Alignment.Center),
                         text = getString(R.string.ONBOARDING_NEXT_BUTTON),
-                        style = if (buttonEnabled)
+                        labelStyle = if (buttonEnabled)
                             viewModel.style?.primaryButton?.label
                         else viewModel.style?.primaryButtonDisabled?.label,
                         isDarkMode = isDarkMode
@@ -267,7 +267,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                         StyledTextView(
                             modifier = Modifier.align(Alignment.Center),
                             text = getString(R.string.ONBOARDING_LOGIN_SKIP_BUTTON),
-                            style = viewModel.style?.tertiaryButton?.label,
+                            labelStyle = viewModel.style?.tertiaryButton?.label,
                             isDarkMode = isDarkMode
                         )
                     }
@@ -373,7 +373,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                             if (inputText.isEmpty()) {
                                 StyledTextView(
                                     text = getString(R.string.ONBOARDING_SEARCH_MY_REGION_PLACEHOLDER),
-                                    style = style?.placeholder,
+                                    labelStyle = style?.placeholder,
                                     isDarkMode = isDarkMode
                                 )
                             }
@@ -448,7 +448,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
             // Only the option's title is shown for each result.
             StyledTextView(
                 text = model.data.title,
-                style = style?.searchResult?.label,
+                labelStyle = style?.searchResult?.label,
                 isDarkMode = isDarkMode
             )
         }

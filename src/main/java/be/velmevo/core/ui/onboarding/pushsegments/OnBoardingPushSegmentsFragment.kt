@@ -75,18 +75,18 @@ fun SegmentToggleView(
             horizontalAlignment = Alignment.Start
         ) {
             StyledTextView(
-                styledTextViewStyle = style.label,
+                labelViewStyle = style.label,
                 text = title,
-                enabled = enabled,
+                isDarkMode = enabled,
                 maxLines = 1
             )
             // The description row appears only when description is non-null; an empty string still
             // renders a line.
             description?.let {
                 StyledTextView(
-                    styledTextViewStyle = style.description,
+                    labelViewStyle = style.description,
                     text = description,
-                    enabled = enabled,
+                    isDarkMode = enabled,
                     maxLines = 1
                 )
             }

@@ -769,9 +769,7 @@ private fun PlayButtonOverlayElement(
         // alignment come after.
         Box(
             modifier =
-                backgroundFromName(
-                    modifier = modifier,
-                    name = (element.style as? IconStyle)?.backgroundColor,
+                modifier.backgroundFromName(colorName = (element.style as? IconStyle)?.backgroundColor,
                     theme = theme,
                     isDarkMode = isDarkMode,
                     shape = ((element.style as? IconStyle)?.cornerStyle == CornerStyle.Circle).let {
@@ -782,8 +780,7 @@ private fun PlayButtonOverlayElement(
                         } else {
                             RectangleShape
                         }
-                    },
-                ).height(32.dp)
+                    }).height(32.dp)
                     .width(32.dp)
                     .then((element.style as? IconStyle)?.let { Modifier.borderFromIconStyle(it) } ?: Modifier)
                     .align(
@@ -825,9 +822,7 @@ private fun PlayButtonLargeOverlayElement(
     with(scope) {
         Box(
             modifier =
-            backgroundFromName(
-                modifier = modifier,
-                name = (element.style as? IconStyle)?.backgroundColor,
+            modifier.backgroundFromName(colorName = (element.style as? IconStyle)?.backgroundColor,
                 theme = theme,
                 isDarkMode = isDarkMode,
                 shape = ((element.style as? IconStyle)?.cornerStyle == CornerStyle.Circle).let {
@@ -836,8 +831,7 @@ private fun PlayButtonLargeOverlayElement(
                     } else {
                         RectangleShape
                     }
-                },
-            ).height(64.dp)
+                }).height(64.dp)
                 .width(64.dp)
                 .then((element.style as? IconStyle)?.let { Modifier.borderFromIconStyle(it) } ?: Modifier)
                 .align(
