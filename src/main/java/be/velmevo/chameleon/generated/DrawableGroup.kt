@@ -28,6 +28,7 @@ data class DrawableGroup(
     var download: Download = Download(),
     var error: Error = Error(),
     var external: External = External(),
+    var home: Home = Home(),
     var feedback: Feedback = Feedback(),
     var image: Image = Image(),
     var info: Info = Info(),
@@ -93,6 +94,10 @@ data class DrawableGroup(
     var closeIcon: Drawable
         get() = this.close.icon
         set(value) { this.close = this.close.copy(icon = value) }
+
+    var homeIcon: Drawable
+        get() = this.home.icon
+        set(value) { this.home = this.home.copy(icon = value) }
 
     var commentIcon: Drawable
         get() = this.comment.icon
@@ -345,6 +350,10 @@ data class DrawableGroup(
         val icon: Drawable = Drawable.unspecified
     )
 
+    data class Home(
+        val icon: Drawable = Drawable.unspecified
+    )
+
     data class Comment(
         val icon: Drawable = Drawable.unspecified
     )
@@ -504,6 +513,7 @@ data class DrawableGroup(
             "CHEVRON_FORWARD_ICON" to "chevron.forward.icon",
             "CHEVRON_UP_ICON" to "chevron.up.icon",
             "CLOSE_ICON" to "close.icon",
+            "HOME_ICON" to "home.icon",
             "COMMENT_ICON" to "comment.icon",
             "CUSTOMER_SUPPORT_ICON" to "customer.support.icon",
             "DELETE_ICON" to "delete.icon",
@@ -572,6 +582,7 @@ data class DrawableGroup(
             "chevron.forward.icon" to DrawableGroup::chevronForwardIcon,
             "chevron.up.icon" to DrawableGroup::chevronUpIcon,
             "close.icon" to DrawableGroup::closeIcon,
+            "home.icon" to DrawableGroup::homeIcon,
             "comment.icon" to DrawableGroup::commentIcon,
             "customer.support.icon" to DrawableGroup::customerSupportIcon,
             "delete.icon" to DrawableGroup::deleteIcon,

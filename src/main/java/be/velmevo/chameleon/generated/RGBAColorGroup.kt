@@ -97,6 +97,10 @@ data class RGBAColorGroup(
         get() = this.colorPrimary.n60
         set(value) { this.colorPrimary = this.colorPrimary.copy(n60 = value) }
 
+    var colorPrimaryBase: RGBAColor
+        get() = this.colorPrimary.base
+        set(value) { this.colorPrimary = this.colorPrimary.copy(base = value) }
+
     var inputBackgroundSelectedDefaultFill: RGBAColor
         get() = this.input.backgroundSelectedDefaultFill
         set(value) { this.input = this.input.copy(backgroundSelectedDefaultFill = value) }
@@ -281,7 +285,8 @@ data class RGBAColorGroup(
     )
 
     data class ColorPrimary(
-        val n60: RGBAColor = RGBAColor.unspecified
+        val n60: RGBAColor = RGBAColor.unspecified,
+        val base: RGBAColor = RGBAColor.unspecified
     )
 
     data class Input(
@@ -376,6 +381,7 @@ data class RGBAColorGroup(
             "COLOR_NEUTRAL_60" to "colorNeutral.60",
             "COLOR_NEUTRAL_WHITE" to "colorNeutral.white",
             "COLOR_PRIMARY_60" to "colorPrimary.60",
+            "COLOR_PRIMARY_BASE" to "colorPrimary.base",
             "INPUT_BACKGROUND_SELECTED_DEFAULT_FILL" to "input.background.selected.default.fill",
             "INPUT_DEFAULT_BORDER_COLOR" to "input.default.border.color",
             "LINK_TEXT_DEFAULT_FILL" to "linkText.default.fill",
@@ -437,6 +443,7 @@ data class RGBAColorGroup(
             "colorNeutral.60" to RGBAColorGroup::colorNeutral60,
             "colorNeutral.white" to RGBAColorGroup::colorNeutralWhite,
             "colorPrimary.60" to RGBAColorGroup::colorPrimary60,
+            "colorPrimary.base" to RGBAColorGroup::colorPrimaryBase,
             "input.background.selected.default.fill" to RGBAColorGroup::inputBackgroundSelectedDefaultFill,
             "input.default.border.color" to RGBAColorGroup::inputDefaultBorderColor,
             "linkText.default.fill" to RGBAColorGroup::linkTextDefaultFill,

@@ -260,7 +260,7 @@ private fun getImagePlaceholderDrawable(context: Context, backgroundColor: Int?)
     val layerDrawable = LayerDrawable(
         arrayOf(
             colorDrawable,
-            get(placeholderDrawable)
+            placeholderDrawable.get()
         )
     )
 

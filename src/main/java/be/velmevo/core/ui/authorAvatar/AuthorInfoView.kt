@@ -86,7 +86,7 @@ class AuthorInfoView @JvmOverloads constructor(
         applyStyle(data.style, data.isDarkMode)
 
         binding.root.automatedContentDescription(
-            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_AUTHOR
+            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_AUTHOR
         )
     }
 

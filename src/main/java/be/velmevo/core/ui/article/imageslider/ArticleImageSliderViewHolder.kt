@@ -39,10 +39,10 @@ class ArticleImageSliderViewHolder(
             data = ArticleImageBlockData(
                 image = data,
                 style = ThemeManager.styleFactory.articleStyle(
-                    pathOrType = StyleType.Article.SliderImage
+                    type = StyleType.Article.SliderImage
                 ) as InlineImageStyle,
                 isDarkMode = isDarkMode,
-                fullSize = true
+                ignoreAspectRatio = true
             ) {
                 // The position captured at bind time is passed on. The callback is read when the
                 // image is clicked, so a callback set after binding still fires, and nothing

@@ -124,7 +124,7 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
 
         // Tags the root with the quote block automation key on every bind.
         binding.root.automatedContentDescription(
-            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_QUOTE_BLOCK
+            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_QUOTE_BLOCK
         )
     }
 

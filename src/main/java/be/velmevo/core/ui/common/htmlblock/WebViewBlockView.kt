@@ -43,7 +43,7 @@ class WebViewBlockView @JvmOverloads constructor(
 
             data.style?.container?.let {
                 applyViewStyle(
-                    viewStyle = it,
+                    style = it,
                     theme = data.theme,
                     isDarkMode = data.isDarkMode
                 )
