@@ -143,27 +143,27 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
 
         style?.label?.let { costumStyle ->
             binding.titleTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }
 
         style?.quotee?.let { costumStyle ->
             binding.quoteeNameTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }
 
         style?.function?.let { costumStyle ->
             binding.quoteeFunctionTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }

@@ -61,7 +61,7 @@ class ArticleTagsBlock @JvmOverloads constructor(
                 it.container?.let { containerStyle -> applyViewStyle(containerStyle, isDarkMode = isDarkMode) }
             }
             // A missing onTagClicked callback makes the click a no-op.
-            setOnClickListener { callbacks.onTagClicked?.invoke(tag.uri) }
+            setOnClickListener { tag.uri?.let { callbacks.onTagClicked?.invoke(it) } }
             automatedContentDescription(automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_TAG)
         }
         return tagView

@@ -97,7 +97,7 @@ fun ToggleItemView(
                     .widthIn(0.dp, 250.dp)
                     .padding(if (data.data.isPremium) viewStyle?.title?.padding else null),
                 text = data.data.title,
-                viewStyle = viewStyle?.title,
+                labelStyle = viewStyle?.title,
                 isDarkMode = isDarkMode,
             )
             // With weight 1f the spacer takes all leftover width, so the chevron sits at the right
@@ -146,7 +146,7 @@ fun ToggleItemView(
                     Box(modifier = Modifier.padding(viewStyle?.contentContainer?.padding)) {
                         HtmlTextView(
                             text = data.data.content,
-                            htmlViewStyle = viewStyle?.content,
+                            style = viewStyle?.content,
                             isDarkMode = isDarkMode,
                         )
                     }
