@@ -1,10 +1,6 @@
 package be.velmevo.core.base.adapter
 
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.LayerDrawable
-import android.view.Gravity
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
@@ -22,14 +18,15 @@ abstract class BaseViewHolder<T : Any>(binding: ViewBinding) : RecyclerView.View
     open fun recycled() {}
 
     /**
-     * Draws a one-pixel divider in the given colour along the bottom of the item; null removes it.
+     * The colour of the divider ListItemDecoration draws under this item: a colour string, or a
+     * colour resource (drawn on top when both are set); null draws none.
      */
+    var dividerColor: String? = null
+
+    var dividerColorRes: Int? = null
+
+    @JvmName("applyDividerColorRes")
     fun setDividerColorRes(@ColorRes colorRes: Int?) {
-        itemView.foreground = colorRes?.let { res ->
-            LayerDrawable(arrayOf(ColorDrawable(ContextCompat.getColor(itemView.context, res)))).apply {
-                setLayerGravity(0, Gravity.BOTTOM)
-                setLayerHeight(0, 1)
-            }
-        }
+        dividerColorRes = colorRes
     }
 }

@@ -12,8 +12,8 @@ internal data class HtmlTag(
     val endTag: String,
     val style: (
         colors: LabelStyle,
-        linkStyle: LabelStyle,
-        matchResult: String,
+        linkStyle: LabelStyle?,
+        matchResult: String?,
         isDark: Boolean
     ) -> SpanStyle,
     val annotationTag: String? = null

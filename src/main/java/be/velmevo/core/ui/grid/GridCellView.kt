@@ -96,8 +96,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCas
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import com.velmevo.oneapps.cueappsdk.styling.ColumnStyle
 import com.velmevo.oneapps.cueappsdk.styling.RowStyle
-import com.velmevo.oneapps.cueappsdk.styling.SeparatorStyle
 import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
+import com.velmevo.oneapps.core.models.SeparatorStyle
 import com.velmevo.sportify.sdk.components.LivePage
 import com.velmevo.sportify.sdk.components.SportifyBarView
 import com.velmevo.sportify.sdk.components.SportifyView
@@ -129,7 +129,7 @@ fun GridCellView(
     brandInfo: BrandInfo,
     weatherStateStream: Flow<WeatherState?>,
     locationPermissionStream: Flow<Boolean?>,
-    userStateStream: StateFlow<UserState?>,
+    userStateStream: StateFlow<UserState>,
     isDarkMode: Boolean = ThemeManager.chameleonStyling.useDarkTheme(),
     fillAvailableHeight: Boolean = false,
     fromOnResume: Boolean = false,

@@ -24,7 +24,7 @@ fun StreamedContentTeaserSliderView(
     webUrl: String,
     layoutInflater: LayoutInflater,
     webViewStore: WebViewStore,
-    userStateStream: StateFlow<UserState?>
+    userStateStream: StateFlow<UserState>
 ) {
     // Wraps TeaserSliderView for a slider whose items arrive as a stream, so each emission of
     // itemsStream recomposes the slider with the latest list. Collection is lifecycle-aware and

@@ -64,6 +64,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
             binding.dropcapTextView.setHtml(
                 text = data.paragraphText,
                 linkStyle = data.style?.link,
+                iconStyle = null,
                 isDarkMode = data.isDarkMode,
                 onLinkClicked = data.onLinkClicked
             )

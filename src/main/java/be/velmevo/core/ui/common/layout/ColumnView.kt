@@ -53,7 +53,7 @@ fun ColumnView(
     brandInfo: BrandInfo,
     weatherStateStream: Flow<WeatherState?>,
     locationPermissionStream: Flow<Boolean?>,
-    userStateStream: StateFlow<UserState?>,
+    userStateStream: StateFlow<UserState>,
     hasTimeline: Boolean,
     downloadService: DownloadService,
     isAdFreeUseCase: IsAdFreeUseCase,

@@ -65,7 +65,7 @@ fun CallToActionView(
             StyledTextView(
                 modifier = Modifier.align(alignment),
                 text = data.data.text,
-                labelStyle = data.style?.label,
+                style = data.style?.label,
                 isDarkMode = isDarkMode,
                 null
             )
@@ -81,7 +81,7 @@ fun CallToActionView(
                 } else {
                     Modifier.align(alignment)
                 },
-                buttonStyle = data.style?.action?.container,
+                style = data.style?.action?.container,
                 isDarkMode = isDarkMode,
                 onClick = onClick
             ) {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.ArrowDropUp
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -15,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
@@ -73,13 +73,11 @@ internal fun AutoCompleteTrailingIcon(
     isItemsSelected: Boolean,
     isDropdownVisible: Boolean,
 ) {
-    val icon = when {
-        inputText.isNotEmpty() || isItemsSelected -> Icons.Filled.Clear
-        isDropdownVisible -> Icons.Filled.ArrowDropUp
-        else -> Icons.Filled.ArrowDropDown
-    }
+    val showClear = inputText.isNotEmpty() || isItemsSelected
+    val icon = if (showClear) Icons.Filled.Clear else Icons.Filled.ArrowDropDown
     Icon(
         modifier = Modifier
+            .rotate(if (!showClear && isDropdownVisible) 180f else 0f)
             .padding(8.dp)
             .size(16.dp)
             .background(Color(resultBackgroundColor)),

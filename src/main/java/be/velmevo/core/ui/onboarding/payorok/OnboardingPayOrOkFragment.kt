@@ -78,7 +78,7 @@ class OnboardingPayOrOkFragment : Hilt_OnboardingPayOrOkFragment<FragmentOnboard
         binding.payOrOkView.setListener(object : PayOrOkView.Listener {
             override fun linkClicked(url: String) {
                 // Ignores the click when no navigation host is available.
-                viewModel.handleLinkClick(url, getNavigationHost() ?: return)
+                viewModel.handleLinkClick(url, navigationHost ?: return)
             }
         })
     }
@@ -89,7 +89,7 @@ class OnboardingPayOrOkFragment : Hilt_OnboardingPayOrOkFragment<FragmentOnboard
      */
     override fun onResume() {
         super.onResume()
-        viewModel.onResume(getNavController())
+        viewModel.onResume(navController)
     }
 
     /**
