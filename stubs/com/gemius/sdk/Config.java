@@ -6,6 +6,8 @@ public final class Config {
     private static String appName;
     private static String appVersion;
     private static boolean loggingEnabled;
+    private static boolean userTrackingEnabled = true;
+    private static boolean cmpUsed;
 
     private Config() {}
 
@@ -16,5 +18,17 @@ public final class Config {
 
     public static void setLoggingEnabled(boolean enabled) {
         loggingEnabled = enabled;
+    }
+
+    public static void setUserTrackingEnabled(boolean enabled) {
+        userTrackingEnabled = enabled;
+    }
+
+    /** The stand-in sets no cookies, so there are none to clear. */
+    public static void clearTrackingCookies(android.content.Context context) {
+    }
+
+    public static void useCmp(boolean use) {
+        cmpUsed = use;
     }
 }

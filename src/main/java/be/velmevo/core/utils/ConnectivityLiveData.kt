@@ -3,7 +3,7 @@ package be.velmevo.core.utils
 import android.net.ConnectivityManager
 import android.net.Network
 import androidx.lifecycle.LiveData
-import be.velmevo.core.extensions.getNetworkState
+import be.velmevo.core.extensions.networkState
 
 class ConnectivityLiveData(private val connectivityManager: ConnectivityManager) :
     LiveData<NetworkState>() {

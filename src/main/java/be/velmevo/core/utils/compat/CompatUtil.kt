@@ -5,7 +5,7 @@ import android.os.Build
 import android.text.style.MetricAffectingSpan
 import android.text.style.TypefaceSpan
 import androidx.core.graphics.TypefaceCompat
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 
 object CompatUtil {
 

@@ -48,14 +48,12 @@ class SharedCodebaseAuthenticationService @Inject constructor(
     override val userNickName: String?
         get() = userProfile?.nickname
 
-    override suspend fun getAuthTokens(): AuthTokens? {
+    override suspend fun getAuthTokens(): AuthTokens {
         RemoteLogsReporter.log("SharedCodebaseAuthenticationService getAuthTokens called")
         val authTokens = userRepository.getAuthTokens()
 
-        // Only the id and access tokens are passed on.
-        return if (authTokens != null) {
-            AuthTokens(authTokens.idToken, authTokens.accessToken)
-        } else null
+        // Only the id and access tokens are passed on; without tokens both are null.
+        return AuthTokens(authTokens?.idToken, authTokens?.accessToken)
     }
 
     override val userEmail: String?
@@ -89,7 +87,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
         return isLoginEnabledUseCase.execute()
     }
 
-    override val loginUrl: String
+    override val loginUrl: String?
         get() = userRepository.loginUrl
 
     override val subscribedAccesses: List<String>?
@@ -106,7 +104,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
         val refererParams = trackingParams.map { it.key.name to it.value }.toMap()
         userRepository.login(
             context,
-            trackingParams = refererParams +
+            urlParams = refererParams +
                     mapOf(
                         "utm_internal" to utmInternal,
                         "utm_prsid" to trackingService.get().sessionId,

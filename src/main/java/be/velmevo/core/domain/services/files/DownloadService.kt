@@ -15,7 +15,7 @@ import be.velmevo.core.data.models.files.DownloadStatus
 import be.velmevo.core.data.repositories.files.DownloadStatusRepository
 import be.velmevo.core.domain.usecases.files.TruncateFilenameUseCase
 import be.velmevo.core.managers.NetworkMonitor
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.BinaryRepresentation
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -90,7 +90,7 @@ class OnboardingService @Inject constructor(
         if (currentStepIndex < onboardingSteps.size) {
             navigateToOnboardingUseCase.execute(onboardingSteps[currentStepIndex], navController)
         } else {
-            settingsDataSource.setOnboardingCompleted(true)
+            settingsDataSource.onboardingCompleted = true
             navController.popBackStack(R.id.navigation_main, true)
             navController.navigate(R.id.navigation_main)
 

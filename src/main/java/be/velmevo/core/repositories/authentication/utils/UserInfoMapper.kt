@@ -3,8 +3,8 @@ package be.velmevo.core.repositories.authentication.utils
 import be.velmevo.core.repositories.authentication.model.AccessToken
 import be.velmevo.core.repositories.authentication.model.IdentityToken
 import be.velmevo.repository.entities.account.UserInfo
-import be.velmevo.repository.utils.getBrand
-import be.velmevo.repository.utils.getMhbeBrands
+import be.velmevo.repository.utils.brand
+import be.velmevo.repository.utils.mhbeBrands
 import com.auth0.android.jwt.JWT
 
 /**
@@ -49,17 +49,17 @@ fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): 
   val isInitialLogin = accessToken.isInitialLogin()
 
   return UserInfo(
-    id = id,
+    sub = id,
     brand = brand,
     firstName = firstName,
     lastName = lastName,
-    emailAdress = emailAdress,
-    emailVerified = emailVerified,
+    emailAddress = emailAdress,
+    emailIsVerified = emailVerified,
     subscriptionStatus = subscriptionStatus,
-    subscribedAccesses = subscribedAccesses,
+    subscriptionType = subscribedAccesses,
     identityLevel = identityLevel,
-    subscribedOnAnyMhbeBrand = mhbeBrandsSubscribed,
-    isInitialLogin = isInitialLogin
+    hasBelgianScope = mhbeBrandsSubscribed,
+    isFirstLogin = isInitialLogin
   )
 }
 

@@ -51,7 +51,7 @@ internal class DatadogService @Inject constructor(
         Datadog.initialize(app, configuration, TrackingConsent.GRANTED)
 
         val applicationId = app.getString(R.string.datadog_app_id)
-        if (remoteConfigRepository.rumEnabled) {
+        if (remoteConfigRepository.getRumEnabled()) {
             val rumConfiguration = RumConfiguration.Builder(applicationId)
                 .trackUserInteractions()
                 .trackLongTasks()
