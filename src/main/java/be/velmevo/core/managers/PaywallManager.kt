@@ -1,7 +1,7 @@
 package be.velmevo.core.managers
 
 import be.velmevo.repository.entities.account.UserState
-import be.velmevo.repository.entities.account.getState
+import be.velmevo.repository.entities.account.state
 import be.velmevo.repository.managers.SuperSecretManager
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 

@@ -154,7 +154,7 @@ import timber.log.Timber
  * missing cell for any input.
  */
 class ComponentItemMapper @Inject constructor(
-    private val consentService: Lazy<ConsentService>,
+    internal val consentService: Lazy<ConsentService>,
     private val imageRepresentationMapper: ImageRepresentationMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val getBrandInfoUseCase: Lazy<GetBrandInfoUseCase>
@@ -694,9 +694,7 @@ class ComponentItemMapper @Inject constructor(
                     id = componentItem.id,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth,
-                    itemStream = header.headerDataStream.map { headerData ->
-                        gridHeaderFromGridItem(componentItem as GridItem, headerData)
-                    }.stateIn(
+                    itemStream = ComponentItemToCellHeaderFlow(header.headerDataStream, componentItem).stateIn(
                         coroutineScope,
                         SharingStarted.Eagerly,
                         null
@@ -719,7 +717,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
                 items = gridItemListToGridTeaserItemList(
                     gridItems = componentData.items,
-                    didomiJavaScriptCode = consentService.get().getDidomiJavaScriptCode()
+                    didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
                 ),
                 relativeItemWidth = componentData.relativeItemWidth.toFloat(),
                 showDotIndicator = componentData.showDots,
@@ -734,7 +732,7 @@ class ComponentItemMapper @Inject constructor(
                 itemsStream = componentData.itemsStream.map { items ->
                     gridItemListToGridTeaserItemList(
                         gridItems = items,
-                        didomiJavaScriptCode = consentService.get().getDidomiJavaScriptCode()
+                        didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
                     )
                 }.stateIn(
                     coroutineScope,
@@ -830,14 +828,14 @@ class ComponentItemMapper @Inject constructor(
 
             is GridData.CallToAction -> CallToActionCell(
                 style = style as CallToActionStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is GridData.TextButton -> TextButtonCell(
                 style = style as LabelViewStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -845,7 +843,7 @@ class ComponentItemMapper @Inject constructor(
 
             is GridData.EmbedCallToAction -> EmbedCallToActionCell(
                 style = style as CallToActionStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -888,7 +886,7 @@ class ComponentItemMapper @Inject constructor(
                     id = id,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth,
-                    value = componentData.value,
+                    items = componentData.value,
                     columns = componentData.columns,
                     theme = componentData.theme,
                     style = style
@@ -910,8 +908,8 @@ class ComponentItemMapper @Inject constructor(
                     canFillFullScreenWidth = canFillFullScreenWidth,
                     style = style,
                     adData = componentData,
-                    showBrandLabel = showBrandAd,
-                    showTooltip = adInfoFF,
+                    showLabel = showBrandAd,
+                    infoButtonVisible = adInfoFF,
                 )
             }
 
@@ -957,7 +955,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.Attachment -> AttachmentBlock(
-                attachment = componentData.attachment,
+                binary = componentData.attachment,
                 style = style as? AttachmentButtonStyle,
                 theme = theme,
                 id = id,
@@ -1048,7 +1046,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.CommentingButton -> CommentingButtonBlock(
-                button = componentData,
+                data = componentData,
                 style = style as? CommentingButtonStyle,
                 theme = theme,
                 id = id,

@@ -404,7 +404,7 @@ class TrackingService @Inject constructor(
         subscriptionStatus: Int?,
         subscriptionType: String?,
         subscriptionId: String?,
-        identityLevels: List<String>
+        identityLevels: List<String>?
     ): UserData {
         return when {
             userIdentityDataSource is CiamUserIdentityDataSource -> {

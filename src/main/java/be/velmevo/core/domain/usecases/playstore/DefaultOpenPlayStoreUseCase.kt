@@ -25,7 +25,7 @@ class DefaultOpenPlayStoreUseCase @Inject constructor(
         }.onFailure {
             logError(
                 message = "Play Store deeplink uri couldn't be parsed - packageName:$packageName",
-                cause = it,
+                throwable = it,
             )
         }.getOrNull()?.let { uri ->
             runCatching {

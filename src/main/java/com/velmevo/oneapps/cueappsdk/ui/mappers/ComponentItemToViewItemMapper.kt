@@ -5,7 +5,8 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 interface ComponentItemToViewItemMapper {
 
     /**
-     * Returns Any, so callers get no compile-time check on the view item type.
+     * Returns Any, so callers get no compile-time check on the view item type; null when the item
+     * can't be mapped, and callers drop it.
      */
-    fun map(componentItem: ComponentItem): Any
+    fun map(componentItem: ComponentItem): Any?
 }
