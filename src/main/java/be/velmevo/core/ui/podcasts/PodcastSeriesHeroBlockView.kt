@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import be.velmevo.core.extensions.StyledTextView
-import be.velmevo.core.extensions.nullIfEmpty
+import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.callbacks.BaseCallbacks
@@ -88,7 +88,7 @@ fun PodcastSeriesHeroBlockView(
         // applies here, not to the outer Box, so the background spans the whole styled area.
         Box(
             modifier = Modifier
-                .style(style?.container, isDark = isDark)
+                .style(style?.container, isDarkMode = isDark)
                 .fillMaxWidth()
                 .wrapContentHeight(),
             contentAlignment = Alignment.TopCenter,
@@ -103,7 +103,7 @@ fun PodcastSeriesHeroBlockView(
                     contentDescription = block.image?.altText,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .style(style?.image, isDark = isDark, styleKey = styleKey)
+                        .style(style?.image, isDarkMode = isDark, styleKey = styleKey)
                         .height(160.dp)
                         .clip(RoundedCornerShape(ic.dp))
                         .aspectRatio(ratio.toFloat()),
@@ -115,8 +115,8 @@ fun PodcastSeriesHeroBlockView(
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = block.title,
-                    style = style?.title,
-                    isDark = isDark,
+                    labelStyle = style?.title,
+                    isDarkMode = isDark,
                     styleKey = null,
                 )
 
@@ -126,8 +126,8 @@ fun PodcastSeriesHeroBlockView(
                     StyledTextView(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = it,
-                        style = style?.publisher,
-                        isDark = isDark,
+                        labelStyle = style?.publisher,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -181,8 +181,8 @@ private fun DynamicContent(
                 textContent.label?.let { label ->
                     StyledTextView(
                         text = label,
-                        style = style?.nextPodcastEpisodeLabel,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeLabel,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -190,8 +190,8 @@ private fun DynamicContent(
                 textContent.title?.let { title ->
                     StyledTextView(
                         text = title,
-                        style = style?.nextPodcastEpisodeTitle,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeTitle,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -199,8 +199,8 @@ private fun DynamicContent(
                 textContent.intro?.let { intro ->
                     StyledTextView(
                         text = intro,
-                        style = style?.nextPodcastEpisodeIntro,
-                        isDark = isDark,
+                        labelStyle = style?.nextPodcastEpisodeIntro,
+                        isDarkMode = isDark,
                         styleKey = null,
                     )
                 }
@@ -209,8 +209,8 @@ private fun DynamicContent(
             is PodcastSeriesHeroDynamicData.TextContent.Intro -> {
                 StyledTextView(
                     text = textContent.intro,
-                    style = style?.intro,
-                    isDark = isDark,
+                    labelStyle = style?.intro,
+                    isDarkMode = isDark,
                     styleKey = null,
                 )
             }

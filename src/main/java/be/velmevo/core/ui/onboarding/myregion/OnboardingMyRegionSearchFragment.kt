@@ -166,7 +166,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_TITLE),
-                        style = viewModel.style?.title,
+                        labelStyle = viewModel.style?.title,
                         isDarkMode = isDarkMode
                     )
 
@@ -174,7 +174,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_BODY),
-                        style = viewModel.style?.description,
+                        labelStyle = viewModel.style?.description,
                         isDarkMode = isDarkMode
                     )
 
@@ -223,7 +223,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
-                        .style(viewStyle = container, isDarkMode = isDarkMode)
+                        .style(style = container, isDarkMode = isDarkMode)
                         .clickable {
                             // The selection is stored before navigating so the next step already
                             // sees it. This save runs even while the button is disabled.
@@ -239,7 +239,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                     StyledTextView(
                         modifier = Modifier.align(Alignment.Center),
                         text = getString(R.string.ONBOARDING_NEXT_BUTTON),
-                        style = if (buttonEnabled)
+                        labelStyle = if (buttonEnabled)
                             viewModel.style?.primaryButton?.label
                         else viewModel.style?.primaryButtonDisabled?.label,
                         isDarkMode = isDarkMode
@@ -260,14 +260,14 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                                 viewModel.navigateToNextStep(navController)
                             }
                             .style(
-                                viewStyle = viewModel.style?.tertiaryButton?.container,
+                                style = viewModel.style?.tertiaryButton?.container,
                                 isDarkMode = isDarkMode
                             )
                     ) {
                         StyledTextView(
                             modifier = Modifier.align(Alignment.Center),
                             text = getString(R.string.ONBOARDING_LOGIN_SKIP_BUTTON),
-                            style = viewModel.style?.tertiaryButton?.label,
+                            labelStyle = viewModel.style?.tertiaryButton?.label,
                             isDarkMode = isDarkMode
                         )
                     }
@@ -373,7 +373,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                             if (inputText.isEmpty()) {
                                 StyledTextView(
                                     text = getString(R.string.ONBOARDING_SEARCH_MY_REGION_PLACEHOLDER),
-                                    style = style?.placeholder,
+                                    labelStyle = style?.placeholder,
                                     isDarkMode = isDarkMode
                                 )
                             }
@@ -448,7 +448,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
             // Only the option's title is shown for each result.
             StyledTextView(
                 text = model.data.title,
-                style = style?.searchResult?.label,
+                labelStyle = style?.searchResult?.label,
                 isDarkMode = isDarkMode
             )
         }

@@ -61,7 +61,7 @@ fun SegmentToggleView(
     toggle: () -> Unit
 ) {
     Row(
-        modifier = modifier.style(style.content, enabled = enabled),
+        modifier = modifier.style(style.content, isDarkMode = enabled),
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -75,18 +75,18 @@ fun SegmentToggleView(
             horizontalAlignment = Alignment.Start
         ) {
             StyledTextView(
-                styledTextViewStyle = style.label,
+                labelViewStyle = style.label,
                 text = title,
-                enabled = enabled,
+                isDarkMode = enabled,
                 maxLines = 1
             )
             // The description row appears only when description is non-null; an empty string still
             // renders a line.
             description?.let {
                 StyledTextView(
-                    styledTextViewStyle = style.description,
+                    labelViewStyle = style.description,
                     text = description,
-                    enabled = enabled,
+                    isDarkMode = enabled,
                     maxLines = 1
                 )
             }
@@ -101,7 +101,7 @@ fun SegmentToggleView(
             modifier = Modifier
                 .padding(0.dp)
                 .height(16.dp)
-                .automatedContentDescription(key = AutomationLocatorKeys.ONBOARDING_LOCATOR_NOTIFICATION_TOGGLE),
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_NOTIFICATION_TOGGLE),
             // The thumb only shows an icon while the segment is checked
             thumbContent = if (checked) {
                 {

@@ -128,7 +128,7 @@ fun TeaserView(
     if (data.number != null) {
         val mainModifier =
             modifier
-                .automatedContentDescription(locatorKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
                 .fillMaxWidth()
                 .heightIn(min = minHeight ?: 0.dp)
                 .then(
@@ -193,7 +193,7 @@ fun TeaserView(
                     HorizontalSpacerView(
                         style = data.separatorStyle,
                         theme = data.theme,
-                        sizePercentage = 1.0,
+                        height = 1.0,
                         isDarkMode = isDarkMode
                     )
                 }
@@ -220,7 +220,7 @@ fun TeaserView(
     } else {
         val mainModifier =
             modifier
-                .automatedContentDescription(locatorKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
+                .automatedContentDescription(automationKey = AutomationLocatorKeys.GENERAL_LOCATOR_ARTICLE_TEASER)
                 .heightIn(min = minHeight ?: 0.dp)
                 .then(
                     data.style?.cornerRadius?.let {
@@ -247,7 +247,7 @@ fun TeaserView(
                 HorizontalSpacerView(
                     style = data.separatorStyle,
                     theme = data.theme,
-                    sizePercentage = 1.0,
+                    height = 1.0,
                     isDarkMode = isDarkMode
                 )
             }
@@ -300,7 +300,7 @@ fun TeaserView(
                 HorizontalSpacerView(
                     style = data.separatorStyle,
                     theme = data.theme,
-                    sizePercentage = 1.0,
+                    height = 1.0,
                     isDarkMode = isDarkMode
                 )
             }
@@ -595,9 +595,9 @@ fun TeaserContentView(
                         style = content.style as? ViewStyle,
                         isDarkMode = isDarkMode,
                     ),
-                    text = content.values,
+                    subValues = content.values,
                     theme = theme,
-                    onInteraction = {},
+                    onClick = {},
                     isDarkMode = isDarkMode,
                 )
             }
@@ -769,9 +769,7 @@ private fun PlayButtonOverlayElement(
         // alignment come after.
         Box(
             modifier =
-                backgroundFromName(
-                    modifier = modifier,
-                    name = (element.style as? IconStyle)?.backgroundColor,
+                modifier.backgroundFromName(colorName = (element.style as? IconStyle)?.backgroundColor,
                     theme = theme,
                     isDarkMode = isDarkMode,
                     shape = ((element.style as? IconStyle)?.cornerStyle == CornerStyle.Circle).let {
@@ -782,8 +780,7 @@ private fun PlayButtonOverlayElement(
                         } else {
                             RectangleShape
                         }
-                    },
-                ).height(32.dp)
+                    }).height(32.dp)
                     .width(32.dp)
                     .then((element.style as? IconStyle)?.let { Modifier.borderFromIconStyle(it) } ?: Modifier)
                     .align(
@@ -804,7 +801,7 @@ private fun PlayButtonOverlayElement(
                 colorFilter =
                     ColorFilter.tint(
                         Color(
-                            name = (element.style as? IconStyle)?.tintColor,
+                            colorName = (element.style as? IconStyle)?.tintColor,
                             theme = theme,
                             isDarkMode = isDarkMode,
                         ),
@@ -825,9 +822,7 @@ private fun PlayButtonLargeOverlayElement(
     with(scope) {
         Box(
             modifier =
-            backgroundFromName(
-                modifier = modifier,
-                name = (element.style as? IconStyle)?.backgroundColor,
+            modifier.backgroundFromName(colorName = (element.style as? IconStyle)?.backgroundColor,
                 theme = theme,
                 isDarkMode = isDarkMode,
                 shape = ((element.style as? IconStyle)?.cornerStyle == CornerStyle.Circle).let {
@@ -836,8 +831,7 @@ private fun PlayButtonLargeOverlayElement(
                     } else {
                         RectangleShape
                     }
-                },
-            ).height(64.dp)
+                }).height(64.dp)
                 .width(64.dp)
                 .then((element.style as? IconStyle)?.let { Modifier.borderFromIconStyle(it) } ?: Modifier)
                 .align(
@@ -858,7 +852,7 @@ private fun PlayButtonLargeOverlayElement(
                 colorFilter =
                     ColorFilter.tint(
                         Color(
-                            name = (element.style as? IconStyle)?.tintColor,
+                            colorName = (element.style as? IconStyle)?.tintColor,
                             theme = theme,
                             isDarkMode = isDarkMode,
                         ),
