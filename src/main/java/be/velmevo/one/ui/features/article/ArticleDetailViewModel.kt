@@ -96,7 +96,7 @@ import kotlinx.coroutines.flow.stateIn
 class ArticleDetailViewModel @Inject constructor(
     private val app: Application,
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val consentService: ConsentService,
     private val articleModelMapper: ArticleModelMapper,
     private val remoteConfigRepository: RemoteConfigRepository,
@@ -175,7 +175,7 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
 
-    internal var articleReference: String? = null
+    override var articleReference: String? = null
 
     var measurementId: String? = null
 
@@ -342,7 +342,7 @@ class ArticleDetailViewModel @Inject constructor(
 
     fun triggerLogin(activity: Activity) {
         val extraHeaders = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().deviceUuid,
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
             "ext-prsid" to trackingService.sessionId,
         )
         // Marks that the user left the app to log in, so onArticleResume reloads with fresh auth.
@@ -700,9 +700,6 @@ class ArticleDetailViewModel @Inject constructor(
         return _stateStream.value.articleEntity?.pageContext
     }
 
-    override val articleReference: String? get() {
-        return articleReference
-    }
 
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost?) {
         logDebug("click on teaser with content ID ${teaserItem.contentId} and navType ${teaserItem.navigationType}")

@@ -59,7 +59,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     val remoteConfigRepository: RemoteConfigRepository,
     val articleModelMapper: ArticleModelMapper,
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val getFamilyAnnouncementsUseCase: GetFamilyAnnouncementsUseCase,
     private val getDefaultKachingParametersUseCase: GetDefaultKachingParametersUseCase,
     brandInfo: BrandInfo,

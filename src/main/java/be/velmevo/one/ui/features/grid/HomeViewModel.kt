@@ -76,7 +76,7 @@ class HomeViewModel @Inject constructor(
     private val navigateToOnboardingUseCase: NavigateToOnboardingUseCase,
     private val openSubscriptionShopUrlUseCase: OpenSubscriptionShopUrlUseCase,
     remoteConfigRepository: RemoteConfigRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val onboardingService: OnboardingService,
     getUserMenuStreamUseCase: GetUserMenuStreamUseCase,
     private val handleMenuItemClickUseCase: HandleMenuItemClickUseCase,
