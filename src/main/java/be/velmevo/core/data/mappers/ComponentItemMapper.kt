@@ -542,7 +542,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.CloseButton -> PayWallCloseButton(
-                style = ThemeManager.styleFactory.articleStyle(StyleType.Article.PayWallCloseButton) as IconViewStyle,
+                style = ThemeManager.styleFactory.articleStyle(StyleType.Article.PayWallCloseButton) as? IconViewStyle,
                 id = "closeButton",
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth

@@ -15,8 +15,8 @@ import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.consent.SharedCodebaseSecureStorageService
 import be.velmevo.core.domain.services.tracking.TrackingService
 import be.velmevo.core.extensions.asUserCredentials
-import be.velmevo.core.extensions.identityLevels
-import be.velmevo.core.extensions.subscribedAccesses
+import be.velmevo.core.extensions.getIdentityLevels
+import be.velmevo.core.extensions.getSubscribedAccesses
 import be.velmevo.core.utils.debug.NonFatalReporter
 import be.velmevo.core.utils.debug.RemoteLogsReporter
 import com.auth0.android.Auth0
@@ -397,8 +397,8 @@ class CiamUserIdentityDataSource(
      */
     private fun getUserProfile(credentials: Credentials, user: Auth0UserProfile): UserProfile = run {
         val idToken = JWT(credentials.accessToken)
-        val subscribedAccesses = idToken.subscribedAccesses
-        val identityLevels = idToken.identityLevels
+        val subscribedAccesses = idToken.getSubscribedAccesses()
+        val identityLevels = idToken.getIdentityLevels()
 
         LoggedInUserProfile(
             subscriptionStatusUseCase.execute(subscribedAccesses) ?: 0,

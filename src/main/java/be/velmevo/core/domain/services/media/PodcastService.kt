@@ -109,7 +109,7 @@ class PodcastService @Inject constructor(
             context,
             viewModelStoreOwner,
             lifecycleOwner = lifecycleOwner,
-            playerView = playerView,
+            agnoPlayerView = playerView,
             miniPlayerView = miniPlayerView,
         )
 
@@ -204,8 +204,8 @@ class PodcastService @Inject constructor(
                 // durations are truncated to whole seconds.
                 _playerStateStream.value = PodcastPlayerState.Paused(
                     episodeId = episodeId,
-                    positionSeconds = position.inWholeSeconds,
-                    durationSeconds = duration.inWholeSeconds,
+                    positionSeconds = position.inWholeSeconds.toDouble(),
+                    durationSeconds = duration.inWholeSeconds.toDouble(),
                 )
             }
 
@@ -213,8 +213,8 @@ class PodcastService @Inject constructor(
             AgnoMediaPlaybackState.Playing -> {
                 _playerStateStream.value = PodcastPlayerState.Playing(
                     episodeId = episodeId,
-                    positionSeconds = position.inWholeSeconds,
-                    durationSeconds = duration.inWholeSeconds,
+                    positionSeconds = position.inWholeSeconds.toDouble(),
+                    durationSeconds = duration.inWholeSeconds.toDouble(),
                 )
             }
         }
@@ -383,16 +383,16 @@ class PodcastService @Inject constructor(
             val playerItem = basePlayerItem
                 ?.copy(
                     startOffset = startOffset.inWholeMilliseconds,
-                    isAutoPlay = autoPlay,
-                    thumb = posterUrl ?: basePlayerItem.posterURL ?: "",
+                    autoplay = autoPlay,
+                    posterURL = posterUrl ?: basePlayerItem.posterURL ?: "",
                     podcastFeature = PodcastFeature.ADVANCED,
                     podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
-                    shouldShowInlineCast = true,
+                    chromecastEnabled = true,
                     cimData = CimData(
                         playerData = adData?.playerData,
                         adData = CimAdData(
                             adType = adData?.adData?.adType,
-                            campaignClassification = adData?.adData?.campaignClassification,
+                            CampaignClassification = adData?.adData?.CampaignClassification,
                             resolution = adData?.adData?.resolution,
                             customParameters = buildMap<String, String> {
                                 // Content-type parameters are added after the player's own, so on

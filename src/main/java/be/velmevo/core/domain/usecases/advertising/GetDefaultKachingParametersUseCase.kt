@@ -57,7 +57,7 @@ class GetDefaultKachingParametersUseCase @Inject constructor(
                 darkModeRepository.isDarkMode(application).toString(),
             ),
             KEY_EXPERIMENTS to CustomParameterValue.String(
-                "preload_amount_${remoteConfigRepository.advertisementPreloadAmount}",
+                "preload_amount_${remoteConfigRepository.getAdvertisementPreloadAmount()}",
             ),
         )
     }
