@@ -23,6 +23,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.annotation.Factory
@@ -44,6 +45,7 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     override fun execute(config: PodcastEpisodePlayButtonConfig): Flow<PodcastEpisodePlayButtonData> =
         podcastEpisodePlaybackStateRepository
             .getAggregatedPlaybackStateStream(config.episodeId)
+            .filterNotNull()
             .map {
                 // Label, style and icon are derived from the same emitted state, so they always
                 // describe one consistent playback snapshot.
@@ -56,19 +58,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
 
     internal fun getButtonStyle(
         location: PodcastEpisodePlayButtonLocation
-    ): PlayButtonStyle =
+    ): PlayButtonStyle? =
         when (location) {
             is PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser ->
                 getStyleFactoryUseCase
                     .execute()
-                    .teaserStyle<StyleObject>(location.styleIdentifier)
+                    .teaserStyle<StyleObject>(location.styleIdentifier) as PlayButtonStyle?
             // Both hero locations share the large core style, while teasers pick their style from
             // the location's own style identifier.
             PodcastEpisodeDetailHero,
             is PodcastSeriesDetailHero ->
                 getStyleFactoryUseCase
                     .execute()
-                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge)
+                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge) as PlayButtonStyle?
         }
 
     internal fun getButtonLabel(
