@@ -151,7 +151,7 @@ class EpaperFragment :
         // Without an EPaperEditionDropdown style the selector keeps its default look; container
         // and icon styles are optional, the label style is always applied.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperEditionDropdown) as ButtonStyle? ?: return
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEditionDropdown) as ButtonStyle? ?: return
         val toolbarEditionSelector = binding?.appBarLayout?.toolbarEditionSelector ?: return
         val toolbarEditionSelectorText = binding?.appBarLayout?.toolbarEditionSelectorText ?: return
         val toolbarEditionSelectorIcon = binding?.appBarLayout?.toolbarEditionSelectorIcon ?: return
@@ -225,8 +225,8 @@ class EpaperFragment :
                             item(span = { GridItemSpan(maxLineSpan) }) {
                                 StyledTextView(
                                     modifier = Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 24.dp),
-                                    labelText = tabContent.emptyLabel,
-                                    style = ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperEmptyLabel) as? LabelStyle,
+                                    text = tabContent.emptyLabel,
+                                    labelStyle = ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyLabel) as? LabelStyle,
                                     isDarkMode = isDarkMode,
                                 )
                             }
@@ -291,8 +291,8 @@ class EpaperFragment :
             ) {
                 // Fixed label style keys for the banner text, independent of the style factory.
                 val style = LabelStyle(
-                    fontKey = "semantic.caption.default.lg.default.typography",
-                    color = "semantic.foreground.base.adaptive.default.fill",
+                    typographyIdentifier = "semantic.caption.default.lg.default.typography",
+                    foregroundColor = "semantic.foreground.base.adaptive.default.fill",
                 )
                 val annotatedString = AnnotatedString.Builder()
                     .parseHtmlString(
@@ -309,8 +309,8 @@ class EpaperFragment :
                     modifier = modifier.wrapContentHeight().weight(1f),
                     text = annotatedString,
                     style = textStyle,
-                    onClickableTextClicked = { _ ->
-                        viewModel.openDsAvondUrl(navigationHost = navigationHost)
+                    onClick = { _ ->
+                        viewModel.openDsAvondUrl(navHost = navigationHost)
                     },
                 )
                 // Small weighted gap so the text never touches the close button.
@@ -337,7 +337,7 @@ class EpaperFragment :
     ) {
         // Without the large issue style the whole highlight area is omitted.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle? ?: return
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle? ?: return
         Column(
             modifier = modifier
                 .style(style.container, isDarkMode = isDarkMode)
@@ -348,15 +348,15 @@ class EpaperFragment :
             // While loading, both labels and the image show a placeholder.
             StyledTextView(
                 modifier = Modifier.defaultPlaceholder(state.isLoading),
-                labelText = state.label,
-                style = style.label,
+                text = state.label,
+                labelStyle = style.label,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(4.dp))
             StyledTextView(
                 modifier = Modifier.defaultPlaceholder(state.isLoading),
-                labelText = state.subLabel,
-                style = style.subLabel,
+                text = state.subLabel,
+                labelStyle = style.subLabel,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(24.dp))
@@ -381,7 +381,7 @@ class EpaperFragment :
         isDarkMode: Boolean
     ) {
         // Without the segmented control style no tabs are shown.
-        val style = ThemeManager.getStyleFactory()
+        val style = ThemeManager.styleFactory
             .coreStyle(
                 StyleType.Core.EPaperSegmentedControl
             ) as EPaperSegmentedControlStyle? ?: return
@@ -436,8 +436,8 @@ class EpaperFragment :
             ) {
                 StyledTextView(
                     modifier = Modifier.fillMaxWidth(),
-                    labelText = s,
-                    style = style,
+                    text = s,
+                    labelStyle = style,
                     isDarkMode = isDarkMode,
                 )
             }
@@ -465,15 +465,15 @@ class EpaperFragment :
     ) {
         // Unlike the large variant, a missing style here still renders the issue unstyled.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle?
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle?
         Column(
             modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             StyledTextView(
-                labelText = issue.label,
-                style = style?.label,
+                text = issue.label,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -546,7 +546,7 @@ class EpaperFragment :
                                     .then(
                                         if (issue.epaperButtonState == EpaperButtonState.DOWNLOAD) {
                                             Modifier.automatedContentDescription(
-                                                key = AutomationLocatorKeys.DIGITAL_PAPER_DOWNLOAD_BUTTONS
+                                                automationKey = AutomationLocatorKeys.DIGITAL_PAPER_DOWNLOAD_BUTTONS
                                             )
                                         } else {
                                             Modifier
@@ -643,7 +643,7 @@ class EpaperFragment :
 
     private fun stylePaywallOverlay(isDarkMode: Boolean) {
         val paywallOverlay = binding?.paywallOverlay ?: return
-        (ThemeManager.getStyleFactory().coreStyle(StyleType.Core.ItemOverlay) as ViewStyle?)?.let {
+        (ThemeManager.styleFactory.coreStyle(StyleType.Core.ItemOverlay) as ViewStyle?)?.let {
             paywallOverlay.applyViewStyle(
                 it,
                 isDarkMode = isDarkMode

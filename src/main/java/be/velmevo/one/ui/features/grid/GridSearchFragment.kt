@@ -104,7 +104,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.appBarLayout?.toolbarTitle?.text = getString(R.string.SEARCH_PAGE_TITLE)
-        binding?.appBarLayout?.toolbar?.automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_BACK_BUTTON)
+        binding?.appBarLayout?.toolbar?.automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_BACK_BUTTON)
 
         initializeSearchView()
         observeResultText()
@@ -162,7 +162,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
 
     private fun initializeSearchView() {
         searchView?.apply {
-            automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_INPUT)
+            automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_INPUT)
             trimChildMargins()
             queryHint = getString(R.string.SEARCHRESULT_BAR_PLACEHOLDER)
             setOnQueryTextListener(queryTextListener)
@@ -170,7 +170,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
             // triggered and no second search starts.
             setQuery(Uri.decode(incomingArgs.query).orEmpty(), false)
             // Set content description for search close button
-            findViewById<View>(R.id.search_close_btn).automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_ERASE_BUTTON)
+            findViewById<View>(R.id.search_close_btn).automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_ERASE_BUTTON)
         }
     }
 

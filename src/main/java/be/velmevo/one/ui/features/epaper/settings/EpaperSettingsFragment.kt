@@ -192,7 +192,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
                                                 modifier =
                                                     Modifier
                                                         .automatedContentDescription(
-                                                            key = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
+                                                            automationKey = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
                                                         ),
                                                 colors = it,
                                             )
