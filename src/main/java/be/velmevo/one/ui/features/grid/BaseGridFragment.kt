@@ -55,7 +55,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
     abstract val isHomePage: Boolean
     abstract val type: GridQueryType
-    abstract val queryString: String
+    abstract val queryString: String?
     abstract val path: String?
     abstract val appBarLayout: AppBarLayout?
     abstract val subNavigationView: TabLayout?

@@ -255,29 +255,29 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
                 // Missing style values fall back to black, the default typeface and a text size of
                 // zero.
                 val amountStyle = SpannableStyle(
-                    foregroundColor = style?.amount?.foregroundColor?.getColor(
-                        isDarkModeEnabled = viewModel.isDarkMode()
+                    color = style?.amount?.foregroundColor?.getColor(
+                        isDarkMode = viewModel.isDarkMode()
                     ) ?: Color.BLACK,
-                    typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
-                    textSize = labelStyle?.fontSize.orZero(),
-                    lineSpacing = labelStyle?.lineHeight,
-                    isParagraph = false
+                    font = labelStyle?.typeface ?: Typeface.DEFAULT,
+                    fontSize = labelStyle?.fontSize.orZero(),
+                    lineHeight = labelStyle?.lineHeight,
+                    underline = false
                 )
-                add(AttributedText(text = amount.toString(), spannableStyle = amountStyle))
+                add(AttributedText(text = amount.toString(), style = amountStyle))
             }
 
             val labelStyle = style?.query?.toLabelTextStyle(requireContext())
             val queryStyle = SpannableStyle(
-                foregroundColor = style?.query?.foregroundColor?.getColor(
-                    isDarkModeEnabled = viewModel.isDarkMode()
+                color = style?.query?.foregroundColor?.getColor(
+                    isDarkMode = viewModel.isDarkMode()
                 ) ?: Color.BLACK,
-                typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
-                textSize = labelStyle?.fontSize.orZero(),
-                lineSpacing = labelStyle?.lineHeight,
-                isParagraph = false
+                font = labelStyle?.typeface ?: Typeface.DEFAULT,
+                fontSize = labelStyle?.fontSize.orZero(),
+                lineHeight = labelStyle?.lineHeight,
+                underline = false
             )
 
-            add(AttributedText(text = query, spannableStyle = queryStyle))
+            add(AttributedText(text = query, style = queryStyle))
         }
     }
 
@@ -292,8 +292,8 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
         (ThemeManager.styleFactory.coreStyle(type = StyleType.Core.SearchResult) as SearchResultStyle?)?.let { style ->
             style.label?.let {
                 binding?.appBarLayoutSearch?.articleCountTextView?.applyLabelStyle(
-                    labelStyle = it,
-                    isDarkModeEnabled = isDarkMode
+                    style = it,
+                    isDarkMode = isDarkMode
                 )
             }
         }
@@ -301,7 +301,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
 
     private fun applySearchBarBorderStyle(searchViewStyle: TextFieldStyle?, isDarkMode: Boolean) {
         val borderColor =
-            searchViewStyle?.container?.borderColor?.getColor(isDarkModeEnabled = isDarkMode)
+            searchViewStyle?.container?.borderColor?.getColor(isDarkMode = isDarkMode)
                 ?: Color.BLACK
         // Falls back to 2 pixels when the fragment has no context.
         val borderSize =
@@ -321,7 +321,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
         // collapsing toolbar, so they read as one surface.
         val backgroundFill = chameleonColors(isDarkMode)
             .semanticBackgroundBaseAdaptiveDefaultFill
-            .getAndroidGraphicsColor()
+            .androidGraphicsColor
 
         binding?.root?.setBackgroundColor(
             backgroundFill

@@ -599,7 +599,7 @@ open class GridViewModel @Inject constructor(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
                         itemViewType = 12,
-                        isDarkModeEnabled = false,
+                        isDarkMode = false,
                         style = it
                     )
                 )
