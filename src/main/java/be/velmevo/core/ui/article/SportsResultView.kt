@@ -31,13 +31,13 @@ fun SportsResultView(
 
     Box(
         modifier =
-            modifier.style(style = style.container, styleName = styleName, isHighlighted = isHighlighted).fillMaxWidth(),
+            modifier.style(style = style.container, theme = styleName, isDarkMode = isHighlighted).fillMaxWidth(),
         contentAlignment = Alignment.TopStart) {
 
             Row(
                 modifier =
                     Modifier.fillMaxWidth()
-                        .style(style = style.label.container, styleName = styleName, isHighlighted = isHighlighted),
+                        .style(style = style.label.container, theme = styleName, isDarkMode = isHighlighted),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top) {
                     // Both side rows take weight 1f, so they get equal width and the dash stays
@@ -52,16 +52,16 @@ fun SportsResultView(
                             StyledTextView(
                                 text = data.teamOne,
                                 labelStyle = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             // Sets the gap between name and score. The trailing spacer below sets
                             // the gap between score and dash.
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamOneScore,
                                 labelStyle = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                         }
 
@@ -70,7 +70,7 @@ fun SportsResultView(
                     StyledTextView(
                         text = "-",
                         labelStyle = style.label.label,
-                        isHighlighted = isHighlighted)
+                        isDarkMode = isHighlighted)
 
                     Row(
                         modifier = Modifier.weight(1f),
@@ -82,14 +82,14 @@ fun SportsResultView(
                             StyledTextView(
                                 text = data.teamTwoScore,
                                 labelStyle = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamTwo,
                                 labelStyle = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             // The trailing weighted spacer left-aligns the right half, matching
                             // the leading spacer on the left.
                             Spacer(modifier = Modifier.weight(1f))

@@ -103,7 +103,7 @@ fun PodcastSeriesHeroBlockView(
                     contentDescription = block.image?.altText,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .style(style?.image, isDarkMode = isDark, styleKey = styleKey)
+                        .style(style?.image, isDarkMode = isDark, theme = styleKey)
                         .height(160.dp)
                         .clip(RoundedCornerShape(ic.dp))
                         .aspectRatio(ratio.toFloat()),
@@ -115,9 +115,8 @@ fun PodcastSeriesHeroBlockView(
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = block.title,
-                    labelStyle = style?.title,
+                    labelViewStyle = style?.title,
                     isDarkMode = isDark,
-                    styleKey = null,
                 )
 
                 // An empty publisher name is skipped just like a missing one, so no blank styled
@@ -126,9 +125,8 @@ fun PodcastSeriesHeroBlockView(
                     StyledTextView(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = it,
-                        labelStyle = style?.publisher,
+                        labelViewStyle = style?.publisher,
                         isDarkMode = isDark,
-                        styleKey = null,
                     )
                 }
 
@@ -162,10 +160,10 @@ private fun DynamicContent(
         // This reuses the caller's modifier, fillMaxWidth included, and adds centring and 16dp
         // vertical padding. The Column above also carries that same modifier.
         PodcastEpisodePlayButton(
-            buttonConfig = data.buttonConfig,
+            config = data.buttonConfig,
             callbacks = callbacks,
-            isDark = isDark,
-            styleKey = styleKey,
+            isDarkMode = isDark,
+            defaultColor = styleKey,
             modifier = modifier
                 .wrapContentWidth()
                 .align(Alignment.CenterHorizontally)
@@ -181,27 +179,24 @@ private fun DynamicContent(
                 textContent.label?.let { label ->
                     StyledTextView(
                         text = label,
-                        labelStyle = style?.nextPodcastEpisodeLabel,
+                        labelViewStyle = style?.nextPodcastEpisodeLabel,
                         isDarkMode = isDark,
-                        styleKey = null,
                     )
                 }
 
                 textContent.title?.let { title ->
                     StyledTextView(
                         text = title,
-                        labelStyle = style?.nextPodcastEpisodeTitle,
+                        labelViewStyle = style?.nextPodcastEpisodeTitle,
                         isDarkMode = isDark,
-                        styleKey = null,
                     )
                 }
 
                 textContent.intro?.let { intro ->
                     StyledTextView(
                         text = intro,
-                        labelStyle = style?.nextPodcastEpisodeIntro,
+                        labelViewStyle = style?.nextPodcastEpisodeIntro,
                         isDarkMode = isDark,
-                        styleKey = null,
                     )
                 }
             }
@@ -209,9 +204,8 @@ private fun DynamicContent(
             is PodcastSeriesHeroDynamicData.TextContent.Intro -> {
                 StyledTextView(
                     text = textContent.intro,
-                    labelStyle = style?.intro,
+                    labelViewStyle = style?.intro,
                     isDarkMode = isDark,
-                    styleKey = null,
                 )
             }
 

@@ -193,7 +193,7 @@ fun PodcastEpisodeHeroBlockView(
 
         data.playButtonConfig?.let {
             PodcastEpisodePlayButton(
-                playButtonConfig = it,
+                config = it,
                 callbacks = callbacks,
                 darkMode,
                 themeName,

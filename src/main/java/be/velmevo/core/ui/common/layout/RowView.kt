@@ -81,7 +81,7 @@ fun RowView(
                 // 1.0, measured before the cells share out the rest.
                 TwoDimensionalSpacerView(
                     modifier = Modifier.spanSizeData(
-                        spanSizeData = CustomSpanWidthHorizontalGroupType.Fixed,
+                        type = CustomSpanWidthHorizontalGroupType.Fixed,
                     ),
                     null,
                     width = 1.0,
@@ -95,8 +95,8 @@ fun RowView(
             // that remaining width. Every cell gets the row's position, not its own index.
             GridCellView(
                 modifier = Modifier.spanSizeData(
-                    spanSizeData = CustomSpanWidthHorizontalGroupType.SpanRemaining,
-                    spanSize = gridCellNew.spanSize,
+                    type = CustomSpanWidthHorizontalGroupType.SpanRemaining,
+                    span = gridCellNew.spanSize,
                 ),
                 cell = gridCellNew,
                 position = position,

@@ -134,9 +134,9 @@ class TwoWayConsentView @JvmOverloads constructor(
                 onLinkClick = { linkClickListener?.invoke(it) },
                 onAcceptAllClick = { acceptAllClickListener?.invoke() },
                 onCloseClick = { closeClickListener?.invoke() },
-                closeButtonVisible = closeButtonVisibleStream,
-                loggedInState = isLoggedInStream,
-                isDarkMode = isDarkModeStream
+                closeButtonVisibleFlow = closeButtonVisibleStream,
+                extraFlow = isLoggedInStream,
+                isDarkModeFlow = isDarkModeStream
             )
         }
     }
@@ -266,7 +266,7 @@ fun TwoWayConsentView(
                             style = style.footerLink,
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_1),
                             isDarkMode = isDarkMode,
-                            linkClickListener = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         FooterDotView(style = style.footerLinkDot, isDarkMode = isDarkMode)
@@ -275,7 +275,7 @@ fun TwoWayConsentView(
                             style = style.footerLink,
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_2),
                             isDarkMode = isDarkMode,
-                            linkClickListener = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         FooterDotView(style = style.footerLinkDot, isDarkMode = isDarkMode)
@@ -284,7 +284,7 @@ fun TwoWayConsentView(
                             style = style.footerLink,
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_3),
                             isDarkMode = isDarkMode,
-                            linkClickListener = onLinkClick
+                            onLinkClick = onLinkClick
                         )
                     }
                 }
@@ -318,8 +318,8 @@ fun CardView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        StyledTextView(text = heading, labelStyle = style.cardHeadline, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
-        StyledTextView(text = label, labelStyle = style.cardLabel, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
+        StyledTextView(text = heading, style = style.cardHeadline, isDarkMode = isDarkMode, onClick = onLinkClick)
+        StyledTextView(text = label, style = style.cardLabel, isDarkMode = isDarkMode, onClick = onLinkClick)
         // The offer row is shown only when an offer is present; a prefix without an offer is never
         // displayed.
         if (offer != null) {
@@ -333,21 +333,21 @@ fun CardView(
                 if (offerPrefix != null) {
                     StyledTextView(
                         text = offerPrefix,
-                        labelStyle = style.cardOfferPrefix,
+                        style = style.cardOfferPrefix,
                         isDarkMode = isDarkMode,
-                        onLinkClick = onLinkClick
+                        onClick = onLinkClick
                     )
                 }
-                StyledTextView(text = offer, labelStyle = style.cardOffer, isDarkMode = isDarkMode, onLinkClick = onLinkClick)
+                StyledTextView(text = offer, style = style.cardOffer, isDarkMode = isDarkMode, onClick = onLinkClick)
             }
         }
         // The sublabel depends only on itself and can show even when there is no offer.
         if (offerSubLabel != null) {
             StyledTextView(
                 text = offerSubLabel,
-                labelStyle = style.cardOfferSubLabel,
+                style = style.cardOfferSubLabel,
                 isDarkMode = isDarkMode,
-                onLinkClick = onLinkClick
+                onClick = onLinkClick
             )
         }
         StyledButton(

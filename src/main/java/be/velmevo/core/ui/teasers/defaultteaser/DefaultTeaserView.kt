@@ -638,10 +638,10 @@ fun TeaserContentView(
         is TeaserContent.PodcastEpisodeButton -> {
             Box(modifier = modifier) {
                 PodcastEpisodePlayButton(
-                    playButtonConfig = content.playButtonConfig,
+                    config = content.playButtonConfig,
                     callbacks = callbacks,
                     isDarkMode = isDarkMode,
-                    theme = theme,
+                    defaultColor = theme,
                     modifier = Modifier.align(Alignment.TopStart),
                 )
             }
