@@ -676,6 +676,7 @@ fun StyledTextView(
     trim: LineHeightStyle.Trim = LineHeightStyle.Trim.None,
     lineBreak: LineBreak = LineBreak.Simple,
     hyphens: Hyphens = Hyphens.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     if (labelViewStyle == null) {
         Text(text = text, modifier = modifier)
@@ -695,6 +696,7 @@ fun StyledTextView(
                     trim = trim,
                     lineBreak = lineBreak,
                     hyphens = hyphens,
+                    maxLines = maxLines,
                 )
             }
         } else {
@@ -707,6 +709,7 @@ fun StyledTextView(
                 trim = trim,
                 lineBreak = lineBreak,
                 hyphens = hyphens,
+                maxLines = maxLines,
             )
         }
     }

@@ -135,7 +135,7 @@ fun TextView.makeLinksClickable() {
     movementMethod = LinkMovementMethod.getInstance()
 }
 
-fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle?, isDarkMode: Boolean, onLinkClicked: ((String) -> Unit)?) {
+fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle? = null, isDarkMode: Boolean, onLinkClicked: ((String) -> Unit)?) {
     val spannable: Spannable? = HtmlUtils.createSpannableFromHtml(text, linkStyle, iconStyle, onLinkClicked, isDarkMode = isDarkMode)
     spannable?.let {
         setSpannableText(it)

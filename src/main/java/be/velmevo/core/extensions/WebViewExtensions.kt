@@ -20,7 +20,7 @@ fun WebView.loadWithBaseUrl(
         if (it.isNotBlank()) {
             loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
             // The consent script runs right after the load call.
-            evaluateJavascript(ConsentService.javaScriptForWebView, null)
+            evaluateJavascript(ConsentService.getJavaScriptForWebView(), null)
         }
     }
 }

@@ -29,6 +29,7 @@ import com.velmevo.oneapps.cueappsdk.styling.ServiceMenuStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 import kotlin.math.max
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun SubLevelNavigationBottomSheet(
     itemClicked: (SubLevelNavigation.Item) -> Unit,

@@ -214,7 +214,7 @@ private fun Loader(
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(32.dp),
-            color = Color(loadingStyle?.foregroundColor, isDark = isDark),
+            color = Color(loadingStyle?.foregroundColor, isDarkMode = isDark),
             strokeWidth = 3.dp
         )
     }

@@ -27,7 +27,7 @@ fun FooterLinks(
         modifier = Modifier
             .fillMaxWidth()
             .padding(style.contentPadding),
-        horizontalArrangement = Arrangement.spacedBy(Dp(style.horizontalDistance)),
+        horizontalArrangement = Arrangement.spacedBy(Dp(style.horizontalDistance.toFloat())),
         verticalAlignment = Alignment.CenterVertically
     ) {
         for (item in items) {
@@ -51,7 +51,7 @@ fun FooterLinks(
                     modifier = Modifier,
                     text = item.title ?: "",
                     labelStyle = style.label,
-                    isEnabled = isEnabled,
+                    isDarkMode = isEnabled,
                     maxLines = 3
                 )
             }

@@ -229,7 +229,7 @@ internal fun TeaserSliderView(
                                 }
                             },
                             update = remember(item, webUrl, callbacks, theme, isDarkMode, webViewStore, userStateStream) {
-                                { view ->
+                                { view: be.velmevo.core.ui.common.htmlblock.WebViewBlockView ->
                                     view.bind(
                                         WebViewBlockData(
                                             componentId = item.id,

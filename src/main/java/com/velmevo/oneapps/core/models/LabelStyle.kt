@@ -28,4 +28,5 @@ data class LabelStyle(
     val padding: Padding? = null,
     val leftIcon: IconStyle? = null,
     val rightIcon: IconStyle? = null,
+    val verticalAlignment: VerticalAlignment? = null,
 ) : StyleObject

@@ -42,10 +42,10 @@ fun SubHeadView(
         }
         HtmlTextView(
             modifier = Modifier.alignByBaseline(),
-            htmlText = data.subheader.orEmpty(),
+            text = data.subheader.orEmpty(),
             style = style?.label,
             linkStyle = style?.link,
-            onLinkClicked = data.onLinkClicked,
+            onLinkClick = data.onLinkClicked,
             theme = data.theme,
             isDarkMode = data.isDarkMode
         )

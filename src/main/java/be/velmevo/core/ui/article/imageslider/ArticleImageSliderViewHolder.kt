@@ -38,7 +38,7 @@ class ArticleImageSliderViewHolder(
         binding.root.bind(
             data = ArticleImageBlockData(
                 image = data,
-                style = ThemeManager.styleFactory.articleStyle(
+                style = ThemeManager.styleFactory.articleStyle<InlineImageStyle>(
                     type = StyleType.Article.SliderImage
                 ) as InlineImageStyle,
                 isDarkMode = isDarkMode,

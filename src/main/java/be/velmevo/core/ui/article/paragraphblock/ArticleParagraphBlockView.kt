@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.orZero
 import be.velmevo.core.extensions.setCombinedTextAndStyling
+import be.velmevo.core.extensions.setHtml
 import be.velmevo.core.extensions.toLabelTextStyle
 import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle

@@ -136,6 +136,7 @@ fun PodcastEpisodeHeroBlockView(
                             href,
                             NavigationType.PodcastSeries
                         )
+                        Unit
                     }
                 }
 
@@ -244,7 +245,7 @@ private fun PodcastSeriesLinkButton(
                 ?: Modifier.then(Modifier),
             painter = painterResource(id = getChameleonDrawables().chevronForwardIcon.id),
             contentDescription = null,
-            tint = style?.label?.rightIcon?.tintColor.Color(null, darkMode),
+            tint = Color(style?.label?.rightIcon?.tintColor, null, darkMode),
         )
     }
 }

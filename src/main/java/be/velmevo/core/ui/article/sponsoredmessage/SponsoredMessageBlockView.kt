@@ -51,8 +51,8 @@ fun SponsoredMessageBlockView(
             label?.let {
                 StyledTextView(
                     text = label,
-                    textStyle = messageStyle?.label,
-                    themeName = themeName,
+                    labelStyle = messageStyle?.label,
+                    theme = themeName,
                     isDarkMode = isDark
                 )
             }

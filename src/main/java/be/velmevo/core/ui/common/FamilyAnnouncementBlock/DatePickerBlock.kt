@@ -70,7 +70,7 @@ fun DatePickerView(
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             StyledTextView(
                 modifier = Modifier.padding(style?.label?.padding),
-                label = current?.format() ?:  dates.first().format(),
+                text = current?.format() ?:  dates.first().format(),
                 labelStyle = style?.label,
                 isDarkMode = isDarkMode,
             )
@@ -110,7 +110,7 @@ fun DatePickerView(
         Spacer(modifier = Modifier.weight(1f))
         StyledTextView(
             modifier = Modifier.padding(style?.infoLabel?.padding),
-            label = stringResource(id = R.string.FAMILY_ANNOUNCEMENTS_DATE_PICKER_LABEL),
+            text = stringResource(id = R.string.FAMILY_ANNOUNCEMENTS_DATE_PICKER_LABEL),
             labelStyle = style?.infoLabel,
             isDarkMode = isDarkMode,
         )

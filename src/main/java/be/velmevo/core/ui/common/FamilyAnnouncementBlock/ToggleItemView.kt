@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 import be.velmevo.core.data.models.grid.GridCellNew
@@ -77,7 +78,7 @@ fun ToggleItemView(
         ) {
             if (data.data.isPremium) {
                 Image(
-                    imageVector = vectorResource(chameleonDrawables.logoPremiumMainLogo.id),
+                    imageVector = ImageVector.vectorResource(chameleonDrawables.logoPremiumMainLogo.id),
                     contentDescription = "",
                     modifier = Modifier
                         .height(18.dp)
@@ -111,7 +112,7 @@ fun ToggleItemView(
             val iconStyle = viewStyle?.icon
 
             Image(
-                imageVector = vectorResource(
+                imageVector = ImageVector.vectorResource(
                     if (isSelected) {
                         chameleonDrawables.chevron.upIcon
                     } else {

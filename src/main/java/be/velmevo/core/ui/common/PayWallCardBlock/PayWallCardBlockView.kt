@@ -299,13 +299,13 @@ class PayWallCardBlockView @JvmOverloads constructor(
             ) {
                 StyledTextView(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.price,
+                    text = heading.price.orEmpty(),
                     labelStyle = style.price,
                     isDarkMode = isDarkMode
                 )
                 StyledTextView(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.priceInfo,
+                    text = heading.priceInfo.orEmpty(),
                     labelStyle = style.priceInfo,
                     isDarkMode = isDarkMode
                 )

@@ -70,11 +70,11 @@ class WeatherBlockView @JvmOverloads constructor(
         binding.composeView.setContent {
             MaterialTheme {
                 WeatherComposeView(
-                    weatherBlock = data.weatherBlock,
+                    data = data.weatherBlock,
                     isDarkMode = data.isDarkMode,
                     weatherStateStream = data.weatherStateStream,
                     locationPermissionStream = data.locationPermissionStream,
-                    onLinkClicked = data.onLinkClicked,
+                    onLinkClicked = data.onLinkClicked?.let { onLink -> { url: String?, type: NavigationType -> url?.let { onLink(it, type) } } },
                     onActionClicked = data.onActionClicked
                 )
             }

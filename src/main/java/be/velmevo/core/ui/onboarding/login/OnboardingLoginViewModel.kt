@@ -51,7 +51,7 @@ class OnboardingLoginViewModel @Inject constructor(
         createEventContextUseCase.execute(
             Event.ONBOARDING_LOGIN_CLICK, ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_LOGIN_BUTTON),
-                EventParameters.ITEM_URL to userRepository.loginUrl
+                EventParameters.ITEM_URL to userRepository.loginUrl.orEmpty()
             )
         ).forEach { eventContext ->
             trackingService.trackOnboardingClickEvent(
@@ -83,7 +83,7 @@ class OnboardingLoginViewModel @Inject constructor(
         createEventContextUseCase.execute(
             Event.ONBOARDING_REGISTER_CLICK, ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_REGISTER_BUTTON),
-                EventParameters.ITEM_URL to userRepository.registerUrl
+                EventParameters.ITEM_URL to userRepository.registerUrl.orEmpty()
             )
         ).forEach { eventContext ->
             trackingService.trackOnboardingClickEvent(

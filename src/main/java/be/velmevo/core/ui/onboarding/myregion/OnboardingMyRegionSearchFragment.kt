@@ -105,7 +105,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
         // read below tolerates null.
         val style =
             ThemeManager.styleFactory.coreStyle(StyleType.Core.OnboardingRegionSearchElement) as OnboardingRegionSearchElementStyle?
-        observe(this, viewModel.isDarkModeLiveData) {
+        observe(viewModel.isDarkModeLiveData) {
             // The background getter reads the current dark mode on every call. Re-applying it here
             // on each dark mode change keeps the root colour in step with the theme.
             binding?.root?.setBackgroundColor(backgroundColor)

@@ -107,7 +107,7 @@ class OnboardingPayOrOkViewModel @Inject constructor(
             url = url,
             navHost = navHost,
             // Internal article navigation is handled as the OK choice
-            onArticleInternalNavigationRequest = {
+            payOrOkOkCallback = {
                 okClicked(navHost.navController)
             },
         )

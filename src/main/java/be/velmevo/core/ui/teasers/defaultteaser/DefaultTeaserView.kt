@@ -174,7 +174,7 @@ fun TeaserView(
             // For example, a measured "88" width of 20.dp plus 12.dp of padding gives a 32.dp
             // number box. It stays null when the label style has no text style, and the Text below
             // then gets width 0.dp.
-            val numberBoxSize = width?.let { it + finalPadding }
+            val numberBoxSize = width?.let { it.dp + finalPadding }
             StyledTextView(
                 modifier = Modifier
                     .align(alignmentVertical)
@@ -209,7 +209,7 @@ fun TeaserView(
                             modifier = Modifier.fillMaxWidth(),
                             content = it,
                             callbacks = callbacks,
-                            theme = data.theme,
+                            theme = data.theme.orEmpty(),
                             isDarkMode = isDarkMode,
                             numberBoxSize = numberBoxSize
                         )
@@ -289,7 +289,7 @@ fun TeaserView(
                         modifier = Modifier.fillMaxWidth(),
                         content = it,
                         callbacks = callbacks,
-                        theme = data.theme,
+                        theme = data.theme.orEmpty(),
                         isDarkMode = isDarkMode
                     )
                 }
@@ -901,10 +901,10 @@ private fun TextOverlayItem(
             ) {
                 RelayTextView(
                     modifier = Modifier,
-                    text = element.text?.values ?: listOf(),
+                    subValues = element.text?.values ?: listOf(),
                     theme = theme,
                     isDarkMode = isDarkMode,
-                    onInteraction = {},
+                    onClick = {},
                 )
             }
         }
