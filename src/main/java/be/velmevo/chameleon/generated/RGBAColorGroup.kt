@@ -89,6 +89,10 @@ data class RGBAColorGroup(
         get() = this.colorNeutral.n60
         set(value) { this.colorNeutral = this.colorNeutral.copy(n60 = value) }
 
+    var colorNeutralBlack: RGBAColor
+        get() = this.colorNeutral.black
+        set(value) { this.colorNeutral = this.colorNeutral.copy(black = value) }
+
     var colorNeutralWhite: RGBAColor
         get() = this.colorNeutral.white
         set(value) { this.colorNeutral = this.colorNeutral.copy(white = value) }
@@ -277,6 +281,7 @@ data class RGBAColorGroup(
 
     data class ColorNeutral(
         val n60: RGBAColor = RGBAColor.unspecified,
+        val black: RGBAColor = RGBAColor.unspecified,
         val white: RGBAColor = RGBAColor.unspecified
     )
 
@@ -374,6 +379,7 @@ data class RGBAColorGroup(
             "BUTTON_LABEL_SECONDARY_DEFAULT_FILL" to "button.label.secondary.default.fill",
             "BUTTON_LABEL_TERTIARY_DEFAULT_FILL" to "button.label.tertiary.default.fill",
             "COLOR_NEUTRAL_60" to "colorNeutral.60",
+            "COLOR_NEUTRAL_BLACK" to "colorNeutral.black",
             "COLOR_NEUTRAL_WHITE" to "colorNeutral.white",
             "COLOR_PRIMARY_60" to "colorPrimary.60",
             "INPUT_BACKGROUND_SELECTED_DEFAULT_FILL" to "input.background.selected.default.fill",
@@ -435,6 +441,7 @@ data class RGBAColorGroup(
             "button.label.secondary.default.fill" to RGBAColorGroup::buttonLabelSecondaryDefaultFill,
             "button.label.tertiary.default.fill" to RGBAColorGroup::buttonLabelTertiaryDefaultFill,
             "colorNeutral.60" to RGBAColorGroup::colorNeutral60,
+            "colorNeutral.black" to RGBAColorGroup::colorNeutralBlack,
             "colorNeutral.white" to RGBAColorGroup::colorNeutralWhite,
             "colorPrimary.60" to RGBAColorGroup::colorPrimary60,
             "input.background.selected.default.fill" to RGBAColorGroup::inputBackgroundSelectedDefaultFill,

@@ -6,6 +6,8 @@ import android.content.Context
 import android.widget.FrameLayout
 
 class AdManagerAdView(context: Context) : FrameLayout(context) {
+    var adUnitId: String? = null
+
     fun recordManualImpression() {}
 
     fun destroy() {}

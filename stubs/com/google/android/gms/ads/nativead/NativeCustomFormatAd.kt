@@ -7,6 +7,8 @@ import com.google.android.gms.ads.MediaContent
 interface NativeCustomFormatAd {
     val mediaContent: MediaContent?
 
+    val customFormatId: String?
+
     fun getText(assetName: String): CharSequence?
 
     fun getImage(assetName: String): NativeAd.Image?

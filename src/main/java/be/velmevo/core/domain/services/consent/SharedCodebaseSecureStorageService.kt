@@ -37,7 +37,10 @@ class SharedCodebaseSecureStorageService @Inject constructor(private val applica
         )
     }
 
-    override fun setValue(key: String, value: String) {
+    /**
+     * A null value removes the key, matching putString semantics.
+     */
+    override fun setValue(key: String, value: String?) {
         sharedPreferences.edit {
             putString(key, value)
         }

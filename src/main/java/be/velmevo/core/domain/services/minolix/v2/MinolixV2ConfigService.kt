@@ -145,10 +145,9 @@ class MinolixV2ConfigService @Inject constructor(
         ConfigManager.getConfig(
             callback = { config ->
                 with(config) {
-                    localization.setLanguage(getBrandLanguage())
-                    theme.colors.setPrimary(
-                        ThemeManager.chameleonStyling.colors(null, false).colorNeutralBlack.hexRgba,
-                    )
+                    localization.language = getBrandLanguage()
+                    theme.colors.primary =
+                        ThemeManager.chameleonStyling.colors(null, false).colorNeutralBlack.hexRgba
                 }
                 ConfigManager.setConfig(config, application)
             },
