@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpis
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastEpisodeData
 import com.velmevo.oneapps.cueappsdk.toclean.models.IconPlaceholder
 
-sealed interface TeaserContent {
+interface TeaserContent {
 
     val style: StyleObject?
 
