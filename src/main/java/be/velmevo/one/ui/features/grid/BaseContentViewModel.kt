@@ -483,7 +483,7 @@ abstract class BaseContentViewModel(
         }
     }
 
-    abstract val adUnit: String
+    abstract val adUnit: String?
     abstract val articleReference: String?
 
     abstract val isSwipeLoadingVisibleStream: Flow<Boolean>

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import be.velmevo.kaching.advertisement.CustomParameterValue
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.mappers.ComponentItemMapper
 import be.velmevo.core.data.models.authentication.UserState
@@ -200,7 +201,7 @@ open class GridViewModel @Inject constructor(
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = stateStream.map { state -> state is GridState.Loading }.distinctUntilChanged()
     val fromOnResumeStream = stateStream.map { state -> state.fromOnResume }.distinctUntilChanged()
 
-    private val _subLevelNavigationStream = MutableStateFlow(SubLevelNavigationBottomSheetState(isVisible = false, subLevelNavigationItems = listOf(), moreLabel = null))
+    private val _subLevelNavigationStream = MutableStateFlow(SubLevelNavigationBottomSheetState(isVisible = false, items = listOf(), title = null))
     override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = _subLevelNavigationStream
 
     private var nextPage: String? = null
@@ -399,7 +400,7 @@ open class GridViewModel @Inject constructor(
 
             // Ads are cleared and reloaded for the cells already loaded, and the sticky ad is
             // flagged for the next model load.
-            getAdManager().clear(false)
+            adManager.clear(false)
             needsToRequestBottomStickyAd = true
             (stateStream.value as? GridState.Loaded)?.cells?.let { list ->
                 loadAds(list)
@@ -409,7 +410,7 @@ open class GridViewModel @Inject constructor(
 
     override fun onPause() {
         super<BaseContentViewModel>.onPause()
-        getAdManager().clear(false)
+        adManager.clear(false)
     }
 
     private fun internalFetchGridCells(contentId: String, keepExistingContent: Boolean, pagingConfig: PagingConfig) {
@@ -418,7 +419,7 @@ open class GridViewModel @Inject constructor(
         // Ads are only cleared for a fresh load; paging keeps the ads already loaded for earlier
         // pages.
         if (!pagingConfig.isPaging) {
-            getAdManager().clear(false)
+            adManager.clear(false)
             needsToRequestBottomStickyAd = true
         }
 
@@ -508,7 +509,7 @@ open class GridViewModel @Inject constructor(
         nextPage = gridModel.nextPage
         val stickyBottomAd = gridModel.stickyBottomAd
 
-        val adParams = mutableMapOf<String, String>()
+        val adParams = mutableMapOf<String, CustomParameterValue>()
 
         // Page-level data (content url, kaching random value, page context, sticky ad and paywall)
         // is taken only from the first page; later pages must not overwrite it.
@@ -523,10 +524,10 @@ open class GridViewModel @Inject constructor(
             if (needsToRequestBottomStickyAd && stickyBottomAd?.pageContext != null) {
                 needsToRequestBottomStickyAd = false
                 applyStickyAdAndLoad(
-                    stickyAd = stickyBottomAd,
-                    pageContextRnd = pageContextRnd,
-                    url = gridModel.pageContext?.contentUrl,
-                    paramsFromPageContext = getKachingParametersFromPageContextUseCase.execute(stickyBottomAd.pageContext)
+                    stickyBottomAd = stickyBottomAd,
+                    pianoRnd = pageContextRnd,
+                    contentUrl = gridModel.pageContext?.contentUrl,
+                    kachingParameters = getKachingParametersFromPageContextUseCase.execute(stickyBottomAd.pageContext)
                 )
             }
             gridModel.paywall?.let {
@@ -542,10 +543,10 @@ open class GridViewModel @Inject constructor(
             val paramsFromComponent = getKachingParametersFromComponentDataUseCase.execute(componentItem.data)
             componentItemMapper.componentItemToCell(
                 componentItem = componentItem,
-                adUnit = gridModel.pageContext?.contentUrl,
-                pageContextRnd = pageContextRnd,
+                contentUrl = gridModel.pageContext?.contentUrl,
+                pianoRnd = pageContextRnd,
                 pageUuid = pageUuid,
-                customAdData = (adParams + paramsFromComponent),
+                kachingParameters = (adParams + paramsFromComponent),
                 pageContext = gridModel.pageContext
             )
         }.toMutableList()
@@ -651,12 +652,13 @@ open class GridViewModel @Inject constructor(
         if (navigationHost != null) {
             navigateToContentUseCase.execute(
                 navHost = navigationHost,
-                componentId = teaserItem.contentId,
-                navigationType = teaserItem.navigationType,
+                id = teaserItem.contentId,
+                navType = teaserItem.navigationType,
                 contentSpecificData = teaserItem.contentSpecificData,
-                currentContentIds = contentIdsList,
+                articleReferenceList = contentIdsList,
                 eventContexts = teaserItem.eventContexts,
-                adUnit = getAdUnit()
+                queryParams = null,
+                originAdUnit = adUnit
             )
         }
     }
@@ -682,9 +684,9 @@ open class GridViewModel @Inject constructor(
     override fun subLevelNavigationBottomSheetDismissed() {
         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
             isVisible = false,
-            subLevelNavigationItems = listOf(),
-            subNavigationBottomSheetItemStyle = null,
-            moreLabel = null
+            items = listOf(),
+            style = null,
+            title = null
         )
     }
 
@@ -698,19 +700,15 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    // The subscribe button shows for every non-registered state, and for registered users only
-    // while no electronic client is linked.
+    // The subscribe button shows for every state except a logged-in user who has a subscription.
     private fun createSubscribeButtonVisibleFlow() = userRepository.userStateStream.map { userState ->
         when (userState) {
-            is UserState.NoUser,
-            is UserState.Suspended,
-            is UserState.Suspicious,
-            is UserState.TechnicalFault,
-            is UserState.UnAuthorised -> {
+            is UserState.LoggedOut,
+            is UserState.Unknown -> {
                 true
             }
-            is UserState.Registered -> {
-                userState.user.consents.electronicClientLinked.not()
+            is UserState.LoggedIn -> {
+                userState.userProfile.subscribedAccesses.isNullOrEmpty()
             }
         }
     }
@@ -720,7 +718,7 @@ open class GridViewModel @Inject constructor(
         // nothing is requested.
         val gridModel = currentGridModelStateStream.value?.gridModel ?: return
 
-        getAdManager().loadAds(
+        adManager.loadAds(
             gridList = gridList.toList(),
             pageContextRnd = pageContextRnd,
             url = gridModel.pageContext?.contentUrl,
@@ -747,23 +745,7 @@ open class GridViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.Default) {
-                searchContentUseCase.execute(query, nextPageUrl, fetchConfig())
-                    .onSuccess { gridModel ->
-                        (gridModel.pageContext as? SearchPageContext)?.let { handleSearchContext(it) }
-                        currentGridModelStateStream.value = GridModelState(
-                            gridModel,
-                            true,
-                            if (nextPageUrl != null) PagingConfig.End else PagingConfig.None
-                        )
-                    }
-                    .onFailure { throwable ->
-                        stateStream.value = GridState.Error(
-                            cells = stateStream.value.cells ?: emptyList(),
-                            error = throwable
-                        )
-                    }
-            }
+            SearchContentAction(this@GridViewModel, query, nextPageUrl)()
         }
     }
 
@@ -834,10 +816,10 @@ open class GridViewModel @Inject constructor(
                     if (subLevelNavigationItem.menuType == MenuType.More) {
                         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
                             isVisible = true,
-                            subLevelNavigationItems = subLevelNavigationItem.moreItems ?: listOf(),
-                            subNavigationBottomSheetItemStyle = subNavigation?.bottomSheetItemStyle,
-                            moreLabel = subLevelNavigationItem.label,
-                            moreHeaderStyle = subNavigation?.moreHeaderStyle
+                            items = subLevelNavigationItem.moreItems ?: listOf(),
+                            style = subNavigation?.bottomSheetItemStyle,
+                            title = subLevelNavigationItem.label,
+                            titleStyle = subNavigation?.moreHeaderStyle
                         )
                         // Opening the More sheet also sets the current content id to the More
                         // item's id.
@@ -847,24 +829,27 @@ open class GridViewModel @Inject constructor(
                             HyperlinkType.Bundle ->
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.href,
-                                    navigationType = NavigationType.Bundle,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.href,
+                                    navType = NavigationType.Bundle,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             HyperlinkType.ExternalUrl,
                             HyperlinkType.ExternallyHandledInternalUrl ->
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.href,
-                                    navigationType = NavigationType.External,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.href,
+                                    navType = NavigationType.External,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             else -> {
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.id,
-                                    navigationType = NavigationType.Section,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.id,
+                                    navType = NavigationType.Section,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             }
                         }
@@ -879,18 +864,19 @@ open class GridViewModel @Inject constructor(
                     if(subLevelNavigationItem.menuType == MenuType.More) {
                         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
                             isVisible = true,
-                            subLevelNavigationItems = subLevelNavigationItem.moreItems ?: listOf(),
-                            subNavigationBottomSheetItemStyle = subNavigation?.bottomSheetItemStyle,
-                            moreLabel = subLevelNavigationItem.label,
-                            moreHeaderStyle = subNavigation?.moreHeaderStyle
+                            items = subLevelNavigationItem.moreItems ?: listOf(),
+                            style = subNavigation?.bottomSheetItemStyle,
+                            title = subLevelNavigationItem.label,
+                            titleStyle = subNavigation?.moreHeaderStyle
                         )
                         contentId = subLevelNavigationItem.id
                     } else if (info.type == HyperlinkType.ExternalUrl || info.type == HyperlinkType.ExternallyHandledInternalUrl) {
                         navigateToContentUseCase.execute(
                             navHost = navigationHost,
-                            componentId = subLevelNavigationItem.href,
-                            navigationType = NavigationType.External,
-                            adUnit = getAdUnit()
+                            id = subLevelNavigationItem.href,
+                            navType = NavigationType.External,
+                            queryParams = null,
+                            originAdUnit = adUnit
                         )
                     } else {
                         contentId = subLevelNavigationItem.id
