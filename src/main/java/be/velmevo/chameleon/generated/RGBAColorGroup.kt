@@ -89,6 +89,10 @@ data class RGBAColorGroup(
         get() = this.colorNeutral.n60
         set(value) { this.colorNeutral = this.colorNeutral.copy(n60 = value) }
 
+    var colorNeutralBlack: RGBAColor
+        get() = this.colorNeutral.black
+        set(value) { this.colorNeutral = this.colorNeutral.copy(black = value) }
+
     var colorNeutralWhite: RGBAColor
         get() = this.colorNeutral.white
         set(value) { this.colorNeutral = this.colorNeutral.copy(white = value) }
@@ -281,6 +285,7 @@ data class RGBAColorGroup(
 
     data class ColorNeutral(
         val n60: RGBAColor = RGBAColor.unspecified,
+        val black: RGBAColor = RGBAColor.unspecified,
         val white: RGBAColor = RGBAColor.unspecified
     )
 
@@ -379,6 +384,7 @@ data class RGBAColorGroup(
             "BUTTON_LABEL_SECONDARY_DEFAULT_FILL" to "button.label.secondary.default.fill",
             "BUTTON_LABEL_TERTIARY_DEFAULT_FILL" to "button.label.tertiary.default.fill",
             "COLOR_NEUTRAL_60" to "colorNeutral.60",
+            "COLOR_NEUTRAL_BLACK" to "colorNeutral.black",
             "COLOR_NEUTRAL_WHITE" to "colorNeutral.white",
             "COLOR_PRIMARY_60" to "colorPrimary.60",
             "COLOR_PRIMARY_BASE" to "colorPrimary.base",
@@ -441,6 +447,7 @@ data class RGBAColorGroup(
             "button.label.secondary.default.fill" to RGBAColorGroup::buttonLabelSecondaryDefaultFill,
             "button.label.tertiary.default.fill" to RGBAColorGroup::buttonLabelTertiaryDefaultFill,
             "colorNeutral.60" to RGBAColorGroup::colorNeutral60,
+            "colorNeutral.black" to RGBAColorGroup::colorNeutralBlack,
             "colorNeutral.white" to RGBAColorGroup::colorNeutralWhite,
             "colorPrimary.60" to RGBAColorGroup::colorPrimary60,
             "colorPrimary.base" to RGBAColorGroup::colorPrimaryBase,
