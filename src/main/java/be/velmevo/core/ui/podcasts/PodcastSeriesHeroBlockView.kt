@@ -114,7 +114,7 @@ fun PodcastSeriesHeroBlockView(
 
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    text = block.title,
+                    text = block.title.orEmpty(),
                     labelViewStyle = style?.title,
                     isDarkMode = isDark,
                 )
