@@ -193,10 +193,7 @@ open class GridViewModel @Inject constructor(
     private val paywallContentStream = MutableStateFlow<Paywall?>(null)
     override val paywallVisibleStream: Flow<Boolean> = _paywallVisibleStream
     // Scrolling is off whenever the paywall is shown.
-    override val isScrollingEnabledStream: Flow<ScrollingEnabled> =
-        _paywallVisibleStream.map { isPaywallVisible ->
-            ScrollingEnabled(isScrollingEnabled = !isPaywallVisible)
-        }
+    override val isScrollingEnabledStream: Flow<ScrollingEnabled> = ScrollingEnabledFlow(_paywallVisibleStream)
 
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = stateStream.map { state -> state is GridState.Loading }.distinctUntilChanged()
     val fromOnResumeStream = stateStream.map { state -> state.fromOnResume }.distinctUntilChanged()
@@ -389,7 +386,7 @@ open class GridViewModel @Inject constructor(
                     ?.let { page -> trackingService.trackView(page, queryString) }
             }
             val gridPageContext = this.pageContext as? GridPageContext
-            setPageContextToBeTracked(gridPageContext?.copy(generatedViewUuid = UUID.randomUUID().toString()))
+            pageContextStream.value = gridPageContext?.copy(generatedViewUuid = UUID.randomUUID().toString())
 
             // With additional tracking on, a new id is emitted only if one was set before and not
             // cleared by avoidTrackView; the collector in init then tracks it while the fragment
@@ -486,7 +483,7 @@ open class GridViewModel @Inject constructor(
             ) { gridModelState, _ ->
                 gridModelState?.let {
                     measureStartListProcessing(it.pagingConfig.isPaging)
-                    handleGridModel(it.gridModel, it.gridModel.components, it.gridModel.componentsIds, it.hasFlowCompleted, it.pagingConfig)
+                    handleGridModel(it.gridModel, it.gridModel.items, it.gridModel.contentIds, it.hasFlowCompleted, it.pagingConfig)
                 }
             }.collect()
         }
@@ -589,7 +586,7 @@ open class GridViewModel @Inject constructor(
         if (pagingConfig.isPaging) {
             contentIdList.addAll(0, contentIdsList)
             // Paging resets the furthest-scroll value to 0.
-            setFurthestScroll(0)
+            furthestScroll = 0
         }
 
         // A trailing shimmer cell is added only while another page exists, and only when the
@@ -599,8 +596,8 @@ open class GridViewModel @Inject constructor(
                 gridCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
-                        itemViewType = 12,
-                        isDarkMode = false,
+                        spanSize = 12,
+                        canFillFullScreenWidth = false,
                         style = it
                     )
                 )
@@ -719,10 +716,10 @@ open class GridViewModel @Inject constructor(
         val gridModel = currentGridModelStateStream.value?.gridModel ?: return
 
         adManager.loadAds(
-            gridList = gridList.toList(),
-            pageContextRnd = pageContextRnd,
-            url = gridModel.pageContext?.contentUrl,
-            paramsFromPageContext = getKachingParametersFromPageContextUseCase.execute(gridModel.pageContext)
+            cells = gridList.toList(),
+            pianoRnd = pageContextRnd,
+            contentUrl = gridModel.pageContext?.contentUrl,
+            kachingParameters = getKachingParametersFromPageContextUseCase.execute(gridModel.pageContext)
         )
     }
 
