@@ -226,7 +226,7 @@ class ArticleDetailViewModel @Inject constructor(
 
     private val stateAndDarkModeStream = combine(
         finalStateStream,
-        isDarkModeStream(),
+        isDarkModeStream,
     ) { state, isDarkMode ->
         state to isDarkMode
     }
@@ -236,7 +236,7 @@ class ArticleDetailViewModel @Inject constructor(
     // Emits nothing while paused, because null is filtered out, so the icon keeps its last value
     // instead of flipping to hidden in the background.
     val readoutIconStateStream = combine(
-        getPlayingPodcastStream(),
+        playingPodcastStream,
         stateLiveData.asFlow(),
         isResumedStream,
     ) { playingPodcast, state, isResumed ->
@@ -348,7 +348,7 @@ class ArticleDetailViewModel @Inject constructor(
         // Marks that the user left the app to log in, so onArticleResume reloads with fresh auth.
         urlClicked = true
         viewModelScope.launch {
-            userRepository.login(activity, params = extraHeaders)
+            userRepository.login(activity, urlParams = extraHeaders)
         }
     }
 
@@ -412,7 +412,7 @@ class ArticleDetailViewModel @Inject constructor(
         DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Received)
         // pageContextRnd comes from the last Kaching page track, so the entity carries the value
         // from the previous tracked view, or null before the first one.
-        val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, getPageUuid())
+        val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, pageUuid)
         // The shared tracking page context is only switched while this screen is resumed, so a
         // background load does not steal it from the visible screen.
         if (isResumedStream.value) {
@@ -511,7 +511,7 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
     fun setIsDigipaperContext(isDigipaperContext: Boolean) {
-        setDigipaperContext(isDigipaperContext)
+        this.isDigipaperContext = isDigipaperContext
     }
 
     fun setQueryString(queryString: String?) {
@@ -631,8 +631,8 @@ class ArticleDetailViewModel @Inject constructor(
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,
             skipPaywallLoading = remoteConfigRepository.isPaywallEnabled().not(),
             eventContext = this.eventContext ?: emptyList(),
-            isDigiaper = isDigipaperContext(),
-            measurementTrace = getPerformanceMeasurementTrace(),
+            isDigiaper = isDigipaperContext,
+            measurementTrace = performanceMeasurementTrace,
         )
     }
 
@@ -677,8 +677,8 @@ class ArticleDetailViewModel @Inject constructor(
 
             // After a view is tracked, the next context to track gets a fresh page UUID so a
             // repeated view is not counted as the same page.
-            trackingService.trackArticleView(getPageContextToBeTracked() ?: cueAPpPageContext, queryString, isDigipaperContext())
-            this.setPageContextToBeTracked(
+            trackingService.trackArticleView(pageContextToBeTracked ?: cueAPpPageContext, queryString, isDigipaperContext)
+            pageContextToBeTracked = (
                 cueAPpPageContext.copy(
                     pageUuid = UUID.randomUUID().toString(),
                 ),
@@ -719,7 +719,7 @@ class ArticleDetailViewModel @Inject constructor(
             navigationType = teaserItem.navigationType,
             contentSpecificData = teaserItem.contentSpecificData,
             eventContexts = teaserItem.eventContexts,
-            isFromDigiPaper = isDigipaperContext(),
+            isFromDigiPaper = isDigipaperContext,
             adUnit = getAdUnit(),
         )
     }

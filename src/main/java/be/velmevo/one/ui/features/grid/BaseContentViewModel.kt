@@ -169,7 +169,7 @@ abstract class BaseContentViewModel(
     }
 
     protected var furthestScroll = 0
-    protected var pageContextToBeTracked: PageContext? = null
+    internal var pageContextToBeTracked: PageContext? = null
     private var articleEndTracked = false
     protected var isDigipaperContext = false
 
