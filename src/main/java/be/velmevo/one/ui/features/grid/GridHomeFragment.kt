@@ -185,9 +185,9 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
 
     override fun onDestroyView() {
         // Unobserve
-        unobserve(owner = this, liveData = viewModel.isDarkModeLiveData)
-        unobserve(owner = this, liveData = viewModel.subscribeButtonVisibleLiveData)
-        unobserve(owner = this, liveData = viewModel.userMenuStream)
+        unobserve(viewModel.isDarkModeLiveData)
+        unobserve(viewModel.subscribeButtonVisibleLiveData)
+        unobserve(viewModel.userMenuStream)
         super.onDestroyView()
     }
 

@@ -157,31 +157,31 @@ private fun GridItemList(
         horizontalAlignment = Alignment.Start
     ) {
         ShimmerTeaserView(
-            imageRatioStyle = imageRatioStyle,
-            isDarkMode = isDarkMode,
+            style = imageRatioStyle,
+            isDark = isDarkMode,
         )
         GridItemSpacer()
         ShimmerTeaserView(
-            imageRatioStyle = imageRatioStyle,
-            isDarkMode = isDarkMode,
+            style = imageRatioStyle,
+            isDark = isDarkMode,
         )
         GridItemSpacer()
         ShimmerTeaserView(
-            imageRatioStyle = imageRatioStyle,
-            isDarkMode = isDarkMode,
+            style = imageRatioStyle,
+            isDark = isDarkMode,
         )
         // With a big teaser above, three rows are shown; without one, five rows, so the skeleton
         // fills roughly the same height either way.
         if (!bigTeaser) {
             GridItemSpacer()
             ShimmerTeaserView(
-                imageRatioStyle = imageRatioStyle,
-                isDarkMode = isDarkMode,
+                style = imageRatioStyle,
+                isDark = isDarkMode,
             )
             GridItemSpacer()
             ShimmerTeaserView(
-                imageRatioStyle = imageRatioStyle,
-                isDarkMode = isDarkMode,
+                style = imageRatioStyle,
+                isDark = isDarkMode,
             )
         }
     }

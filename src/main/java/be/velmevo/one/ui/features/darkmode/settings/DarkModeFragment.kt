@@ -109,7 +109,7 @@ class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
                             .fillMaxWidth()
                             .style(sectionHeaderStyle?.container, isDarkMode = isDarkMode),
                         text = stringResource(R.string.SETTINGS_DARK_MODE_HEADER),
-                        textStyle = sectionHeaderStyle?.label,
+                        labelStyle = sectionHeaderStyle?.label,
                         isDarkMode = isDarkMode,
                     )
                     // The divider is drawn only when the style defines a separator.
@@ -175,14 +175,14 @@ class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
             ) {
                 StyledTextView(
                     text = state.option.label,
-                    textStyle = titleTextStyle?.label,
+                    labelStyle = titleTextStyle?.label,
                     isDarkMode = isDarkMode,
                 )
                 // The sub-label is optional; without it the column holds only the title.
                 state.option.subLabel?.let {
                     StyledTextView(
                         text = it,
-                        textStyle = titleTextStyle?.subLabel,
+                        labelStyle = titleTextStyle?.subLabel,
                         isDarkMode = isDarkMode,
                     )
                 }

@@ -77,7 +77,7 @@ class EpaperAutomaticDeletionFragment :
                                 .fillMaxWidth()
                                 .style(style?.container, isDarkMode = isDarkMode.value),
                             text = stringResource(R.string.SETTINGS_EPAPER_AUTOMATIC_DELETION_HEADER),
-                            textStyle = style?.label,
+                            labelStyle = style?.label,
                             isDarkMode = isDarkMode.value
                         )
 
@@ -145,7 +145,7 @@ class EpaperAutomaticDeletionFragment :
 
             StyledTextView(
                 text = option.option.label,
-                textStyle = style?.label,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode
             )
         }

@@ -105,7 +105,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
                                 StyledTextView(
                                     modifier = Modifier.fillMaxWidth().style(headerStyle?.container, isDarkMode = isDarkModeHolder.value),
                                     text = stringResource(id = R.string.SETTINGS_TITLE_EPAPER_AUTOMATIC_DELETION),
-                                    textStyle = headerStyle?.label,
+                                    labelStyle = headerStyle?.label,
                                     isDarkMode = isDarkModeHolder.value,
                                 )
                                 // The divider is drawn only if the header style defines a
@@ -174,7 +174,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
                                     StyledTextView(
                                         modifier = Modifier.weight(1f),
                                         text = stringResource(R.string.SETTINGS_TITLE_EPAPER_MOBILE_DATA),
-                                        textStyle = listItemStyle?.label,
+                                        labelStyle = listItemStyle?.label,
                                         isDarkMode = isDarkModeHolder.value,
                                     )
                                     // The switch is drawn only when the style defines toggle
@@ -238,7 +238,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
             )
             StyledTextView(
                 text = state.option.label,
-                textStyle = listItemStyle?.label,
+                labelStyle = listItemStyle?.label,
                 isDarkMode = isDarkMode,
             )
         }
