@@ -617,13 +617,13 @@ class EpaperFragment :
         val paywallView = binding?.paywallView ?: return
         val paywallOverlay = binding?.paywallOverlay ?: return
         paywallView.setBrandInfo(viewModel.brandInfo)
-        paywallView.setCallbacks(callbacks)
+        paywallView.callbacks = callbacks
         observe(viewModel.paywallStateLiveData) { paywallState ->
             paywallView.visibility = if (paywallState.visible) View.VISIBLE else View.GONE
             paywallOverlay.visibility = if (paywallState.visible) View.VISIBLE else View.GONE
             // The paywall view uses the isDarkMode captured when initPaywall ran, while setStyle
             // below takes the mode carried in the paywall state itself.
-            paywallView.setDarkMode(isDarkMode)
+            paywallView.isDarkMode = isDarkMode
             // Content and style are only replaced when cells are present, so a state without cells
             // keeps whatever was shown before.
             if (paywallState.cells != null) {

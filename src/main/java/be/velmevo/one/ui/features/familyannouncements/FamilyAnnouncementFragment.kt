@@ -75,8 +75,8 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
             val paywallView = binding?.paywallView
             paywallView?.apply {
                 brandInfo = viewModel.brandInfo
-                setCallbacks(callbacks)
-                setDarkMode(viewModel.isDarkMode())
+                this.callbacks = this@FamilyAnnouncementFragment.callbacks
+                isDarkMode = viewModel.isDarkMode()
             }
             // Paywall visibility follows the LiveData only while the view lifecycle is active, and
             // goes through binding because the view may be gone.

@@ -49,7 +49,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 import timber.log.Timber
 
-abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), TabBarNavigationItem {
+abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBarNavigationItem {
 
     override val viewModel: GridViewModel by viewModels()
 
@@ -138,7 +138,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
                 }
 
                 (state.paywall as? Paywall.ZephrPaywall)?.let {
-                    paywallView.setDarkMode(state.isDarkMode)
+                    paywallView.isDarkMode = state.isDarkMode
                     paywallView.setZephrPaywall(it)
                 }
             }
@@ -178,7 +178,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
     }
 
     open fun registerObservers() {
-        observe(this, viewModel.stateLiveData) { state ->
+        observe(viewModel.stateLiveData) { state ->
             if (state is GridState.Loaded) {
                 PerformanceMonitorHelper.onGridContentLoaded()
             }
@@ -188,15 +188,15 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
             handleError(state.error)
         }
 
-        observe(this, viewModel.darkModeAwareStateLiveData) {
+        observe(viewModel.darkModeAwareStateLiveData) {
             handleSubLevelNavigation(it.subNavigation)
         }
 
-        observe(this, viewModel.gridTitle) {
+        observe(viewModel.gridTitle) {
             title = it
         }
 
-        observe(this, viewModel.searchQuery) {
+        observe(viewModel.searchQuery) {
             // A non-blank search query resets the grid to the top; clearing the query leaves the
             // scroll position alone.
             if (!it.isNullOrBlank()) {

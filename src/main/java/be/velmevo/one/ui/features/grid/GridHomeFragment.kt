@@ -87,18 +87,18 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
         mainActivity?.scheduleShowingTipScreen()
 
         // Observable changes for Dark Mode
-        observe(owner = this, liveData = viewModel.isDarkModeLiveData) { isDarkMode ->
+        observe(viewModel.isDarkModeLiveData) { isDarkMode ->
             onDarkModeChanged(isDarkMode, root)
         }
 
         // Observable changes for Subscribe Button
-        observe(owner = this, liveData = viewModel.subscribeButtonVisibleLiveData, ::setUpSubscribeButton)
+        observe(viewModel.subscribeButtonVisibleLiveData, ::setUpSubscribeButton)
 
         userMenuButton = UserMenuButton(requireContext())
         // The button is added on each view creation, since a new binding brings a new toolbar
         // without it.
         binding?.appBarLayout?.toolbarContent?.addView(userMenuButton)
-        observe(owner = this, liveData = viewModel.userMenuStream, action = ::setUpUserMenuButton)
+        observe(viewModel.userMenuStream, ::setUpUserMenuButton)
     }
 
     private fun onDarkModeChanged(isDarkMode: Boolean, root: View) {

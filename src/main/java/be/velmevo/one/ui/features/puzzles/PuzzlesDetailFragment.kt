@@ -111,7 +111,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
      * Observe changes to the dark mode setting in the view model and update the GamesHub Controller theme and background color accordingly.
      */
     private fun observeDarkModeChanges() {
-        observe(this, viewModel.isDarkModeLiveData) { isDarkMode ->
+        observe(viewModel.isDarkModeLiveData) { isDarkMode ->
             if (::gamesHubController.isInitialized) {
                 gamesHubController.setTheme(if (isDarkMode) Theme.Dark else Theme.Light)
             }

@@ -61,14 +61,14 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
     private fun observeViewModel() {
         // Dark mode is set on the adapter before items are added so new rows are bound with the
         // current mode.
-        observe(this, techInfoViewModel.techInfoItemsLiveData) { items ->
+        observe(techInfoViewModel.techInfoItemsLiveData) { items ->
             adapter.setIsDarkMode(items.isDarkMode)
             adapter.addItems(items.items)
         }
 
         // Background colour follows a separate dark-mode stream, so it can change without the item
         // list being re-emitted.
-        observe(this, techInfoViewModel.isDarkModeLiveData) { isDarkMode ->
+        observe(techInfoViewModel.isDarkModeLiveData) { isDarkMode ->
             setBackgroundColor(isDarkMode)
         }
     }

@@ -64,7 +64,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
         super.onViewCreated(view, savedInstanceState)
         // The fragment root gets the theme background separately from the Compose content, so
         // areas outside the list match too.
-        observe(this, viewModel.isDarkModeLiveData) {
+        observe(viewModel.isDarkModeLiveData) {
             binding?.root?.setBackgroundColor(it.chameleonColors().semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         }
         // If the binding is absent, the safe call skips setContent and no content is set.
