@@ -48,7 +48,7 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
 
     internal val viewModel by viewModels<FamilyAnnouncementViewModel>()
 
-    private val callbacks = BaseCallbacks(
+    internal val callbacks = BaseCallbacks(
         onDisplayAd = {
             viewModel.displayAd(it)
         },

@@ -58,7 +58,7 @@ class MoreFragmentV2 : Hilt_MoreFragmentV2<FragmentMoreV2Binding>(), TabBarNavig
      * The ViewModel is created through the injected factory, so the factory must be injected
      * before viewModel is first accessed.
      */
-    private val viewModel: MoreViewModel by viewModels { viewModelFactory }
+    internal val viewModel: MoreViewModel by viewModels { viewModelFactory }
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentMoreV2Binding = FragmentMoreV2Binding::inflate
 
