@@ -57,36 +57,28 @@ class CommentingViewModel @Inject constructor(
         viewModelScope.launch {
             setCookies(requestUrl)
             _webviewLiveData.value = WebViewBlockData(
-                fragment = "",
+                componentId = null,
                 content = WebViewBlockDataContent.Uri(
                     requestUrl,
                     null,
                     null,
                     extraHeaders,
                 ),
-                expandWebView = true,
-                paywallMessageLink = null,
-                htmlString = null,
+                style = null,
+                theme = null,
                 isDarkMode = darkModeRepository.isDarkMode(coreAppContext),
-                urlClicked = { url, _ ->
-                    url?.let { safeUrl ->
-                        navigationHost?.let { host ->
-                            navigateToUrlUseCase.execute(safeUrl, navHost = host)
-                        }
+                onLinkClicked = { url, _ ->
+                    navigationHost?.let { host ->
+                        navigateToUrlUseCase.execute(url, navHost = host)
                     }
                 },
-                onJSCallback = { /* No JS callback needed */ },
-                titleEventBlockFragment = null,
-                registerPostMessageApi = { _, _ ->
-                },
-                onHeightChanged = { /* No height adjustment needed */ },
-                title = "",
+                onRequestScrollToOffset = null,
+                didomiConsentInject = null,
                 webViewStore = WebViewStore(),
-                adsList = emptyList(),
-                initScrollPosition = true,
-                userState = userRepository.getUserStateStream(),
-                pauseWebViewJs = true,
-                focusStream = null
+                eventContexts = emptyList(),
+                exposeUserData = true,
+                userStateStream = userRepository.userStateStream,
+                fixedHeight = null,
             )
         }
     }
