@@ -29,7 +29,7 @@ class PurchaseWelcomeViewModel @Inject constructor(
     userRepository: UserRepository
 ) : ViewModel() {
 
-    val userStateLiveData: LiveData<UserState> = userRepository.getUserStateStream().asLiveData()
+    val userStateLiveData: LiveData<UserState> = userRepository.userStateStream.asLiveData()
 
     /**
      * Held per ViewModel instance, so the shown event fires at most once for as long as this
@@ -58,12 +58,12 @@ class PurchaseWelcomeViewModel @Inject constructor(
         // Navigation runs before tracking, and both get the same built URI string.
         navigateToUrlUseCase.execute(discoverMoreUri.toString(), navHost = navHost)
         trackingService.trackSubscriptionWelcomePopupDiscoverClickedEvent(
-            clickedUrl = discoverMoreUri.toString(),
+            link = discoverMoreUri.toString(),
         )
     }
 
     fun handleLinkClick(url: String, navHost: NavigationHost, closeCurrentScreenCallback: () -> Unit) {
-        navigateToUrlUseCase.execute(url, navHost = navHost, closeCurrentOnDeepLink = closeCurrentScreenCallback)
+        navigateToUrlUseCase.execute(url, navHost = navHost, closeCurrentScreenCallback = closeCurrentScreenCallback)
     }
 
     /**
@@ -72,10 +72,10 @@ class PurchaseWelcomeViewModel @Inject constructor(
      */
     fun handleAnalyticsEvent(eventData: Map<String, Any>) {
         getEventContextsFromZephrClickEventUseCase.execute(
-            eventData = eventData,
-            totalSecondsSpent = null,
+            map = eventData,
+            pageContext = null,
         ).forEach { context: EventContext ->
-            trackingService.trackEvent(context, totalSecondsSpent = null)
+            trackingService.trackEvent(context, null)
         }
     }
 
