@@ -248,18 +248,17 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
 
     private fun setupPaywallView(paywallDarkA11yEnabled: Boolean) {
         paywallView?.apply {
-            setDarkMode(paywallDarkA11yEnabled)
-            setBrandInfo(viewModel.brandInfo)
-            setCallbacks(
+            isDarkMode = paywallDarkA11yEnabled
+            brandInfo = viewModel.brandInfo
+            callbacks =
                 this@BaseDetailFragment.callbacks.copy(
-                    onSuccessfulDirectLogin = { link, event ->
+                    onLinkClicked = { link ->
                         this@BaseDetailFragment.navigationHost?.run {
-                            viewModel.onPaywallLinkClicked(link, event, this)
+                            viewModel.onPaywallLinkClicked(link, null, this)
                         }
                     },
-                    onCloseTapped = { viewModel.hidePaywall() }
+                    hideOverlayView = { viewModel.hidePaywall() }
                 )
-            )
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.Space
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.core.base.lifecycle.BaseNavigationFragment

@@ -114,16 +114,15 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
 
         paywallView?.let { paywallView ->
             paywallView.brandInfo = viewModel.brandInfo
-            paywallView.setCallbacks(
+            paywallView.callbacks =
                 callbacks.copy(
-                    onPaywallLinkClicked = { action, zephrOptions ->
-                        navigationHost?.let { viewModel.onPaywallLinkClicked(action, zephrOptions, it) }
+                    onLinkClicked = { link ->
+                        navigationHost?.let { viewModel.onPaywallLinkClicked(link, null, it) }
                     },
-                    onPaywallCloseClicked = {
+                    hideOverlayView = {
                         viewModel.hidePaywall()
                     }
                 )
-            )
 
             // Observed with viewLifecycleOwner, so the observer is dropped with the view and not
             // duplicated when the view is recreated.

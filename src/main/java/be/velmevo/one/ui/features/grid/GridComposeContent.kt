@@ -89,10 +89,10 @@ class GridComposeContent(
             // Cells
             val cellsStreamFlowState =
                 fragment.viewModel.cellsStream.collectAsStateWithLifecycle(initialValue = null)
-            // Starts as true until the stream emits; userScrollEnabled compares against
-            // ScrollingEnabled.True, so this initial value leaves user scrolling off.
+            // Starts as ScrollingEnabled.True until the stream emits, so user scrolling is on from
+            // the first frame.
             val isScrollingEnabledState =
-                fragment.viewModel.isScrollingEnabledStream.collectAsStateWithLifecycle(initialValue = true)
+                fragment.viewModel.isScrollingEnabledStream.collectAsStateWithLifecycle(initialValue = ScrollingEnabled.True)
             val isFullScreenHtmlState =
                 fragment.viewModel.isFullScreenHtmlBlock.collectAsStateWithLifecycle(initialValue = false)
             // Only a GridViewModel exposes the resume stream; any other view model gets a fixed
@@ -235,8 +235,8 @@ class GridComposeContent(
                     { item: SubLevelNavigation.Item ->
                         fragment.navigationHost?.let {
                             (fragment.viewModel as? GridViewModel)?.handleSubLevelBottomSheetClick(
-                                navigationBehaviour = NavigationBehaviour.Push,
-                                item = item,
+                                subNavigationBehaviour = NavigationBehaviour.Push,
+                                subLevelNavigationItem = item,
                                 navigationHost = it
                             )
                         }
@@ -253,11 +253,11 @@ class GridComposeContent(
                 // A null items list falls back to empty, so the sheet can be shown with no rows
                 // but never fails on missing items.
                 SubLevelNavigationBottomSheet(
-                    onItemClicked = onBottomSheetItemClicked,
-                    secondaryMenuStyle = subLevelNavigationBottomSheetState.value?.style,
+                    itemClicked = onBottomSheetItemClicked,
+                    style = subLevelNavigationBottomSheetState.value?.style,
                     items = subLevelNavigationBottomSheetState.value?.items ?: emptyList(),
-                    subMenuServiceName = subLevelNavigationBottomSheetState.value?.title,
-                    serviceMenuStyle = subLevelNavigationBottomSheetState.value?.titleStyle,
+                    title = subLevelNavigationBottomSheetState.value?.title,
+                    titleStyle = subLevelNavigationBottomSheetState.value?.titleStyle,
                     isDarkMode = isDark,
                     onDismiss = onDismiss,
                 )

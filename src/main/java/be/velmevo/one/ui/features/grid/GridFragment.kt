@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.data.models.grid.GridQueryType
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.theming.ThemeManager

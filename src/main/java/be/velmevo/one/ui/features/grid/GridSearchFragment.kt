@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import be.velmevo.core.data.models.grid.GridQueryType
 import be.velmevo.core.extensions.AttributedText

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.extensions.StyledTextView
 import be.velmevo.core.extensions.getBackgroundColor

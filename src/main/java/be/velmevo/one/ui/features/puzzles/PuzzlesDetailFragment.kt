@@ -81,7 +81,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
 
     private val backgroundColor: Int
         @ColorInt
-        get() = chameleonColors(isDarkModeOn = darkModeRepository.isDarkMode(coreAppContext))
+        get() = chameleonColors(isDarkMode = darkModeRepository.isDarkMode(coreAppContext))
             .semanticBackgroundBaseAdaptiveDefaultFill
             .androidGraphicsColor
 
@@ -168,7 +168,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
                     remember(puzzleUiState) {
                         (puzzleUiState as? PuzzleUiState.Success)?.let { state ->
                             AdvertisementItemData(
-                                displayAdParameters = state.advertisement,
+                                item = state.advertisement,
                                 callbacks = callbacks
                             )
                         }
@@ -178,8 +178,8 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
                 // composition.
                 advertisementItemData?.let { itemData ->
                     AdvertisementItemView(
-                        item = itemData,
-                        isDarkMode = isDarkMode,
+                        data = itemData,
+                        isDarkTheme = isDarkMode,
                     )
                 }
             }

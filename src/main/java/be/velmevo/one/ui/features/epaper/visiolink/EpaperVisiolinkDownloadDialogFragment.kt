@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.one.R
 import be.velmevo.one.ui.common.button.PrimaryButton
 import be.velmevo.one.ui.common.button.SecondaryButton
