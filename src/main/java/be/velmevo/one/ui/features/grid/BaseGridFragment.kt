@@ -232,7 +232,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
             // If the TabLayout is absent no tabs are built; the loop skips each item instead of
             // failing.
             val tab = subNavigationView?.newTab() ?: return@forEach
-            tab.automatedContentDescription(locator = AutomationLocatorKeys.NAVIGATION_LOCATOR_SECTION_ITEM)
+            tab.automatedContentDescription(automationKey = AutomationLocatorKeys.NAVIGATION_LOCATOR_SECTION_ITEM)
             styleTab(it, tab, isActive)
             subNavigationView?.addTab(tab)
         }

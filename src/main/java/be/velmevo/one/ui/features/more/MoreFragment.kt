@@ -156,14 +156,14 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), TabBarNavigationI
     }
 
     private fun styleSearchBar(isDarkMode: Boolean) {
-        val textField = ThemeManager.styleFactory.coreStyle<TextFieldStyle?>(StyleType.Core.TextField)
-        val textFieldActive = ThemeManager.styleFactory.coreStyle<TextFieldStyle?>(StyleType.Core.TextField, "active")
+        val textField = ThemeManager.styleFactory.coreStyle<TextFieldStyle>(StyleType.Core.TextField)
+        val textFieldActive = ThemeManager.styleFactory.coreStyle<TextFieldStyle>(StyleType.Core.TextField, "active")
         searchView?.apply {
             applySearchViewStyle(textField, isDarkMode)
             // The border and focused background apply only if the theme gives the text field a
             // container style.
             textField?.container?.let {
-                applyBorder(it, darkMode = isDarkMode)
+                applyBorder(it, isDarkMode = isDarkMode)
                 setupFocusedBackground(it, textFieldActive?.container, isDarkMode)
             }
             setBackgroundColor(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)

@@ -31,7 +31,7 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
         by lazy {
             // The cast fails at first access if the core style for this type is not a
             // LabelViewStyle.
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle
+            ThemeManager.styleFactory.coreStyle<LabelViewStyle>(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle
         }
     override val contentCanScrollBelowNavigationBar: Boolean = true
     override var toolbarTitle: String

@@ -86,7 +86,7 @@ class WebDetailFragment : Hilt_WebDetailFragment<FragmentWebDetailBinding>(), Se
     internal fun setUp(webView: WebView, injectConsent: Boolean) {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.settings.supportMultipleWindows() = true
+        webView.settings.setSupportMultipleWindows(true)
 
         // On each page finish the progress bar is hidden and the scripts are injected again,
         // because a navigation discards the scripts injected into the previous page.
@@ -102,8 +102,8 @@ class WebDetailFragment : Hilt_WebDetailFragment<FragmentWebDetailBinding>(), Se
 
         val webChromeClient = VideoDimensionsWebChromeClient(
             webView = webView,
-            onWebViewFullscreenClick = webViewFullscreenHelper::onWebViewFullscreenClick,
-            onWebViewLeftFullscreen = webViewFullscreenHelper::onWebViewLeftFullscreen,
+            onFullscreenClick = webViewFullscreenHelper::onWebViewFullscreenClick,
+            onLeaveFullscreenClick = webViewFullscreenHelper::onWebViewLeftFullscreen,
             handleLinkClick = ::handleLinkClick,
         )
 

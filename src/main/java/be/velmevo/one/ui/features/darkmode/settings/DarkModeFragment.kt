@@ -134,7 +134,7 @@ class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
                         DarkModeType.Dark -> AutomationLocatorKeys.VIEW_SETTINGS_NIGHT_RADIOBUTTON
                     }
                     OptionView(
-                        modifier = Modifier.automatedContentDescription(locator = darkModeRadioButtonLocator),
+                        modifier = Modifier.automatedContentDescription(automationKey = darkModeRadioButtonLocator),
                         state = optionState,
                         isDarkMode = isDarkMode,
                     )
@@ -165,8 +165,8 @@ class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
                 onClick = { viewModel.optionSelected(state.option) },
                 modifier = Modifier.align(Alignment.Top),
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = Color(argb = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
-                    unselectedColor = Color(argb = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
+                    selectedColor = Color(colorName = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
+                    unselectedColor = Color(colorName = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
                 ),
             )
             Column(
