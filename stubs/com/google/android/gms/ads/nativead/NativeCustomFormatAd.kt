@@ -7,7 +7,13 @@ import com.google.android.gms.ads.MediaContent
 interface NativeCustomFormatAd {
     val mediaContent: MediaContent?
 
+    val customFormatId: String?
+
     fun getText(assetName: String): CharSequence?
+
+    fun getImage(assetName: String): NativeAd.Image?
+
+    fun performClick(assetName: String)
 
     fun recordImpression()
 

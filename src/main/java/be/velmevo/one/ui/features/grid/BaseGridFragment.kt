@@ -49,13 +49,13 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 import timber.log.Timber
 
-abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), TabBarNavigationItem {
+abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBarNavigationItem {
 
     override val viewModel: GridViewModel by viewModels()
 
     abstract val isHomePage: Boolean
     abstract val type: GridQueryType
-    abstract val queryString: String
+    abstract val queryString: String?
     abstract val path: String?
     abstract val appBarLayout: AppBarLayout?
     abstract val subNavigationView: TabLayout?
@@ -114,16 +114,15 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
         paywallView?.let { paywallView ->
             paywallView.brandInfo = viewModel.brandInfo
-            paywallView.setCallbacks(
+            paywallView.callbacks =
                 callbacks.copy(
-                    onPaywallLinkClicked = { action, zephrOptions ->
-                        navigationHost?.let { viewModel.onPaywallLinkClicked(action, zephrOptions, it) }
+                    onLinkClicked = { link ->
+                        navigationHost?.let { viewModel.onPaywallLinkClicked(link, null, it) }
                     },
-                    onPaywallCloseClicked = {
+                    hideOverlayView = {
                         viewModel.hidePaywall()
                     }
                 )
-            )
 
             // Observed with viewLifecycleOwner, so the observer is dropped with the view and not
             // duplicated when the view is recreated.
@@ -138,7 +137,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
                 }
 
                 (state.paywall as? Paywall.ZephrPaywall)?.let {
-                    paywallView.setDarkMode(state.isDarkMode)
+                    paywallView.isDarkMode = state.isDarkMode
                     paywallView.setZephrPaywall(it)
                 }
             }
@@ -169,7 +168,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         errorView?.bind(
             ErrorData(
             error = error,
-            isDarkMode = viewModel.isDarkMode,
+            isDarkMode = viewModel.isDarkMode(),
             callback = {
                 onRefresh(false)
             }
@@ -178,7 +177,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
     }
 
     open fun registerObservers() {
-        observe(this, viewModel.stateLiveData) { state ->
+        observe(viewModel.stateLiveData) { state ->
             if (state is GridState.Loaded) {
                 PerformanceMonitorHelper.onGridContentLoaded()
             }
@@ -188,15 +187,15 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
             handleError(state.error)
         }
 
-        observe(this, viewModel.darkModeAwareStateLiveData) {
+        observe(viewModel.darkModeAwareStateLiveData) {
             handleSubLevelNavigation(it.subNavigation)
         }
 
-        observe(this, viewModel.gridTitle) {
+        observe(viewModel.gridTitle) {
             title = it
         }
 
-        observe(this, viewModel.searchQuery) {
+        observe(viewModel.searchQuery) {
             // A non-blank search query resets the grid to the top; clearing the query leaves the
             // scroll position alone.
             if (!it.isNullOrBlank()) {
@@ -223,7 +222,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         val itemList = subNavigation.items
         val backgroundColor = navigationStyle.container
         subNavigationView?.apply {
-            applyViewStyle(backgroundColor, isDarkMode = viewModel.isDarkMode)
+            applyViewStyle(backgroundColor, isDarkMode = viewModel.isDarkMode())
             setSelectedTabIndicator(null) // We draw it ourselves (we want different colors per state) so the TabLayout does not need to do this
         }
 
@@ -233,7 +232,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
             // If the TabLayout is absent no tabs are built; the loop skips each item instead of
             // failing.
             val tab = subNavigationView?.newTab() ?: return@forEach
-            tab.automatedContentDescription(locator = AutomationLocatorKeys.NAVIGATION_LOCATOR_SECTION_ITEM)
+            tab.automatedContentDescription(automationKey = AutomationLocatorKeys.NAVIGATION_LOCATOR_SECTION_ITEM)
             styleTab(it, tab, isActive)
             subNavigationView?.addTab(tab)
         }
@@ -328,7 +327,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
         val tabBorder = tabStyle?.bottomBorder?.let { border ->
             border.borderBottom?.let {
-                ThemeManager.chameleonStyling.border(it, isDarkMode = viewModel.isDarkMode)
+                ThemeManager.chameleonStyling.border(it, isDarkMode = viewModel.isDarkMode())
             }
         }
         val indicatorColor = tabBorder?.color?.androidGraphicsColor
@@ -348,7 +347,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         if(item.menuType == MenuType.More) {
             val moreDrawable = chameleonDrawables.chevron.downIcon.get()
             moreDrawable?.apply {
-                val colors = chameleonColors(viewModel.isDarkMode)
+                val colors = chameleonColors(viewModel.isDarkMode())
                 val logoColor = colors.get(tabStyle?.label?.foregroundColor ?: "")?.androidGraphicsColor
                 // With no resolvable foreground colour the tint falls back to 0.
                 setTint(logoColor ?: 0)
@@ -364,7 +363,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         tab.text = item.label
         tabTitle.text = item.label
         tabStyle?.container?.let {
-            tabTitle.applyViewStyle(it, isDarkMode = viewModel.isDarkMode)
+            tabTitle.applyViewStyle(it, isDarkMode = viewModel.isDarkMode())
             indicatorColor?.let { color ->
                 indicator.setBackgroundColor(color)
             }
@@ -373,11 +372,11 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
         }
         tabStyle?.label?.let {
-            tabTitle.applyLabelStyle(it, applyMargins = false, isDarkMode = viewModel.isDarkMode)
+            tabTitle.applyLabelStyle(it, applyMargins = false, isDarkMode = viewModel.isDarkMode())
         }
         // This runs after the container block, so when a border colour is resolved here it
         // replaces the indicator colour set above.
-        indicator.setBackgroundColor(tabStyle?.bottomBorder?.borderColor ?: "", isDarkMode = viewModel.isDarkMode)
+        indicator.setBackgroundColor(tabStyle?.bottomBorder?.borderColor ?: "", isDarkMode = viewModel.isDarkMode())
 
         tab.customView = tabLayout
     }

@@ -14,6 +14,7 @@ import be.velmevo.core.extensions.smoothScrollToTop
 import be.velmevo.core.styling.applyBorder
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.tabbar.TabBarNavigationItem
 import be.velmevo.core.utils.recycler.RecyclerStateSaver
 import be.velmevo.one.R
@@ -32,8 +33,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MoreFragment : Hilt_MoreFragment(), TabBarNavigationItem {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), TabBarNavigationItem {
     private val viewModel: MoreViewModel by viewModels()
 
     private val sectionsAdapter by lazy { MoreRecyclerViewAdapter(moreSectionItemCallbacks) }
@@ -155,14 +156,14 @@ class MoreFragment : Hilt_MoreFragment(), TabBarNavigationItem {
     }
 
     private fun styleSearchBar(isDarkMode: Boolean) {
-        val textField = ThemeManager.styleFactory.coreStyle<TextFieldStyle?>(StyleType.Core.TextField)
-        val textFieldActive = ThemeManager.styleFactory.coreStyle<TextFieldStyle?>(StyleType.Core.TextField, "active")
+        val textField = ThemeManager.styleFactory.coreStyle<TextFieldStyle>(StyleType.Core.TextField)
+        val textFieldActive = ThemeManager.styleFactory.coreStyle<TextFieldStyle>(StyleType.Core.TextField, "active")
         searchView?.apply {
             applySearchViewStyle(textField, isDarkMode)
             // The border and focused background apply only if the theme gives the text field a
             // container style.
             textField?.container?.let {
-                applyBorder(it, darkMode = isDarkMode)
+                applyBorder(it, isDarkMode = isDarkMode)
                 setupFocusedBackground(it, textFieldActive?.container, isDarkMode)
             }
             setBackgroundColor(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)

@@ -21,6 +21,7 @@ import be.velmevo.core.global.buildType
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.advertisement.AdvertisementItemData
 import be.velmevo.core.ui.advertisement.AdvertisementItemView
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.ui.error.ErrorView
 import be.velmevo.one.R
@@ -48,8 +49,8 @@ import nl.selsaren.gameshub.get
  * PuzzlesDetailFragment
  * A Fragment that contain a detailed view to play the actual puzzle game.
  */
-@AndroidEntryPoint
-class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>() {
     /**
      * Injected tracking service.
      */
@@ -80,7 +81,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
 
     private val backgroundColor: Int
         @ColorInt
-        get() = chameleonColors(isDarkModeOn = darkModeRepository.isDarkMode(coreAppContext))
+        get() = chameleonColors(isDarkMode = darkModeRepository.isDarkMode(coreAppContext))
             .semanticBackgroundBaseAdaptiveDefaultFill
             .androidGraphicsColor
 
@@ -110,7 +111,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
      * Observe changes to the dark mode setting in the view model and update the GamesHub Controller theme and background color accordingly.
      */
     private fun observeDarkModeChanges() {
-        observe(this, viewModel.isDarkModeLiveData) { isDarkMode ->
+        observe(viewModel.isDarkModeLiveData) { isDarkMode ->
             if (::gamesHubController.isInitialized) {
                 gamesHubController.setTheme(if (isDarkMode) Theme.Dark else Theme.Light)
             }
@@ -167,7 +168,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
                     remember(puzzleUiState) {
                         (puzzleUiState as? PuzzleUiState.Success)?.let { state ->
                             AdvertisementItemData(
-                                displayAdParameters = state.advertisement,
+                                item = state.advertisement,
                                 callbacks = callbacks
                             )
                         }
@@ -177,8 +178,8 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
                 // composition.
                 advertisementItemData?.let { itemData ->
                     AdvertisementItemView(
-                        item = itemData,
-                        isDarkMode = isDarkMode,
+                        data = itemData,
+                        isDarkTheme = isDarkMode,
                     )
                 }
             }

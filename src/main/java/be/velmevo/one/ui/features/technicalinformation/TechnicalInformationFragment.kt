@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.custom.CustomRecyclerView
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentTechnicalInformationBinding
@@ -15,8 +16,8 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TechnicalInformationFragment : Hilt_TechnicalInformationFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentTechnicalInformationBinding>() {
 
     private val techInfoViewModel: TechnicalInformationViewModel by viewModels()
     /**
@@ -30,7 +31,7 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment() {
         by lazy {
             // The cast fails at first access if the core style for this type is not a
             // LabelViewStyle.
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle
+            ThemeManager.styleFactory.coreStyle<LabelViewStyle>(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle
         }
     override val contentCanScrollBelowNavigationBar: Boolean = true
     override var toolbarTitle: String
@@ -60,14 +61,14 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment() {
     private fun observeViewModel() {
         // Dark mode is set on the adapter before items are added so new rows are bound with the
         // current mode.
-        observe(this, techInfoViewModel.techInfoItemsLiveData) { items ->
+        observe(techInfoViewModel.techInfoItemsLiveData) { items ->
             adapter.setIsDarkMode(items.isDarkMode)
             adapter.addItems(items.items)
         }
 
         // Background colour follows a separate dark-mode stream, so it can change without the item
         // list being re-emitted.
-        observe(this, techInfoViewModel.isDarkModeLiveData) { isDarkMode ->
+        observe(techInfoViewModel.isDarkModeLiveData) { isDarkMode ->
             setBackgroundColor(isDarkMode)
         }
     }

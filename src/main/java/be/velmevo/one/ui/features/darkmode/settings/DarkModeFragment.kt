@@ -32,6 +32,7 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentDarkModeBinding
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
@@ -39,8 +40,8 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DarkModeFragment : Hilt_DarkModeFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
 
     override val homeUpNavigationEnabled = true
     /**
@@ -108,7 +109,7 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
                             .fillMaxWidth()
                             .style(sectionHeaderStyle?.container, isDarkMode = isDarkMode),
                         text = stringResource(R.string.SETTINGS_DARK_MODE_HEADER),
-                        textStyle = sectionHeaderStyle?.label,
+                        labelStyle = sectionHeaderStyle?.label,
                         isDarkMode = isDarkMode,
                     )
                     // The divider is drawn only when the style defines a separator.
@@ -133,7 +134,7 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
                         DarkModeType.Dark -> AutomationLocatorKeys.VIEW_SETTINGS_NIGHT_RADIOBUTTON
                     }
                     OptionView(
-                        modifier = Modifier.automatedContentDescription(locator = darkModeRadioButtonLocator),
+                        modifier = Modifier.automatedContentDescription(automationKey = darkModeRadioButtonLocator),
                         state = optionState,
                         isDarkMode = isDarkMode,
                     )
@@ -164,8 +165,8 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
                 onClick = { viewModel.optionSelected(state.option) },
                 modifier = Modifier.align(Alignment.Top),
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = Color(argb = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
-                    unselectedColor = Color(argb = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
+                    selectedColor = Color(colorName = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
+                    unselectedColor = Color(colorName = radioButtonStyle?.tintColor, isDarkMode = isDarkMode),
                 ),
             )
             Column(
@@ -174,14 +175,14 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
             ) {
                 StyledTextView(
                     text = state.option.label,
-                    textStyle = titleTextStyle?.label,
+                    labelStyle = titleTextStyle?.label,
                     isDarkMode = isDarkMode,
                 )
                 // The sub-label is optional; without it the column holds only the title.
                 state.option.subLabel?.let {
                     StyledTextView(
                         text = it,
-                        textStyle = titleTextStyle?.subLabel,
+                        labelStyle = titleTextStyle?.subLabel,
                         isDarkMode = isDarkMode,
                     )
                 }

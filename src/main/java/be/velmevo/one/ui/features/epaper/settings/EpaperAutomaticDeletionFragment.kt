@@ -31,13 +31,14 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperAutomaticDeletionBinding
 import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperAutomaticDeletionFragment :
     Hilt_EpaperAutomaticDeletionFragment<FragmentEpaperAutomaticDeletionBinding>() {
 
@@ -76,7 +77,7 @@ class EpaperAutomaticDeletionFragment :
                                 .fillMaxWidth()
                                 .style(style?.container, isDarkMode = isDarkMode.value),
                             text = stringResource(R.string.SETTINGS_EPAPER_AUTOMATIC_DELETION_HEADER),
-                            textStyle = style?.label,
+                            labelStyle = style?.label,
                             isDarkMode = isDarkMode.value
                         )
 
@@ -144,7 +145,7 @@ class EpaperAutomaticDeletionFragment :
 
             StyledTextView(
                 text = option.option.label,
-                textStyle = style?.label,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode
             )
         }

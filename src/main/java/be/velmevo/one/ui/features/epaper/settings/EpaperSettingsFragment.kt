@@ -37,6 +37,7 @@ import be.velmevo.core.extensions.toSwitchColors
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.chameleonDrawables
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperSettingsBinding
 import be.velmevo.one.ui.features.epaper.settings.EpaperSettingsViewModel.AmountOfDays
@@ -46,8 +47,8 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSettingsBinding>() {
 
     private val viewModel: EpaperSettingsViewModel by viewModels()
 
@@ -63,7 +64,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The fragment root gets the theme background separately from the Compose content, so
         // areas outside the list match too.
-        observe(this, viewModel.isDarkModeLiveData) {
+        observe(viewModel.isDarkModeLiveData) {
             binding?.root?.setBackgroundColor(it.chameleonColors().semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         }
         // If the binding is absent, the safe call skips setContent and no content is set.
@@ -104,7 +105,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                                 StyledTextView(
                                     modifier = Modifier.fillMaxWidth().style(headerStyle?.container, isDarkMode = isDarkModeHolder.value),
                                     text = stringResource(id = R.string.SETTINGS_TITLE_EPAPER_AUTOMATIC_DELETION),
-                                    textStyle = headerStyle?.label,
+                                    labelStyle = headerStyle?.label,
                                     isDarkMode = isDarkModeHolder.value,
                                 )
                                 // The divider is drawn only if the header style defines a
@@ -173,7 +174,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                                     StyledTextView(
                                         modifier = Modifier.weight(1f),
                                         text = stringResource(R.string.SETTINGS_TITLE_EPAPER_MOBILE_DATA),
-                                        textStyle = listItemStyle?.label,
+                                        labelStyle = listItemStyle?.label,
                                         isDarkMode = isDarkModeHolder.value,
                                     )
                                     // The switch is drawn only when the style defines toggle
@@ -191,7 +192,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                                                 modifier =
                                                     Modifier
                                                         .automatedContentDescription(
-                                                            key = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
+                                                            automationKey = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
                                                         ),
                                                 colors = it,
                                             )
@@ -237,7 +238,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
             )
             StyledTextView(
                 text = state.option.label,
-                textStyle = listItemStyle?.label,
+                labelStyle = listItemStyle?.label,
                 isDarkMode = isDarkMode,
             )
         }
