@@ -21,7 +21,7 @@ import be.velmevo.core.domain.usecases.thirdparties.InitializeThirdPartySdksUseC
 import be.velmevo.core.extensions.getProcessName
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theming.ThemeManager
-import be.velmevo.core.utils.ReleaseLoggingTree
+import be.velmevo.core.utils.logging.ReleaseLoggingTree
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
 import be.velmevo.core.utils.trackview.AvoidTrackViewOnResumeHelper
 import be.velmevo.one.domain.usecases.kaching.InitializeKachingUseCase

@@ -31,12 +31,12 @@ import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.core.domain.usecases.navigation.NavigateToSettingsUseCase
 import be.velmevo.core.domain.usecases.navigation.NavigateWithInternalDeeplinkUseCase
 import be.velmevo.core.domain.usecases.ui.GetBottomTabsUseCase
-import be.velmevo.core.extensions.currentNavigationFragment
+import be.velmevo.core.extensions.getCurrentNavigationFragment
 import be.velmevo.core.extensions.dpToPx
 import be.velmevo.core.extensions.findActivityNavController
 import be.velmevo.core.extensions.getChameleonDrawable
 import be.velmevo.core.extensions.hideViewWhenReady
-import be.velmevo.core.extensions.lastPathSegment
+import androidx.core.net.toUri
 import be.velmevo.core.extensions.showViewWhenReady
 import be.velmevo.core.extensions.toLabelTextStyle
 import be.velmevo.core.extensions.automation.generateAutomatedContentDescription
@@ -202,7 +202,7 @@ abstract class BottomNavigationActivity : AppCompatActivity(),
     override fun onNavigationItemReselected(item: MenuItem) {
         // Having no previous back stack entry counts as being on a tab's top-level screen.
         val isAtTopLevel = navController.previousBackStackEntry == null
-        val navigationFragment = supportFragmentManager.currentNavigationFragment
+        val navigationFragment = supportFragmentManager.getCurrentNavigationFragment()
 
         if (isAtTopLevel && navigationFragment is TabBarNavigationItem) {
             // Without a back stack the current fragment handles the reselection itself
@@ -241,14 +241,14 @@ abstract class BottomNavigationActivity : AppCompatActivity(),
 
     private fun checkRefreshOnResumeHelper() {
         App.applicationContext().refreshOnResumeHelper.checkForResumeRefresh {
-            (supportFragmentManager.currentNavigationFragment as? RefreshOnResumeFragment)
+            (supportFragmentManager.getCurrentNavigationFragment() as? RefreshOnResumeFragment)
                 ?.onRefreshOnResume()
         }
     }
 
     private fun checkAvoidTrackOnResumeHelper() {
         App.applicationContext().avoidTrackViewOnResumeHelper.checkForResumeTrackView {
-            (supportFragmentManager.currentNavigationFragment as? TrackViewOnResumeFragment)
+            (supportFragmentManager.getCurrentNavigationFragment() as? TrackViewOnResumeFragment)
                 ?.avoidTrackViewOnResume()
         }
     }
@@ -421,7 +421,7 @@ abstract class BottomNavigationActivity : AppCompatActivity(),
         // segment as the destination argument; if nothing matches, the current selection is left
         // as it is.
         val foundDeeplinkMenuIndex = bottomTabsIndexMapping.keys.firstOrNull { index ->
-            bottomTabsIndexMapping[index]?.lastPathSegment == lastPathSegment
+            bottomTabsIndexMapping[index]?.toUri()?.lastPathSegment == lastPathSegment
         }
         if (foundDeeplinkMenuIndex != null) {
             bottomNav.menu.getItem(foundDeeplinkMenuIndex).isChecked = true

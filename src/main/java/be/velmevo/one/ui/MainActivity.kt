@@ -492,7 +492,7 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
 
         // Falls back to the default typeface when the theme defines no caption typography.
         val typeface = ThemeManager.chameleonStyling.typography().semantic.captionDefaultLgDefaultTypography?.toTypefaceCompat(
-            registry = ThemeManager.chameleonStyling.fontFamilyTypefaceRegistry(this)
+            fontFamilyTypefaceRegistry = ThemeManager.chameleonStyling.fontFamilyTypefaceRegistry(this)
         ) ?: Typeface.DEFAULT
         val brand = chameleonColors(viewModel.isDarkMode())
 
