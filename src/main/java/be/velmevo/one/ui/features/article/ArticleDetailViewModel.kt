@@ -629,10 +629,10 @@ class ArticleDetailViewModel @Inject constructor(
         return DatasourceRequestConfig(
             ignoreCache = ignoreCache,
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,
-            skipPaywallLoading = remoteConfigRepository.isPaywallEnabled().not(),
-            eventContext = this.eventContext ?: emptyList(),
-            isDigiaper = isDigipaperContext,
-            measurementTrace = performanceMeasurementTrace,
+            disablePaywall = remoteConfigRepository.isPaywallEnabled().not(),
+            eventContexts = this.eventContext ?: emptyList(),
+            isDigipaperContext = isDigipaperContext,
+            performanceMeasurementTransactionName = performanceMeasurementTrace,
         )
     }
 
@@ -681,7 +681,7 @@ class ArticleDetailViewModel @Inject constructor(
             pageContextToBeTracked = (
                 cueAPpPageContext.copy(
                     pageUuid = UUID.randomUUID().toString(),
-                ),
+                )
             )
             needsToBeTracked = false
         }
@@ -690,9 +690,9 @@ class ArticleDetailViewModel @Inject constructor(
     private fun loadAds(articleEntity: ArticleEntity) {
         adManager.loadAds(
             cells = articleEntity.cells,
-            pageContext = this.pageContextRnd,
+            pianoRnd = this.pageContextRnd,
             contentUrl = articleEntity.pageContext?.contentUrl,
-            kachingPageContext = getKachingParametersFromPageContextUseCase.execute(articleEntity.pageContext),
+            kachingParameters = getKachingParametersFromPageContextUseCase.execute(articleEntity.pageContext),
         )
     }
 
@@ -705,7 +705,7 @@ class ArticleDetailViewModel @Inject constructor(
         logDebug("click on teaser with content ID ${teaserItem.contentId} and navType ${teaserItem.navigationType}")
         teaserItem.eventContexts.forEach { eventContext ->
             when (eventContext.eventType) {
-                EventType.CLICK -> trackingService.trackEvent(eventContext, getPageContext())
+                EventType.CLICK -> trackingService.trackEvent(eventContext, pageContext)
                 else -> {
                     // no operations
                 }
@@ -716,11 +716,12 @@ class ArticleDetailViewModel @Inject constructor(
         navigateToContentUseCase.execute(
             navHost = navigationHost ?: return,
             id = teaserItem.contentId,
-            navigationType = teaserItem.navigationType,
+            navType = teaserItem.navigationType,
             contentSpecificData = teaserItem.contentSpecificData,
             eventContexts = teaserItem.eventContexts,
-            isFromDigiPaper = isDigipaperContext,
-            adUnit = getAdUnit(),
+            isDigipaperContext = isDigipaperContext,
+            queryParams = null,
+            originAdUnit = adUnit,
         )
     }
 
