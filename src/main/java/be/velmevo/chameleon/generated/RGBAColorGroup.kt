@@ -89,6 +89,10 @@ data class RGBAColorGroup(
         get() = this.colorNeutral.n60
         set(value) { this.colorNeutral = this.colorNeutral.copy(n60 = value) }
 
+    var colorNeutralBlack: RGBAColor
+        get() = this.colorNeutral.black
+        set(value) { this.colorNeutral = this.colorNeutral.copy(black = value) }
+
     var colorNeutralWhite: RGBAColor
         get() = this.colorNeutral.white
         set(value) { this.colorNeutral = this.colorNeutral.copy(white = value) }
@@ -96,6 +100,10 @@ data class RGBAColorGroup(
     var colorPrimary60: RGBAColor
         get() = this.colorPrimary.n60
         set(value) { this.colorPrimary = this.colorPrimary.copy(n60 = value) }
+
+    var colorPrimaryBase: RGBAColor
+        get() = this.colorPrimary.base
+        set(value) { this.colorPrimary = this.colorPrimary.copy(base = value) }
 
     var inputBackgroundSelectedDefaultFill: RGBAColor
         get() = this.input.backgroundSelectedDefaultFill
@@ -277,11 +285,13 @@ data class RGBAColorGroup(
 
     data class ColorNeutral(
         val n60: RGBAColor = RGBAColor.unspecified,
+        val black: RGBAColor = RGBAColor.unspecified,
         val white: RGBAColor = RGBAColor.unspecified
     )
 
     data class ColorPrimary(
-        val n60: RGBAColor = RGBAColor.unspecified
+        val n60: RGBAColor = RGBAColor.unspecified,
+        val base: RGBAColor = RGBAColor.unspecified
     )
 
     data class Input(
@@ -374,8 +384,10 @@ data class RGBAColorGroup(
             "BUTTON_LABEL_SECONDARY_DEFAULT_FILL" to "button.label.secondary.default.fill",
             "BUTTON_LABEL_TERTIARY_DEFAULT_FILL" to "button.label.tertiary.default.fill",
             "COLOR_NEUTRAL_60" to "colorNeutral.60",
+            "COLOR_NEUTRAL_BLACK" to "colorNeutral.black",
             "COLOR_NEUTRAL_WHITE" to "colorNeutral.white",
             "COLOR_PRIMARY_60" to "colorPrimary.60",
+            "COLOR_PRIMARY_BASE" to "colorPrimary.base",
             "INPUT_BACKGROUND_SELECTED_DEFAULT_FILL" to "input.background.selected.default.fill",
             "INPUT_DEFAULT_BORDER_COLOR" to "input.default.border.color",
             "LINK_TEXT_DEFAULT_FILL" to "linkText.default.fill",
@@ -435,8 +447,10 @@ data class RGBAColorGroup(
             "button.label.secondary.default.fill" to RGBAColorGroup::buttonLabelSecondaryDefaultFill,
             "button.label.tertiary.default.fill" to RGBAColorGroup::buttonLabelTertiaryDefaultFill,
             "colorNeutral.60" to RGBAColorGroup::colorNeutral60,
+            "colorNeutral.black" to RGBAColorGroup::colorNeutralBlack,
             "colorNeutral.white" to RGBAColorGroup::colorNeutralWhite,
             "colorPrimary.60" to RGBAColorGroup::colorPrimary60,
+            "colorPrimary.base" to RGBAColorGroup::colorPrimaryBase,
             "input.background.selected.default.fill" to RGBAColorGroup::inputBackgroundSelectedDefaultFill,
             "input.default.border.color" to RGBAColorGroup::inputDefaultBorderColor,
             "linkText.default.fill" to RGBAColorGroup::linkTextDefaultFill,

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.orZero
 import be.velmevo.core.extensions.setCombinedTextAndStyling
+import be.velmevo.core.extensions.setHtml
 import be.velmevo.core.extensions.toLabelTextStyle
 import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle
@@ -64,6 +65,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
             binding.dropcapTextView.setHtml(
                 text = data.paragraphText,
                 linkStyle = data.style?.link,
+                iconStyle = null,
                 isDarkMode = data.isDarkMode,
                 onLinkClicked = data.onLinkClicked
             )

@@ -136,6 +136,7 @@ fun PodcastEpisodeHeroBlockView(
                             href,
                             NavigationType.PodcastSeries
                         )
+                        Unit
                     }
                 }
 
@@ -193,7 +194,7 @@ fun PodcastEpisodeHeroBlockView(
 
         data.playButtonConfig?.let {
             PodcastEpisodePlayButton(
-                playButtonConfig = it,
+                config = it,
                 callbacks = callbacks,
                 darkMode,
                 themeName,
@@ -244,7 +245,7 @@ private fun PodcastSeriesLinkButton(
                 ?: Modifier.then(Modifier),
             painter = painterResource(id = getChameleonDrawables().chevronForwardIcon.id),
             contentDescription = null,
-            tint = style?.label?.rightIcon?.tintColor.Color(null, darkMode),
+            tint = Color(style?.label?.rightIcon?.tintColor, null, darkMode),
         )
     }
 }
