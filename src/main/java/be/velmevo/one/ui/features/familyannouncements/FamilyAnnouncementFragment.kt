@@ -49,16 +49,16 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
     internal val viewModel by viewModels<FamilyAnnouncementViewModel>()
 
     internal val callbacks = BaseCallbacks(
-        onDisplayAd = {
+        displayAd = {
             viewModel.displayAd(it)
         },
         onLinkClicked = { url ->
-            viewModel.onPaywallLinkClicked(url, null, navigationHost = navigationHost)
+            viewModel.onPaywallLinkClicked(url, null, navHost = navigationHost)
         },
-        onPaywallLinkClicked = { url, event ->
-            viewModel.onPaywallLinkClicked(url, event, navigationHost = navigationHost)
+        onLinkWithEventClicked = { url, event ->
+            viewModel.onPaywallLinkClicked(url, event, navHost = navigationHost)
         },
-        onPaywallActionClicked = {
+        hideOverlayView = {
             viewModel.setPaywallVisible(false)
         },
     )
@@ -99,8 +99,8 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
                         }
                         // With no paywall model, the content falls back to an empty cell list.
                         paywallView?.apply {
-                            setContent(contentModuleList = articleEntity?.cells.orEmpty())
-                            setStyle(viewStyle = articleEntity?.style, isDarkMode = viewModel.isDarkMode())
+                            setContent(cells = articleEntity?.cells.orEmpty())
+                            setStyle(style = articleEntity?.style, isDarkMode = viewModel.isDarkMode())
                         }
                     }
 
@@ -109,6 +109,8 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
                             setZephrPaywall(paywall = paywall)
                         }
                     }
+
+                    else -> Unit
                 }
             }.launchIn(lifecycleScope)
 
