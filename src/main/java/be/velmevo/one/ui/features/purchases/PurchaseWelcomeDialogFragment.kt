@@ -29,7 +29,7 @@ import be.velmevo.one.ui.MainActivityViewModel
 import com.velmevo.zephr.components.ZephrScene
 import com.velmevo.zephr.repository.Zephr
 import com.velmevo.zephr.repository.events.JBEvents
-import com.velmevo.zephr.repository.modules.getParser
+import com.velmevo.zephr.repository.modules.parser
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -105,7 +105,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
         view.findViewById<ComposeView>(R.id.zephr_wrapper)
             ?.setContent {
                 val receipt = mainActivityViewModel.getPurchaseValidationReceipt()
-                val outcome = getParser(Zephr).parseOutcome(
+                val outcome = Zephr.parser.parseOutcome(
                     receipt?.outcomeJson ?: "",
                 ).getOrNull()
                 // Without a receipt, the scene gets an empty placeholder map.
@@ -123,16 +123,14 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
                                 .fillMaxSize()
                                 .verticalScroll(rememberScrollState()),
                             outcome = outcome,
-                            events = JBEvents(
-                                onEvent = remember(this@PurchaseWelcomeDialogFragment) {
-                                    {
-                                        setOnAction(this@PurchaseWelcomeDialogFragment::onAction)
-                                        setOnAnalytics(this@PurchaseWelcomeDialogFragment::onAnalytics)
-                                    }
-                                },
-                            ),
-                            placeHolders = JBPlaceholders(placeHolders.toMutableMap()),
-                            darkTheme = purchaseWelcomeViewModel.isDarkMode(),
+                            jbEvents = remember(this@PurchaseWelcomeDialogFragment) {
+                                JBEvents {
+                                    onAction = this@PurchaseWelcomeDialogFragment::onAction
+                                    onAnalytics = this@PurchaseWelcomeDialogFragment::onAnalytics
+                                }
+                            },
+                            jbPlaceholders = JBPlaceholders(placeHolders.toMutableMap()),
+                            isDarkMode = purchaseWelcomeViewModel.isDarkMode(),
                         )
                     }
                 }
@@ -150,9 +148,9 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
         // Link clicks are ignored when the host activity is not a NavigationHost.
         val navigationHost = activity as? NavigationHost ?: return
         purchaseWelcomeViewModel.handleLinkClick(
-            link = action.link,
-            navigationHost = navigationHost,
-            onLinkNavigate = {
+            url = action.link,
+            navHost = navigationHost,
+            closeCurrentScreenCallback = {
                 mainActivityViewModel.onPurchaseWelcomeDismissPressed()
             },
         )
@@ -164,7 +162,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
 
     private fun onAnalytics(analytics: JBEvents.Analytics) {
         purchaseWelcomeViewModel.handleAnalyticsEvent(
-            trackingData = analytics.trackingData
+            eventData = analytics.trackingData.value
         )
     }
 }

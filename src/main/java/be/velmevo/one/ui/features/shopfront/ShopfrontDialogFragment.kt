@@ -146,9 +146,9 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
                                 .fillMaxSize()
                                 .verticalScroll(rememberScrollState()),
                             outcome = outcome,
-                            events = remember(fragment) {
+                            jbEvents = remember(fragment) {
                                 JBEvents {
-                                    setOnAction {
+                                    onAction = {
                                         when (it) {
                                             is JBEvents.Action.Click -> {
                                                 (activity as? NavigationHost)?.let { navigationHost ->
@@ -161,12 +161,12 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
                                             is JBEvents.Action.Close -> dismiss()
                                         }
                                     }
-                                    setOnAnalytics {
-                                        shopfrontViewModel.handleAnalyticsEvent(trackingData = it.trackingData)
+                                    onAnalytics = {
+                                        shopfrontViewModel.handleAnalyticsEvent(eventData = it.trackingData.value)
                                     }
                                 }
                             },
-                            placeholders = JBPlaceholders(shopfrontData.placeHolders.toMutableMap()),
+                            jbPlaceholders = JBPlaceholders(shopfrontData.placeHolders.toMutableMap()),
                             isDarkMode = shopfrontViewModel.isDarkMode(),
                         )
                     }
