@@ -237,13 +237,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnVie
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
             // The button is read from the view model again on each click, so the handler acts on
             // its current value.
-            SettingsButtonView(button = settingsViewModel.leftButton, isDarkMode = isDarkMode) {
+            SettingsButtonView(settingsButton = settingsViewModel.leftButton, isDarkMode = isDarkMode) {
                 settingsViewModel.handleButtonClick(settingsViewModel.leftButton, requireActivity(), navigationHost)
             }
         }
         rightButton?.setContent {
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
-            SettingsButtonView(button = settingsViewModel.rightButton, isDarkMode = isDarkMode) {
+            SettingsButtonView(settingsButton = settingsViewModel.rightButton, isDarkMode = isDarkMode) {
                 settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
             }
         }

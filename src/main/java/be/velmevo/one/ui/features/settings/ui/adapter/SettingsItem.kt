@@ -1,6 +1,6 @@
 package be.velmevo.one.ui.features.settings.ui.adapter
 
-internal interface SettingsItem : ViewType {
+interface SettingsItem : ViewType {
 
     val itemType: ItemType
 
