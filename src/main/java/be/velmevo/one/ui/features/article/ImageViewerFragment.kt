@@ -118,7 +118,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment<FragmentImageViewerBinding>
         val credit = image?.credit.orEmpty()
 
         val inlineImageStyle =
-            ThemeManager.styleFactory.articleStyle(StyleType.Article.InlineImage) as InlineImageStyle
+            ThemeManager.styleFactory.articleStyle<InlineImageStyle>(StyleType.Article.InlineImage) as InlineImageStyle
 
         captionTextView?.applyLabelStyle(inlineImageStyle.label)
 

@@ -24,7 +24,7 @@ internal class EpaperEmptyTabItem(
         StyledTextView(
             modifier = Modifier.fillMaxWidth(),
             text = state.tabContent.emptyLabel,
-            style = ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyState) as LabelViewStyle,
+            style = ThemeManager.styleFactory.coreStyle<LabelViewStyle>(StyleType.Core.EPaperEmptyState) as LabelViewStyle,
             isDarkMode = isDarkMode.value,
         )
     }

@@ -160,9 +160,9 @@ class HomeViewModel @Inject constructor(
     // The style is chosen once at construction according to nav2 support. The cast throws if the
     // factory returns another style type.
     val subscribeButtonStyle = if (brandInfo.supportsNav2) {
-        ThemeManager.styleFactory.nav2Style(StyleType.Nav2.NavigationBarSubscriptionButton) as NavigationBarSubscriptionButtonStyle
+        ThemeManager.styleFactory.nav2Style<NavigationBarSubscriptionButtonStyle>(StyleType.Nav2.NavigationBarSubscriptionButton) as NavigationBarSubscriptionButtonStyle
     } else {
-        ThemeManager.styleFactory.coreStyle(StyleType.Core.NavigationBarSubscriptionButton) as NavigationBarSubscriptionButtonStyle
+        ThemeManager.styleFactory.coreStyle<NavigationBarSubscriptionButtonStyle>(StyleType.Core.NavigationBarSubscriptionButton) as NavigationBarSubscriptionButtonStyle
     }
 
     // distinctUntilChanged keeps equal consecutive menus from re-emitting to observers.

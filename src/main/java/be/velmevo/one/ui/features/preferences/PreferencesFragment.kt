@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentPreferencesBinding = FragmentPreferencesBinding::inflate
-    override val navBarStyle: LabelViewStyle by lazy { ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle }
+    override val navBarStyle: LabelViewStyle by lazy { ThemeManager.styleFactory.coreStyle<LabelViewStyle>(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle }
     override val contentCanScrollBelowNavigationBar = true
     override val homeUpNavigationEnabled = true
 

@@ -410,7 +410,7 @@ fun SettingsButtonView(
   // The cast assumes the factory gives back a ButtonStyle for every matching type.
   val coreStyle = StyleType.Core.entries
     .firstOrNull { it.rawValue == settingsButton.styleIdentifier }
-    ?.let { ThemeManager.styleFactory.coreStyle(it) as ButtonStyle }
+    ?.let { ThemeManager.styleFactory.coreStyle<ButtonStyle>(it) as ButtonStyle }
 
   // The button label is the name of a string resource
   val label = context.resources?.getIdentifier(
