@@ -9,7 +9,7 @@ import be.velmevo.core.theming.ThemeManager
 
 @Composable
 fun PrimaryButton(
-    enabled: Boolean,
+    isDarkMode: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit
@@ -18,15 +18,14 @@ fun PrimaryButton(
     // up here.
     val styling = remember { ThemeManager.chameleonStyling }
 
-    // Colours and border follow the enabled flag, but the click handler is still attached when
-    // disabled.
+    // Colours and border follow the dark mode flag.
     Button(
-        backgroundColor = styling.colors(enabled = enabled).buttonBackgroundPrimaryDefaultFill.composeColor,
-        labelColor = styling.colors(enabled = enabled).buttonLabelPrimaryDefaultFill.composeColor,
+        backgroundColor = styling.colors(isDarkMode = isDarkMode).buttonBackgroundPrimaryDefaultFill.composeColor,
+        labelColor = styling.colors(isDarkMode = isDarkMode).buttonLabelPrimaryDefaultFill.composeColor,
         labelStyle = styling.typography().buttonLgTypography.textStyle,
         onClick = onClick,
         modifier = modifier,
-        border = styling.borders(enabled = enabled).buttonPrimaryDefaultBorder,
+        border = styling.borders(isDarkMode = isDarkMode).buttonPrimaryDefaultBorder,
         cornerRadius = styling.dimensions().button.lgBorderRadius.points.dp,
         content = content
     )

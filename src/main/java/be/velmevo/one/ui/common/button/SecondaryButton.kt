@@ -9,7 +9,7 @@ import be.velmevo.core.theming.ThemeManager
 
 @Composable
 fun SecondaryButton(
-    enabled: Boolean,
+    isDarkMode: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit
@@ -18,15 +18,14 @@ fun SecondaryButton(
     // up here.
     val styling = remember { ThemeManager.chameleonStyling }
 
-    // Colours and border follow the enabled flag, but the click handler is still attached when
-    // disabled.
+    // Colours and border follow the dark mode flag.
     Button(
-        backgroundColor = styling.colors(enabled = enabled).buttonBackgroundSecondaryDefaultFill.composeColor,
-        labelColor = styling.colors(enabled = enabled).buttonLabelSecondaryDefaultFill.composeColor,
+        backgroundColor = styling.colors(isDarkMode = isDarkMode).buttonBackgroundSecondaryDefaultFill.composeColor,
+        labelColor = styling.colors(isDarkMode = isDarkMode).buttonLabelSecondaryDefaultFill.composeColor,
         labelStyle = styling.typography().buttonLgTypography.textStyle,
         onClick = onClick,
         modifier = modifier,
-        border = styling.borders(enabled = enabled).buttonSecondaryDefaultBorder,
+        border = styling.borders(isDarkMode = isDarkMode).buttonSecondaryDefaultBorder,
         cornerRadius = styling.dimensions().button.lgBorderRadius.points.dp,
         content = content
     )
