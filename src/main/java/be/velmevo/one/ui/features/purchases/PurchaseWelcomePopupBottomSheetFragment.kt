@@ -72,7 +72,7 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
 
         // The style may be absent or of another type, so every read from it below falls back to a
         // default or to null.
-        val style = ThemeManager.styleFactory.coreStyle(key = StyleType.Core.WelcomePopupView) as WelcomePopupStyle?
+        val style = ThemeManager.styleFactory.coreStyle(type = StyleType.Core.WelcomePopupView) as WelcomePopupStyle?
         val cornerRadius = style?.card?.cornerRadius?.dp ?: 8.dp
         // Null when there is no card style, so the scaffold keeps its own background.
         val backgroundColor = style?.card?.let { Color(it.getBackgroundColor(null, isDarkMode = isDarkMode)) }
@@ -99,19 +99,19 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
                         "{bundle}",
                         incomingArgs.productName
                     ),
-                    style = style?.titleLabel,
+                    labelStyle = style?.titleLabel,
                     isDarkMode = isDarkMode
                 )
             },
-            subTitle = {
+            description = {
                 StyledTextView(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.SUBSCRIPTION_WELCOME_POPUP_TEXT),
-                    style = style?.textLabel,
+                    labelStyle = style?.textLabel,
                     isDarkMode = isDarkMode
                 )
             },
-            actions = {
+            buttons = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                     horizontalAlignment = Alignment.Start
@@ -151,10 +151,10 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
                     )
                 }
             },
-            isDarkMode = isDarkMode,
-            headerImage = headerImage,
-            roundedCornerSize = cornerRadius,
-            backgroundColor = backgroundColor
+            isDark = isDarkMode,
+            image = headerImage,
+            cornerRadius = cornerRadius,
+            color = backgroundColor
         )
     }
 
@@ -170,7 +170,7 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
         ) {
             StyledTextView(
                 text = stringResource(R.string.SUBSCRIPTION_WELCOME_POPUP_SECONDARY_BUTTON),
-                style = style?.secondaryButton?.label,
+                labelStyle = style?.secondaryButton?.label,
                 isDarkMode = isDarkMode
             )
         }
@@ -188,7 +188,7 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
         ) {
             StyledTextView(
                 text = stringResource(R.string.SUBSCRIPTION_WELCOME_POPUP_PRIMARY_BUTTON),
-                style = style?.primaryButton?.label,
+                labelStyle = style?.primaryButton?.label,
                 isDarkMode = isDarkMode
             )
         }
