@@ -78,7 +78,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment<FragmentImageViewerBinding>
             // The indicator follows the same recycler view, and its page changes feed the selected
             // index that drives the caption.
             recyclerView?.let { attachToRecyclerView(it) }
-            pagingCallbacks.setOnPageChanged(viewModel::selectedIndexChanged)
+            pagingCallbacks.onPageChanged = viewModel::selectedIndexChanged
         }
         closeButton?.setOnClickListener {
             navController.popBackStack()
@@ -86,7 +86,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment<FragmentImageViewerBinding>
         closeButton?.setImageDrawable(chameleonDrawables.close.icon.get())
         // The close button keeps 16 extra beyond the top and right system insets, so it stays
         // clear of the status bar and cutouts.
-        closeButton?.applyInsetsToMargin(applyTop = true, applyRight = true, extraTop = 16, extraRight = 16)
+        closeButton?.applyInsetsToMargin(top = true, right = true, extraTopMarginInDp = 16, extraRightMarginInDp = 16)
         // The spacer grows by the bottom inset, so the caption sits above the navigation bar.
         bottomSpacer?.applyBottomInsetsToHeight()
 
@@ -120,7 +120,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment<FragmentImageViewerBinding>
         val inlineImageStyle =
             ThemeManager.styleFactory.articleStyle<InlineImageStyle>(StyleType.Article.InlineImage) as InlineImageStyle
 
-        captionTextView?.applyLabelStyle(inlineImageStyle.label)
+        captionTextView?.applyLabelStyle(inlineImageStyle.label, isDarkMode = darkModeRepository.isDarkMode(requireContext()))
 
         val white = requireContext().getColor(R.color.white)
         val labelTextStyle = inlineImageStyle.label.toLabelTextStyle(requireContext())

@@ -49,7 +49,7 @@ class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialog
         BaseBottomSheetScaffold(
             { Text(stringResource(R.string.epaper_visiolink_download_title)) },
             { Text(stringResource(R.string.epaper_visiolink_download_description)) },
-            content = {
+            buttons = {
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     // The click handler runs the view model call before dismissing, so the package
                     // name is handed off while the fragment is still attached.
@@ -63,7 +63,7 @@ class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialog
                     CancelButton(isDarkMode, ::dismissAllowingStateLoss)
                 }
             },
-            isDarkMode = isDarkMode
+            isDark = isDarkMode
         )
     }
 
