@@ -12,8 +12,8 @@ internal class EpaperContentClickHandler(
     suspend operator fun invoke(result: EpaperContentClickResult) {
         fragment.viewModel.handleNavigateToArticle(
             initialReference = result.initialReference,
-            referenceList = result.referenceList,
-            navigationHost = fragment.navigationHost,
+            referencesList = result.referenceList,
+            navHost = fragment.navigationHost,
         )
     }
 }

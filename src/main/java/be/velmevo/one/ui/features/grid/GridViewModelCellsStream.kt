@@ -20,10 +20,12 @@ class GridViewModelCellsStream : suspend (GridState, Set<String>) -> CellsStream
                 } else {
                     // if the collapsible cell is not expanded, we show the first part + a ExpandCollapsableActionCell
                     cell.cells + ExpandCollapsableActionCell(
-                        text = cell.collapsedLabel ?: "",
+                        title = cell.collapsedLabel ?: "",
                         style = cell.style as InfoBlockStyle,
                         theme = cell.theme,
-                        collapsableGridCellsId = cell.id.toString(),
+                        id = cell.id.toString(),
+                        spanSize = cell.spanSize,
+                        canFillFullScreenWidth = cell.canFillFullScreenWidth,
                     )
                 }
             } else {

@@ -18,6 +18,6 @@ class GridViewModelSectionCollector(
         // contentId must be set before fetching, because fetchGridCells reads it; the wait only
         // applies when the previous page was the homepage.
         viewModel.contentId = value.href
-        viewModel.fetchGridCells(showSpinner = false, needsMetadata = false)
+        viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
     }
 }

@@ -18,8 +18,8 @@ internal class ObserveGridModelWithScreenSizeAction(
 
         viewModel.handleGridModel(
             gridModel = gridModelState.gridModel,
-            layoutComponentItems = layoutComponentItems?.items ?: emptyList(),
-            layoutIds = layoutComponentItems?.contentIds ?: emptyList(),
+            componentItems = layoutComponentItems?.items ?: emptyList(),
+            contentIds = layoutComponentItems?.contentIds ?: emptyList(),
             hasFlowCompleted = gridModelState.hasFlowCompleted,
             pagingConfig = gridModelState.pagingConfig
         )

@@ -19,9 +19,9 @@ internal class StickyAdContent(
         val stickyAd by fragment.viewModel.stickyBottomAdvertisementStream.collectAsStateWithLifecycle(null)
         stickyAd?.let {
             StickyBottomAdView(
-                sticky = it,
-                darkMode = isDarkMode,
-                stickyClosedCallback = fragment.viewModel::dismissStickyAd,
+                stickyBottomAd = it,
+                isDarkMode = isDarkMode,
+                onDismiss = fragment.viewModel::dismissStickyAd,
                 callbacks = fragment.callbacks,
             )
         }

@@ -132,7 +132,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
                                         AmountOfDays.MONTH -> AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MONTH_OPTION
                                     }
                                 OptionView(
-                                    modifier = Modifier.automatedContentDescription(key = key),
+                                    modifier = Modifier.automatedContentDescription(automationKey = key),
                                     state = optionState,
                                     isDarkMode = isDarkModeHolder.value,
                                 )

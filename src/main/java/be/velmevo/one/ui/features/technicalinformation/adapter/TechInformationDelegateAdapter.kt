@@ -46,7 +46,7 @@ class TechInformationDelegateAdapter : ViewTypeDelegateAdapter {
 
         fun bind(item: TechnicalInformationSubItem) {
             item.automationLocatorKey?.let { locatorKey ->
-                binding.root.automatedContentDescription(automationLocatorKey = locatorKey)
+                binding.root.automatedContentDescription(automationKey = locatorKey)
             }
             binding.bodyTextView.text = item.name
             // Selectable so values such as the device UUID can be copied.
