@@ -360,9 +360,9 @@ class ArticleDetailViewModel @Inject constructor(
 
     fun fetchArticle(keepExistingContent: Boolean, fromSwipeRefresh: Boolean = false, ignoreArticleTeaserCache: Boolean = false) {
         if (featureFlagsManager.isFeatureFlagEnabled(be.velmevo.featureflag.FeatureFlag.Measurements)) {
-            DefaultPerformanceMonitorService.clearMeasurement(measurementId)
+            measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
             measurementId = DefaultPerformanceMonitorService.startMeasurement(articleReference ?: "Article")
-            DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Request)
+            measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Request) }
         }
         // The measurement above starts even when no article reference is set, but nothing is
         // fetched or changed in state without one.
@@ -409,7 +409,7 @@ class ArticleDetailViewModel @Inject constructor(
     internal fun handleArticleModel(model: ArticleModel) {
         measureChildPerformance(PerformanceMeasurementState.START, PerformanceMeasurementArticleDetailSubSpan.RENDER_UI)
         model.measurements.logMeasurementsSC()
-        DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Received)
+        measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Received) }
         // pageContextRnd comes from the last Kaching page track, so the entity carries the value
         // from the previous tracked view, or null before the first one.
         val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, pageUuid)
@@ -467,7 +467,7 @@ class ArticleDetailViewModel @Inject constructor(
 
     private fun List<Double>?.logMeasurementsSC() {
         if (this == null) return
-        DefaultPerformanceMonitorService.addMeasurements(measurementId, this)
+        measurementId?.let { DefaultPerformanceMonitorService.addMeasurements(it, this) }
     }
 
     val articleShareUrl: String?

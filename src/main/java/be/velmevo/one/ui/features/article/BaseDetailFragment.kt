@@ -93,15 +93,15 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         super.onDestroy()
         // This clears any measurement that was never completed, for example when the fragment is
         // destroyed before the content arrives.
-        DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+        viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
     }
 
     private fun onUpdateArticleContent(articleContent: List<GridCellNew>?) {
         articleContent?.run {
             // A measurement is recorded and cleared as soon as content is non-null, even when the
             // list is empty.
-            DefaultPerformanceMonitorService.recordMeasurement(viewModel.measurementId, DataMeasurementLocation.ReloadedUI)
-            DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+            viewModel.measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.ReloadedUI) }
+            viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
         }
     }
 
@@ -175,7 +175,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         observe(viewModel.stateAndDarkModeLiveData) { (state, paywallDarkA11yEnabled) ->
             state.articleContent?.run {
                 if (this.isNotEmpty()) {
-                    DefaultPerformanceMonitorService.recordMeasurement(viewModel.measurementId, DataMeasurementLocation.Processed)
+                    viewModel.measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Processed) }
                 }
             }
 
@@ -266,7 +266,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         error?.let {
             // After an error the measurement is cleared and its id set to null, so later content
             // emissions record against no measurement.
-            DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+            viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
             viewModel.measurementId = null
             PerformanceMonitorHelper.onArticleContentLoadedFail()
             viewModel.measureParentPerformance(PerformanceMeasurementState.FAILED)

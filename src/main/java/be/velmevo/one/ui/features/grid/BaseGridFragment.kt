@@ -96,7 +96,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
     override fun onDestroyView() {
         // The measurement is cleared and the id nulled so a later recreated view does not record
         // against a finished measurement.
-        DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+        viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
         viewModel.measurementId = null
         super.onDestroyView()
     }
@@ -155,7 +155,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
 
         // On failure the measurement is discarded rather than recorded, and the parent measurement
         // is marked FAILED.
-        DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+        viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
         viewModel.measurementId = null
 
         PerformanceMonitorHelper.onGridContentLoadedFail()
@@ -385,8 +385,8 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
         cells?.let {
             // Any non-null cell list, even an empty one, records the reload and then ends the
             // measurement.
-            DefaultPerformanceMonitorService.recordMeasurement(viewModel.measurementId, DataMeasurementLocation.ReloadedUI)
-            DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+            viewModel.measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.ReloadedUI) }
+            viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
         }
     }
 
@@ -395,7 +395,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
         // measurement starts.
         if (!keepExistingContent) viewModel.clearRootTabsGridModelCacheRepository()
 
-        DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
+        viewModel.measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
         viewModel.measurementId = DefaultPerformanceMonitorService.startMeasurement(path?:"/")
     }
 

@@ -411,7 +411,7 @@ open class GridViewModel @Inject constructor(
     }
 
     private fun internalFetchGridCells(contentId: String, keepExistingContent: Boolean, pagingConfig: PagingConfig) {
-        DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Request)
+        measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Request) }
 
         // Ads are only cleared for a fresh load; paging keeps the ads already loaded for earlier
         // pages.
@@ -616,12 +616,12 @@ open class GridViewModel @Inject constructor(
             fromOnResume = stateStream.value.fromOnResume
         )
 
-        DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Processed)
+        measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Processed) }
     }
 
     internal fun logMeasurementsSC(measurements: List<Double>?) {
         measurements?.takeIf { featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements) }?.let {
-            DefaultPerformanceMonitorService.addMeasurements(measurementId, it)
+            measurementId?.let { DefaultPerformanceMonitorService.addMeasurements(it, it) }
         }
     }
 

@@ -16,10 +16,12 @@ class GridViewModelFetchCellsLogger(
         // failed fetches.
         value.value?.let { gridModel ->
             viewModel.logMeasurementsSC(gridModel.measurements)
-            DefaultPerformanceMonitorService.recordMeasurement(
-                id = viewModel.measurementId,
-                measurementLocation = DataMeasurementLocation.Received,
-            )
+            viewModel.measurementId?.let {
+                DefaultPerformanceMonitorService.recordMeasurement(
+                    id = it,
+                    location = DataMeasurementLocation.Received,
+                )
+            }
         }
     }
 }

@@ -310,7 +310,7 @@ class SettingsViewModel @Inject constructor(
                         EventParameters.ITEM_NAME to app.resources.getString(
                             R.string.LOGGED_OUT_VIEW_SIGNIN
                         ),
-                        EventParameters.ITEM_URL to userRepository.loginUrl,
+                        EventParameters.ITEM_URL to userRepository.loginUrl.orEmpty(),
                     )
                 )
 
@@ -320,7 +320,7 @@ class SettingsViewModel @Inject constructor(
                         EventParameters.ITEM_NAME to app.resources.getString(
                             R.string.LOGGED_OUT_VIEW_SIGNUP
                         ),
-                        EventParameters.ITEM_URL to userRepository.registerUrl,
+                        EventParameters.ITEM_URL to userRepository.registerUrl.orEmpty(),
                     )
                 )
 

@@ -42,7 +42,7 @@ class MessageDelegateAdapter : ViewTypeDelegateAdapter {
             // The automation key is optional; rows without one keep their existing content
             // description.
             item.automationLocatorKey?.let {
-                binding.root.automatedContentDescription(key = it)
+                binding.root.automatedContentDescription(automationKey = it)
             }
             binding.bodyTextView.text = item.title
             binding.endIconImageView.setImageDrawable(

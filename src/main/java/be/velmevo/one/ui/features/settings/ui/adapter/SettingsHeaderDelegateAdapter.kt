@@ -48,7 +48,7 @@ internal class SettingsHeaderDelegateAdapter : ViewTypeDelegateAdapter {
             val style = ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsSectionHeader) as ListItemStyle?
 
             item.automationLocatorKey?.let {
-                binding.root.automatedContentDescription(automationLocator = it)
+                binding.root.automatedContentDescription(automationKey = it)
             }
             binding.titleTextView.setText(item.title)
 
