@@ -69,7 +69,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         }
         // The fetch starts in onCreate, not onViewCreated, so it runs once per fragment instance
         // and not again when the view is recreated.
-        viewModel.fetchArticle(includeTeasers = false)
+        viewModel.fetchArticle(keepExistingContent = false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -122,11 +122,11 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
 
     fun prepareAndShareContent() {
         viewModel.onShareClicked()
-        context.openShare(viewModel.articleShareUrl, viewModel.articleTitle)
+        context?.openShare(viewModel.articleShareUrl, viewModel.articleTitle)
     }
 
     override fun onRefreshOnResume() {
-        viewModel.fetchArticle(includeTeasers = false, fromCache = true)
+        viewModel.fetchArticle(keepExistingContent = true)
     }
 
     override fun avoidTrackViewOnResume() = viewModel.avoidTrackView()

@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.features.grid
 
+import androidx.viewbinding.ViewBinding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlin.math.roundToInt
 /**
  * Reports scroll progress and requests the next page once the list nears its end.
  */
-internal class FirstVisibleIndexCollector<T>(
+internal class FirstVisibleIndexCollector<T : ViewBinding>(
     private val listState: LazyListState,
     private val fragment: BaseContentFragment<T>,
     private val itemDelegate: State<CellsStreamFlowGridCellItem?>

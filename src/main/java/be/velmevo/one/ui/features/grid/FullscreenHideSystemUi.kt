@@ -3,7 +3,7 @@ package be.velmevo.one.ui.features.grid
 /**
  * Function object that hides the system UI of the wrapped fragment.
  */
-internal class FullscreenHideSystemUi<T>(
+internal class FullscreenHideSystemUi<T : ViewBinding>(
     private val fragment: BaseContentFragment<T>,
 ) : () -> Unit {
 

@@ -3,7 +3,7 @@ package be.velmevo.one.ui.features.grid
 /**
  * Function object that shows the system UI of the wrapped fragment.
  */
-internal class FullscreenShowSystemUi<T>(
+internal class FullscreenShowSystemUi<T : ViewBinding>(
     private val fragment: BaseContentFragment<T>,
 ) : () -> Unit {
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchContentOnCatch(
     private val viewModel: GridViewModel
-) {
+) : suspend (FlowCollector<GridModel>, Throwable) -> Unit {
 
     /**
      * Every upstream failure shows the generic error; the cause is not logged or mapped.
      */
-    suspend operator fun invoke(collector: FlowCollector<GridModel>, cause: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<GridModel>, cause: Throwable) {
         viewModel.stateStream.value = GridState.Error(RepositoryError.GenericError)
     }
 }

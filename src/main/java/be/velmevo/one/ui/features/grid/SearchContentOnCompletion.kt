@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchContentOnCompletion(
     private val flowHasCompleted: Ref.BooleanRef
-) {
+) : suspend (FlowCollector<GridModel>, Throwable?) -> Unit {
 
     /**
      * Runs on normal completion and on failure alike, because the cause is ignored.
      */
-    suspend operator fun invoke(collector: FlowCollector<GridModel>, cause: Throwable?) {
+    override suspend fun invoke(collector: FlowCollector<GridModel>, cause: Throwable?) {
         flowHasCompleted.element = true
     }
 }

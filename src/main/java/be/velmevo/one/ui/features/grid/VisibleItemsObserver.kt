@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.features.grid
 
+import androidx.viewbinding.ViewBinding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Loads the next page when the visible items come close to the end of the list
 // and records the index past the last visible item.
-internal class VisibleItemsObserver<T>(
+internal class VisibleItemsObserver<T : ViewBinding>(
     private val listState: LazyListState,
     private val fragment: BaseContentFragment<T>,
     private val itemState: State<CellsStreamFlowGridCellItem?>

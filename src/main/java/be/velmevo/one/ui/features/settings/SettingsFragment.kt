@@ -237,14 +237,18 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnVie
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
             // The button is read from the view model again on each click, so the handler acts on
             // its current value.
-            SettingsButtonView(settingsButton = settingsViewModel.leftButton, isDarkMode = isDarkMode) {
-                settingsViewModel.handleButtonClick(settingsViewModel.leftButton, requireActivity(), navigationHost)
+            settingsViewModel.leftButton?.let { button ->
+                SettingsButtonView(settingsButton = button, isDarkMode = isDarkMode) {
+                    settingsViewModel.handleButtonClick(settingsViewModel.leftButton, requireActivity(), navigationHost)
+                }
             }
         }
         rightButton?.setContent {
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
-            SettingsButtonView(settingsButton = settingsViewModel.rightButton, isDarkMode = isDarkMode) {
-                settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
+            settingsViewModel.rightButton?.let { button ->
+                SettingsButtonView(settingsButton = button, isDarkMode = isDarkMode) {
+                    settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
+                }
             }
         }
     }
