@@ -26,9 +26,9 @@ class DefaultNavigateToDetailPagerUseCase @Inject constructor() : NavigateToDeta
         // would split into two entries on the other side.
         navController.navigate(
             NavigationMainDirections.actionToArticleDetailPagerFragment(
-                currentArticleReference = articleReference,
+                initialArticleReference = articleReference,
                 articleReferenceList = articleReferenceList.joinToString(","),
-                eventContexts = AndroidEventContextWrapper(eventContexts.map { SerializableEventContext.fromEventContext(it) }),
+                eventContext = AndroidEventContextWrapper(eventContexts.map { SerializableEventContext.fromEventContext(it) }),
                 isDigipaperContext = isDigipaperContext,
                 originAdUnit = originAdUnit,
             )

@@ -21,15 +21,14 @@ class DefaultNavigateToDetailUseCase @Inject constructor() : NavigateToDetailUse
         isDigipaperContext: Boolean,
         queryParams: String?
     ) {
-        // scrollId is always the empty string here, and queryParams may be null; event contexts
-        // are converted to their serializable form for the arguments.
+        // queryParams may be null; event contexts are converted to their serializable form for the
+        // arguments.
         navController.navigate(
             NavigationMainDirections.actionToArticleDetailFragment(
                 articleReference = articleReference,
                 type = ArticleDetailPagerType.ARTICLE,
-                scrollId = "",
-                queryParams = queryParams,
-                eventContexts = AndroidEventContextWrapper(eventContexts.map { SerializableEventContext.fromEventContext(it) }),
+                queryString = queryParams,
+                eventContext = AndroidEventContextWrapper(eventContexts.map { SerializableEventContext.fromEventContext(it) }),
                 isDigipaperContext = isDigipaperContext
             )
         )
