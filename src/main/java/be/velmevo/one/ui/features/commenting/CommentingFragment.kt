@@ -94,7 +94,7 @@ class CommentingFragment : Hilt_CommentingFragment<FragmentCommentingBinding>() 
         // stays visible and clickable.
         actionStyle?.label?.let {
             binding?.appBarLayout?.toolbarAction?.applyLabelStyle(
-                styleWrapper = it, isDark = isDarkMode
+                style = it, isDarkMode = isDarkMode
             )
         }
         binding?.appBarLayout?.toolbarAction?.setOnClickListener {

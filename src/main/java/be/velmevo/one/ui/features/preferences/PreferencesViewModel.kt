@@ -119,7 +119,7 @@ class PreferencesViewModel @Inject constructor(
                 .forEach {
                     items.add(
                         SegmentItem.from(
-                            segment = it,
+                            pushTag = it,
                             checked = UAirship.shared().channel.tags.contains(it.key)
                         )
                     )
