@@ -73,7 +73,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
         // The view model is given its content id and trace screen before super.onCreate, so base
         // setup started there already sees them.
         super.onCreate(savedInstanceState)
-        viewModel.deeplinkHandling = mainActivityViewModel.isHandlingDeeplink()
+        viewModel.setDeeplinkHandling(mainActivityViewModel.isHandlingDeeplink())
         // The first fetch replaces any content rather than appending, and is not treated as a
         // pull-to-refresh.
         viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
@@ -102,7 +102,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
     }
 
     private fun onDarkModeChanged(isDarkMode: Boolean, root: View) {
-        binding?.appBarLayout?.navigationBarLogo?.setImageDrawable(get(toolbarLogo(isDarkMode)))
+        binding?.appBarLayout?.navigationBarLogo?.setImageDrawable(toolbarLogo(isDarkMode))
         binding?.topicsNavigation?.setBackgroundColor(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         val styleType = ThemeManager.styleFactory.coreStyle(StyleType.Core.NavigationBarLogo) as NavigationBarLogoStyle?
         styleType?.let { nblStyle ->
@@ -110,7 +110,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
                 with(imageView.layoutParams) {
                     // The logo height comes from the style in dp and is converted to pixels for
                     // this view's density; layoutParams is reassigned so the change is applied.
-                    height = dpToPx(root.context, nblStyle.height)
+                    height = root.context.dpToPx(nblStyle.height)
                     imageView.layoutParams = this
                 }
             }
@@ -127,7 +127,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
         // Falls back to black when there is no container style or it has no "premium" background
         // colour.
         binding?.appBarLayout?.subscribeButton?.setBackgroundColor(subscribeButtonStyle?.container?.let { style -> style.getBackgroundColor("premium", viewModel.isDarkMode()) } ?: Color.BLACK)
-        binding?.appBarLayout?.subscribeButton?.text = remoteConfigRepository.subscribeButtonLabel
+        binding?.appBarLayout?.subscribeButton?.text = remoteConfigRepository.getSubscribeButtonLabel()
         binding?.appBarLayout?.subscribeButton?.automatedContentDescription(AutomationLocatorKeys.NAVIGATION_LOCATOR_SUBSCRIBE_BUTTON)
 
         // Without nav2 the toolbar's right padding is removed so the subscribe button sits flush
