@@ -1,5 +1,7 @@
 package be.velmevo.one.ui.features.grid
 
+import androidx.viewbinding.ViewBinding
+
 /**
  * Function object that hides the system UI of the wrapped fragment.
  */
