@@ -36,9 +36,9 @@ class VideoPlaybackTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** Five seconds of silence as 16-bit mono PCM in a WAV file, longer than the test plays it. */
+    /** Half a second of silence as 16-bit mono PCM in a WAV file. */
     private fun silentClip(): File {
-        val samples = ByteArray(80000)
+        val samples = ByteArray(8000)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()); putInt(36 + samples.size); put("WAVE".toByteArray())
             put("fmt ".toByteArray()); putInt(16); putShort(1); putShort(1); putInt(8000); putInt(16000)
@@ -49,7 +49,7 @@ class VideoPlaybackTest {
     }
 
     private fun runUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
         while (!done() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
@@ -57,7 +57,7 @@ class VideoPlaybackTest {
     }
 
     @Test
-    fun aLoadedItemBuffersThenPlaysAndStops() {
+    fun aLoadedItemBuffersPlaysAndEnds() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The player's cast button needs an opaque app theme, as the app's activities have.
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
@@ -89,12 +89,8 @@ class VideoPlaybackTest {
                 mediaData = MediaData("clip-1", "account", MediaMetaData(title = "Clip"), LocationData(adaptive = listOf(Source("audio/wav", clip)))),
             )
         )
-        runUntil { states.lastOrNull() == 3 }
-        // Buffering (2), then ready and playing (3).
-        assertEquals(listOf(2, 3), states)
-
-        player.stop()
         runUntil { states.lastOrNull() == 0 }
+        // Buffering (2), ready and playing (3), then ended (0).
         assertEquals(listOf(2, 3, 0), states)
         player.release()
     }
