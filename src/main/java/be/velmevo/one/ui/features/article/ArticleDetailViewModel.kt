@@ -281,11 +281,11 @@ class ArticleDetailViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, CellsStreamFlowItem(emptyList(), true, false))
 
     override val isScrollingEnabledStream: Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = finalStateStream
-        .map { (it as? ArticleDetailState.Loaded)?.isScrollingEnabled ?: ScrollingEnabled.True }
+        .map { (it as? ArticleDetailState.Loaded)?.scrollingEnabled ?: ScrollingEnabled.True }
         .distinctUntilChanged()
 
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = finalStateStream
-        .map { it is ArticleDetailState.Loading && it.isFromSwipeRefresh }
+        .map { it is ArticleDetailState.Loading && it.isSwipeLoadingVisible }
         .distinctUntilChanged()
 
     override val paywallVisibleStream: Flow<Boolean> = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
@@ -371,13 +371,13 @@ class ArticleDetailViewModel @Inject constructor(
         // screen does not blank; any other fetch drops them.
         if (keepExistingContent) {
             _stateStream.value = ArticleDetailState.Loading(
-                isFromSwipeRefresh = fromSwipeRefresh,
+                isSwipeLoadingVisible = fromSwipeRefresh,
                 articleEntity = _stateStream.value.articleEntity,
                 articleContent = _stateStream.value.articleContent,
                 paywall = _stateStream.value.paywall,
             )
         } else {
-            _stateStream.value = ArticleDetailState.Loading(isFromSwipeRefresh = fromSwipeRefresh)
+            _stateStream.value = ArticleDetailState.Loading(isSwipeLoadingVisible = fromSwipeRefresh)
         }
         // Both flags are re-armed per fetch so the next loaded result tracks the view once and
         // requests the sticky bottom ad once.
@@ -392,15 +392,12 @@ class ArticleDetailViewModel @Inject constructor(
         fetchArticleJob?.cancel()
         fetchArticleJob = viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                val articleModel = getArticleContentUseCase.execute(
-                    articleReference,
-                    getRequestConfig(
-                        ignoreCache = keepExistingContent,
-                        ignoreArticleTeaserCache = ignoreArticleTeaserCache,
-                    ),
+                fetchArticleContent(
+                    ignoreArticleTeaserCache = ignoreArticleTeaserCache,
+                    articleReference = articleReference,
+                    animationCompleteFlow = animationCompleteFlow,
+                    keepExistingContent = keepExistingContent,
                 )
-                animationCompleteFlow.first { it }
-                handleArticleModel(articleModel)
             }
         }
     }
@@ -436,9 +433,9 @@ class ArticleDetailViewModel @Inject constructor(
             articleEntity = articleEntity,
             articleContent = articleEntity.cells,
             paywallContent = paywallEntity?.cells,
-            paywallLayout = paywallEntity?.style as? ViewStyle,
+            paywallStyle = paywallEntity?.style as? ViewStyle,
             paywall = articleEntity.paywallEntity,
-            isScrollingEnabled = if (shouldScrollingBeDisabledForContent(articleEntity).not()) {
+            scrollingEnabled = if (shouldScrollingBeDisabledForContent(articleEntity).not()) {
                 be.velmevo.one.ui.common.models.ScrollingEnabled.True
             } else {
                 be.velmevo.one.ui.common.models.ScrollingEnabled.False(true)

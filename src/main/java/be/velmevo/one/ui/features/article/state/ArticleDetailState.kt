@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
  * Screen state for an article detail view. Every subclass fixes the fields it does not own, so a
  * consumer can read any field from any state without a type check.
  */
-internal sealed class ArticleDetailState {
+sealed class ArticleDetailState {
     abstract val isMainLoadingVisible: Boolean
     abstract val isSwipeLoadingVisible: Boolean
 
