@@ -281,11 +281,11 @@ class ArticleDetailViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, CellsStreamFlowItem(emptyList(), true, false))
 
     override val isScrollingEnabledStream: Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = finalStateStream
-        .map { (it as? ArticleDetailState.Loaded)?.isScrollingEnabled ?: ScrollingEnabled.True }
+        .map { (it as? ArticleDetailState.Loaded)?.scrollingEnabled ?: ScrollingEnabled.True }
         .distinctUntilChanged()
 
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = finalStateStream
-        .map { it is ArticleDetailState.Loading && it.isFromSwipeRefresh }
+        .map { it is ArticleDetailState.Loading && it.isSwipeLoadingVisible }
         .distinctUntilChanged()
 
     override val paywallVisibleStream: Flow<Boolean> = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
@@ -360,9 +360,9 @@ class ArticleDetailViewModel @Inject constructor(
 
     fun fetchArticle(keepExistingContent: Boolean, fromSwipeRefresh: Boolean = false, ignoreArticleTeaserCache: Boolean = false) {
         if (featureFlagsManager.isFeatureFlagEnabled(be.velmevo.featureflag.FeatureFlag.Measurements)) {
-            DefaultPerformanceMonitorService.clearMeasurement(measurementId)
+            measurementId?.let { DefaultPerformanceMonitorService.clearMeasurement(it) }
             measurementId = DefaultPerformanceMonitorService.startMeasurement(articleReference ?: "Article")
-            DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Request)
+            measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Request) }
         }
         // The measurement above starts even when no article reference is set, but nothing is
         // fetched or changed in state without one.
@@ -371,13 +371,13 @@ class ArticleDetailViewModel @Inject constructor(
         // screen does not blank; any other fetch drops them.
         if (keepExistingContent) {
             _stateStream.value = ArticleDetailState.Loading(
-                isFromSwipeRefresh = fromSwipeRefresh,
+                isSwipeLoadingVisible = fromSwipeRefresh,
                 articleEntity = _stateStream.value.articleEntity,
                 articleContent = _stateStream.value.articleContent,
                 paywall = _stateStream.value.paywall,
             )
         } else {
-            _stateStream.value = ArticleDetailState.Loading(isFromSwipeRefresh = fromSwipeRefresh)
+            _stateStream.value = ArticleDetailState.Loading(isSwipeLoadingVisible = fromSwipeRefresh)
         }
         // Both flags are re-armed per fetch so the next loaded result tracks the view once and
         // requests the sticky bottom ad once.
@@ -392,15 +392,12 @@ class ArticleDetailViewModel @Inject constructor(
         fetchArticleJob?.cancel()
         fetchArticleJob = viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                val articleModel = getArticleContentUseCase.execute(
-                    articleReference,
-                    getRequestConfig(
-                        ignoreCache = keepExistingContent,
-                        ignoreArticleTeaserCache = ignoreArticleTeaserCache,
-                    ),
+                fetchArticleContent(
+                    ignoreArticleTeaserCache = ignoreArticleTeaserCache,
+                    articleReference = articleReference,
+                    animationCompleteFlow = animationCompleteFlow,
+                    keepExistingContent = keepExistingContent,
                 )
-                animationCompleteFlow.first { it }
-                handleArticleModel(articleModel)
             }
         }
     }
@@ -409,7 +406,7 @@ class ArticleDetailViewModel @Inject constructor(
     internal fun handleArticleModel(model: ArticleModel) {
         measureChildPerformance(PerformanceMeasurementState.START, PerformanceMeasurementArticleDetailSubSpan.RENDER_UI)
         model.measurements.logMeasurementsSC()
-        DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Received)
+        measurementId?.let { DefaultPerformanceMonitorService.recordMeasurement(it, DataMeasurementLocation.Received) }
         // pageContextRnd comes from the last Kaching page track, so the entity carries the value
         // from the previous tracked view, or null before the first one.
         val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, pageUuid)
@@ -436,9 +433,9 @@ class ArticleDetailViewModel @Inject constructor(
             articleEntity = articleEntity,
             articleContent = articleEntity.cells,
             paywallContent = paywallEntity?.cells,
-            paywallLayout = paywallEntity?.style as? ViewStyle,
+            paywallStyle = paywallEntity?.style as? ViewStyle,
             paywall = articleEntity.paywallEntity,
-            isScrollingEnabled = if (shouldScrollingBeDisabledForContent(articleEntity).not()) {
+            scrollingEnabled = if (shouldScrollingBeDisabledForContent(articleEntity).not()) {
                 be.velmevo.one.ui.common.models.ScrollingEnabled.True
             } else {
                 be.velmevo.one.ui.common.models.ScrollingEnabled.False(true)
@@ -467,7 +464,7 @@ class ArticleDetailViewModel @Inject constructor(
 
     private fun List<Double>?.logMeasurementsSC() {
         if (this == null) return
-        DefaultPerformanceMonitorService.addMeasurements(measurementId, this)
+        measurementId?.let { DefaultPerformanceMonitorService.addMeasurements(it, this) }
     }
 
     val articleShareUrl: String?
@@ -629,10 +626,10 @@ class ArticleDetailViewModel @Inject constructor(
         return DatasourceRequestConfig(
             ignoreCache = ignoreCache,
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,
-            skipPaywallLoading = remoteConfigRepository.isPaywallEnabled().not(),
-            eventContext = this.eventContext ?: emptyList(),
-            isDigiaper = isDigipaperContext,
-            measurementTrace = performanceMeasurementTrace,
+            disablePaywall = remoteConfigRepository.isPaywallEnabled().not(),
+            eventContexts = this.eventContext ?: emptyList(),
+            isDigipaperContext = isDigipaperContext,
+            performanceMeasurementTransactionName = performanceMeasurementTrace,
         )
     }
 
@@ -681,7 +678,7 @@ class ArticleDetailViewModel @Inject constructor(
             pageContextToBeTracked = (
                 cueAPpPageContext.copy(
                     pageUuid = UUID.randomUUID().toString(),
-                ),
+                )
             )
             needsToBeTracked = false
         }
@@ -690,9 +687,9 @@ class ArticleDetailViewModel @Inject constructor(
     private fun loadAds(articleEntity: ArticleEntity) {
         adManager.loadAds(
             cells = articleEntity.cells,
-            pageContext = this.pageContextRnd,
+            pianoRnd = this.pageContextRnd,
             contentUrl = articleEntity.pageContext?.contentUrl,
-            kachingPageContext = getKachingParametersFromPageContextUseCase.execute(articleEntity.pageContext),
+            kachingParameters = getKachingParametersFromPageContextUseCase.execute(articleEntity.pageContext),
         )
     }
 
@@ -705,7 +702,7 @@ class ArticleDetailViewModel @Inject constructor(
         logDebug("click on teaser with content ID ${teaserItem.contentId} and navType ${teaserItem.navigationType}")
         teaserItem.eventContexts.forEach { eventContext ->
             when (eventContext.eventType) {
-                EventType.CLICK -> trackingService.trackEvent(eventContext, getPageContext())
+                EventType.CLICK -> trackingService.trackEvent(eventContext, pageContext)
                 else -> {
                     // no operations
                 }
@@ -716,11 +713,12 @@ class ArticleDetailViewModel @Inject constructor(
         navigateToContentUseCase.execute(
             navHost = navigationHost ?: return,
             id = teaserItem.contentId,
-            navigationType = teaserItem.navigationType,
+            navType = teaserItem.navigationType,
             contentSpecificData = teaserItem.contentSpecificData,
             eventContexts = teaserItem.eventContexts,
-            isFromDigiPaper = isDigipaperContext,
-            adUnit = getAdUnit(),
+            isDigipaperContext = isDigipaperContext,
+            queryParams = null,
+            originAdUnit = adUnit,
         )
     }
 

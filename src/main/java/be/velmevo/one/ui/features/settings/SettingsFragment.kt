@@ -237,14 +237,18 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnVie
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
             // The button is read from the view model again on each click, so the handler acts on
             // its current value.
-            SettingsButtonView(button = settingsViewModel.leftButton, isDarkMode = isDarkMode) {
-                settingsViewModel.handleButtonClick(settingsViewModel.leftButton, requireActivity(), navigationHost)
+            settingsViewModel.leftButton?.let { button ->
+                SettingsButtonView(settingsButton = button, isDarkMode = isDarkMode) {
+                    settingsViewModel.handleButtonClick(settingsViewModel.leftButton, requireActivity(), navigationHost)
+                }
             }
         }
         rightButton?.setContent {
             val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
-            SettingsButtonView(button = settingsViewModel.rightButton, isDarkMode = isDarkMode) {
-                settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
+            settingsViewModel.rightButton?.let { button ->
+                SettingsButtonView(settingsButton = button, isDarkMode = isDarkMode) {
+                    settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
+                }
             }
         }
     }
@@ -410,7 +414,7 @@ fun SettingsButtonView(
   // The cast assumes the factory gives back a ButtonStyle for every matching type.
   val coreStyle = StyleType.Core.entries
     .firstOrNull { it.rawValue == settingsButton.styleIdentifier }
-    ?.let { ThemeManager.styleFactory.coreStyle(it) as ButtonStyle }
+    ?.let { ThemeManager.styleFactory.coreStyle<ButtonStyle>(it) as ButtonStyle }
 
   // The button label is the name of a string resource
   val label = context.resources?.getIdentifier(
