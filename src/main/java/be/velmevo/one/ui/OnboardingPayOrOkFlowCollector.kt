@@ -14,7 +14,7 @@ internal class OnboardingPayOrOkFlowCollector(
     }
 
     private fun isPoWFeatureEnabled(viewModel: MainActivityViewModel) =
-        viewModel.remoteConfigRepository.payOrOkEnabled
+        viewModel.remoteConfigRepository.getPayOrOkEnabled()
 
     private fun isOnboardingCompleted(viewModel: MainActivityViewModel) =
         viewModel.settingsDataSource.onboardingCompleted

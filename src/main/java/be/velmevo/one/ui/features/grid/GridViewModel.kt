@@ -621,7 +621,7 @@ open class GridViewModel @Inject constructor(
 
     internal fun logMeasurementsSC(measurements: List<Double>?) {
         measurements?.takeIf { featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements) }?.let {
-            measurementId?.let { DefaultPerformanceMonitorService.addMeasurements(it, it) }
+            measurementId?.let { id -> DefaultPerformanceMonitorService.addMeasurements(id, it) }
         }
     }
 
@@ -938,6 +938,6 @@ open class GridViewModel @Inject constructor(
     }
 
     // hasFlowCompleted enables paging in the Loaded state and allows the trailing shimmer cell.
-    internal data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
+    data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
 
 }

@@ -17,7 +17,7 @@ interface SettingsItem : ViewType {
 
     val imageRes: Int
     val title: String
-    val subTitle: String
+    val subTitle: String?
 
     /**
      * One entry per settings action; the name doubles as the row id.
