@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# The start command: starts the app from its launcher activity under Robolectric (the AppStart test),
+# with the stand-ins of stubs/ serving on this machine, and prints where it wrote the screen (PNG)
+# and the texts on it. An optional URI (onep://... or a web link of the brand) starts the app the
+# way that link does. Run tools/prepare.sh once before.
+#   bash tools/start.sh [uri]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+# Robolectric's native graphics draw the screen where Robolectric has a native runtime for the
+# machine (Linux x86-64, macOS); elsewhere the legacy graphics run and the PNG stays blank.
+graphics=LEGACY
+case "$(uname -s)/$(uname -m)" in
+  Linux/x86_64|Darwin/*) graphics=NATIVE ;;
+esac
+status=0
+MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}" mvn -o -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
+  -Drobolectric.graphicsMode="$graphics" -Dstart.uri="${1:-}" || status=$?
+echo "$PWD/target/start/screen.png"
+echo "$PWD/target/start/texts.txt"
+exit $status
