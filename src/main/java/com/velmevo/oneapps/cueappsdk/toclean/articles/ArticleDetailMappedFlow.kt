@@ -18,8 +18,8 @@ internal class ArticleDetailMappedFlow(private val source: Flow<ArticleModel>, p
 		source.map {
 			CueResult.success(
 				CueArticleDetailResponseWrapper(
-					articleDetail = it,
-					availableContentSlots = parseResponse.detailPage
+					articleModel = it,
+					detailPage = parseResponse.detailPage
 				)
 			)
 		}.collect(collector)

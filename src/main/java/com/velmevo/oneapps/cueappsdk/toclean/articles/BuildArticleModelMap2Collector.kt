@@ -26,17 +26,17 @@ class BuildArticleModelMap2Collector(
     private val thisUnsafeFlow: FlowCollector<ArticleModel>,
     private val dataSource: DefaultArticleDataSource,
     private val detailPage: CueDetailPage,
-    private val cimTrackingData: CimTrackingData,
-    private val nmoTrackingData: NmoTrackingData,
+    private val cimTrackingData: CimTrackingData?,
+    private val nmoTrackingData: NmoTrackingData?,
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
     private val requestConfig: DatasourceRequestConfig?,
     private val isCommentingEnabled: Boolean,
     private val id: String,
     private val fullUrlWithQueryParams: String,
-    private val paywall: Paywall,
-    private val style: StyleObject,
-    private val traces: List<MetricsTrace>,
+    private val paywall: Paywall?,
+    private val style: StyleObject?,
+    private val traces: List<Double>,
     private val readoutData: () -> PodcastEpisodeData?,
     private val pageConfig: GridItemData.PageConfig,
 ) : FlowCollector<List<ComponentItem>> {
@@ -57,7 +57,7 @@ class BuildArticleModelMap2Collector(
 
         // Runs after the character count is taken, so the count reflects only the body components
         // received, not anything this call adds.
-        calculateAdIndices(articleBodyComponents)
+        articleBodyComponents.calculateAdIndices()
 
         val pageContext = dataSource.getPageContextForPageContextTypeUseCase.execute(
             PageContextType.ARTICLE,
@@ -87,9 +87,9 @@ class BuildArticleModelMap2Collector(
                     "x-app" to getPlatformString() + "/" + dataSource.appInfo.appVersion
                 )
                 CommentingAction.Commenting(
-                    commentUrl = commentingEmbedUrl,
-                    headers = headerMap,
-                    houseRulesLink = sectionParameterValue(detailPage, SectionParameterKey.HouseRulesLink)
+                    url = commentingEmbedUrl,
+                    extraHeaders = headerMap,
+                    houseRulesUrl = detailPage.sectionParameterValue(SectionParameterKey.HouseRulesLink)
                 )
             } ?: CommentingAction.NoCommenting
         } else {
@@ -110,19 +110,19 @@ class BuildArticleModelMap2Collector(
         thisUnsafeFlow.emit(
             ArticleModel(
                 id = id,
-                articleBodyComponents = articleBodyComponents,
+                items = articleBodyComponents,
                 pageContext = pageContext,
-                sharingAssets = sharingAssets,
+                shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
-                traces = traces,
+                measurements = traces,
                 isPremium = isPremium,
-                isT2SEnabledUseCase = shouldShowT2SComponent,
-                podcastEpisodeData = podcastEpisodeData,
-                viewCommentingVertical = isCommentingEnabled,
+                readoutEnabled = shouldShowT2SComponent,
+                readoutData = podcastEpisodeData,
+                commentingEnabled = isCommentingEnabled,
                 commentingAction = commentingAction,
-                stickyBottomAd = buildStickyBottomAdData(pageConfig, pageContext, dataSource.buildStickyBottomAdUseCase),
-                caroAdUnit = sectionParameterValue(detailPage, SectionParameterKey.KCAdUnit)
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(pageContext, dataSource.buildStickyBottomAdUseCase),
+                adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         )
     }

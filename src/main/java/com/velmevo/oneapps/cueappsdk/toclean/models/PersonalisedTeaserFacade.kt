@@ -38,20 +38,20 @@ class PersonalisedTeaserFacade(
         groupOptions: GroupOptions?,
         teaserConfig: GridItemData.TeaserConfig?,
         extractIdFromUrlUseCase: ExtractIdFromUrlUseCase
-    ): List<EventContext?> {
+    ): List<EventContext> {
         val viewAfterContext = EventContext(
-            componentContext = "personalised",
+            eventName = "personalised",
             platform = TrackingPlatform.GA4,
-            type = EventType.VIEW_AFTER_CLICK,
-            params = mapOf(
+            eventType = EventType.VIEW_AFTER_CLICK,
+            parameters = mapOf(
                 EventParameters.REC_SOURCE to (recommender ?: "")
             )
         )
         val clickContext = EventContext(
-            componentContext = "click",
+            eventName = "click",
             platform = TrackingPlatform.GLiTR,
-            type = EventType.CLICK,
-            params = mapOf(
+            eventType = EventType.CLICK,
+            parameters = mapOf(
                 EventParameters.EVENT_LABEL to (extractIdFromUrlUseCase.execute(
                     id
                 ) ?: ""),

@@ -17,7 +17,7 @@ interface BuildArticleDetailComponentUseCase {
      */
     fun execute(
         element: ArticleElementAdapter,
-        relationalElements: List<ArticleElementAdapter>,
+        relationalElements: List<ArticleElementAdapter>?,
         config: ComponentsConfig,
         idPrefix: String,
         url: String = "",

@@ -17,9 +17,9 @@ interface BuildArticleDetailComponentsFlowUseCase {
      */
     fun execute(
         element: ArticleElementAdapter,
-        relationalElements: List<ArticleElementAdapter>,
+        relationalElements: List<ArticleElementAdapter>?,
         config: ComponentsConfig,
-        url: String? = "",
+        url: String = "",
         generatedViewUuid: String,
         idPrefix: String,
         listicleIndexCounter: ListicleIndexCounter,

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.adcount.repositories.AdCountConfigurationRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
@@ -40,10 +41,10 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
         generatedViewUuid: String,
         idPrefix: String,
         listicleIndexCounter: ListicleIndexCounter
-    ): List<DeferredValueWrapper<ComponentItem>> {
+    ): List<DeferredValueWrapper<ComponentItem?>> {
         // Entries are nullable because a child that fails to build yields null; they are filtered
         // out before returning.
-        val components: List<DeferredValueWrapper<ComponentItem>?> = when {
+        val components: List<DeferredValueWrapper<ComponentItem?>?> = when {
             element.type == ArticleComponentType.Interview.rawValue -> {
                 // Child uids with no matching relational element are dropped silently, but a null
                 // children list throws below.
@@ -56,9 +57,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             return@mapIndexedNotNull buildArticleDetailComponentUseCase.execute(
                                 element = relationalElement,
                                 relationalElements = relationalElements,
-                                configuration = config,
-                                id = "${idPrefix}_interview_$index",
-                                internalUrl = url,
+                                config = config,
+                                idPrefix = "${idPrefix}_interview_$index",
+                                url = url,
                                 generatedViewUuid = generatedViewUuid,
                                 listicleIndexCounter = listicleIndexCounter
                             )
@@ -67,7 +68,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             // element does not drop the whole interview.
                             logWarn(
                                 message = "unsupported element",
-                                metadata = e.message?.let { mapOf("error" to it) }
+                                details = e.message?.let { mapOf("error" to it) }
                             )
                         }
 
@@ -86,9 +87,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // is first and index 2 is last.
                         mapIndexedNotNull { index, relationalElement ->
                             val infoConfig = config.copy(
-                                parentComponentType = ArticleComponentType.InfoGroup,
-                                isFirstGroupedElement = index == 0,
-                                isLastGroupedElement = index == size - 1
+                                parent = ArticleComponentType.InfoGroup,
+                                isFirst = index == 0,
+                                isLast = index == size - 1
                             )
                             try {
                                 // Children get a fresh counter rather than the caller's, so
@@ -97,9 +98,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 return@mapIndexedNotNull buildArticleDetailComponentUseCase.execute(
                                     element = relationalElement,
                                     relationalElements = relationalElements,
-                                    configuration = infoConfig,
-                                    id = "${idPrefix}_info_$index",
-                                    internalUrl = url,
+                                    config = infoConfig,
+                                    idPrefix = "${idPrefix}_info_$index",
+                                    url = url,
                                     generatedViewUuid = generatedViewUuid,
                                     theme = config.templateConfiguration?.theme,
                                     listicleIndexCounter = ListicleIndexCounter() // items inside collapsable blocks get their own counter
@@ -107,7 +108,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    metadata = e.message?.let { mapOf("error" to it) }
+                                    details = e.message?.let { mapOf("error" to it) }
                                 )
                             }
 
@@ -119,13 +120,13 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                     ?.mapNotNull { it.value }
                     ?.let { infoComponents ->
                         val component = ArticleComponent(
-                            componentId = idPrefix,
-                            componentType = ArticleComponentType.CollapsableInfoBlock,
-                            componentData = ArticleData.CollapsableInfoBlock(initiallyVisibleItems = infoComponents),
-                            decoration = getOverlayStyleUseCase.execute(),
+                            id = idPrefix,
+                            type = ArticleComponentType.CollapsableInfoBlock,
+                            data = ArticleData.CollapsableInfoBlock(items = infoComponents),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                             style = null,
-                            adCountProperties = InlineCountProperties(
-                                adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.InfoGroup)
+                            countProperties = InlineCountProperties(
+                                behaviour = adCountConfigurationRepository.get(componentType = ArticleComponentType.InfoGroup)
                             )
                         )
 
@@ -135,18 +136,16 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_before"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_before"
                                 )
                             ),
                             DeferredValueWrapper(null, value = component),
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_after"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_after"
                                 )
                             )
                         )
@@ -157,7 +156,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
             // Summary and SportsBlock share the InfoBlock layout; SportsBlock differs in being
             // outside isInInfoBlock, using the "Sport" theme and getting no background color.
             element.type == ArticleComponentType.InfoBlock.rawValue || element.type == ArticleComponentType.Summary.rawValue || element.type == ArticleComponentType.SportsBlock.rawValue -> {
-                val infoConfig = config.copy(isInInfoBlock = element.type != ArticleComponentType.SportsBlock.rawValue)
+                val infoConfig = config.copy(useBackgroundColor = element.type != ArticleComponentType.SportsBlock.rawValue)
                 val theme = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
                     config.templateConfiguration?.theme
                 } else "Sport"
@@ -169,9 +168,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // with the collapse count applied later.
                         mapIndexed { index, relationalElement ->
                             val configuration = infoConfig.copy(
-                                parentComponentType = ArticleComponentType.InfoBlock,
-                                isFirstGroupedElement = index == 0,
-                                isLastGroupedElement = index == size - 1
+                                parent = ArticleComponentType.InfoBlock,
+                                isFirst = index == 0,
+                                isLast = index == size - 1
                             )
                             // Each child is marked as first or last within the block and gets its
                             // own listicle counter.
@@ -179,9 +178,9 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                 return@mapIndexed buildArticleDetailComponentUseCase.execute(
                                     element = relationalElement,
                                     relationalElements = relationalElements,
-                                    configuration = configuration,
-                                    id = "${idPrefix}_info_$index",
-                                    internalUrl = url,
+                                    config = configuration,
+                                    idPrefix = "${idPrefix}_info_$index",
+                                    url = url,
                                     generatedViewUuid = generatedViewUuid,
                                     theme = theme,
                                     listicleIndexCounter = ListicleIndexCounter() // items inside collapsable blocks get their own counter
@@ -189,7 +188,7 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    metadata = e.message?.let { mapOf("error" to it) }
+                                    details = e.message?.let { mapOf("error" to it) }
                                 )
                             }
 
@@ -199,12 +198,12 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         }
                     }
                     ?.let { infoComponents ->
-                        val collapseOnMobile = fieldValue(element = element, key = ArticleData.FieldTypes.CollapseOnMobile).toBoolean()
+                        val collapseOnMobile = element.fieldValue(ArticleData.FieldTypes.CollapseOnMobile).toBoolean()
                         // Collapsing only applies when CollapseOnMobile is "true". The element's
                         // CollapseAfter field wins over the section parameter; if both are
                         // missing, nothing collapses.
                         val collapseAfterCount = if (collapseOnMobile) {
-                            fieldNumberValue(element, ArticleData.FieldTypes.CollapseAfter)
+                            element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
                                 ?: config.sectionParameters.valueFor(key = SectionParameterKey.CollapsedInfoBlockElementCount)?.toInt()
                         } else {
                             null
@@ -212,24 +211,24 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         // With 5 children and a collapse count of 2, items 0 and 1 are visible and
                         // items 2 to 4 are collapsed; null entries are removed after the split.
                         val component = ArticleComponent(
-                            componentId = idPrefix,
-                            componentType = ArticleComponentType.CollapsableInfoBlock,
-                            componentData = ArticleData.CollapsableInfoBlock(
-                                initiallyVisibleItems = infoComponents
+                            id = idPrefix,
+                            type = ArticleComponentType.CollapsableInfoBlock,
+                            data = ArticleData.CollapsableInfoBlock(
+                                items = infoComponents
                                     .take(collapseAfterCount ?: infoComponents.size)
                                     .mapNotNull { it?.value },
                                 collapsedItems = infoComponents
                                     .drop(collapseAfterCount ?: infoComponents.size)
                                     .mapNotNull { it?.value },
-                                toggleButtonLabel = config.sectionParameters
+                                collapsableLabel = config.sectionParameters
                                     .valueFor(
                                         key = SectionParameterKey.CollapsableInfoBlockLabel
                                     )
                             ),
                             theme = theme,
-                            decoration = getOverlayStyleUseCase.execute(),
+                            overlayStyle = getOverlayStyleUseCase.execute(),
                             style = getStyleFactoryUseCase.execute()
-                                .articleStyle(
+                                .articleStyle<StyleObject>(
                                     type = StyleType.Article.InfoBlock
                                 )
                                 .adjustInfoBlockPadding(config)
@@ -243,8 +242,8 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                                         null
                                     }
                                 ),
-                            adCountProperties = InlineCountProperties(
-                                adCountConfiguration = adCountConfigurationRepository.get(componentType = ArticleComponentType.CollapsableInfoBlock)
+                            countProperties = InlineCountProperties(
+                                behaviour = adCountConfigurationRepository.get(componentType = ArticleComponentType.CollapsableInfoBlock)
                             )
                         )
 
@@ -254,18 +253,16 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_before"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_before"
                                 )
                             ),
                             DeferredValueWrapper(null, value = component),
                             DeferredValueWrapper(
                                 null,
                                 value = getSpacerArticleComponentUseCase.execute(
-                                    height = 2,
-                                    configuration = config,
-                                    id = "${idPrefix}_after"
+                                    config = config,
+                                    idPrefix = "${idPrefix}_after"
                                 )
                             )
                         )
@@ -281,16 +278,16 @@ internal class DefaultBuildArticleDetailComponentsFlowUseCase(
                         buildArticleDetailComponentUseCase.execute(
                             element = element,
                             relationalElements = relationalElements,
-                            configuration = config,
-                            id = idPrefix,
-                            internalUrl = url,
+                            config = config,
+                            idPrefix = idPrefix,
+                            url = url,
                             generatedViewUuid = generatedViewUuid,
                             listicleIndexCounter = listicleIndexCounter
                         )
                     } catch (e: Exception) {
                         logWarn(
                             message = "unsupported element",
-                            metadata = e.message?.let { mapOf("error" to it) }
+                            details = e.message?.let { mapOf("error" to it) }
                         )
 
                         null

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Platform
 import com.velmevo.oneapps.cueappsdk.platform
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserConfigModel
@@ -90,29 +91,27 @@ class DefaultBuildDefaultTeaserDataUseCase(
         val brandInfo = getBrandInfoUseCase.execute()
         // If no config is registered for the variant identifier, the result is null and no teaser
         // is built. The podcast save above has already been started by this point.
-        return teaserConfigRepository[teaserVariant.identifier]?.let { teaserConfigModel ->
+        return teaserConfigRepository.get(teaserVariant.identifier)?.let { teaserConfigModel ->
             when (teaserConfigModel.type) {
                 TeaserConfigModel.Type.Default -> constructDefaultTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserVariant = teaserVariant,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(
-                        teaserConfig = teaserConfig,
-                        teaserType = teaserFacade.type,
+                    itemConfig = teaserConfig.adjustStyleForPageType(
+                        contentType = teaserFacade.type,
                         pageType = pageConfig.pageType,
                         brandInfo = brandInfo
                     ),
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration,
-                    screenDensity = screenInformationService.density
+                    screenDensity = screenInformationService.getDensity()
                 )
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(
-                        teaserConfig = teaserConfig,
-                        teaserType = teaserFacade.type,
+                    itemConfig = teaserConfig.adjustStyleForPageType(
+                        contentType = teaserFacade.type,
                         pageType = pageConfig.pageType,
                         brandInfo = brandInfo
                     ),
@@ -143,29 +142,29 @@ class DefaultBuildDefaultTeaserDataUseCase(
         }
 
         val teaser = DefaultTeaser(
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, preferredImageRatio, screenDensity) },
+            verticallyStackedContentAreaRows = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, preferredImageRatio, screenDensity) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
             number = itemConfig.teaserNumber?.let { teaserNumber ->
                 teaserConfigModel.numberStyleType?.let { numberStyleType ->
-                    styleFactory.teaserStyle(
+                    styleFactory.teaserStyle<StyleObject>(
                         type = numberStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )?.let {
                         DefaultTeaser.Number(
-                            teaserNumber = teaserNumber,
+                            value = teaserNumber,
                             style = it
                         )
                     }
                 }
             },
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             }
@@ -175,17 +174,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
         // view needed when the teaser is opened.
         teaser.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = teaser,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+            data = teaser,
+            style = teaserConfigModel.styleType?.let { styleType ->
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -210,17 +209,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageValues = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) } ?: listOf(),
-            values = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.density) },
+            onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) } ?: listOf(),
+            belowImageVerticallyStackedContentAreaRows = teaserConfigModel.rows.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration, screenDensity = screenInformationService.getDensity()) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
-            separator = if (itemConfig.removeSeparator) {
+            separatorStyle = if (itemConfig.removeSeparator) {
                 null
             } else {
                 teaserConfigModel.separatorStyleType?.let { separatorStyleType ->
                     styleFactory.teaserStyle(
                         type = separatorStyleType,
-                        styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                        variant = itemConfig.styleTypeVariant?.rawValue
                     )
                 }
             },
@@ -228,17 +227,17 @@ class DefaultBuildDefaultTeaserDataUseCase(
 
         response.teaserCache = TeaserCache(
             frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-            pageConfig = pageConfig,
-            article = ArticleFromTeaserFacade(teaserFacade),
+            config = pageConfig,
+            articleAdapter = ArticleFromTeaserFacade(teaserFacade),
             contentType = teaserFacade.type
         )
 
         return BuildDefaultTeaserDataUseCase.Response(
-            teaserData = response,
-            containerStyle = teaserConfigModel.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+            data = response,
+            style = teaserConfigModel.styleType?.let { styleType ->
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.let { style ->
                 itemConfig.containerPaddingOverrideFactor?.let { factor ->
@@ -274,7 +273,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                         style = content.styleType?.let { styleType ->
                             styleFactory.teaserStyle(
                                 type = styleType,
-                                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                                variant = itemConfig.styleTypeVariant?.rawValue
                             )
                         }
                     )
@@ -300,11 +299,11 @@ class DefaultBuildDefaultTeaserDataUseCase(
             } else {
                 TeaserContent.Group(
                     direction = content.direction,
-                    items = groupItems,
+                    value = groupItems,
                     style = content.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     background = content.background?.let {
@@ -320,14 +319,14 @@ class DefaultBuildDefaultTeaserDataUseCase(
                                         quality = ImageRepresentation.Quality.COMPACT_6,
                                         ratio = ImageRepresentation.Ratio.SixteenNine,
                                         screenDensity = 1f,
-                                        imageSource = ImageSource.TEASER
-                                    ),
+                                        source = ImageSource.TEASER
+                                    ) ?: ImageRepresentation(url = null),
                                     alpha = it.alpha,
                                     blurRadius = it.blurRadius?.run { if (platform() == Platform.IOS) div(2) else this }
                                 )
                             }
                         }
-                    }
+                    } ?: TeaserContent.GroupBackground.Default
                 )
             }
         }
@@ -385,7 +384,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Spacer = TeaserContent.Spacer(height = value.height, width = value.width, style = value.styleType?.let { styleType ->
         styleFactory.teaserStyle(
             type = styleType,
-            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+            variant = itemConfig.styleTypeVariant?.rawValue
         )
     })
 
@@ -398,13 +397,13 @@ class DefaultBuildDefaultTeaserDataUseCase(
         imageRatio: ImageRepresentation.Ratio? = null
     ): TeaserContent.Image =
         TeaserContent.Image(
-            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.density, itemConfig.imageSource),
-            imageWidthType = itemConfig.imageWidthType,
+            value = teaserFacade.getImage(imageConfiguration.quality, imageRatio ?: itemConfig.imageRatio ?: value.defaultImageRatio ?: imageConfiguration.ratio, screenInformationService.getDensity(), itemConfig.imageSource) ?: ImageRepresentation(url = null),
+            widthType = itemConfig.imageWidthType,
             overlayElements = value.overlayElements?.mapNotNull { imageOverlayElement(it, styleFactory, teaserFacade, itemConfig) },
             style = value.styleType?.let { styleType ->
-                styleFactory.teaserStyle(
+                styleFactory.teaserStyle<StyleObject>(
                     type = styleType,
-                    styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                    variant = itemConfig.styleTypeVariant?.rawValue
                 )
             }?.run {
                 if (itemConfig.largeTeaserImageExtraPadding) {
@@ -421,8 +420,8 @@ class DefaultBuildDefaultTeaserDataUseCase(
         podcastEpisodeData: PodcastEpisodeData,
         value: TeaserConfigModel.Content.PodcastEpisodeButton
     ) = TeaserContent.PodcastEpisodeButton(
-        value = podcastEpisodeData,
-        config = PodcastEpisodePlayButtonConfig(
+        podcastEpisodeData = podcastEpisodeData,
+        playButtonConfig = PodcastEpisodePlayButtonConfig(
             episodeId = podcastEpisodeData.episodeId,
             location = PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser(
                 value.styleType ?: StyleType.Teaser.DefaultHorizontalPodcastEpisodeButton
@@ -452,7 +451,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -469,7 +468,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -501,7 +500,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                     style = value.styleType?.let { styleType ->
                         styleFactory.teaserStyle(
                             type = styleType,
-                            styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                            variant = itemConfig.styleTypeVariant?.rawValue
                         )
                     },
                     xAnchor = value.xAnchor,
@@ -520,9 +519,9 @@ class DefaultBuildDefaultTeaserDataUseCase(
     ): TeaserContent.Value? {
         // Get the style object
         val style = value.styleType?.let { styleType ->
-            styleFactory.teaserStyle(
+            styleFactory.teaserStyle<StyleObject>(
                 type = styleType,
-                styleTypeVariant = itemConfig.styleTypeVariant?.rawValue
+                variant = itemConfig.styleTypeVariant?.rawValue
             )
         }
 
@@ -618,7 +617,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 }
             }
             TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon -> {
-                if (isFeatureDisabled(remoteConfigService = remoteConfigService, flag = DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
+                if (remoteConfigService.isFeatureDisabled(DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
                     null // Feature flag to disable Editorial Label overlay
                 } else {
                     if (!teaserFacade.showEditorialLabelLiveIcon) {
@@ -635,7 +634,7 @@ class DefaultBuildDefaultTeaserDataUseCase(
                 }
             }
             TeaserContent.Value.Type.EditorialLabelWithLiveIcon -> {
-                if (isFeatureDisabled(remoteConfigService = remoteConfigService, flag = DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
+                if (remoteConfigService.isFeatureDisabled(DisabledFeatureFlag.EDITORIAL_LABEL_DISABLED)) {
                     null // Kill-switch flag to disable Editorial Label overlay
                 } else {
                     if (teaserFacade.showEditorialLabelLiveIcon) {

@@ -3,6 +3,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.usecases
 import com.velmevo.oneapps.cueappsdk.data.cue.datasources.CueAppNavigationDataSource
 import com.velmevo.oneapps.cueappsdk.domain.external.localisation.services.LocalisationService
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuItem
+import com.velmevo.oneapps.cueappsdk.toclean.Constants
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.GetDeeplinkUriSchemeUseCase
@@ -32,9 +33,9 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
     override fun execute(): Flow<List<MenuItem>> {
         return flow {
             // Emit the cached menu first, then the refreshed one if it has items
-            if (appNavigationDataSource.getCachedAppNavigation() != null) {
+            if (appNavigationDataSource.cachedAppNavigation != null) {
                 val items = appNavigationDataSource.getHeaderUserMenu(
-                    refreshData = false,
+                    forceFetch = false,
                 ).items
 
                 emit(items)
@@ -44,7 +45,7 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             // onEmpty can supply the fallback menu when nothing was emitted.
             runCatching {
                 appNavigationDataSource.getHeaderUserMenu(
-                    refreshData = true,
+                    forceFetch = true,
                 ).items
             }.onSuccess {
                 // An empty refreshed list is not emitted, so it never replaces a cached menu that
@@ -60,11 +61,10 @@ internal class DefaultGetUserMenuNavigationDataUseCase(
             emit(
                 listOf(
                     MenuItem(
-                        url = "${getDeeplinkUriSchemeUseCase.execute()}logout",
+                        id = Constants.DeeplinkPath.LOGOUT,
                         type = MenuType.Deeplink,
                         title = localisationService.getLocalisedString("HOME_HEADER_USER_MENU_LOGOUT"),
-                        stylings = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
-                        specialMenuAction = "Logout",
+                        style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.MoreMenuItem),
                     ),
                 ),
             )

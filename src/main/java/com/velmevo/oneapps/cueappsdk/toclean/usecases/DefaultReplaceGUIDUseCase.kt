@@ -23,16 +23,16 @@ class DefaultReplaceGUIDUseCase(
     }
 
     override fun execute(value: String): String {
-        val guid = authenticationService.getUserId()
-        val mail = authenticationService.getUserEmail()
+        val guid = authenticationService.userId
+        val mail = authenticationService.userEmail
 
         // Both user id and e-mail must be present; otherwise the placeholder is left in the value
         // untouched.
         guid?.let { identifier ->
             mail?.let { email ->
                 val hash = cryptoService.encryptData(
-                    encryptPlainTextValue = email,
-                    keyValue = KEY,
+                    data = email,
+                    key = KEY,
                     algorithm = EncryptionAlgorithm.HMAC_SHA256
                 )
 

@@ -148,19 +148,18 @@ internal class DefaultTeaserToDeferredWrapperListUseCase(
                 val idPart2 = Random.nextInt().toString()
                 // A missing url gives an empty HTML block rather than dropping the widget.
                 val data = GridData.HtmlTeaser(
-                    content = teaserItem.teaser.fields?.url.orEmpty(),
+                    url = teaserItem.teaser.fields?.url.orEmpty(),
+                    exposeUserData = false,
                 )
                 DeferredItemWrapper.GenericWrapper(
-                    itemToDisplay = GridItem(
-                        code = idPart1,
-                        idForTracking = idPart2,
-                        onClicks = listOf(),
+                    deferredWrappable = GridItem(
+                        id = idPart2,
                         type = GridItemType.Html,
                         data = data,
                         navigationType = NavigationType.None,
-                        null,
-                        12,
-                        overlay = getOverlayStyleUseCase.execute()
+                        style = null,
+                        spanSize = 12,
+                        overlayStyle = getOverlayStyleUseCase.execute()
                     )
                 )
             }

@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
  * Contract for turning one teaser into one grid item with the given page, teaser and group
  * settings.
  */
-internal interface MapTeaserToGridItemUseCase {
+interface MapTeaserToGridItemUseCase {
 
     /**
      * Maps one teaser to a single grid item; spanSize defaults to 12 and layoutType to SMALL, so
@@ -22,15 +22,16 @@ internal interface MapTeaserToGridItemUseCase {
     fun execute(
         teaser: TeaserFacade,
         type: GridItemType,
-        teaserVariant: TeaserVariant,
+        teaserVariant: TeaserVariant?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions? = null,
         spanSize: Int = 12,
         canFillFullScreenWidth: Boolean = false,
         isInline: Boolean = false,
         imageQuality: ImageRepresentation.Quality,
         idPrefix: String,
         layoutType: ScreenLayoutType = ScreenLayoutType.SMALL
-    ): GridItem
+    ): GridItem?
+
 }

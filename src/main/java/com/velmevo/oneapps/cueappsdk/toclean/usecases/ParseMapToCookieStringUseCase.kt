@@ -1,9 +1,9 @@
 package com.velmevo.oneapps.cueappsdk.toclean.usecases
 
-internal interface ParseMapToCookieStringUseCase {
+interface ParseMapToCookieStringUseCase {
 
     /**
      * Joins the map entries into one cookie string.
      */
-    fun execute(data: Map<String, String>): String
+    fun execute(data: Map<String, String?>): String
 }

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserItem
  * Wraps one teaser item into a deferred wrapper for later resolution.
  */
 @Suppress("LongParameterList")
-internal interface TeaserToDeferredWrapperListUseCase {
+interface TeaserToDeferredWrapperListUseCase {
 
     /**
      * offset defaults to 0; pageConfig, idPrefix and the combiner after it are required, so
@@ -18,8 +18,8 @@ internal interface TeaserToDeferredWrapperListUseCase {
     fun execute(
         teaserItem: TeaserItem,
         offset: Int = 0,
-        pageConfig: GridItemData.PageConfig,
+        pageConfig: GridItemData.PageConfig?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner
-    ): DeferredItemWrapper
+    ): DeferredItemWrapper?
 }

@@ -1,7 +1,8 @@
 package com.velmevo.oneapps.cueappsdk.data.epapers.datasources
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.GenericResult
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.common.usecases.SetIdentityTokensUseCase
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueHttpClientProvider
 import com.velmevo.oneapps.cueappsdk.data.epapers.models.EPaperDataSourceIssues
@@ -68,20 +69,20 @@ internal class MinolixEpaperApiDataSource(
             // client.get.
             setIdentityTokensUseCase.execute(url, cookiesStorage, authTokens)
             val apiResponse = client.get(url).body<String>().let {
-                Json.cueAppSDK.decodeFromString<MinolixEditionsApiResponse>(it)
+                Json.CueAppSDK.decodeFromString<MinolixEditionsApiResponse>(it)
             }
             GenericResult.Success(
                 data = apiResponse.editions.map { edition ->
                     EPaperEdition(
                         id = edition.token,
-                        name = edition.description,
+                        label = edition.description,
                     )
                 }
             )
         } catch (e: Exception) {
             // Any exception, from auth, config, network or JSON, is returned as a Failure rather
             // than thrown, so callers must check the result.
-            GenericResult.Failure(exception = e)
+            GenericResult.Failure(error = e)
         }
     }
 
@@ -101,7 +102,7 @@ internal class MinolixEpaperApiDataSource(
             val apiResponse = response
                 .body<String>()
                 .let {
-                    Json.cueAppSDK.decodeFromString<MinolixPublicationsApiResponse>(it)
+                    Json.CueAppSDK.decodeFromString<MinolixPublicationsApiResponse>(it)
                 }
             GenericResult.Success(
                 data = EPaperDataSourceIssues(
@@ -114,8 +115,8 @@ internal class MinolixEpaperApiDataSource(
                                 localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED")
                             },
                             subLabel = getFormattedDateTimeUseCase.execute(
-                                dateTimestamp = publication.timestamp,
-                                pattern = HIGHLIGHT_DATE_FORMAT,
+                                date = publication.timestamp,
+                                format = HIGHLIGHT_DATE_FORMAT,
                                 locale = getBrandInfoUseCase.execute().locale,
                             ).replaceFirstChar { when {
                                 // Only a lowercase first letter is changed, e.g. "maandag 3 juni"
@@ -124,29 +125,29 @@ internal class MinolixEpaperApiDataSource(
                                 it.isLowerCase() -> it.titlecase()
                                 else -> it.toString()
                             } },
-                            style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                            style = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
                         )
                     },
-                    latestIssues = apiResponse.publications.drop(1).map { publication ->
+                    restOfIssues = apiResponse.publications.drop(1).map { publication ->
                         mapToIssue(
                             publication = publication,
                             label = getFormattedDateTimeUseCase.execute(
-                                dateTimestamp = publication.timestamp,
-                                pattern = DATE_FORMAT,
+                                date = publication.timestamp,
+                                format = DATE_FORMAT,
                                 locale = getBrandInfoUseCase.execute().locale,
                             ).replaceFirstChar { when {
                                 it.isLowerCase() -> it.titlecase()
                                 else -> it.toString()
                             } },
                             subLabel = null,
-                            style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
+                            style = getStyleFactoryUseCase.execute().coreStyle<StyleObject>(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
                         )
                     },
-                    originalResponseBody = response.body(),
+                    body = response.body(),
                 )
             )
         } catch (e: Exception) {
-            GenericResult.Failure(exception = e)
+            GenericResult.Failure(error = e)
         }
     }
 
@@ -158,7 +159,7 @@ internal class MinolixEpaperApiDataSource(
         timestamp = publication.timestamp,
         contentPackageId = publication.contentPackageId,
         publicationId = publication.publicationId,
-        coverImageUrl = publication.thumbnail,
+        thumbnailUrl = publication.thumbnail,
         label = label,
         subLabel = subLabel,
         requiresSubscription = publication.requiresSubscription,
@@ -166,11 +167,11 @@ internal class MinolixEpaperApiDataSource(
             MinolixPublicationType.Main -> EPaperIssueType.Main
             MinolixPublicationType.Supplement -> EPaperIssueType.Supplement
         },
-        tokenItemId = publication.token,
+        token = publication.token,
         style = style,
-        eventTrackingContext = listOf(
+        eventContexts = listOf(
             EventContext(
-                namespace = "newspaper_download",
+                eventName = "newspaper_download",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(

@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.mysection.datasources
 
-import com.velmevo.oneapps.cueappsdk.data.cueAppSDK
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueApiResponse
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueSubSection
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.myregion.CueMyRegionPage
@@ -44,7 +44,7 @@ class DefaultMyRegionDataSource(
 
         return try {
             val response = client.get(url)
-            val json = Json.cueAppSDK
+            val json = Json.CueAppSDK
             val strategy = CueApiResponse.serializer(CueMyRegionPage.serializer())
             val data = json.decodeFromString(strategy, response.body<String>()).data
             // The parameter holds a comma-separated list of unique names, and each entry is
@@ -59,9 +59,7 @@ class DefaultMyRegionDataSource(
 
             // Nested subsections are flattened first so exclusions also apply to children, not
             // just top-level entries.
-            data
-                .subsections
-                .flattenSubsections()
+            flattenSubsections(data.subsections)
                 .filter { it.uniqueName !in excludedSections } // Drop subsections excluded by the section parameters
         } catch (e: Exception) {
             // Network and decode errors are both caught and logged with the URL, and callers see

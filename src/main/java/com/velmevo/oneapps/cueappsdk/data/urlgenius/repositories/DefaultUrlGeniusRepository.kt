@@ -30,9 +30,9 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
                     CueResult.success(UrlGeniusDeferredDeeplink(urlgScheme))
                 } ?: run {
                     CueResult.failure(
-                        error = CueError(
-                            type = RepositoryError.ContentNotFoundError,
-                            innerError = Exception("Failed to get deferred deeplink")
+                        cueError = CueError(
+                            error = RepositoryError.ContentNotFoundError,
+                            throwable = Exception("Failed to get deferred deeplink")
                         )
                     )
                 }
@@ -41,9 +41,9 @@ internal class DefaultUrlGeniusRepository(private val urlGeniusApiDataSource: Ur
             is GenericResult.Failure -> {
                 // The original error is kept as innerError.
                 CueResult.failure(
-                    error = CueError(
-                        type = RepositoryError.GenericError,
-                        innerError = result.error
+                    cueError = CueError(
+                        error = RepositoryError.GenericError,
+                        throwable = result.error
                     )
                 )
             }

@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.weather.datasources
 
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueAppSDKApiEngineConfig
-import com.velmevo.oneapps.cueappsdk.data.sdkDefault
+import com.velmevo.oneapps.cueappsdk.data.CueAppSDK
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherCoordinates
 import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherData
@@ -64,17 +64,17 @@ internal class WetterKontorDataSource(
             // The weather fields sit under the top-level "weather" key. If that key is absent,
             // this throws and the method returns null.
             val weatherElement = requireNotNull(jsonObject.jsonObject["weather"])
-            val weatherResponse = Json.sdkDefault.decodeFromJsonElement(WetterKontorResponse.serializer(), weatherElement)
+            val weatherResponse = Json.CueAppSDK.decodeFromJsonElement(WetterKontorResponse.serializer(), weatherElement)
             // A missing current temperature makes the whole result null. The forecast fields use
             // only the first entry and stay null when the forecast list is empty.
             return WeatherData(
                 temp = requireNotNull(weatherResponse.actual.temp),
-                wrcode = weatherResponse.actual.wrcode,
+                iconCode = weatherResponse.actual.wrcode,
                 city = weatherResponse.city,
                 rainProbability = weatherResponse.forecast.firstOrNull()?.rainProbability,
-                forecastTmax = weatherResponse.forecast.firstOrNull()?.tmax,
-                forecastTmin = weatherResponse.forecast.firstOrNull()?.tmin,
-                forecastWindForce = weatherResponse.forecast.firstOrNull()?.windForce
+                tMax = weatherResponse.forecast.firstOrNull()?.tmax,
+                tMin = weatherResponse.forecast.firstOrNull()?.tmin,
+                windSpeed = weatherResponse.forecast.firstOrNull()?.windForce
             )
         } catch (e: Exception) {
             (e.message ?: "Failed to parse wetter kontor response")

@@ -35,9 +35,9 @@ class HomePageAdsBuilder(
         topBannerAdData = if (topBannerFormat != null && adUnit != null) {
             AdData(
                 adUnit = adUnit,
-                adFormat = if (usesFormats) topBannerFormat else null,
+                format = if (usesFormats) topBannerFormat else null,
                 if (usesFormats) 0 else null,
-                pageType = pageType.rawValue
+                placementGroup = pageType.rawValue
             )
         } else {
             null
@@ -48,10 +48,3 @@ class HomePageAdsBuilder(
         return topBannerAdData
     }
 }
-
-/**
- * Private overload without a format type, reading the raw section parameter by key; a missing
- * section or parameter map gives null.
- */
-private fun CueResolution.sectionAdsParameterValueFor(key: AdsSectionParameterKey): String? =
-    section?.parametersMap?.get(key.rawValue)

@@ -15,7 +15,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
  * Builds AdData for the ads placed between the pages of a list. The formats and skip values repeat
  * in cycles as pages go by.
  */
-internal class SimplePageAdsBuilder(
+class SimplePageAdsBuilder(
     private val formats: List<String>,
     private val pageSkips: List<Int>,
     private val dividerFormat: String?,
@@ -37,7 +37,7 @@ internal class SimplePageAdsBuilder(
      */
     val topBannerAdData: AdData? = leaderFormat
         ?.nullIfEmpty()
-        ?.let { AdData(adUnit, if (usesFormats) it else null, 1, pageType = pageType.rawValue) }
+        ?.let { AdData(adUnit, if (usesFormats) it else null, 1, placementGroup = pageType.rawValue) }
 
     /**
      * Divider follows the same rule as the banner, but it carries dividerAdPrefix instead of the

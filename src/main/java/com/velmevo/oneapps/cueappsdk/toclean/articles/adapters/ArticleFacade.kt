@@ -44,10 +44,10 @@ class ArticleFacade(
                 val freeTextImage = detailPage.context?.freeTextAuthorImage
                 val freeTextFunction = detailPage.context?.fields?.freeTextAuthorFunction
                 val freeTextAuthorContentFields = CueAuthorProfileContentFields(
-                    freeTextFunction = freeTextFunction
+                    function = freeTextFunction
                 )
                 val freeTextAuthorProfileContent =
-                    CueAuthorProfileContent(authorProfile = freeTextAuthorContentFields, pictures = freeTextImage)
+                    CueAuthorProfileContent(fields = freeTextAuthorContentFields, headshotImage = freeTextImage)
                 authors += CueAuthor(
                     freeTextAuthorName,
                     CueAuthorProfile(freeTextAuthorProfileContent)
@@ -147,7 +147,7 @@ class ArticleFacade(
      * isPremium is computed eagerly at construction, so the lazy headline can read it whenever it
      * is first accessed.
      */
-    override val isPremium: Boolean = fields?.isPremium() ?: false
+    override val isPremium: Boolean = fields?.isPremium ?: false
 
     override val disclaimer: String? by lazy {
         componentsConfig?.sectionParameters?.let {

@@ -66,11 +66,11 @@ class PodcastEpisodeTeaserAdapter(
                     brand = brand,
                     cdnId = cdnId,
                     episodeId = podcastEpisodeWithSeries.id,
-                    adsEnabled = podcastEpisodeWithSeries.noAds ?: false,
+                    noAds = podcastEpisodeWithSeries.noAds ?: false,
                     adUnit = podcastEpisodeWithSeries.adUnit,
                     href = podcastEpisodeWithSeries.href,
-                    seasonNumber = podcastEpisodeWithSeries.seasonLabel,
-                    episodeNumber = podcastEpisodeWithSeries.episodeLabel
+                    seasonLabel = podcastEpisodeWithSeries.seasonLabel,
+                    episodeLabel = podcastEpisodeWithSeries.episodeLabel
                 )
             }
         }
@@ -114,7 +114,7 @@ class PodcastEpisodeTeaserAdapter(
         return ImageRepresentation(
             url = url,
             ratio = ratio,
-            identifier = ratio.value
+            ratioValue = ratio.value
         )
     }
 }

@@ -58,10 +58,10 @@ internal class FamilyAnnouncementsBuilder(
                 // Both the normal and the "today" format are "E dd MMM" with a German locale, so a
                 // date reads the same whether or not it is today.
                 GridData.Timestamp(
-                    context = it,
+                    dateString = it,
                     format = DateFormat(
-                        dateFormat = "E dd MMM",
-                        dateFormatToday = "E dd MMM",
+                        default = "E dd MMM",
+                        today = "E dd MMM",
                         locale = "de"
                     )
                 )
@@ -70,24 +70,24 @@ internal class FamilyAnnouncementsBuilder(
                 // Every item gets two style objects of the same ToggleItem type, each fetched by a
                 // separate call to the style factory.
                 FamilyAnnouncement(
-                    name = it.name,
+                    title = it.name,
                     content = it.content,
                     isPremium = it.isPremium,
-                    isBeforeLoginWall = it.isAccessible,
+                    isAccessible = it.isAccessible,
                     date = it.date,
-                    styleObject = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
-                    styleObject2 = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
+                    style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem),
+                    selectedStyle = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.ToggleItem)
                 )
             }.toList(),
             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.FamilyAnnouncementHeadline),
             paywall = paywall,
             pageContext = FamilyAnnouncementPageContext(
-                page = type,
-                title = localisationService.getLocalisedString(titleAll),
-                url = "${brandInfo.webUrl}/announcements/$type",
-                path = listOf("${brandInfo.brandCode}/announcements/$type"),
-                paywallShown = "free",
-                accessType = "open",
+                pageType = type,
+                pageTitle = localisationService.getLocalisedString(titleAll),
+                contentUrl = "${brandInfo.webUrl}/announcements/$type",
+                pageSectionTrees = listOf("${brandInfo.brandCode}/announcements/$type"),
+                pageSecure = "free",
+                pageSecureType = "open",
                 cimTrackingData = if (brandInfo.cimIdentifier != null) {
                     // Tracking data is only attached when the brand has a CIM identifier, and it
                     // is created with an empty string, not with that identifier.
@@ -95,29 +95,27 @@ internal class FamilyAnnouncementsBuilder(
                 } else {
                     null
                 },
-                appName = UUID.randomUUID().toString(),
-                entitlements = "${brandInfo.brandCode}:premium",
-                communityId = getCommunityIdentifierUseCase.execute(),
+                generatedViewUuid = UUID.randomUUID().toString(),
+                subscriptionIndicator = "${brandInfo.brandCode}:premium",
+                mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
                 subscriptionStatus = baseContext.subscriptionStatus,
-                subscriptionScope = baseContext.subscriptionType,
+                subscriptionType = baseContext.subscriptionType,
                 isPremium = false,
-                paywallType = "none",
-                author = "",
-                publicationDate = "",
-                lastModifiedDate = "",
-                tags = null,
+                accessWallType = "none",
+                tagsFunctional = null,
+                wallGATrackingEventCategory = null,
             ),
             topLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
-                unitName = "leaderboard",
-                position = 1,
-                pageType = PageType.FamilyAnnouncementsPage.rawValue
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                format = "leaderboard",
+                index = 1,
+                placementGroup = PageType.FamilyAnnouncementsPage.rawValue
             ),
             bottomLeaderBoard = AdData(
-                unitId = "${brandInfo.adUnitBrandCode}/announcements/$type",
-                unitName = "leaderboard",
-                position = 2,
-                pageType = PageType.FamilyAnnouncementsPage.rawValue
+                adUnit = "${brandInfo.adUnitBrandCode}/announcements/$type",
+                format = "leaderboard",
+                index = 2,
+                placementGroup = PageType.FamilyAnnouncementsPage.rawValue
             ),
             paywallContext = baseContext
         )

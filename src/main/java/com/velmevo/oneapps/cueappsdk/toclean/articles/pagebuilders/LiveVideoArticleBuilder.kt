@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.ArticleTemplateStructureRepository
@@ -87,7 +88,7 @@ class LiveVideoArticleBuilder(
             } else null
         }
         pageAdsBuilder?.let {
-            it.getAboveHeroAdData()?.let { ad ->
+            it.aboveHeroAdData?.let { ad ->
                 articleItems += ad.embedInArticle(getStyleFactoryUseCase.execute())
             }
         }
@@ -120,7 +121,7 @@ class LiveVideoArticleBuilder(
                 )
         }
         pageAdsBuilder?.let {
-            it.getPartnerRecommendationAdData()?.let { ad ->
+            it.partnerRecommendationAdData?.let { ad ->
                 articleItems += ad.embedInArticle(getStyleFactoryUseCase.execute())
             }
         }
@@ -143,7 +144,7 @@ class LiveVideoArticleBuilder(
                 builder.getBrandInfoUseCase.execute().defaultImageRatio,
                 builder.screenInformationService.getDensity()
             ).run {
-                val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImage)
+                val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.HeroImage)
                 val content = ArticleData.InlineImage(this)
                 val overlayStyle = builder.getOverlayStyleUseCase.execute()
 
@@ -153,8 +154,8 @@ class LiveVideoArticleBuilder(
                     id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.Image,
                     data = content,
-                    styling = viewThemedStyle,
-                    overlayStyling = overlayStyle
+                    style = viewThemedStyle,
+                    overlayStyle = overlayStyle
                 )
             }
         }
@@ -187,9 +188,9 @@ class LiveVideoArticleBuilder(
                     brandVideo,
                     notificationText,
                     adUnit = config.adUnit,
-                    autoPlayIsMuted = autoPlaySetting.isAutoPlayMuted,
-                    autoPlayIsEnabled = autoPlaySetting.isAutoPlayEnabled,
-                    shouldAddAskPermissionStyle = brandInfo.enableAutoPictureInPictureVideo
+                    autoplayMuted = autoPlaySetting.isAutoPlayMuted,
+                    autoplay = autoPlaySetting.isAutoPlayEnabled,
+                    enablePictureInPicture = brandInfo.enableAutoPictureInPictureVideo
                 )
             }
         }
@@ -198,14 +199,14 @@ class LiveVideoArticleBuilder(
         // components.
         return liveVideo?.let { contentData ->
             val content = contentData
-            val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Video)
+            val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Video)
             val overlayStyle = builder.getOverlayStyleUseCase.execute()
             ArticleComponent(
                 id = "video",
                 type = ArticleComponentType.Video,
                 data = content,
-                styling = viewThemedStyle,
-                overlayStyling = overlayStyle
+                style = viewThemedStyle,
+                overlayStyle = overlayStyle
             )
         }?.let {
             listOf(it)
@@ -256,7 +257,8 @@ class LiveVideoArticleBuilder(
                 buildList {
                     builder.getTimestampArticleComponentUseCase.execute(
                         displayNow,
-                        timestampConfiguration = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
+                        timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
+
                         locale = page.sectionParameterValue(SectionParameterKey.Locale),
                         config
                     )?.let { add(it) }
@@ -284,10 +286,10 @@ class LiveVideoArticleBuilder(
 
                 listOf(
                     builder.getZephrComponentUseCase.execute(
-                        type = zephrConfig.type,
-                        gridData = gridData,
-                        componentsConfig = config,
-                        moduleId = "componentIdPrefix"
+                        zephrType = zephrConfig.type,
+                        zephrData = gridData,
+                        config = config,
+                        idPrefix = "componentIdPrefix"
                     )
                 )
             }
@@ -301,7 +303,7 @@ class LiveVideoArticleBuilder(
                     ?: fields.intro
 
                 intro?.let { intrText ->
-                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Intro)
+                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Intro)
                     val content = ArticleData.Intro(intrText)
                     val overlayStyle = builder.getOverlayStyleUseCase.execute()
 
@@ -309,8 +311,8 @@ class LiveVideoArticleBuilder(
                         id = "article_intro",
                         type = ArticleComponentType.Intro,
                         data = content,
-                        styling = viewThemedStyle,
-                        overlayStyling = overlayStyle
+                        style = viewThemedStyle,
+                        overlayStyle = overlayStyle
                     )
                 }?.let {
                     listOf(it)
@@ -332,7 +334,7 @@ class LiveVideoArticleBuilder(
                 val fields = page.context.fields
                 // Without a title, no headline component is produced.
                 fields.title?.let { title ->
-                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Headline)
+                    val viewThemedStyle = builder.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(StyleType.Article.Headline)
                     val content = ArticleData.Headline.fromHeadline(
                         title,
                         fields.isPremium
@@ -343,8 +345,8 @@ class LiveVideoArticleBuilder(
                         id = "article_headline",
                         type = ArticleComponentType.Headline,
                         data = content,
-                        styling = viewThemedStyle,
-                        overlayStyling = overlayStyle
+                        style = viewThemedStyle,
+                        overlayStyle = overlayStyle
                     )
                 }?.let {
                     listOf(it)

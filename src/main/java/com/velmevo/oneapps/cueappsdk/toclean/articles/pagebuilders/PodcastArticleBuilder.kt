@@ -115,7 +115,7 @@ class PodcastArticleBuilder(
                     .onFailure {
                         logWarn(
                             "Failed to fetch next podcast episodes",
-                            data = buildMap {
+                            details = buildMap {
                                 put("error", it.message.orEmpty())
                                 put("podcastEpisodeId", detailPage.context.id)
                             }
@@ -133,9 +133,9 @@ class PodcastArticleBuilder(
             adapter.type?.let { type ->
                 adsBuilder = AudiovisualPageAdsBuilder(
                     resolution = resolution,
-                    vodType = type,
-                    noAdvertisement = adapter.noAdvertisement,
-                    advertisementFormatType = brandInfo.usesKachingFormats()
+                    type = type,
+                    noAds = adapter.noAdvertisement,
+                    usesFormats = brandInfo.usesKachingFormats()
                 )
             }
         }
@@ -230,7 +230,7 @@ class PodcastArticleBuilder(
                         PodcastSeriesType.DATE -> getTimestampArticleComponentUseCase.execute(
                             adapter.timestamp,
                             ArticleTemplateStructure.Component.Configuration.TimeStamp(),
-                            sectionParameterValue(page, SectionParameterKey.Locale),
+                            page.sectionParameterValue(SectionParameterKey.Locale),
                             componentsConfig
                         )
                         PodcastSeriesType.EPISODE -> getPodcastSeriesEpisodeLabelArticleComponentUseCase.execute(
@@ -266,8 +266,8 @@ class PodcastArticleBuilder(
                                 add(
                                     getZephrComponentUseCase.execute(
                                         zephrType = configuration.type,
-                                        data = zephrData,
-                                        componentsConfig = componentsConfig,
+                                        zephrData = zephrData,
+                                        config = componentsConfig,
                                         idPrefix = "componentIdPrefix"
                                     )
                                 )
@@ -286,7 +286,7 @@ class PodcastArticleBuilder(
                 } ?: page.context.fields.intro
                 intro?.let {
                     ArticleComponent(
-                        componentId = "article_intro",
+                        id = "article_intro",
                         type = ArticleComponentType.Intro,
                         data = ArticleData.Intro(
                             it
@@ -306,25 +306,25 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getCommentingButtonComponentUseCase.execute(
-                                componentIdPrefix = "",
-                                componentsConfig = componentsConfig
+                                idPrefix = "",
+                                config = componentsConfig
                             )
                         )
                     }
                 )
             }
             ArticleTemplateStructure.Component.Type.PodcastHeroBlock -> {
-                val vod = sectionParameterValue(page, SectionParameterKey.Vod)
+                val vod = page.sectionParameterValue(SectionParameterKey.Vod)
                 val cdnId = page.context.fields.cdnId
                 // Episode data requires both the cdnId and the Vod section parameter. Without
                 // either, the hero has no episode data and no play button config is built.
                 val episodeData = if (cdnId != null && vod != null) {
                     PodcastEpisodeData(
-                        episodeId = vod,
+                        brand = vod,
                         cdnId = cdnId,
-                        vcmsId = page.context.id,
-                        noAdvertisement = page.context.fields.noAdvertisement,
-                        advertisementCue = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
+                        episodeId = page.context.id,
+                        noAds = page.context.fields.noAdvertisement,
+                        adUnit = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
                         href = page.context.href
                     )
                 } else {
@@ -335,31 +335,31 @@ class PodcastArticleBuilder(
                     page.context.teaserImage?.firstOrNull()?.content?.let { picture ->
                         ImageRepresentation.fromPicture(
                             picture,
-                            downloadQuality = ImageRepresentation.Quality.COMPACT_12,
+                            quality = ImageRepresentation.Quality.COMPACT_12,
                             ratio = brandInfo.defaultImageRatio,
-                            density = screenInformationService.density
+                            density = screenInformationService.getDensity()
                         )
                     }
 
                 val episodePlayButtonConfig = episodeData?.let { podcastEpisodeData ->
                     PodcastEpisodePlayButtonConfig(
-                        podcastEpisodeGuid = podcastEpisodeData.episodeId,
+                        episodeId = podcastEpisodeData.episodeId,
                         location = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero
                     )
                 }
 
                 val items = mutableListOf<ComponentItem>()
                 val podcastHeroBlock = ArticleComponent(
-                    componentId = "article_items_hero_article_hero_media",
+                    id = "article_items_hero_article_hero_media",
                     type = ArticleComponentType.PodcastHeroBlock,
                     data = ArticleData.PodcastHeroBlock.from(
                         title = page.context.fields.title.orEmpty(),
-                        thumbnailHeroImage = heroPicture,
+                        image = heroPicture,
                         duration = page.context.fields.duration,
                         podcastEpisodeData = episodeData,
-                        podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(tagModel = it) },
-                        episodePlayButtonConfig = episodePlayButtonConfig,
-                        isPremium = adapter.isPremium()
+                        podcastSeriesData = podcastSeriesTag?.let { PodcastSeriesData.from(cueTagModel = it) },
+                        playButtonConfig = episodePlayButtonConfig,
+                        isPremium = adapter.isPremium
                     ),
                     style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
                     overlayStyle = getOverlayStyleUseCase.execute()
@@ -371,7 +371,7 @@ class PodcastArticleBuilder(
                     items += adData
                         .copy(
                             index = 1,
-                            componentIdPrefix = "ad_inline-"
+                            prefix = "ad_inline-"
                         )
                         .embedInArticle(getStyleFactoryUseCase.execute())
                 }
@@ -406,7 +406,8 @@ class PodcastArticleBuilder(
                             teaserConfig = GridItemData.TeaserConfig(),
                             null,
                             imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                            adUnitId = "podcast-episode-related-content"
+                            idPrefix = "podcast-episode-related-content"
+
                         )
                     }
                 }
@@ -434,8 +435,8 @@ class PodcastArticleBuilder(
                     buildList {
                         add(
                             getTrustBoxArticleComponentUseCase.execute(
-                                componentIdPrefix = "podcast_article",
-                                componentsConfig = componentsConfig
+                                idPrefix = "podcast_article",
+                                config = componentsConfig
                             )
                         )
                     }
@@ -456,9 +457,9 @@ class PodcastArticleBuilder(
                     val series = nextEpisodeInfo.series ?: return@launch
 
                     var items = podcastEpisodeListBuilder.buildArticleComponents(
-                        nextEpisodes = nextEpisodes,
-                        series = series,
-                        config = componentsConfig,
+                        nextPodcastEpisodes = nextEpisodes,
+                        podcastSeries = series,
+                        componentsConfig = componentsConfig,
                         pageConfig = config
                     )
                     // Only reached for episodes in a series. This is where the below-body ad goes

@@ -4,6 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.toclean.ads.builders.SimplePageAdsBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.DeferredWrappable
 
 /**
  * Flattens grid groups into one list per upstream emission.
@@ -25,10 +26,19 @@ class SectionItemsFlow(
                 } else {
                     // A divider ad, when available, is appended after all grid items
                     it.flatten().plus(
-                        divider.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, span = 12)
+                        divider.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, spanSize = 12)
                     )
                 }
             )
         }
     }
 }
+
+/**
+ * Despite the name, returns a plain list, not a flow; desked items follow the others, keeping
+ * order.
+ */
+fun sectionItemsFlow(
+    wrappables: List<DeferredWrappable>,
+    deskedWrappables: List<DeferredWrappable>
+) = wrappables + deskedWrappables

@@ -125,10 +125,9 @@ class SportsLivePageBuilder(
         null,
         12,
         null,
-        style = getOverlayStyleUseCase.execute(),
+        overlayStyle = getOverlayStyleUseCase.execute(),
         emptyList(),
-        null,
-        hasMetering = true
+        null
     )
 
     private fun buildAdComponent(sportsLivePageType: SportsLivePageType): ComponentItem {
@@ -136,7 +135,7 @@ class SportsLivePageBuilder(
             adUnit = getBrandInfoUseCase.execute().adUnitBrandCode + sportsLivePageType.adUnitSuffix,
             null,
             2,
-            adIdPrefix = sportsLivePageType.adIdPrefix,
+            prefix = sportsLivePageType.adIdPrefix,
             placementGroup = sportsLivePageType.placementGroup
         )
 
@@ -144,11 +143,11 @@ class SportsLivePageBuilder(
         // the grid across 12 columns, which matches the widget's own span.
         return when (sportsLivePageType) {
             SportsLivePageType.LiveSportsCoverage -> adUnit.embedInArticle(getStyleFactoryUseCase.execute())
-            SportsLivePageType.SportEventPage -> adUnit.embedInGrid(getStyleFactoryUseCase.execute(), null, columnSpan = 12)
+            SportsLivePageType.SportEventPage -> adUnit.embedInGrid(getStyleFactoryUseCase.execute(), null, spanSize = 12)
         }
     }
 
-    private fun buildStickyBottomAdData(sportsLivePageType: SportsLivePageType, pageContext: PageContext): StickyBottomAd = buildStickyBottomAdUseCase.execute(
+    private fun buildStickyBottomAdData(sportsLivePageType: SportsLivePageType, pageContext: PageContext): StickyBottomAd? = buildStickyBottomAdUseCase.execute(
         adUnit = (getBrandInfoUseCase.execute().adUnitBrandCode + sportsLivePageType.adUnitSuffix),
         placementGroup = sportsLivePageType.placementGroup,
         pageContext = pageContext
@@ -187,8 +186,8 @@ class SportsLivePageBuilder(
         // The login flag is "1" only when a non-empty user id is present, and "0" otherwise.
         val loginStatus = if (authenticationService.userId.isNullOrEmpty()) "0" else "1"
         return NmoTrackingData(
-            publisher = nmoPublisherId,
-            configuration = mapOf(
+            publisherId = nmoPublisherId,
+            data = mapOf(
                 "ns_site" to "total",
                 "nmo_02" to "0",
                 "nmo_04" to "2100",
@@ -201,10 +200,10 @@ class SportsLivePageBuilder(
     private fun createPageContext(url: String): PageContext {
         val brandInfo = getBrandInfoUseCase.execute()
         return SportEventPagePageContext(
-            url = url,
+            contentUrl = url,
             nmoTrackingData = createNmoTrackingData(),
-            communityIdentifier = getCommunityIdentifierUseCase.execute(),
-            publisher = brandInfo.brandCode
+            mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
+            brandCode = brandInfo.brandCode
         )
     }
 
@@ -221,7 +220,7 @@ class SportsLivePageBuilder(
 
             GridModel(
                 emptyList(),
-                items = buildComponentItems(
+                layoutComponentItemsList = buildComponentItems(
                     pageType = SportsLivePageType.SportEventPage,
                     sportId = sportsEventParameters.sportId,
                     eventId = sportsEventParameters.eventId
@@ -230,8 +229,10 @@ class SportsLivePageBuilder(
                 null,
                 emptyList(),
                 pageContext = pageContext,
-                null,
-                stickyBottomAd = buildStickyBottomAdData(SportsLivePageType.SportEventPage, pageContext)
+                style = null,
+                readoutEnabled = false,
+                stickyBottomAd = buildStickyBottomAdData(SportsLivePageType.SportEventPage, pageContext),
+                adUnit = null
             )
         })
     }

@@ -87,15 +87,15 @@ class TagPageBuilder(
     ): ArticleTemplateResult {
         val templateFromParameter = config.template
         val cueTagPageFacade = TagPageArticleFacade(
-            tagPage = tagPage,
-            config = config
+            tagPageModel = tagPage,
+            componentsConfig = config
         )
         return buildArticleTemplateFromTagPageModelUseCase.execute(
             template = templateFromParameter,
-            cue = cueTagPageFacade,
-            tagPage = tagPage,
+            article = cueTagPageFacade,
+            detailPage = tagPage,
             idPrefix = idPrefix,
-            config = config,
+            componentConfig = config,
             generatedViewUuid = generatedViewUuid
         )
     }
@@ -153,17 +153,13 @@ class TagPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             tagBaseUrl = brandInfo.tagBaseUrl,
             podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            hasPager = hasPager,
-            hasTopSpacing = !pageInfo.isFirstPage,
-            vod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            podcastVod = tagPage.sectionParameterValue(SectionParameterKey.Vod),
-            parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
+            vodBrand = tagPage.sectionParameterValue(SectionParameterKey.Vod),
+            sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
             brandCode = brandInfo.brandCode,
-            hasBottomSpacing = false,
+            hasPopOverPaywall = false,
             pageType = PageType.TagOverview,
-            viewUUID = viewUUID,
-            accentThemeName = brandInfo.accentThemeName,
-            pageIsDynamic = pageIsDynamic
+            generatedViewUuid = viewUUID,
+            accentThemeName = brandInfo.accentThemeName
         )
 
         // A noAdvertisement flag on the first intro removes every ad on the page, because all ad
@@ -176,13 +172,13 @@ class TagPageBuilder(
         }
 
         if (pageInfo.isFirstPage) {
-            pageAdsBuilder?.getTopBannerAdData()?.let {
+            pageAdsBuilder?.topBannerAdData?.let {
                 // Top banner ad
                 gridItems.add(
                     it.embedInGrid(
                         getStyleFactoryUseCase.execute(),
                         null,
-                        columnSpan = 12
+                        spanSize = 12
                     )
                 )
             }
@@ -199,16 +195,16 @@ class TagPageBuilder(
             val teasersList = mutableListOf<CueTeaser>()
             if (cueIntro != null) {
                 val template = if (tagPage.isB2BTagPage()) {
-                    FrontendTemplate.sponsoredTagIntro
+                    FrontendTemplate.SponsoredTagIntro
                 } else {
-                    FrontendTemplate.tagIntro
+                    FrontendTemplate.TagIntro
                 }
                 introElementsResult = introElements(
                     tagPage,
                     ComponentsConfig(
                         template = template,
-                        parametersMap = tagPage.resolution.section?.parametersMap.orEmpty(),
-                        isEmbedded = false
+                        sectionParameters = tagPage.resolution.section?.parametersMap.orEmpty(),
+                        hasPopOverPaywall = pageConfig.hasPopOverPaywall
                     ),
                     viewUUID,
                     "tag_page_intro_elements"
@@ -258,10 +254,10 @@ class TagPageBuilder(
         if (pageInfo.isFirstPage) {
             // divider Ad
             tagPageAdvertisementsItems.add(
-                pageAdsBuilder?.getDividerAdData()?.embedInGrid(
+                pageAdsBuilder?.dividerAdData?.embedInGrid(
                     getStyleFactoryUseCase.execute(),
                     null,
-                    columnSpan = 12
+                    spanSize = 12
                 )
             )
 
@@ -284,7 +280,7 @@ class TagPageBuilder(
             pageAdsBuilder?.adDataAfterPage(pageInfo.pageIndex)?.embedInGrid(
                 getStyleFactoryUseCase.execute(),
                 null,
-                columnSpan = 12
+                spanSize = 12
             )
         )
 
@@ -305,10 +301,10 @@ class TagPageBuilder(
                 }
 
                 buildTagPageTemplateUseCase.execute(
-                    adapter = tagPageAdapter,
-                    config = pageConfig,
+                    pageAdapter = tagPageAdapter,
+                    pageConfig = pageConfig,
                     isFirstPage = pageInfo.isFirstPage,
-                    tagComponentId = "tag_page_$url"
+                    idPrefix = "tag_page_$url"
                 )
             }
         return flow.map { domainGridItems ->
@@ -318,13 +314,13 @@ class TagPageBuilder(
             // also runs after the banner was added to gridItems earlier, but that list is not part
             // of what this flow emits.
             if (pageInfo.isFirstPage) {
-                pageAdsBuilder?.getTopBannerAdData()?.let {
+                pageAdsBuilder?.topBannerAdData?.let {
                     gridItemsMutable.add(
                         0,
                         it.embedInGrid(
                             getStyleFactoryUseCase.execute(),
                             null,
-                            columnSpan = 12
+                            spanSize = 12
                         )
                     )
                 }
@@ -335,7 +331,7 @@ class TagPageBuilder(
             // for every emission.
             val currentAdIndexer = adIndexer.clone()
 
-            calculateAdIndices(gridItemsMutable, currentAdIndexer)
+            gridItemsMutable.calculateAdIndices(currentAdIndexer)
 
             // The indexer state after this page is stored under the next page's URL, which is the
             // key the next page looks up when it loads. The last page saves nothing.
@@ -344,16 +340,16 @@ class TagPageBuilder(
             }
 
             val pageContext = getPageContextForPageContextTypeUseCase.execute(
-                pageContextType = PageContextType.TAG,
-                cmsPage = tagPage,
-                data = CimTrackingData.initWith(pageConfig.sectionParameters),
-                trackingData = if (brandInfo.nmoPublisherId != null) {
+                type = PageContextType.TAG,
+                cueContentPage = tagPage,
+                cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
+                nmoTrackingData = if (brandInfo.nmoPublisherId != null) {
                     // NMO tracking is attached only when the brand has a publisher id. nmo_01 is
                     // filled only for Brand.Tel. nmo_10 is "1" when the authentication service
                     // returns a non-empty user id, and "0" otherwise.
                     NmoTrackingData(
                         publisherId = brandInfo.nmoPublisherId.orEmpty(),
-                        parameters = mapOf(
+                        data = mapOf(
                             "ns_site" to "total",
                             "nmo_01" to if (brandInfo.brand == Brand.Tel) {
                                 pageConfig.gridItemSectionParameterValue(SectionParameterKey.Nmo01).orEmpty()
@@ -361,33 +357,32 @@ class TagPageBuilder(
                             "nmo_02" to "0",
                             "nmo_04" to "2100",
                             "nmo_05" to "0",
-                            "nmo_10" to authenticationService.getUserId().isNullOrEmpty().not().let { if (it) "1" else "0" }
+                            "nmo_10" to authenticationService.userId.isNullOrEmpty().not().let { if (it) "1" else "0" }
                         )
                     )
                 } else {
                     null
                 },
                 paywallBuilderHolder = paywallBuilderHolder,
-                viewUUID = viewUUID
+                generatedViewUuid = viewUUID
             )
 
             val layoutComponentItems = availableLayoutTypes.map { LayoutComponentItems(it, gridItemsMutable) }
 
             GridModel(
-                gridItems = gridItemsMutable,
-                layoutComponentItems = layoutComponentItems,
-                nextPageUrl = nextPageUrl,
+                items = gridItemsMutable,
+                layoutComponentItemsList = layoutComponentItems,
+                nextPage = nextPageUrl,
                 title = pageTitle,
-                modelIds = gridItemsMutable.contentIds(),
+                contentIds = gridItemsMutable.contentIds(),
                 pageContext = pageContext,
-                styleObject = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = traces,
-                fromCache = false,
-                stickyBottomAdData = buildStickyBottomAdData(
-                    config = pageConfig, pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
+                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                measurements = traces,
+                stickyBottomAd = pageConfig.buildStickyBottomAdData(
+                    pageContext = pageContext, buildStickyBottomAdUseCase = buildStickyBottomAdUseCase
                 ),
-                kcAdUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                headerItem = null
+                readoutEnabled = false,
+                adUnit = tagPage.sectionParameterValue(SectionParameterKey.KCAdUnit)
             )
         }
     }

@@ -138,8 +138,8 @@ abstract class GridViewModel(
         currentFetchJob = viewModelScope.launch(Dispatchers.Default) {
             getContentUseCase.execute(
                 id = contentId,
-                request = DatasourceRequestConfig(
-                    shouldUpdate = true,
+                config = DatasourceRequestConfig(
+                    ignoreCache = true,
                 )
             ).onCompletion {
                 // Runs on completion or cancellation, so loading flags are cleared even when a
@@ -211,7 +211,7 @@ abstract class GridViewModel(
                 else -> {
                     GridState.Content(
                         items = items,
-                        isLoadingFromSwipeToRefresh = isLoadingFromSwipeToRefresh
+                        isSwipeToRefreshIndicatorVisible = isLoadingFromSwipeToRefresh
                     )
                 }
             }

@@ -8,9 +8,9 @@ import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
 @Factory
-internal class HomeViewModel(
+class HomeViewModel(
     getBrandInfoUseCase: GetBrandInfoUseCase,
-    componentItemToViewItemMapper: @Provided ComponentItemToViewItemMapper,
+    @Provided componentItemToViewItemMapper: ComponentItemToViewItemMapper,
     getContentUseCase: GetContentUseCase
 ) : GridViewModel(getBrandInfoUseCase, componentItemToViewItemMapper, getContentUseCase) {
 

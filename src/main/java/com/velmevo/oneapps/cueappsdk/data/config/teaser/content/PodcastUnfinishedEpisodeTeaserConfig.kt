@@ -6,33 +6,32 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 
 /**
- * Unfinished-episode teaser: a 3:2 image, an 8.0 dynamic spacer, then headline, series title and
+ * Unfinished-episode teaser: a 3:2 image, an 8.0 spacer, then headline, series title and
  * episode button stacked vertically. separatorStyleType is null here, while the other list configs
  * set Separator, so no separator style is given.
  */
 val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
     type = TeaserConfigModel.Type.Default,
-    teaserContent = listOf(
+    rows = listOf(
         TeaserConfigModel.Content.Group(
             direction = TeaserContent.Direction.Horizontal,
-            backgroundType = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
+            background = TeaserConfigModel.Content.GroupBackground.TeaserBackground(.5f, 64),
             styleType = StyleType.Teaser.PodcastUnfinishedEpisodeRootGroup,
-            content = listOf(
+            values = listOf(
                 TeaserConfigModel.Content.Image(
                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeImage,
-                    ratio = ImageRepresentation.Ratio.ThreeTwo,
+                    defaultImageRatio = ImageRepresentation.Ratio.ThreeTwo,
                 ),
                 TeaserConfigModel.Content.Spacer(
                     height = 8.0,
-                    isDynamicHeight = true,
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Vertical,
                     styleType = StyleType.Teaser.DefaultHorizontalTextContent,
-                    content = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeHeadline,
@@ -41,7 +40,7 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                         ),
                         TeaserConfigModel.Content.Text(
                             type = TeaserConfigModel.Content.Type.Text,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.PodcastSeriesTitle,
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeSeriesTitle,
@@ -51,10 +50,9 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Horizontal,
                             styleType = StyleType.Teaser.PodcastEpisodeDefaultVerticalContent,
-                            content = listOf(
+                            values = listOf(
                                 TeaserConfigModel.Content.PodcastEpisodeButton(
                                     styleType = StyleType.Teaser.PodcastUnfinishedEpisodeButton,
-                                    isDynamicType = true,
                                 ),
                             ),
                         ),
@@ -63,6 +61,6 @@ val podcastUnfinishedEpisodeTeaserConfig = TeaserConfigModel(
             ),
         ),
     ),
-    containerStyleType = StyleType.Teaser.PodcastUnfinishedEpisodeContainer,
+    styleType = StyleType.Teaser.PodcastUnfinishedEpisodeContainer,
     separatorStyleType = null,
 )

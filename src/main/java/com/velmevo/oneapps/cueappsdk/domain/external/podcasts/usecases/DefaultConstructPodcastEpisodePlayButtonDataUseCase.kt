@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.AggregatedPodcastPlaybackState
 import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodePlaybackStateRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
@@ -22,6 +23,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.annotation.Factory
@@ -43,6 +45,7 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     override fun execute(config: PodcastEpisodePlayButtonConfig): Flow<PodcastEpisodePlayButtonData> =
         podcastEpisodePlaybackStateRepository
             .getAggregatedPlaybackStateStream(config.episodeId)
+            .filterNotNull()
             .map {
                 // Label, style and icon are derived from the same emitted state, so they always
                 // describe one consistent playback snapshot.
@@ -55,19 +58,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
 
     internal fun getButtonStyle(
         location: PodcastEpisodePlayButtonLocation
-    ): PlayButtonStyle =
+    ): PlayButtonStyle? =
         when (location) {
             is PodcastEpisodePlayButtonLocation.PodcastEpisodeTeaser ->
                 getStyleFactoryUseCase
                     .execute()
-                    .teaserStyle(location.styleIdentifier)
+                    .teaserStyle<StyleObject>(location.styleIdentifier) as PlayButtonStyle?
             // Both hero locations share the large core style, while teasers pick their style from
             // the location's own style identifier.
             PodcastEpisodeDetailHero,
             is PodcastSeriesDetailHero ->
                 getStyleFactoryUseCase
                     .execute()
-                    .coreStyle(StyleType.Core.PlayButtonLarge)
+                    .coreStyle<StyleObject>(StyleType.Core.PlayButtonLarge) as PlayButtonStyle?
         }
 
     internal fun getButtonLabel(
@@ -75,8 +78,8 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
         config: PodcastEpisodePlayButtonConfig
     ): String =
         getPodcastEpisodePlayButtonTextUseCase.execute(
-            buttonState = getButtonState(playbackState, config),
-            buttonSize = getButtonSize(config.location),
+            state = getButtonState(playbackState, config),
+            size = getButtonSize(config.location),
             remainingDuration = getRemainingDuration(playbackState)
         )
 
@@ -144,19 +147,19 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
     ): PodcastEpisodePlayButtonData.IconState =
         when (playbackState) {
             is AggregatedPodcastPlaybackState.Idle -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Playing -> PodcastEpisodePlayButtonData.IconState.PauseIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )
             )
             is AggregatedPodcastPlaybackState.Paused -> PodcastEpisodePlayButtonData.IconState.PlayIcon(
-                playedPercentage = getPlayedPercentage(
+                percentage = getPlayedPercentage(
                     playbackState.playedDurationSeconds,
                     playbackState.totalDurationSeconds
                 )

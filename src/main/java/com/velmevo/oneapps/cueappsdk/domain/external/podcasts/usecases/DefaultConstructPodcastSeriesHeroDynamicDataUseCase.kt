@@ -13,6 +13,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastSeri
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.FormatPodcastSeriesEpisodeLabelUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPodcastEpisodeUseCase
 
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -50,6 +51,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                             .getAggregatedPlaybackStateStream(
                                 lastPlayedPodcastEpisodeState.episodeId,
                             ).distinctUntilChanged()
+                            .filterNotNull()
                             .map { aggregatedPlaybackState ->
                                 when (aggregatedPlaybackState) {
                                     is AggregatedPodcastPlaybackState.Playing,
@@ -83,7 +85,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
         when (config.seriesType) {
             PodcastSeriesType.DATE ->
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = config.defaultEpisodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Newest,
@@ -98,7 +100,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
 
             PodcastSeriesType.EPISODE ->
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = config.defaultEpisodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.First,
@@ -122,7 +124,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
     ) = when (config.seriesType) {
         PodcastSeriesType.DATE ->
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = episodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -132,7 +134,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
 
         PodcastSeriesType.EPISODE ->
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = episodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -157,7 +159,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
         // offer the newest episode with no text.
         PodcastSeriesType.DATE -> {
             PodcastSeriesHeroDynamicData(
-                playButtonConfig =
+                buttonConfig =
                     constructButtonConfig(
                         episodeId = config.defaultEpisodeId,
                         episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Newest,
@@ -171,7 +173,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
             // they left off.
             if (!lastPlayedPodcastEpisodeState.isCompleted) {
                 PodcastSeriesHeroDynamicData(
-                    playButtonConfig =
+                    buttonConfig =
                         constructButtonConfig(
                             episodeId = lastPlayedPodcastEpisodeState.episodeId,
                             episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Current,
@@ -188,7 +190,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                 val nextEpisodeId =
                     getNextPodcastEpisodeUseCase
                         .execute(
-                            currentEpisodeId = lastPlayedPodcastEpisodeState.episodeId,
+                            podcastEpisodeId = lastPlayedPodcastEpisodeState.episodeId,
                         )?.nextEpisodes
                         ?.firstOrNull()
                         ?.id
@@ -197,7 +199,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                 // LastPlayed position instead of going empty.
                 if (nextEpisodeId == null) {
                     PodcastSeriesHeroDynamicData(
-                        playButtonConfig =
+                        buttonConfig =
                             constructButtonConfig(
                                 episodeId = lastPlayedPodcastEpisodeState.episodeId,
                                 episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.LastPlayed,
@@ -210,7 +212,7 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
                     )
                 } else {
                     PodcastSeriesHeroDynamicData(
-                        playButtonConfig =
+                        buttonConfig =
                             constructButtonConfig(
                                 episodeId = nextEpisodeId,
                                 episodePositionInSeries = PodcastSeriesHeroEpisodePositionInSeries.Next,
@@ -249,14 +251,14 @@ internal class DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
     ): PodcastSeriesHeroDynamicData.TextContent.EpisodeLabels {
         val podcastEpisode = podcastEpisodeRepository.getById(episodeId)
         return PodcastSeriesHeroDynamicData.TextContent.EpisodeLabels(
-            podcastSeriesEpisodeLabel =
+            label =
                 formatPodcastSeriesEpisodeLabelUseCase.execute(
-                    podcastType = seriesType,
+                    podcastSeriesType = seriesType,
                     seasonLabel = podcastEpisode?.seasonLabel,
                     episodeLabel = podcastEpisode?.episodeLabel,
                 ),
             title = podcastEpisode?.title,
-            description = podcastEpisode?.description,
+            intro = podcastEpisode?.description,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
@@ -36,13 +37,13 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
 
         // The cast assumes the style factory returns an ArticleLabelStyle for the Taxonomy type;
         // any other style type throws ClassCastException here.
-        val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle(
-            styleType = StyleType.Article.Taxonomy,
-            template = config.templateConfiguration?.styleVariant
+        val labelStyle = this.getStyleFactoryUseCase.execute().articleStyle<StyleObject>(
+            type = StyleType.Article.Taxonomy,
+            variant = config.templateConfiguration?.styleVariant
         ) as ArticleLabelStyle
 
         val subLabelStyle = getStyleFactoryUseCase.execute()
-            .articleStyle(styleType = StyleType.Article.DefaultEditorialSubLabel)
+            .articleStyle<StyleObject>(type = StyleType.Article.DefaultEditorialSubLabel)
 
         // An absent component configuration means no plus or sponsored icon, while the label and
         // sub-label still show and the editorial label stays hidden.
@@ -68,7 +69,7 @@ internal class DefaultGetTaxonomyArticleComponentUseCase(
                 style = labelStyle
             ) ?: return null,
             style = labelStyle,
-            colorScheme = config.templateConfiguration?.theme,
+            theme = config.templateConfiguration?.theme,
             overlayStyle = getOverlayStyleUseCase.execute()
         )
     }

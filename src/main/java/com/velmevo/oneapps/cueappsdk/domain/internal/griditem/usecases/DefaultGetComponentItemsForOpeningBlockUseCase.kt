@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
@@ -72,8 +73,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         group.newsTeasers.take(3)
             .forEachIndexed { index, teaser ->
                 teaserToDeferredWrapperListUseCase.execute(
-                    teaser = teaser,
-                    index = index,
+                    teaserItem = teaser,
+                    offset = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -87,8 +88,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         val listAreaDeferredWrappables = mutableListOf<DeferredItemWrapper>()
         group.listTeasers.forEachIndexed { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaser,
-                index = index,
+                teaserItem = teaser,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
@@ -143,7 +144,7 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 }
                 LayoutComponentItems(
                     layoutType = it,
-                    item = components,
+                    items = components,
                 )
             }
         }
@@ -178,17 +179,17 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         val highlightTeaser = newsAreaWrappables.firstOrNull()
         highlightTeaser?.let {
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = it,
-                gridItemType = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.DefaultLarge,
+                deferredWrappable = it,
+                type = GridItemType.Teaser,
+                teaserVariant = TeaserVariant.DefaultLarge,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    hideTopLineDate = pageConfig.showDate,
-                    order = 0,
-                    hideVerticalSeparator = true,
+                    showDate = pageConfig.showDate,
+                    teaserIndex = 0,
+                    removeSeparator = true,
                 ),
                 groupOptions = newsAreaGroupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_12,
+                imageQuality = ImageRepresentation.Quality.COMPACT_12,
                 layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_highlight"
             )?.firstOrNull()?.let(result::add)
@@ -211,17 +212,17 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                 val hideVerticalSeparator =
                     (teaser as? TeaserFacade)?.removeSeparator ?: false || index == 0
                 mapWrappableToGridItemsUseCase.execute(
-                    wrappable = teaser,
-                    gridItemType = GridItemType.Teaser,
-                    teaserLayoutType = TeaserVariant.DefaultHorizontal,
+                    deferredWrappable = teaser,
+                    type = GridItemType.Teaser,
+                    teaserVariant = TeaserVariant.DefaultHorizontal,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        hideTopLineDate = pageConfig.showDate,
-                        hideVerticalSeparator = hideVerticalSeparator,
-                        order = index + 1, // first item is already added
+                        showDate = pageConfig.showDate,
+                        removeSeparator = hideVerticalSeparator,
+                        teaserIndex = index + 1, // first item is already added
                     ),
                     groupOptions = newsAreaGroupOptions,
-                    quality = ImageRepresentation.Quality.COMPACT_6,
+                    imageQuality = ImageRepresentation.Quality.COMPACT_6,
                     layoutType = ScreenLayoutType.SMALL,
                     idPrefix = "${idPrefix}_news_area_$index"
                 )
@@ -250,19 +251,18 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // customOrder 4.
         listAreaWrappables.mapIndexed { index, teaser ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaser,
-                gridItemType = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.ListHorizontal,
+                deferredWrappable = teaser,
+                type = GridItemType.Teaser,
+                teaserVariant = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    customOrder = if (index == listAreaWrappables.size - 1) 4 else null,
-                    hideTopLineDate = hasPublishDate,
-                    numbered = if (hasNumbering) index + 1 else null,
-                    order = index + 3,
-                    hideVerticalSeparator = true,
+                    showDate = hasPublishDate,
+                    teaserNumber = if (hasNumbering) index + 1 else null,
+                    teaserIndex = index + 3,
+                    removeSeparator = true,
                 ),
                 groupOptions = listAreaGroupOptions,
-                quality = ImageRepresentation.Quality.COMPACT_6,
+                imageQuality = ImageRepresentation.Quality.COMPACT_6,
                 layoutType = ScreenLayoutType.SMALL,
                 idPrefix = "${idPrefix}_list_area_$index",
             )
@@ -303,10 +303,10 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         newsAreaHeader?.let {
             LayoutColumnGridItem(
                 id = "${idPrefix}_news_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(newsAreaHeader),
-                groupTheme = newsAreaGroupOptions?.groupTheme,
-                width = 12,
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                data = LayoutColumnData(newsAreaHeader),
+                theme = newsAreaGroupOptions?.groupTheme,
+                spanSize = 12,
             )
         }?.let(result::add)
 
@@ -315,39 +315,39 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // it holds an empty item list.
         LayoutColumnGridItem(
             id = "${idPrefix}_highlight",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-            item = LayoutColumnData(
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+            data = LayoutColumnData(
                 items = buildList {
                     newsAreaWrappables.firstOrNull()?.let {
                         add(mapWrappableToGridItemsUseCase.execute(
-                            wrappable = it,
-                            gridItemType = GridItemType.Teaser,
-                            teaserLayoutType = TeaserVariant.DefaultLarge,
+                            deferredWrappable = it,
+                            type = GridItemType.Teaser,
+                            teaserVariant = TeaserVariant.DefaultLarge,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                hideIntro = newsAreaGroupOptions?.hideIntro != true,
-                                hideTopLineDate = pageConfig.showDate,
-                                order = 0,
+                                showIntro = newsAreaGroupOptions?.hideIntro != true,
+                                showDate = pageConfig.showDate,
+                                teaserIndex = 0,
                                 styleTypeVariant = teaserConfig.styleTypeVariant,
                             ),
                             groupOptions = newsAreaGroupOptions,
-                            splitPosition = 12,
-                            quality = ImageRepresentation.Quality.MEDIUM_12,
+                            spanSize = 12,
+                            imageQuality = ImageRepresentation.Quality.MEDIUM_12,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_highlight"
                         )?.firstOrNull())
                     }
                 }.filterNotNull()
             ),
-            groupTheme = newsAreaGroupOptions?.groupTheme,
-            width = 12,
+            theme = newsAreaGroupOptions?.groupTheme,
+            spanSize = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            hideBottomSpacer = true,
+            canFillFullScreenWidth = true,
         ).let(result::add)
 
         // take(2) is applied both before and after mapping so that at most two teasers are mapped
@@ -355,24 +355,23 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         // items.
         LayoutRowGridItem(
             id = "${idPrefix}_news_row",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-            item = LayoutRowData(
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+            data = LayoutRowData(
                 items = newsAreaWrappables.drop(1)
                     .take(2)
                     .mapIndexed { index, teaser ->
                         mapWrappableToGridItemsUseCase.execute(
-                            wrappable = teaser,
-                            gridItemType = GridItemType.Teaser,
-                            teaserLayoutType = TeaserVariant.DefaultVertical,
+                            deferredWrappable = teaser,
+                            type = GridItemType.Teaser,
+                            teaserVariant = TeaserVariant.DefaultVertical,
                             pageConfig = pageConfig,
                             teaserConfig = teaserConfig.copy(
-                                hideTopLineDate = pageConfig.showDate,
-                                order = index + 1,
+                                showDate = pageConfig.showDate,
+                                teaserIndex = index + 1,
                             ),
                             groupOptions = newsAreaGroupOptions,
-                            splitPosition = 6,
-                            hideBottomSpacer = true,
-                            quality = ImageRepresentation.Quality.MEDIUM_6,
+                            spanSize = 6,
+                            imageQuality = ImageRepresentation.Quality.MEDIUM_6,
                             layoutType = ScreenLayoutType.MEDIUM,
                             idPrefix = "${idPrefix}_news_row_$index"
                         )
@@ -381,15 +380,15 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                     .flatten()
                     .take(2)
             ),
-            groupTheme = newsAreaGroupOptions?.groupTheme,
-            width = 12,
+            theme = newsAreaGroupOptions?.groupTheme,
+            spanSize = 12,
         ).let(result::add)
 
         getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            hideBottomSpacer = true,
+            canFillFullScreenWidth = true,
         ).let(result::add)
 
         // List Area Teasers
@@ -402,10 +401,10 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         )?.let { header ->
             LayoutColumnGridItem(
                 id = "${idPrefix}_list_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(header),
-                groupTheme = newsAreaGroupOptions?.groupTheme,
-                width = 12,
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                data = LayoutColumnData(header),
+                theme = newsAreaGroupOptions?.groupTheme,
+                spanSize = 12,
             )
         }?.let(result::add)
         // Same flags as in the compact layout; list teasers here use wide images and start at
@@ -415,19 +414,18 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             listAreaGroupOptions?.layoutType == GroupOptions.TeaserLayout.PublishDate
         listAreaWrappables.mapIndexed { index, teaser ->
             mapWrappableToGridItemsUseCase.execute(
-                wrappable = teaser,
-                gridItemType = GridItemType.Teaser,
-                teaserLayoutType = TeaserVariant.ListHorizontal,
+                deferredWrappable = teaser,
+                type = GridItemType.Teaser,
+                teaserVariant = TeaserVariant.ListHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    hideTopLineDate = hasPublishDate,
-                    numbered = if (hasNumbering) index + 1 else null,
-                    order = index + 3,
-                    hideVerticalSeparator = true,
+                    showDate = hasPublishDate,
+                    teaserNumber = if (hasNumbering) index + 1 else null,
+                    teaserIndex = index + 3,
+                    removeSeparator = true,
                 ),
                 groupOptions = listAreaGroupOptions,
-                wideImageLayout = true,
-                quality = ImageRepresentation.Quality.MEDIUM_3,
+                imageQuality = ImageRepresentation.Quality.MEDIUM_3,
                 layoutType = ScreenLayoutType.MEDIUM,
                 idPrefix = "${idPrefix}_list_$index"
             )
@@ -474,22 +472,22 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
         if(listAreaHeader != null && !listTitleHasTitle) {
             LayoutColumnGridItem(
                 id = "${idPrefix}_header",
-                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
-                item = LayoutColumnData(listAreaHeader),
-                groupTheme = if (listTitleHasTitle) newsAreaGroupOptions?.groupTheme else groupOptions?.groupTheme,
-                width = 12,
+                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootColumn),
+                data = LayoutColumnData(listAreaHeader),
+                theme = if (listTitleHasTitle) newsAreaGroupOptions?.groupTheme else groupOptions?.groupTheme,
+                spanSize = 12,
             ).let(result::add)
         }
 
         LayoutRowGridItem(
             id = "${idPrefix}_block",
-            gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
-            item = LayoutRowData(
+            style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRootRow),
+            data = LayoutRowData(
                 buildList {
                     LayoutColumnGridItem(
                         id = "${idPrefix}_news_column",
-                        gridStyle = null,
-                        item = LayoutColumnData(
+                        style = null,
+                        data = LayoutColumnData(
                             buildList {
                                 // The news header is only placed inside the news column when the
                                 // list area has its own title, mirroring the list header added in
@@ -499,23 +497,23 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                     ?.let(::addAll)
                                 LayoutRowGridItem(
                                     id = "${idPrefix}_news_row",
-                                    gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRow),
-                                    item = LayoutRowData(
+                                    style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockRow),
+                                    data = LayoutRowData(
                                         buildList {
                                             newsAreaWrappables.firstOrNull()?.let {
                                                 mapWrappableToGridItemsUseCase.execute(
-                                                    wrappable = it,
-                                                    gridItemType = GridItemType.Teaser,
-                                                    teaserLayoutType = TeaserVariant.DefaultLarge,
+                                                    deferredWrappable = it,
+                                                    type = GridItemType.Teaser,
+                                                    teaserVariant = TeaserVariant.DefaultLarge,
                                                     pageConfig = pageConfig,
                                                     teaserConfig = teaserConfig.copy(
-                                                        hideIntro = newsAreaGroupOptions?.hideIntro != true,
-                                                        hideTopLineDate = pageConfig.showDate,
-                                                        order = 0,
+                                                        showIntro = newsAreaGroupOptions?.hideIntro != true,
+                                                        showDate = pageConfig.showDate,
+                                                        teaserIndex = 0,
                                                     ),
                                                     groupOptions = newsAreaGroupOptions,
-                                                    splitPosition = 8,
-                                                    quality = ImageRepresentation.Quality.WIDE_6,
+                                                    spanSize = 8,
+                                                    imageQuality = ImageRepresentation.Quality.WIDE_6,
                                                     layoutType = ScreenLayoutType.LARGE,
                                                     idPrefix = "${idPrefix}_highlight"
                                                 )?.firstOrNull()
@@ -525,22 +523,22 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                             // fills the 12 column news row.
                                             LayoutColumnGridItem(
                                                 id = "${idPrefix}_news_items_column",
-                                                gridStyle = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockColumnWithDistance),
-                                                item = LayoutColumnData(
+                                                style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.WideStoryBlockColumnWithDistance),
+                                                data = LayoutColumnData(
                                                     newsAreaWrappables.drop(1)
                                                         .take(2)
                                                         .mapIndexed { index, teaser ->
                                                             mapWrappableToGridItemsUseCase.execute(
-                                                                wrappable = teaser,
-                                                                gridItemType = GridItemType.Teaser,
-                                                                teaserLayoutType = TeaserVariant.DefaultVertical,
+                                                                deferredWrappable = teaser,
+                                                                type = GridItemType.Teaser,
+                                                                teaserVariant = TeaserVariant.DefaultVertical,
                                                                 pageConfig = pageConfig,
                                                                 teaserConfig = teaserConfig.copy(
-                                                                    hideTopLineDate = pageConfig.showDate,
-                                                                    order = index + 1,
+                                                                    showDate = pageConfig.showDate,
+                                                                    teaserIndex = index + 1,
                                                                 ),
                                                                 groupOptions = newsAreaGroupOptions,
-                                                                quality = ImageRepresentation.Quality.WIDE_3,
+                                                                imageQuality = ImageRepresentation.Quality.WIDE_3,
                                                                 layoutType = ScreenLayoutType.LARGE,
                                                                 idPrefix = "${idPrefix}_news_items_column_$index"
                                                             )
@@ -549,18 +547,18 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                                         .flatten()
                                                         .take(2)
                                                 ),
-                                                groupTheme = newsAreaGroupOptions?.groupTheme,
-                                                width = 4,
+                                                theme = newsAreaGroupOptions?.groupTheme,
+                                                spanSize = 4,
                                             ).let(::add)
                                         }
                                     ),
-                                    groupTheme = newsAreaGroupOptions?.groupTheme,
-                                    width = 12,
+                                    theme = newsAreaGroupOptions?.groupTheme,
+                                    spanSize = 12,
                                 ).let(::add)
                             }
                         ),
-                        groupTheme = newsAreaGroupOptions?.groupTheme,
-                        width = 8,
+                        theme = newsAreaGroupOptions?.groupTheme,
+                        spanSize = 8,
                     ).let(::add)
 
                     val hasNumbering =
@@ -569,8 +567,8 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                         listAreaGroupOptions?.layoutType == GroupOptions.TeaserLayout.PublishDate
                     LayoutColumnGridItem(
                         id = "${idPrefix}_list_column",
-                        gridStyle = null,
-                        item = LayoutColumnData(
+                        style = null,
+                        data = LayoutColumnData(
                             buildList {
                                 // The list header is requested only when the list title is
                                 // non-blank; otherwise the list column starts directly with its
@@ -591,18 +589,18 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
 
                                 listAreaWrappables.mapIndexed { index, teaser ->
                                     mapWrappableToGridItemsUseCase.execute(
-                                        wrappable = teaser,
-                                        gridItemType = GridItemType.Teaser,
-                                        teaserLayoutType = TeaserVariant.ListHorizontal,
+                                        deferredWrappable = teaser,
+                                        type = GridItemType.Teaser,
+                                        teaserVariant = TeaserVariant.ListHorizontal,
                                         pageConfig = pageConfig,
                                         teaserConfig = teaserConfig.copy(
-                                            hideTopLineDate = hasPublishDate,
-                                            numbered = if (hasNumbering) index + 1 else null,
-                                            order = index + 3,
-                                            hideVerticalSeparator = true,
+                                            showDate = hasPublishDate,
+                                            teaserNumber = if (hasNumbering) index + 1 else null,
+                                            teaserIndex = index + 3,
+                                            removeSeparator = true,
                                         ),
                                         groupOptions = listAreaGroupOptions,
-                                        quality = ImageRepresentation.Quality.WIDE_3,
+                                        imageQuality = ImageRepresentation.Quality.WIDE_3,
                                         layoutType = ScreenLayoutType.LARGE,
                                         idPrefix = "${idPrefix}_list_column_$index"
                                     )
@@ -612,13 +610,13 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
                                     .let(::addAll)
                             }
                         ),
-                        groupTheme = listAreaGroupOptions?.groupTheme,
-                        width = 4,
+                        theme = listAreaGroupOptions?.groupTheme,
+                        spanSize = 4,
                     ).let(::add)
                 }
             ),
-            groupTheme = groupOptions?.groupTheme,
-            width = 12,
+            theme = groupOptions?.groupTheme,
+            spanSize = 12,
         ).let(result::add)
 
         return result
@@ -640,12 +638,11 @@ internal class DefaultGetComponentItemsForOpeningBlockUseCase(
             id = id,
             type = GridItemType.Spacer,
             data = GridData.Spacer(1.0),
-            navigation = NavigationType.None,
-            spaceAfter = 12,
-            style = getStyleFactoryUseCase.execute().teaserStyle(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
-            backgroundImage = getOverlayStyleUseCase.execute(),
-            items = emptyList(),
-            groupTheme = theme,
+            navigationType = NavigationType.None,
+            spanSize = 12,
+            style = getStyleFactoryUseCase.execute().teaserStyle<StyleObject>(StyleType.Teaser.Separator)?.setExtraBackgroundColors(teaserConfig),
+            overlayStyle = getOverlayStyleUseCase.execute(),
+            theme = theme,
         )
     }
 }

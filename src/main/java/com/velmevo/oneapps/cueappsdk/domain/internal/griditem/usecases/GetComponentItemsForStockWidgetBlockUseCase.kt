@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
  * Builds the layout component items for a stock widget block, one set per entry in
  * availableLayoutTypes, and emits them as a flow.
  */
-internal interface GetComponentItemsForStockWidgetBlockUseCase {
+interface GetComponentItemsForStockWidgetBlockUseCase {
     fun execute(
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         idPrefix: String,

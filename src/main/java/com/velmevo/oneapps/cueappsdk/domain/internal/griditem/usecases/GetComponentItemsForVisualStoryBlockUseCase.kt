@@ -6,6 +6,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.GroupOptions
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.StoryBlockType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData.PageConfig
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData.TeaserConfig
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
 import kotlinx.coroutines.flow.Flow
 
@@ -13,13 +15,13 @@ import kotlinx.coroutines.flow.Flow
  * Builds the layout component items for a visual story block of the given StoryBlockType. Like the
  * other block use cases, it yields results per entry in availableLayoutTypes.
  */
-internal interface GetComponentItemsForVisualStoryBlockUseCase {
+interface GetComponentItemsForVisualStoryBlockUseCase {
     fun execute(
         type: StoryBlockType,
         group: GroupAdapter,
-        groupOptions: GroupOptions,
-        pageConfig: GridItemData.PageConfig,
-        teaserConfig: GridItemData.TeaserConfig,
+        groupOptions: GroupOptions?,
+        pageConfig: PageConfig,
+        teaserConfig: TeaserConfig,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>

@@ -17,7 +17,7 @@ import org.koin.core.annotation.Factory
  * single list.
  */
 @Factory
-internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
+class GetFinalTeasersFromCueDeskedTeasersUseCase(
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase
 ) {
     fun execute(
@@ -33,11 +33,11 @@ internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
             teaser.content?.let {
                 val teaserItem = TeaserItem(
                     cueDeskedTeaser = teaser,
-                    cueTeaser = it,
+                    teaser = it,
                 )
                 val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
-                    teaser = teaserItem,
-                    indexAddendum = index,
+                    teaserItem = teaserItem,
+                    offset = index,
                     pageConfig = pageConfig,
                     idPrefix = idPrefix,
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -51,7 +51,7 @@ internal class GetFinalTeasersFromCueDeskedTeasersUseCase(
         // The wrappers are built eagerly when execute is called. Only the awaiting happens when
         // the flow is collected, and exactly one list is sent.
         return channelFlow {
-            send(awaitAndFlatten(finalDeferredWrappers))
+            send(finalDeferredWrappers.awaitAndFlatten())
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.channelFlow
 import org.koin.core.annotation.Factory
 
 @Factory
-internal class GetFinalTeasersFromCueTeasersUseCase(
+class GetFinalTeasersFromCueTeasersUseCase(
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase
 ) {
     /**
@@ -31,11 +31,11 @@ internal class GetFinalTeasersFromCueTeasersUseCase(
         // null.
         teasers.forEachIndexed { index, teaser ->
             val teaserItem = TeaserItem(
-                cueTeaser = teaser
+                teaser = teaser
             )
             val deferredItemWrapper = teaserToDeferredWrapperListUseCase.execute(
-                teaser = teaserItem,
-                indexAddendum = index,
+                teaserItem = teaserItem,
+                offset = index,
                 pageConfig = pageConfig,
                 idPrefix = idPrefix,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -46,7 +46,7 @@ internal class GetFinalTeasersFromCueTeasersUseCase(
         // Emits once with all wrappers awaited and flattened. An empty input emits whatever
         // awaitAndFlatten returns for an empty list.
         return channelFlow {
-            send(awaitAndFlatten(finalDeferredWrappers))
+            send(finalDeferredWrappers.awaitAndFlatten())
         }
     }
 }

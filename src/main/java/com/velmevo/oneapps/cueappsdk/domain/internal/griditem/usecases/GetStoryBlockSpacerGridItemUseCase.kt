@@ -16,7 +16,7 @@ import java.util.UUID
  * Builds a spacer between story blocks whose height comes from the configured separator style.
  */
 @Factory
-internal class GetStoryBlockSpacerGridItemUseCase(
+class GetStoryBlockSpacerGridItemUseCase(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
 ) {
@@ -55,11 +55,10 @@ internal class GetStoryBlockSpacerGridItemUseCase(
             data = data,
             navigationType = navigationType,
             style = style,
-            span = 12,
+            spanSize = 12,
             theme = theme,
             canFillFullScreenWidth = canFillFullScreenWidth,
-            overlayStyle = overlayStyle,
-            children = emptyList()
+            overlayStyle = overlayStyle
         )
     }
 }

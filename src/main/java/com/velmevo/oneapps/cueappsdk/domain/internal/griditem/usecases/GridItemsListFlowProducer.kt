@@ -19,7 +19,7 @@ internal class GridItemsListFlowProducer(
     private val finalDeferredWrappers: List<DeferredItemWrapper>?,
     private val availableLayoutTypes: List<ScreenLayoutType>,
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
+    private val pageConfig: GridItemData.PageConfig,
     private val isNextPage: Boolean,
     private val teaserConfig: GridItemData.TeaserConfig,
     private val groupOptions: GroupOptions?,
@@ -32,14 +32,12 @@ internal class GridItemsListFlowProducer(
     suspend fun produce(scope: ProducerScope<List<LayoutComponentItems>>) = scope.send(
         element = finalDeferredWrappers?.awaitAndFlatten()?.withIndex()?.mapNotNull { (index, wrapper) ->
             useCase.mapWrappableToGridItemsUseCase.execute(
-                wrappable = wrapper,
-                defaultType = GridItemType.Teaser,
-                defaultVariant = TeaserVariant.DefaultHorizontal,
+                deferredWrappable = wrapper,
+                type = GridItemType.Teaser,
+                teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    isInGroup = true,
-                    position = index,
-                    isFirst = !isNextPage && index == 0,
+                    teaserIndex = index,
                 ),
                 groupOptions = groupOptions,
                 layoutType = ScreenLayoutType.SMALL,

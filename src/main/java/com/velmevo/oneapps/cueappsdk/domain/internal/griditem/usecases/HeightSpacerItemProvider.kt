@@ -7,8 +7,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 // Builds the height spacer item for a given screen layout.
 internal class HeightSpacerItemProvider(
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : (ScreenLayoutType) -> ComponentItem {
     /**
@@ -17,10 +17,10 @@ internal class HeightSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getHeightSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
         )
     }
 }

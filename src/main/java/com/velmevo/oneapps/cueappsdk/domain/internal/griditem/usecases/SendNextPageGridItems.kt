@@ -33,19 +33,17 @@ suspend fun ProducerScope<List<LayoutComponentItems>>.sendNextPageGridItems(
         ?.awaitAndFlatten()
         ?.mapIndexed { index, item ->
             useCase.mapWrappableToGridItemsUseCase.execute(
-                wrappable = item,
+                deferredWrappable = item,
                 type = GridItemType.Teaser,
                 teaserVariant = TeaserVariant.DefaultHorizontal,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    showDateBelow = pageConfig.showDate,
-                    listLayoutItemPostitionInGroup = index,
-                    listLayoutIsFirstGroup = isNextPage.not() && index == 0
+                    showDate = pageConfig.showDate,
                 ),
                 groupOptions = groupOptions,
                 imageQuality = ImageRepresentation.Quality.COMPACT_6,
-                screenLayoutType = ScreenLayoutType.SMALL,
-                componentTrackerName = "${idPrefix}_$index"
+                layoutType = ScreenLayoutType.SMALL,
+                idPrefix = "${idPrefix}_$index"
             )
         }
         ?.filterNotNull()

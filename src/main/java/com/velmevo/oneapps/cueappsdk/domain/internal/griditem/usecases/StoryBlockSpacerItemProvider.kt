@@ -7,8 +7,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 // Builds the story block spacer item for a given screen layout.
 internal class StoryBlockSpacerItemProvider(
     private val useCase: GetComponentItemsForGroupUseCase,
-    private val pageConfig: GridItemData.PageConfig?,
-    private val teaserConfig: GridItemData.TeaserConfig?,
+    private val pageConfig: GridItemData.PageConfig,
+    private val teaserConfig: GridItemData.TeaserConfig,
     private val idPrefix: String,
 ) : (ScreenLayoutType) -> ComponentItem {
     /**
@@ -17,11 +17,11 @@ internal class StoryBlockSpacerItemProvider(
      */
     override fun invoke(layoutType: ScreenLayoutType): ComponentItem {
         return useCase.getStoryBlockSpacerGridItemUseCase.execute(
-            pageConfig = pageConfig,
+            config = pageConfig,
             teaserConfig = teaserConfig,
             idPrefix = idPrefix,
-            isNotSmallScreen = layoutType != ScreenLayoutType.SMALL,
-            isLargeOrAbove = layoutType >= ScreenLayoutType.LARGE,
+            canFillFullScreenWidth = layoutType != ScreenLayoutType.SMALL,
+            useWideHeight = layoutType >= ScreenLayoutType.LARGE,
         )
     }
 }

@@ -71,15 +71,15 @@ internal class DefaultSavePodcastEpisodeUseCase(
         // them.
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
-            intro = page.context.fields.intro,
+            description = page.context.fields.intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
-            brand = sectionParameterValue(page, SectionParameterKey.Vod),
-            vrtToken = page.context.fields.cdnId,
+            durationSeconds = durationSeconds,
+            brand = page.sectionParameterValue(SectionParameterKey.Vod),
+            cdnId = page.context.fields.cdnId,
             noAds = page.context.fields.noAdvertisement,
-            adUnit = sectionParameterValue(page, SectionParameterKey.KCAdUnit),
+            adUnit = page.sectionParameterValue(SectionParameterKey.KCAdUnit),
             href = page.context.href,
             posterUrl = teaserImage?.content?.fields?.oneOne?.href,
             seasonLabel = page.context.fields.seasonId,
@@ -96,11 +96,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
+                description = null,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
-            ).also { podcastSeriesRepository.save(it, isFollowed = true) }
+                url = seriesTag.uri,
+            ).also { podcastSeriesRepository.save(it, nonDestructive = true) }
         }
     }
 
@@ -129,9 +129,9 @@ internal class DefaultSavePodcastEpisodeUseCase(
                 facade.getImage(
                     quality = ImageRepresentation.Quality.FULL,
                     ratio = ratio,
-                    scaleFactor = 1.0f,
+                    screenDensity = 1.0f,
                     source = ImageSource.TEASER,
-                ).url?.let { url ->
+                )?.url?.let { url ->
                     ratio to url
                 }
             }.toMap()
@@ -139,13 +139,13 @@ internal class DefaultSavePodcastEpisodeUseCase(
         val data = facade.contentSpecificData as? PodcastEpisodeData
         PodcastEpisode(
             id = id,
-            seriesId = seriesIds?.firstOrNull(),
+            primaryPodcastSeriesId = seriesIds?.firstOrNull(),
             title = title,
-            intro = intro,
+            description = intro,
             imageUrls = imageUrls,
-            duration = durationSeconds,
+            durationSeconds = durationSeconds,
             brand = data?.brand,
-            vrtToken = data?.cdnId,
+            cdnId = data?.cdnId,
             noAds = data?.noAds == true,
             adUnit = data?.adUnit,
             href = data?.href,
@@ -161,11 +161,11 @@ internal class DefaultSavePodcastEpisodeUseCase(
         seriesTags?.forEach { seriesTag ->
             PodcastSeries(
                 id = seriesTag.identifier ?: return@forEach,
-                seriesName = seriesTag.name ?: return@forEach,
-                followButtonStateType = null,
+                title = seriesTag.name ?: return@forEach,
+                description = null,
                 imageUrls = emptyMap(),
-                href = seriesTag.uri,
-            ).also { podcastSeriesRepository.save(it, isFollowed = true) }
+                url = seriesTag.uri,
+            ).also { podcastSeriesRepository.save(it, nonDestructive = true) }
         }
     }
 }

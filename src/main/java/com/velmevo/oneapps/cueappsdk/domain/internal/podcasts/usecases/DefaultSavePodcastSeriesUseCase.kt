@@ -29,17 +29,17 @@ internal class DefaultSavePodcastSeriesUseCase(
             if (model != null && imageUrl != null) ratio to imageUrl else null
         }.toMap()
 
-        // Passing shouldUpdate as false asks the repository not to update a series it already
+        // Passing nonDestructive as true asks the repository not to update a series it already
         // holds.
         podcastSeriesRepository.save(
             PodcastSeries(
                 id = id,
-                name = title,
+                title = title,
                 description = description,
-                images = images,
+                imageUrls = images,
                 url = url
             ),
-            shouldUpdate = false
+            nonDestructive = true
         )
     }
 }

@@ -5,12 +5,12 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries.Podcast
 /**
  * Builds the label shown for a series episode from its season and episode labels.
  */
-internal interface FormatPodcastSeriesEpisodeLabelUseCase {
+interface FormatPodcastSeriesEpisodeLabelUseCase {
 
     fun execute(
         podcastSeriesType: PodcastSeriesType,
-        seasonLabel: String,
-        episodeLabel: String
-    ): String
+        seasonLabel: String?,
+        episodeLabel: String?
+    ): String?
 
 }
