@@ -6,7 +6,8 @@
 - aapt links src/main/res over them and writes R.java for the app and for each package of
   tools/r-packages.txt (the app's own packages that use their own R), the symbol table and
   .deps/resources.ap_ (the resource APK).
-- Each library's R comes from its R.txt, with the ids of the linked table.
+- Each library's R comes from its R.txt, with the ids of the linked table, unless that library's R.java
+  stands checked in and built (then its ids are pinned in res/values/public_*.xml).
 - All R classes are compiled into .deps/libs/r-classes.jar; tools/sources.py leaves out the
   checked-in R.java of a package that aapt writes (its ids are kept by res/values/public.xml).
 - The Robolectric test config (com/android/tools/test_config.properties) goes to .deps/test-config.
@@ -111,6 +112,18 @@ def write_r(package, symbols, out_dir, final):
         f.write('\n'.join(lines) + '\n')
 
 
+def checked_in_library_rs():
+    """Packages whose R.java stands checked in and is built (not on tools/not-built.txt): that copy is
+    the one compiled, with its ids kept by res/values/public_*.xml, so no second R is written."""
+    skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
+    found = set()
+    for path in glob.glob('src/main/java/**/R.java', recursive=True):
+        rel = os.path.relpath(path, 'src/main/java')
+        if rel not in skip:
+            found.add(os.path.dirname(rel).replace(os.sep, '.'))
+    return found
+
+
 def main():
     own = [l.strip() for l in open('tools/r-packages.txt') if l.strip() and not l.startswith('#')]
     shutil.rmtree(os.path.join(DEPS, 'aar-res'), ignore_errors=True)
@@ -141,7 +154,7 @@ def main():
     if subprocess.run(cmd).returncode:
         sys.exit('aapt failed')
     table = read_symbols(os.path.join(gen, 'R.txt'))
-    written = {APP_PACKAGE, *own}
+    written = {APP_PACKAGE, *own, *checked_in_library_rs()}
     for package, rtxt in LIB_RS:
         if package in written:
             continue
