@@ -1,5 +1,6 @@
 package be.velmevo.one
 
+import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -27,7 +28,7 @@ import be.velmevo.one.domain.usecases.kaching.InitializeKachingUseCase
 import be.velmevo.one.util.monitorV1
 import coil.ImageLoader
 import coil.ImageLoaderFactory
-import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueAppSDKApiEngineConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.lifecycle.usecases.OnAppInitializedUseCase
 import com.urbanairship.Autopilot
@@ -37,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App(), DefaultLifecycleObserver, ImageLoaderFactory {
 
     @Inject
@@ -87,30 +88,30 @@ class App : Hilt_App(), DefaultLifecycleObserver, ImageLoaderFactory {
      */
     init {
         instance = this
-        setCoreAppContext(this)
+        coreAppContext = this
 
-        DefaultPerformanceMonitorService.enabled = true
+        DefaultPerformanceMonitorService.isEnabled = true
     }
 
     override fun onCreate() {
         // Registered before super.onCreate() so the hook is in place before Hilt injection builds
         // anything that may create a Ktor engine; only OkHttp-backed engines get the monitoring
         // added, others are left as they are.
-        CueAppSDKApiEngineConfig.setOnCreateKtorEngine {
-            if (it is OkHttpConfig) {
-                it.config { monitorV1() }
+        CueAppSDKApiEngineConfig.onCreateKtorEngine = {
+            if (this is OkHttpConfig) {
+                config { monitorV1() }
             }
         }
         // The pre-inject and post-inject markers bracket super.onCreate() and Autopilot take-off,
         // so the time between them covers dependency injection and push SDK startup.
         PerformanceMonitorHelper.onPreInject()
-        super.onCreate()
+        super<Hilt_App>.onCreate()
 
         val processLifecycleOwner = ProcessLifecycleOwner.get()
         // Picks the theme whose flavorName is "ds"; when no entry matches, HubGazette is used, so
         // the theme is never left unset.
-        this.themeManager.theme = ThemeManager.Theme.entries.firstOrNull { it.flavorName == "ds" }
-            ?: ThemeManager.Theme.HubGazette
+        this.themeManager.setTheme(ThemeManager.Theme.entries.firstOrNull { it.flavorName == "ds" }
+            ?: ThemeManager.Theme.HubGazette)
         this.themeManager.setChameleonStyling(this.chameleonStyling)
 
         Autopilot.automaticTakeOff(this)
@@ -166,7 +167,7 @@ class App : Hilt_App(), DefaultLifecycleObserver, ImageLoaderFactory {
         if (Build.VERSION.SDK_INT >= 28) {
             // setDataDirectorySuffix exists only from API 28. If the process name cannot be read,
             // no suffix is set.
-            val processName = getProcessName(this) ?: return
+            val processName = (this as Context).getProcessName() ?: return
             // The main process keeps the default WebView directory; every other process gets a
             // suffix, since one directory cannot be shared between processes.
             if ("com.ixtazo.dsmobile" != processName) {

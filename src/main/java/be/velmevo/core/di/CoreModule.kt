@@ -99,10 +99,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 @Module
-class CoreModule {
+internal class CoreModule {
 
     @Provides
     @Singleton
@@ -157,7 +159,7 @@ class CoreModule {
             deviceType = if (application.applicationContext.resources.getBoolean(R.bool.isTablet))
                 DeviceType.AndroidTablet
             else DeviceType.Android,
-            installedVersion = "2"
+            zephrSdkSchemaVersion = "2"
         )
     }
 
@@ -190,27 +192,27 @@ class CoreModule {
         // the one place that wires app implementations into the shared SDK; a new service added to
         // the container must also be injected as a parameter above.
         return SharedBootstrap.create(
-            application = application,
+            context = application,
             brand = brand,
             appInfo = appInfo,
-            platformServices = AndroidPlatformServicesContainer(
-                logging = loggingService,
-                authentication = sharedCodebaseAuthenticationService,
-                remoteConfig = remoteConfig,
-                consent = consentService,
+            platformServicesContainer = AndroidPlatformServicesContainer(
+                loggingService = loggingService,
+                authenticationService = sharedCodebaseAuthenticationService,
+                remoteConfigService = remoteConfig,
+                consentService = consentService,
                 glitrValuesService = glitrValuesService,
-                pushNotifications = pushNotificationsService,
-                secureStorage = secureStorageService,
-                screenInformation = screenInformationService,
-                theming = themingService,
-                navigation = navigationService,
-                tracking = trackingService,
-                componentItemMapper = componentItemMapper,
-                cheatCode = sharedCodeBaseCheatCodeService,
-                appearance = sharedCodeBaseAppearanceService,
+                pushNotificationsService = pushNotificationsService,
+                secureStorageService = secureStorageService,
+                screenInformationService = screenInformationService,
+                themingService = themingService,
+                navigationService = navigationService,
+                trackingService = trackingService,
+                componentItemToViewItemMapper = componentItemMapper,
+                cheatCodeService = sharedCodeBaseCheatCodeService,
+                appearanceService = sharedCodeBaseAppearanceService,
                 performanceTrackerService = sharedCodeBasePerformanceTrackerService,
-                billing = provideBillingService(billingService),
-                podcastService = sharedCodeBasePodcastPlayerService,
+                subscriptionsService = provideBillingService(billingService),
+                podcastPlayerService = sharedCodeBasePodcastPlayerService,
                 deviceInfoService = sharedCodeBaseDeviceInfoService,
             ),
         )
@@ -251,14 +253,13 @@ class CoreModule {
         brand: Brand,
         appInfo: AppInfo
     ): com.velmevo.oneapps.sharedsdk.service.TrackingService {
-        // Tracking modes are empty and no event callback is set, so this instance reports through
-        // the SDK's own defaults only.
+        // No tracking partners and no logger are set, so this instance reports through the SDK's
+        // own defaults only.
         return com.velmevo.oneapps.sharedsdk.service.TrackingService.create(
             application,
-            trackingModes = emptyList(),
+            emptyList(),
             mapSharedSdkBrandToBrand(brand),
-            provideSharedSdkAppInfo(appInfo),
-            onEventReceived = null
+            provideSharedSdkAppInfo(appInfo)
         )
     }
 
@@ -432,10 +433,10 @@ class CoreModule {
     ): BillingService {
         return billingService.orElseGet {
             object : BillingService {
-                override fun purchaseValidatingStream(): Flow<Boolean>? = null
-                override fun purchaseSuccessStream(): SharedFlow<Unit>? = null
-                override fun purchaseValidatedStream(): Flow<BillingService.ValidatedReceipt>? = null
-                override fun purchaseValidationErrorStream(): Flow<CueError>? = null
+                override fun purchaseValidatingStream(): Flow<Boolean> = emptyFlow()
+                override fun purchaseSuccessStream(): SharedFlow<Unit> = MutableSharedFlow()
+                override fun purchaseValidatedStream(): Flow<BillingService.ValidatedReceipt> = emptyFlow()
+                override fun purchaseValidationErrorStream(): Flow<CueError> = emptyFlow()
                 override suspend fun getPurchases(): List<BillingService.Purchase> {
                     return emptyList()
                 }

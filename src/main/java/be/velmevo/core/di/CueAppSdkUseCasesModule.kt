@@ -69,7 +69,7 @@ import dagger.Provides
  * Module that provides the CueApp SDK use cases from the [UseCaseContainer].
  */
 @Module
-class CueAppSdkUseCasesModule {
+internal class CueAppSdkUseCasesModule {
 
     /**
      * Provides the use case for getting the Discover More URL.

@@ -12,6 +12,6 @@ fun Credentials.asUserCredentials(): UserCredentials {
         accessToken = this.accessToken,
         refreshToken = this.refreshToken,
         type = this.type,
-        expiresAt = this.expiresAt.time
+        expires = this.expiresAt.time
     )
 }

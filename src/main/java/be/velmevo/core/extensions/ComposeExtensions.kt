@@ -95,7 +95,7 @@ fun Modifier.style(style: ViewStyle?, theme: String? = null, isDarkMode: Boolean
     // An explicit cornerRadius wins over the named borderRadius dimension, which falls back to 0
     // dp when unset or unknown.
     val cornerRadius = style.cornerRadius?.dp
-        ?: style.borderRadius?.let { ThemeManager.getChameleonStyling().dimension(it, theme) }?.points?.dp
+        ?: style.borderRadius?.let { ThemeManager.chameleonStyling.dimension(it, theme) }?.points?.dp
         ?: 0.dp
 
     // Order matters: the shadow comes before the clips so it is not cut off, and padding is
@@ -125,7 +125,7 @@ fun Modifier.style(style: ViewStyle?, theme: String? = null, isDarkMode: Boolean
 
 fun Modifier.applyComposition(compostionId: String?, theme: String? = null): Modifier {
     return compostionId?.let {
-        ThemeManager.getChameleonStyling().composition(it, theme)?.let { this.padding(it.toPadding()) } ?: this
+        ThemeManager.chameleonStyling.composition(it, theme)?.let { this.padding(it.toPadding()) } ?: this
     } ?: this
 }
 
@@ -221,7 +221,7 @@ fun Modifier.borderFromIconStyle(style: IconStyle, isDarkMode: Boolean = false):
 
 fun Modifier.shadowFromViewStyle(style: ViewStyle, theme: String? = null): Modifier {
     return style.boxShadow?.let {
-        ThemeManager.getChameleonStyling().boxShadow(it, theme)?.let { s ->
+        ThemeManager.chameleonStyling.boxShadow(it, theme)?.let { s ->
             val elevation = s.blur.points.dp
             val shadowColor = s.color.composeColor
 
@@ -287,7 +287,7 @@ fun <T> Modifier.nullConditional(argument: T?, ifNotNull: Modifier.(T) -> Modifi
 }
 
 fun Modifier.applyBorderModifier(borderName: String?, isHorizontal: Boolean, theme: String? = null, isDarkMode: Boolean): Modifier {
-    val border = if (borderName != null) ThemeManager.getChameleonStyling().border(borderName, theme, isDarkMode) else null
+    val border = if (borderName != null) ThemeManager.chameleonStyling.border(borderName, theme, isDarkMode) else null
     val androidGraphicsColor = border?.color?.androidGraphicsColor
     val width = border?.width?.points?.toInt()?.dp
 
@@ -338,19 +338,19 @@ fun StyledTextView(
                         .padding(style.label.padding)
                         .align(Alignment.Center),
                     text = text,
-                    labelStyle = style.label,
+                    style = style.label,
                     linkStyle = style.link,
                     isDarkMode = isDarkMode,
-                    onClick = onClick,
+                    onLinkClick = onClick,
                 )
             }
         } else {
             HtmlTextView(
                 text = text,
-                labelStyle = style.label,
+                style = style.label,
                 linkStyle = style.link,
                 isDarkMode = isDarkMode,
-                onClick = onClick,
+                onLinkClick = onClick,
             )
         }
     }
@@ -676,6 +676,7 @@ fun StyledTextView(
     trim: LineHeightStyle.Trim = LineHeightStyle.Trim.None,
     lineBreak: LineBreak = LineBreak.Simple,
     hyphens: Hyphens = Hyphens.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     if (labelViewStyle == null) {
         Text(text = text, modifier = modifier)
@@ -695,6 +696,7 @@ fun StyledTextView(
                     trim = trim,
                     lineBreak = lineBreak,
                     hyphens = hyphens,
+                    maxLines = maxLines,
                 )
             }
         } else {
@@ -707,6 +709,7 @@ fun StyledTextView(
                 trim = trim,
                 lineBreak = lineBreak,
                 hyphens = hyphens,
+                maxLines = maxLines,
             )
         }
     }
@@ -735,7 +738,7 @@ fun StyledButton(
     } else {
         // A composition name takes precedence over style.padding; a missing composition passes an
         // empty name and falls back to the padding.
-        val padding = ThemeManager.getChameleonStyling().composition(style.composition ?: "")
+        val padding = ThemeManager.chameleonStyling.composition(style.composition ?: "")
             ?.toPadding() ?: style.padding
         val shape = RoundedCornerShape((style.cornerRadius?.toFloat() ?: 0f).dp)
         val colors = ButtonDefaults.buttonColors(
@@ -802,7 +805,7 @@ fun Color(colorName: String?, theme: String? = null, isDarkMode: Boolean): Color
 fun GradientBrush(gradientName: String?, theme: String? = null, reversed: Boolean = false, isDarkMode: Boolean): Brush? {
     if (gradientName == null) return null
 
-    ThemeManager.getChameleonStyling().gradient(gradientName, theme, isDarkMode)?.let { gradient ->
+    ThemeManager.chameleonStyling.gradient(gradientName, theme, isDarkMode)?.let { gradient ->
         val stops = gradient.colors
             .map { it.percentage to Color(it.color.androidGraphicsColor) }
             .let { stops ->

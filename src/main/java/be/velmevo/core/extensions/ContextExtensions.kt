@@ -10,6 +10,11 @@ import be.velmevo.chameleon.Drawable as ChameleonDrawable
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theming.ThemeManager
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
+import android.os.Build
+import android.util.DisplayMetrics
+import android.util.Size
+import android.view.WindowManager
+import androidx.annotation.ColorRes
 
 fun Context.getProcessName(): String? {
     // Getting the activity manager
@@ -161,5 +166,43 @@ fun Context.getDrawableResID(key: String): Int? {
         resourceId
     } else {
         null
+    }
+}
+
+/**
+ * The colour of a colour resource as "#AARRGGBB".
+ */
+fun Context.toStringHexColor(@ColorRes colorRes: Int): String =
+    String.format("#%08X", ContextCompat.getColor(this, colorRes))
+
+/**
+ * The size of the app's window area (without system decorations), in pixels.
+ */
+fun Context.screenDimensions(): Size =
+    resources.displayMetrics.let { Size(it.widthPixels, it.heightPixels) }
+
+/**
+ * The full size of the display, system bars included, in pixels.
+ */
+fun Context.realScreenDimensions(): Size {
+    val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        windowManager.maximumWindowMetrics.bounds.let { Size(it.width(), it.height()) }
+    } else {
+        val metrics = DisplayMetrics()
+        @Suppress("DEPRECATION")
+        windowManager.defaultDisplay.getRealMetrics(metrics)
+        Size(metrics.widthPixels, metrics.heightPixels)
+    }
+}
+
+/**
+ * Runs [showDialog] only while the context's activity can still show a dialog (it is neither
+ * finishing nor destroyed).
+ */
+fun checkActivityStateAndShowDialog(context: Context?, showDialog: () -> Unit) {
+    val activity = context.activity() ?: return
+    if (!activity.isFinishing && !activity.isDestroyed) {
+        showDialog()
     }
 }

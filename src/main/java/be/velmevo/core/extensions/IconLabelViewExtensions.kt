@@ -43,9 +43,9 @@ fun IconLabelView.setStyleOrHide(
             isVisible = true
             updateStyle(
                 iconRes = style.iconRes,
-                iconColor = style.iconTintRes,
-                textTint = style.textColorRes,
-                backgroundDrawableRes = style.backgroundRes,
+                iconTintRes = style.iconTintRes,
+                textColorRes = style.textColorRes,
+                backgroundRes = style.backgroundRes,
                 backgroundColorRes = style.backgroundColorRes,
                 paddingVertical = style.paddingVertical,
                 paddingHorizontal = style.paddingHorizontal,

@@ -1,5 +1,6 @@
 package be.velmevo.core.extensions
 
+import be.velmevo.chameleon.CustomTypography
 import android.content.Context
 import android.graphics.Typeface
 import androidx.compose.ui.text.SpanStyle
@@ -67,7 +68,7 @@ fun LabelStyle.toTextStyle(
                     // Line height is resolved against the foundation font size when present, so it
                     // scales with the overridden size.
                     chameleonStyling.lineHeight(it, theme)?.let { fm ->
-                        fm.toTextUnit(baseUnitValue = fontSize.value).value.sp
+                        fm.toTextUnit(fontSize = fontSize.value).value.sp
                     }
                 } ?: textStyle?.lineHeight ?: TextUnit.Unspecified
             )
@@ -150,7 +151,7 @@ fun LabelStyle.toLabelTextStyle(
     }
     // Without a font size the base is NaN, so a relative line height cannot resolve to a number.
     var lineHeight = chameleonTextStyle?.lineHeight?.toTextUnit(
-        baseUnitValue = chameleonTextStyle.fontSize?.points
+        fontSize = chameleonTextStyle.fontSize?.points
             ?: Float.NaN,
     )?.value
     // A foundation font family replaces the typography typeface even when its weight or style come
@@ -178,8 +179,8 @@ fun LabelStyle.toLabelTextStyle(
             )
         } else {
             fontFamilyTypefaceProvider?.getTypeface(
-                fontWeight = fontWeight,
-                fontStyle = fontStyle,
+                weight = fontWeight,
+                style = fontStyle,
             )
         }
     }
@@ -194,7 +195,7 @@ fun LabelStyle.toLabelTextStyle(
         lineHeight = chameleonStyling.lineHeight(
             it,
             theme,
-        )?.toTextUnit(baseUnitValue = textSize ?: Float.NaN)
+        )?.toTextUnit(fontSize = textSize ?: Float.NaN)
             ?.value
     }
     // Overrides are applied last and win over every token.
@@ -212,8 +213,8 @@ fun LabelStyle.toLabelTextStyle(
     }
     return LabelTextStyle(
         typeface = typeface ?: Typeface.DEFAULT,
-        textSize = textSize,
-        lineSpacingExtra = lineHeight,
+        fontSize = textSize,
+        lineHeight = lineHeight,
     )
 }
 
@@ -241,4 +242,14 @@ fun LabelStyle.shouldUnderline(): Boolean {
         }
     }
     return false
+}
+
+/**
+ * The text as the style's typography shows it: upper case when the typography asks for it.
+ */
+fun String.applyLabelStyle(labelStyle: LabelStyle?, theme: String? = null): String {
+    val textCase = labelStyle?.typographyIdentifier?.let {
+        ThemeManager.chameleonStyling.typography(it, theme).textCase
+    }
+    return if (textCase == CustomTypography.TextCase.UPPERCASE) uppercase() else this
 }

@@ -45,3 +45,15 @@ fun RecyclerView.preventScrollPropagationToViewPager() {
         override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
     })
 }
+
+/**
+ * Tells the list that its extra last row (a loading or error row) has appeared or gone; the
+ * adapter's item count must already include or leave out that row.
+ */
+fun RecyclerView.Adapter<*>.notifyLastItemVisibilityChanged(isVisible: Boolean?) {
+    if (isVisible == true) {
+        notifyItemInserted(itemCount - 1)
+    } else {
+        notifyItemRemoved(itemCount)
+    }
+}

@@ -9,7 +9,7 @@ import be.velmevo.core.styling.getColor
 @Composable
 fun rememberChameleonColor(colorName: String?, theme: String?, isDarkTheme: Boolean): Color = remember(colorName, theme, isDarkTheme) {
     colorName?.let { name ->
-        getColor(colorName = name, theme = theme, isDarkTheme = isDarkTheme)
+        getColor(name, theme, isDarkTheme)
             ?.let { Color(it) }
     } ?: Color.Unspecified
 }

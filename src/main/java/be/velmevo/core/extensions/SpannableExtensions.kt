@@ -27,6 +27,16 @@ import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.core.models.LabelStyle
 
 import timber.log.Timber
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.style.ReplacementSpan
+import android.text.style.StyleSpan
+import androidx.core.content.ContextCompat
+import be.velmevo.core.R
+import be.velmevo.core.spannable.CenteredImageSpan
+import be.velmevo.core.ui.teasers.style.GridTeaserTheme
 
 /**
  * Sets a [Spannable] to the [TextView].
@@ -134,16 +144,16 @@ internal fun Spannable.applyLabelStyle(
 internal fun TextView.setStyleForTextList(
     labelsList: List<Pair<String, LabelStyle?>>,
     linkStyle: LabelStyle? = null,
-    onLinkClicked: (url: String) -> Unit,
+    onLinkClicked: ((url: String) -> Unit)?,
     theme: String? = null,
     isDarkMode: Boolean,
 ) {
     val fullText = HtmlUtils.createSpannableFromHtml(
-        htmlString = text.toString(),
+        text = text.toString(),
         linkStyle = linkStyle,
         onLinkClicked = onLinkClicked,
         theme = theme,
-        isDarkTheme = isDarkMode
+        isDarkMode = isDarkMode
     ) ?: return
 
     // This assumes labels appear in order, each followed by a single separator character. That is
@@ -154,10 +164,10 @@ internal fun TextView.setStyleForTextList(
 
         // For each label, get the style and split information to construct the spannable string
         val labelSpannable = HtmlUtils.createSpannableFromHtml(
-            htmlString = labelText,
+            text = labelText,
             linkStyle = linkStyle,
             theme = theme,
-            isDarkTheme = isDarkMode
+            isDarkMode = isDarkMode
         )
 
         try {
@@ -166,11 +176,11 @@ internal fun TextView.setStyleForTextList(
             fullText.applyLabelStyle(
                 start = fullText.indexOf(labelSpannable.toString()),
                 end = fullText.indexOf(labelSpannable.toString()) + (labelSpannable?.length ?: 0),
-                color = labelStyle?.let {
+                color = labelStyle?.foregroundColor?.let {
                     getColor(
-                        colorName = it.foregroundColor,
+                        color = it,
                         theme = theme,
-                        isDarkTheme = isDarkMode,
+                        isDarkMode = isDarkMode,
                     )
                 } ?: Color.BLACK,
                 font = labelTextStyle?.typeface ?: Typeface.DEFAULT,
@@ -277,3 +287,72 @@ fun applySpansFromSpannableToSpannableString(
     }
     return new
 }
+
+/**
+ * Sets [spannableText], where it stands in [sourceText], in bold (when [hasBolded]) and in
+ * [color] when one is given. Text that isn't found is left as it is.
+ */
+fun SpannableStringBuilder.setColoredBoldSpannable(
+    sourceText: String,
+    spannableText: String,
+    @ColorInt color: Int? = null,
+    hasBolded: Boolean = true,
+): SpannableStringBuilder {
+    val start = sourceText.indexOf(spannableText)
+    if (start < 0 || spannableText.isEmpty()) return this
+    val end = start + spannableText.length
+    if (hasBolded) setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    color?.let { setSpan(ForegroundColorSpan(it), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
+    return this
+}
+
+/**
+ * Shows [sourceText] with [spannableText] set in bold, as [SpannableStringBuilder.setColoredBoldSpannable].
+ */
+fun TextView.setColoredBoldSpannable(sourceText: String, spannableText: String, @ColorInt color: Int? = null) {
+    text = SpannableStringBuilder(sourceText).setColoredBoldSpannable(sourceText, spannableText, color)
+}
+
+/**
+ * Widens the second character (the space after the leading marker) to [horizontal] pixels, as
+ * room between a leading marker and the text.
+ */
+fun SpannableStringBuilder.setPaddingSpannable(horizontal: Float) {
+    if (length < 2) return
+    setSpan(object : ReplacementSpan() {
+        override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int =
+            horizontal.toInt()
+
+        override fun draw(
+            canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float,
+            top: Int, y: Int, bottom: Int, paint: Paint,
+        ) = Unit
+    }, 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/**
+ * Puts the teaser theme's premium logo on the first character (a leading placeholder space).
+ */
+fun SpannableStringBuilder.setPremiumTitleSpannable(context: Context, theme: GridTeaserTheme) {
+    if (isEmpty()) return
+    premiumIcon(context, theme)?.let { setSpan(CenteredImageSpan(it), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
+}
+
+/**
+ * Replaces each [placeholder] with [value] (or nothing).
+ */
+fun SpannableStringBuilder.replacePlaceholder(placeholder: String, value: String?): SpannableStringBuilder {
+    var index = indexOf(placeholder)
+    while (index >= 0) {
+        replace(index, index + placeholder.length, value.orEmpty())
+        index = indexOf(placeholder, index + value.orEmpty().length)
+    }
+    return this
+}
+
+internal fun premiumIcon(context: Context, theme: GridTeaserTheme): Drawable? =
+    ContextCompat.getDrawable(context, theme.premiumDrawable)?.mutate()?.also { icon ->
+        val size = context.dimen(R.dimen.default_spannable_icon_height)
+        val width = if (icon.intrinsicHeight > 0) size * icon.intrinsicWidth / icon.intrinsicHeight else size
+        icon.setBounds(0, 0, width, size)
+    }

@@ -28,6 +28,15 @@ import com.velmevo.oneapps.core.models.IconStyle
 import com.velmevo.oneapps.core.models.LabelStyle
 import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import android.text.TextPaint
+import android.text.style.BackgroundColorSpan
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import be.velmevo.core.ui.teasers.style.GridTeaserTheme
 
 /**
  * Fits the TextView to have a maximum number of lines as specified in its properties.
@@ -126,7 +135,7 @@ fun TextView.makeLinksClickable() {
     movementMethod = LinkMovementMethod.getInstance()
 }
 
-fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle?, isDarkMode: Boolean, onLinkClicked: ((String) -> Unit)?) {
+fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle? = null, isDarkMode: Boolean, onLinkClicked: ((String) -> Unit)?) {
     val spannable: Spannable? = HtmlUtils.createSpannableFromHtml(text, linkStyle, iconStyle, onLinkClicked, isDarkMode = isDarkMode)
     spannable?.let {
         setSpannableText(it)
@@ -138,21 +147,21 @@ fun TextView.setHtml(text: String?, linkStyle: LabelStyle?, iconStyle: IconStyle
 
 fun TextView.applyLinkStyle(navigationType: NavigationType, iconStyle: IconStyle?, isDarkMode: Boolean) {
     if (navigationType == NavigationType.External) {
-        get(chameleonDrawables.External.linkIcon)?.let {
+        chameleonDrawables.external.linkIcon.get()?.let {
             val tintColor = iconStyle?.tintColor?.let { color ->
                 getColor(color, isDarkMode = isDarkMode)
             }
             setImageSpanAtTheEnd(it, tintColor)
             if (this is EllipsizeIconTextView) {
-                setPreEllipsisIcon(it)
-                setPreEllipsisIconColor(tintColor)
+                preEllipsisIcon = it
+                preEllipsisIconColor = tintColor
             }
         }
     } else {
         if (this is EllipsizeIconTextView) {
             // For non-external links the pre-ellipsis icon is cleared so a reused view does not
             // keep the external-link icon.
-            setPreEllipsisIcon(null)
+            preEllipsisIcon = null
         }
     }
 }
@@ -186,7 +195,7 @@ fun TextView.setAttributedString(isPremium: Boolean, fullText: String, strings: 
     movementMethod = LinkMovementMethod.getInstance()
     // If flow has premium icon then add image span
     if (isPremium) {
-        get(chameleonDrawables.logoPremiumMainLogo)?.let {
+        chameleonDrawables.logoPremiumMainLogo.get()?.let {
             setImageSpanAtTheEnd(it)
             // contentDescription is read after the icon is appended, so it includes the two
             // trailing non-breaking spaces before the word premium.
@@ -233,7 +242,7 @@ fun TextView.setCombinedLabelContentAndStyling(
 
     // If flow has premium icon then add image span
     if (isPremium) {
-        get(chameleonDrawables.logoPremiumMainLogo)?.let {
+        chameleonDrawables.logoPremiumMainLogo.get()?.let {
             setImageSpanAtTheEnd(it)
             contentDescription = "$text premium"
         }
@@ -267,7 +276,7 @@ fun TextView.setCombinedTextAndStyling(
         text.applyLabelStyle(style, theme)
     }.replace("\n", "<br />")
 
-    isLinksClickable = true
+    linksClickable = true
     makeLinksClickable()
     text = spannableBuilder
 
@@ -304,7 +313,7 @@ fun TextView.applyLabelStyle(
         // With font scaling on, the size is in sp and follows the user's font-size setting;
         // otherwise it is in dp and stays fixed. A missing size becomes zero.
         if (allowFontScaling) setTextSize(TypedValue.COMPLEX_UNIT_SP, labelStyle.fontSize.orZero()) else setTextSize(TypedValue.COMPLEX_UNIT_DIP, labelStyle.fontSize.orZero())
-        setTextColor(foregroundColor, theme, isDarkMode = isDarkMode)
+        foregroundColor?.let { setTextColor(it, theme, isDarkMode = isDarkMode) }
         // Set Gravity based on Style Position or fallback position
         gravity = when (textAlignment) {
             Alignment.Left -> Gravity.START
@@ -349,4 +358,75 @@ fun TextView.applyLabelStyle(
             isDarkMode
         )
     }
+}
+
+/**
+ * Shows [fullText] followed by [linkText] as a link in [linkColor] (underlined when asked, on a
+ * [tipTextBackgroundColor] when not 0); a tap on the link hands [url] (or the link text) to
+ * [onLinkClicked].
+ */
+fun TextView.setTextAndLinkSpannable(
+    fullText: String,
+    linkText: String,
+    url: String? = null,
+    @ColorInt linkColor: Int,
+    isUnderlined: Boolean = false,
+    onLinkClicked: ((String) -> Unit)? = null,
+    @ColorInt tipTextBackgroundColor: Int = 0,
+) {
+    val builder = SpannableStringBuilder(fullText)
+    if (fullText.isNotEmpty()) builder.append(" ")
+    val start = builder.length
+    builder.append(linkText)
+    val end = builder.length
+    builder.setSpan(object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            onLinkClicked?.invoke(url ?: linkText)
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            ds.color = linkColor
+            ds.isUnderlineText = isUnderlined
+        }
+    }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (tipTextBackgroundColor != 0) {
+        builder.setSpan(BackgroundColorSpan(tipTextBackgroundColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    text = builder
+}
+
+/**
+ * Shows [title] behind the theme's premium logo.
+ */
+fun TextView.setPremiumTitleSpannable(title: String?, theme: GridTeaserTheme) {
+    val builder = SpannableStringBuilder("  ${title.orEmpty()}")
+    builder.setPremiumTitleSpannable(context, theme)
+    text = builder
+    contentDescription = title
+}
+
+/**
+ * Shows [text] behind the drawable [drawableRes], sized to the text.
+ */
+fun TextView.prefixTextWithDrawable(text: String?, @DrawableRes drawableRes: Int) {
+    val builder = SpannableStringBuilder("  ${text.orEmpty()}")
+    ContextCompat.getDrawable(context, drawableRes)?.let { drawable ->
+        builder.setSpan(AdjustedDrawableSizeImageSpan(drawable), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    this.text = builder
+    contentDescription = text
+}
+
+/**
+ * Colours [spannableText] where it stands in the current text (underlined when asked).
+ */
+fun TextView.setColorSpannable(spannableText: String?, @ColorInt color: Int, underline: Boolean = false) {
+    val current = text?.toString() ?: return
+    val start = spannableText?.takeIf { it.isNotEmpty() }?.let { current.indexOf(it) } ?: return
+    if (start < 0) return
+    val end = start + spannableText.length
+    val builder = SpannableStringBuilder(text)
+    builder.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (underline) builder.setSpan(UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    text = builder
 }

@@ -22,6 +22,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
+import android.view.Window
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Must run on a ViewGroup, as the cast throws otherwise. Posting waits until the view is attached,
@@ -256,7 +260,7 @@ private fun getImagePlaceholderDrawable(context: Context, backgroundColor: Int?)
     val layerDrawable = LayerDrawable(
         arrayOf(
             colorDrawable,
-            get(placeholderDrawable)
+            placeholderDrawable.get()
         )
     )
 
@@ -268,4 +272,19 @@ private fun getImagePlaceholderDrawable(context: Context, backgroundColor: Int?)
     }
 
     return layerDrawable
+}
+
+/**
+ * Shows the text in a short snackbar on [view]'s screen.
+ */
+fun String.showInSnackBar(view: View) {
+    Snackbar.make(view, this, Snackbar.LENGTH_SHORT).show()
+}
+
+/**
+ * Colours the window's status bar with a colour resource.
+ */
+fun Window.updateStatusBarColor(@ColorRes colorRes: Int) {
+    @Suppress("DEPRECATION")
+    statusBarColor = ContextCompat.getColor(context, colorRes)
 }

@@ -171,15 +171,6 @@ fun View.compensateScreenInsets(
     }
 }
 
-fun View.hideViewWhenReady() {
-    // Posting defers the change until after the current message, such as a pending layout, has
-    // run.
-    post { visibility = View.GONE }
-}
-
-fun ViewGroup.inflate(@LayoutRes resId: Int, attachToRoot: Boolean = false): View =
-    LayoutInflater.from(context).inflate(resId, this, attachToRoot)
-
 fun ImageView.loadOnPreDraw(imageBlock: Image?) {
     // Waiting for pre-draw means the view has its measured size before the best-fit thumbnail is
     // chosen. Returning true lets the frame draw.
@@ -207,24 +198,6 @@ fun ImageView.loadUrl(url: String?) {
             .error(R.drawable.image_placeholder_background)
             .into(this)
     }
-}
-
-fun TextView.makeLinksClickable() {
-    movementMethod = when {
-        // Below Android P a SafeSelectionLinkMovementMethod is used; from P on, the platform's
-        // shared LinkMovementMethod is used.
-        Build.VERSION.SDK_INT < Build.VERSION_CODES.P -> SafeSelectionLinkMovementMethod()
-        else -> LinkMovementMethod.getInstance()
-    }
-}
-
-fun TextView.measureTextViewHeight(width: Int) {
-    // Height is unconstrained and width is capped, so measuredHeight afterwards is the wrapped
-    // text height.
-    measure(
-        View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
-        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-    )
 }
 
 fun View.setBackgroundColor(colorString: String?) {
@@ -317,16 +290,6 @@ fun TextView.setLeftCompoundDrawable(
     }
 }
 
-fun View.setMargins(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0) {
-    // This cast throws if the view's layout params do not support margins.
-    val layoutParams: ViewGroup.MarginLayoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
-    // The start and end margins are set as well, so that left and right are not overridden by
-    // relative margins.
-    layoutParams.marginEnd = right
-    layoutParams.marginStart = left
-    layoutParams.setMargins(left, top, right, bottom)
-}
-
 fun SearchView.setQueryTextFont(@FontRes fontRes: Int) {
     findViewById<TextView>(androidx.appcompat.R.id.search_src_text).run {
         typeface = ResourcesCompat.getFont(this@setQueryTextFont.context, fontRes)
@@ -364,17 +327,6 @@ fun TextView.setTextColor(colorString: String?) {
     }
 }
 
-fun TextView.setTextOrHide(textToSet: String?) {
-    // A blank string such as "  " also hides the view and clears the text.
-    if (textToSet.isNullOrBlank()) {
-        visibility = View.GONE
-        text = null
-    } else {
-        visibility = View.VISIBLE
-        text = textToSet
-    }
-}
-
 fun ImageView.setTintColor(colorString: String?) {
     colorString ?: return
     try {
@@ -390,10 +342,6 @@ fun ActionBar.setVisibleOrGone(visible: Boolean) {
     } else {
         hide()
     }
-}
-
-fun View.showViewWhenReady() {
-    post { visibility = View.VISIBLE }
 }
 
 fun MaterialButton.setIconColor(@ColorRes colorRes: Int?) {

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.global.logging.logWarn
  * Returns the first token that parses as hex or maps to a theme colour with non-zero alpha, and
  * transparent if none does.
  */
-fun ViewStyle.getBackgroundColor(theme: String, isDarkMode: Boolean): Int {
+fun ViewStyle.getBackgroundColor(theme: String? = null, isDarkMode: Boolean): Int {
     var color = Color.TRANSPARENT
     for (backgroundColor in this.backgroundColors) {
         val parsedHexColor = backgroundColor.token.trim()

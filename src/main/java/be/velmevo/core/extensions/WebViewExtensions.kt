@@ -2,6 +2,8 @@ package be.velmevo.core.extensions
 
 import android.webkit.WebView
 import be.velmevo.core.domain.services.consent.ConsentService
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 
 private const val ENCODING = "UTF-8"
 private const val MIME_TYPE = "text/html; charset=UTF-8"
@@ -18,7 +20,19 @@ fun WebView.loadWithBaseUrl(
         if (it.isNotBlank()) {
             loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
             // The consent script runs right after the load call.
-            evaluateJavascript(ConsentService.javaScriptForWebView, null)
+            evaluateJavascript(ConsentService.getJavaScriptForWebView(), null)
+        }
+    }
+}
+
+/**
+ * Hands every link the page opens to [onLinkClicked] instead of loading it in the view.
+ */
+fun WebView.attachLinkClickHandler(onLinkClicked: (String) -> Unit) {
+    webViewClient = object : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            onLinkClicked(request.url.toString())
+            return true
         }
     }
 }

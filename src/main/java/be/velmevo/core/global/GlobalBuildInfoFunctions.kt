@@ -1,5 +1,6 @@
 package be.velmevo.core.global
 
+import be.velmevo.core.BuildConfig
 import be.velmevo.core.data.models.buildtype.BuildType
 
 /**
@@ -7,3 +8,9 @@ import be.velmevo.core.data.models.buildtype.BuildType
  * build.
  */
 internal fun getBuildType(): BuildType { return BuildType.fromName(BuildConfig.BUILD_TYPE) }
+
+/**
+ * The build type of this build, for callers that read it as a value.
+ */
+val buildType: BuildType
+    get() = getBuildType()

@@ -42,9 +42,8 @@ class ConfigInitializer(private val remoteConfigSource: RemoteConfigSource) {
                 localConfig = json.decodeFromString<RemoteConfig>(jsonString)
                 Timber.i("Adding default values to empty cache.")
             }
-            // Runs even when no asset was read, so addConfig can receive null; force = true writes
-            // past whatever check addConfig applies.
-            remoteConfigSource.addConfig(localConfig, force = true)
+            // Without a readable asset nothing is written and the cache stays empty.
+            localConfig?.let { remoteConfigSource.saveConfig(it) }
         }
     }
 }

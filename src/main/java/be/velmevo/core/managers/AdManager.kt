@@ -304,15 +304,15 @@ class AdManager @Inject constructor(
 
         //Here we initialise the ads
         val index = adData.index ?: return null
-        val isDarkMode = darkModeRepository.isDarkMode(appContext = coreAppContext)
+        val isDarkMode = darkModeRepository.isDarkMode(context = coreAppContext)
         // On a failed request, nothing is added to the initialised list and null is returned. An
         // ad whose index is null is likewise never requested.
         val adHandler = Kaching.requestAd(
             AdRequest(
-                format = adData.format,
+                adFormat = adData.format,
                 adUnit = adData.adUnit,
                 index = index,
-                type = adData.placementGroup,
+                placementGroup = adData.placementGroup,
                 prefix = adData.prefix,
                 pianoRnd = adDataWithRequestParametersWrapper.pianoRnd,
                 contentUrl = adDataWithRequestParametersWrapper.contentUrl,
@@ -409,7 +409,7 @@ class AdManager @Inject constructor(
                 if (chain == null) {
                     logWarn(
                         message = "Failed to find adData in both initialised ads & queue $adData",
-                        params = mapOf(
+                        details = mapOf(
                             "location" to "AdManager.displayAd",
                             "adUnit" to adData.adUnit,
                             "format" to adData.format.orEmpty(),

@@ -85,8 +85,8 @@ class AgnoPlayerTrackingHelper constructor(
                     event = event,
                     playerItem = playerItem,
                     contentId = contentId,
-                    pageSecure = pageContext?.pageSecure,
-                    contentPublicationDate = contentPublicationTimestamp,
+                    contentAccessLevel = pageContext?.pageSecure,
+                    contentPublicationTimestamp = contentPublicationTimestamp,
                     agnoPlayContentType = agnoPlayContentType,
                 )
 
@@ -190,8 +190,8 @@ class AgnoPlayerTrackingHelper constructor(
                 event = event,
                 playerItem = playerItem,
                 contentId = contentId,
-                pageSecure = pageContext?.pageSecure,
-                contentPublicationDate = null,
+                contentAccessLevel = pageContext?.pageSecure,
+                contentPublicationTimestamp = null,
                 agnoPlayContentType = agnoPlayContentType,
             )
         )
@@ -234,8 +234,8 @@ class AgnoPlayerTrackingHelper constructor(
                 event = event,
                 playerItem = playerItem,
                 contentId = contentId,
-                pageSecure = null,
-                contentPublicationDate = null,
+                contentAccessLevel = null,
+                contentPublicationTimestamp = null,
                 agnoPlayContentType = agnoPlayContentType,
             )
         )
@@ -282,8 +282,8 @@ class AgnoPlayerTrackingHelper constructor(
                 event = event,
                 playerItem = playerItem,
                 contentId = contentId,
-                pageSecure = null,
-                contentPublicationDate = null,
+                contentAccessLevel = null,
+                contentPublicationTimestamp = null,
                 agnoPlayContentType = agnoPlayContentType,
             ),
             percentageEvent
@@ -316,8 +316,8 @@ class AgnoPlayerTrackingHelper constructor(
                 event = event,
                 playerItem = playerItem,
                 contentId = contentId,
-                pageSecure = null,
-                contentPublicationDate = null,
+                contentAccessLevel = null,
+                contentPublicationTimestamp = null,
                 agnoPlayContentType = agnoPlayContentType,
             )
         )

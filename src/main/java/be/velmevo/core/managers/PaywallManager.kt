@@ -1,7 +1,7 @@
 package be.velmevo.core.managers
 
 import be.velmevo.repository.entities.account.UserState
-import be.velmevo.repository.entities.account.getState
+import be.velmevo.repository.entities.account.state
 import be.velmevo.repository.managers.SuperSecretManager
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 
@@ -16,7 +16,7 @@ class PaywallManager(
     val canShowSubscribeButton: Boolean
         get() = superSecretManager.isPaywallEnable() &&
             (
-                authenticationManager.userInfoFlow.value.getState() == UserState.NoSubscription ||
-                    authenticationManager.userInfoFlow.value.getState() == UserState.NotLoggedIn
+                authenticationManager.userInfoFlow.value.state == UserState.NoSubscription ||
+                    authenticationManager.userInfoFlow.value.state == UserState.NotLoggedIn
                 )
 }

@@ -12,7 +12,7 @@ class PushCampaignManager(
     val shouldShowPushPreferencesDialog: Boolean
         get() {
             getRemoteConfig.currentConfig.pushCampaign?.let { pushCampaign ->
-                if (System.currentTimeMillis() > settingsPersistence.lastTimeUpdateDialogShown + (pushCampaign.shouldBeShownDaysPassed * 24 * 60 * 60 * 1000) && pushNotificationManager.getActiveCampaignCantReceivePushesSegments().isNotEmpty()) return true
+                if (System.currentTimeMillis() > settingsPersistence.lastTimeUpdateDialogShown + (pushCampaign.shouldBeShownDaysPassed * 24 * 60 * 60 * 1000) && pushNotificationManager.activeCampaignCantReceivePushesSegments.isNotEmpty()) return true
             }
             // With no pushCampaign in the config, the dialog is never shown.
             return false

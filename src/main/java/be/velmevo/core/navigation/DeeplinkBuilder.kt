@@ -76,14 +76,14 @@ object DeeplinkBuilder {
             else -> {
                 // Types with no deeplink authority yield null rather than an exception, so the
                 // caller skips navigation.
-                val authority = deeplinkAuthorityFromDestination(event.type) ?: return null
+                val authority = event.type.deeplinkAuthorityFromDestination() ?: return null
 
                 Uri.Builder().apply {
                     scheme(APP_DEEPLINK_SCHEME)
                     authority(authority)
                     event.path?.let {
                         // The path is encoded per navigation type before it is set.
-                        path(encodeForDeeplinkIfNeeded(it, event.type))
+                        path(it.encodeForDeeplinkIfNeeded(event.type))
                     }
                     event.queryParams?.let {
                         // The raw query string is carried whole under a single urlParams key, not
@@ -100,8 +100,8 @@ object DeeplinkBuilder {
      * parameter, read with getString so non-string values come through as null.
      */
     fun tryCreateDeeplinkFromSimpleNavigationEvent(event: NavigationEvent.Simple): Uri? {
-        val authority = deeplinkAuthorityFromDestination(event.type) ?: return null
-        val simplePath = toSimplePathFromDestination(event.type)
+        val authority = event.type.deeplinkAuthorityFromDestination() ?: return null
+        val simplePath = event.type.toSimplePathFromDestination()
 
         return Uri.Builder().apply {
             scheme(APP_DEEPLINK_SCHEME)

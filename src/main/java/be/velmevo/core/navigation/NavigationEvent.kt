@@ -32,7 +32,7 @@ sealed class NavigationEvent(
             fullUrl = info.fullUrl,
             path = info.value,
             queryParams = info.urlParams,
-            type = typeFromHyperlinkType(info.type, info.fullUrl),
+            type = info.type.typeFromHyperlinkType(info.fullUrl),
             deferredDeeplink = deferredDeeplink
         )
 

@@ -30,7 +30,7 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
 
 
     val activeCampaign: PushCampaign?
-        get() = remoteConfig.getCurrentConfig().pushCampaign
+        get() = remoteConfig.currentConfig.pushCampaign
 
     /**
      * When notifications are off for the app, every active campaign segment counts as unreachable;
@@ -52,7 +52,7 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
     val activeCampaignSegments: List<Settings.Notifications.Segment> get() = segments.orEmpty()
         .filter { it.key in activeCampaign?.activeSegments.orEmpty() }
 
-    val segments: List<Settings.Notifications.Segment>? get() = remoteConfig.getCurrentConfig().settings.notifications?.segments
+    val segments: List<Settings.Notifications.Segment>? get() = remoteConfig.currentConfig.settings.notifications?.segments
 
     fun goToPushNotificationAppSettings() {
         val intent = Intent()
@@ -98,9 +98,9 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
             .apply()
         channel.updateRegistration()
         logBreadCrumb(BreadCrumbInfo.from(
-            title = "Removing push tags",
-            className = channel.javaClass,
-            methodName = "removeChannelTags", extraInfo = arrayOf("tags=[${tagsToRemove.joinToString(separator = ",")}]")
+            event = "Removing push tags",
+            cls = channel.javaClass,
+            methodName = "removeChannelTags", data = *arrayOf("tags=[${tagsToRemove.joinToString(separator = ",")}]")
         ))
     }
 
@@ -120,9 +120,9 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
             UAirship.shared().pushManager.userNotificationsEnabled = userNotificationsEnabled
         }
         logBreadCrumb(BreadCrumbInfo.from(
-            title = "Adding push tags",
-            className = channel.javaClass,
-            methodName = "setChannelTags", extraInfo = arrayOf("airshipNotificationsEnabled=[$userNotificationsEnabled]", "tags=[${tagsToAdd.joinToString(separator = ",")}]")
+            event = "Adding push tags",
+            cls = channel.javaClass,
+            methodName = "setChannelTags", data = *arrayOf("airshipNotificationsEnabled=[$userNotificationsEnabled]", "tags=[${tagsToAdd.joinToString(separator = ",")}]")
         ))
     }
 
@@ -139,8 +139,8 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
                 ?.toSet().orEmpty()
 
             logBreadCrumb(BreadCrumbInfo.from(
-                title = "AirShip tags update",
-                className = PushNotificationManager::class.java,
+                event = "AirShip tags update",
+                cls = PushNotificationManager::class.java,
                 methodName = "updateTagsOnConsentChanged", "tags=[${segmentsToSelect.joinToString(separator = ",")}]"
             ))
             val channel = UAirship.shared().channel

@@ -17,7 +17,7 @@ import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.TextDecoration
 import be.velmevo.chameleon.UIBoolean
-import be.velmevo.chameleon.registeredSubThemes
+import be.velmevo.chameleon.getRegisteredSubThemes
 import be.velmevo.chameleon.generated.AssetGroup
 import be.velmevo.chameleon.generated.BorderGroup
 import be.velmevo.chameleon.generated.BoxShadowGroup
@@ -104,7 +104,7 @@ abstract class BaseChameleonStyling(
         // retries the full resolution.
         return colorsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group as RGBAColorGroup
-            group[key].also { colorsCache[cacheKey] = it }
+            group[key]!!.also { colorsCache[cacheKey] = it }
         }
     }
 
@@ -119,7 +119,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return gradientsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).gradient.group as GradientGroup
-            group[key].also { gradientsCache[cacheKey] = it }
+            group[key]!!.also { gradientsCache[cacheKey] = it }
         }
     }
 
@@ -130,7 +130,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return bordersCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).border.group as BorderGroup
-            group[key].also { bordersCache[cacheKey] = it }
+            group[key]!!.also { bordersCache[cacheKey] = it }
         }
     }
 
@@ -147,7 +147,7 @@ abstract class BaseChameleonStyling(
         return dimensionsCache[cacheKey] ?: run {
             val group =
                 subTheme.getSubTheme(isDarkTheme = useDarkTheme()).dimension.group as DimensionGroup
-            group[key].also { dimensionsCache[cacheKey] = it }
+            group[key]!!.also { dimensionsCache[cacheKey] = it }
         }
     }
 
@@ -158,7 +158,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return typographyCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).typography.group as CustomTypographyGroup
-            group[key].also { typographyCache[cacheKey] = it }
+            group[key]!!.also { typographyCache[cacheKey] = it }
         }
     }
 
@@ -172,7 +172,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontFamiliesCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontFamily.group as CustomFontFamilyGroup
-            group[key].also { fontFamiliesCache[cacheKey] = it }
+            group[key]!!.also { fontFamiliesCache[cacheKey] = it }
         }
     }
 
@@ -183,7 +183,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontSizeCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontSize.group as FontSizeGroup
-            group[key].also { fontSizeCache[cacheKey] = it }
+            group[key]!!.also { fontSizeCache[cacheKey] = it }
         }
     }
 
@@ -194,7 +194,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontWeightsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontWeight.group as FontWeightGroup
-            group[key].also { fontWeightsCache[cacheKey] = it }
+            group[key]!!.also { fontWeightsCache[cacheKey] = it }
         }
     }
 
@@ -205,7 +205,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return lineHeightsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).lineHeight.group as LineHeightGroup
-            group[key].also { lineHeightsCache[cacheKey] = it }
+            group[key]!!.also { lineHeightsCache[cacheKey] = it }
         }
     }
 
@@ -216,7 +216,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return textDecorationsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).textDecoration.group as TextDecorationGroup
-            group[key].also { textDecorationsCache[cacheKey] = it }
+            group[key]!!.also { textDecorationsCache[cacheKey] = it }
         }
     }
 
@@ -227,7 +227,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return drawablesCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).drawable.group as DrawableGroup
-            group[key].also { drawablesCache[cacheKey] = it }
+            group[key]!!.also { drawablesCache[cacheKey] = it }
         }
     }
 
@@ -238,7 +238,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return booleansCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boolean.group as UIBooleanGroup
-            group[key].also { booleansCache[cacheKey] = it }
+            group[key]!!.also { booleansCache[cacheKey] = it }
         }
     }
 
@@ -249,7 +249,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return boxShadowsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boxShadow.group as BoxShadowGroup
-            group[key].also { boxShadowsCache[cacheKey] = it }
+            group[key]!!.also { boxShadowsCache[cacheKey] = it }
         }
     }
 
@@ -264,7 +264,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return assetsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).assets.group as AssetGroup
-            group[key].also { assetsCache[cacheKey] = it }
+            group[key]!!.also { assetsCache[cacheKey] = it }
         }
     }
 
@@ -275,7 +275,7 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return compositionsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).composition.group as CompositionGroup
-            group[key].also { compositionsCache[cacheKey] = it }
+            group[key]!!.also { compositionsCache[cacheKey] = it }
         }
     }
 
@@ -285,7 +285,7 @@ abstract class BaseChameleonStyling(
      * never seen here.
      */
     override fun getAvailableSubThemes(): Set<String> =
-        subThemeListCache ?: registeredSubThemes[theme]
+        subThemeListCache ?: getRegisteredSubThemes()[theme]
             ?.map { it.key.subTheme.name }
             .orEmpty()
             .toSet()

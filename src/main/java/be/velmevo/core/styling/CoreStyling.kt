@@ -181,6 +181,9 @@ fun View.applyMargins(style: ViewStyle) {
     }
 }
 
+@JvmName("getColorByName")
+fun getColor(color: String, theme: String? = null, isDarkMode: Boolean): Int? = color.getColor(theme, isDarkMode)
+
 fun String.getColor(theme: String? = null, isDarkMode: Boolean): Int? {
     val trimmedColorName = trim()
     if (trimmedColorName.startsWith("#")) {

@@ -13,9 +13,11 @@ val brandTheme: ChameleonTheme = ChameleonTheme.Ds
  * null.
  */
 fun TC.bootstrap() {
-    bootstrapFontFamilyTypefaceRegistry = {
+    bootstrapFontFamilyTypefaceRegistry = { context, chameleonTheme ->
+        be.velmevo.chameleon.theme.ds.bootstrapFontFamilyTypefaceRegistry(context, chameleonTheme)
     }
     autoRegister = {
+        be.velmevo.chameleon.theme.ds.bootstrap()
     }
     // Runs the registration that was just installed
     autoRegister!!()

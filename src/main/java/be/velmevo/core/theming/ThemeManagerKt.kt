@@ -20,6 +20,9 @@ import be.velmevo.core.theming.ThemeManager.Companion.chameleonStyling
 fun getChameleonDrawables(): DrawableGroup =
     chameleonStyling.drawables()
 
+val chameleonDrawables: DrawableGroup
+    @JvmName("chameleonDrawables") get() = getChameleonDrawables()
+
 fun toolbarLogo(isDarkMode: Boolean): Drawable =
     chameleonStyling.topBarIcon(isDarkMode)
 
@@ -32,6 +35,9 @@ fun chameleonDimensions(): DimensionGroup =
 fun getChameleonTheme(): ChameleonTheme =
     chameleonStyling.theme
 
+val chameleonTheme: ChameleonTheme
+    @JvmName("chameleonTheme") get() = getChameleonTheme()
+
 /**
  * Gives the scheme from the styling's own dark-theme setting, not from the isDarkMode arguments
  * the other helpers take.
@@ -39,15 +45,18 @@ fun getChameleonTheme(): ChameleonTheme =
 fun getChameleonColorScheme(): ColorScheme =
     if (chameleonStyling.useDarkTheme()) ColorScheme.DARK else ColorScheme.LIGHT
 
+val chameleonColorScheme: ColorScheme
+    @JvmName("chameleonColorScheme") get() = getChameleonColorScheme()
+
 /**
  * A null theme is passed to assets() unchanged.
  */
 fun chameleonAssets(theme: String? = null, isDarkMode: Boolean): AssetGroup =
-    chameleonStyling.assets(theme = theme, isDarkMode = isDarkMode)
+    chameleonStyling.assets(subTheme = theme, isDarkMode = isDarkMode)
 
 /**
  * Looks in the drawable group first and falls back to the asset group only if the token gives
  * nothing there. Returns null if neither has the token.
  */
 fun getImageDrawable(token: String, isDarkMode: Boolean): android.graphics.drawable.Drawable? =
-    getChameleonDrawables()[token]?.get() ?: chameleonAssets(isDarkMode = isDarkMode)[token]?.get()
+    chameleonDrawables[token]?.get() ?: chameleonAssets(isDarkMode = isDarkMode)[token]?.get()

@@ -14,7 +14,7 @@ import o7.SimpleInfoNumberLinkListener
  */
 @Composable
 fun CHThemeWrapper(content: @Composable () -> Unit) {
-    bootstrap(TC)
+    TC.bootstrap()
     ChameleonThemed(theme = brandTheme) {
         content()
     }

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WebViewActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class WebViewActivity : Hilt_WebViewActivity() {
     @Inject lateinit var consentService: ConsentService
     @Inject lateinit var darkModeRepository: DarkModeRepository
 

@@ -3,7 +3,7 @@ package be.velmevo.core.utils
 import android.net.ConnectivityManager
 import android.net.Network
 import androidx.lifecycle.LiveData
-import be.velmevo.core.extensions.getNetworkState
+import be.velmevo.core.extensions.networkState
 
 class ConnectivityLiveData(private val connectivityManager: ConnectivityManager) :
     LiveData<NetworkState>() {
@@ -25,7 +25,7 @@ class ConnectivityLiveData(private val connectivityManager: ConnectivityManager)
         super.onActive()
         // The current state is posted before registering, so a new observer gets a value even if
         // no callback fires.
-        postValue(connectivityManager.getNetworkState())
+        postValue(connectivityManager.networkState)
         // postValue is used in the callbacks because they run off the main thread.
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
     }

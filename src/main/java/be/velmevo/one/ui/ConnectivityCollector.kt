@@ -2,7 +2,7 @@ package be.velmevo.one.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ConnectivityCollector(
+internal class ConnectivityCollector(
     private val viewModel: MainActivityViewModel
 ) : FlowCollector<Boolean> {
 

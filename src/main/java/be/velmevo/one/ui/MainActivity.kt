@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomNavigationActivity::class)
 class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUiManager {
 
     @Inject
@@ -192,8 +192,8 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
         // The configuration is passed both to the view model, through the application context, and
         // to the screen information service. This keeps their screen-dependent values current
         // without recreating the activity.
-        viewModel.systemConfigurationChanged(coreAppContext)
-        screenInformationService.configuration = newConfig
+        viewModel.systemConfigurationChanged(applicationContext)
+        screenInformationService.setConfiguration(newConfig)
     }
 
     /**
@@ -257,9 +257,9 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
         // first call, while later results only attach it again.
         if (forcedUpdateViewHolder == null) {
             val forcedUpdateViewModel = ForcedUpdateOverlay(
-                ctx = this,
+                activity = this,
                 isDarkMode = viewModel.isDarkMode(),
-                onUpdateClicked = {
+                onUpdateButtonClicked = {
                     appUpdateManager.startImmediateAppUpdate(appUpdateResult, this)
                 }
             )
@@ -275,12 +275,12 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
     private fun setupConnectivityErrorBanner() {
         binding.connectivityErrorBanner.setCloseClickedListener { viewModel.closeConnectivityErrorClicked() }
         binding.connectivityErrorBanner.applyInsetsToMargin(
-            start = true,
-            end = true,
+            left = true,
+            right = true,
             bottom = true,
-            originalSmallestTop = 16,
-            originalSmallestStart = 16,
-            originalSmallestEnd = 16
+            extraTopMarginInDp = 16,
+            extraLeftMarginInDp = 16,
+            extraRightMarginInDp = 16
         )
     }
 
@@ -318,7 +318,7 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
             }
         }
 
-        observe(viewModel.isDarkModeLiveData()) {
+        observe(viewModel.isDarkModeLiveData) {
             binding.accountConsentView.setDarkMode(it)
             binding.twoWayConsentView.setDarkMode(it)
         }
@@ -372,8 +372,8 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
                     setContent {
                         MaterialTheme {
                             TipScreenStatic(
-                                nodes = it,
-                                isDarkMode = viewModel.isDarkMode(),
+                                tipPages = it,
+                                isDark = viewModel.isDarkMode(),
                             ) {
                                 isVisible = false
                                 viewModel.setStaticTipScreenCompleted()

@@ -59,7 +59,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.datetime.Clock
 
 /**
  * Activity-level state holder. It owns connectivity, consent, splash, purchase-validation,
@@ -69,7 +68,7 @@ import kotlinx.datetime.Clock
 class MainActivityViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val newsLetterUserRepository: NewsLetterUserRepository,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     private val userIdentityDataSource: UserIdentityDataSource,
     private val consentService: ConsentService,
     private val networkMonitor: NetworkMonitor,
@@ -78,12 +77,12 @@ class MainActivityViewModel @Inject constructor(
     private val brandInfo: BrandInfo,
     private val getMenuItemsFlattenedUseCase: GetMenuItemsFlattenedUseCase,
     private val accountConsent: AccountConsent,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val accountConsentService: AccountConsentService,
     private val fullScreenVideoService: FullScreenVideoService,
     private val payOrOkService: PayOrOkService,
     private val darkModeRepository: DarkModeRepository,
-    private val settingsDataSource: SettingsDataSource,
+    internal val settingsDataSource: SettingsDataSource,
     private val billingService: Optional<BillingService>,
     private val splashService: SplashService,
 ) : ViewModel() {
@@ -123,7 +122,7 @@ class MainActivityViewModel @Inject constructor(
     /** Records whether the currently active page prior to a deeplink was the home page. */
     private var wasHomePageTrackedBeforeDeeplink: Boolean = false
 
-    private val connectivityErrorVisibleStream = MutableStateFlow(false)
+    internal val connectivityErrorVisibleStream = MutableStateFlow(false)
     /**
      * Mirrors the StateFlow, so it starts as false (no error shown).
      */
@@ -163,7 +162,7 @@ class MainActivityViewModel @Inject constructor(
      * real receipts. A new collector immediately receives the last receipt, and equal consecutive
      * receipts are conflated.
      */
-    private val _showPurchaseWelcomeScreenStream = MutableStateFlow<BillingService.ValidatedReceipt?>(null)
+    internal val _showPurchaseWelcomeScreenStream = MutableStateFlow<BillingService.ValidatedReceipt?>(null)
     val showPurchaseWelcomeScreenStream: Flow<BillingService.ValidatedReceipt> =
         _showPurchaseWelcomeScreenStream.asStateFlow().mapNotNull { it }
 
@@ -171,7 +170,7 @@ class MainActivityViewModel @Inject constructor(
      * This is set from purchaseValidationReceipt, which is null until a validation has arrived;
      * mapNotNull drops that case.
      */
-    private val _showPurchaseWelcomePopupStream = MutableStateFlow<BillingService.ValidatedReceipt?>(null)
+    internal val _showPurchaseWelcomePopupStream = MutableStateFlow<BillingService.ValidatedReceipt?>(null)
     val showPurchaseWelcomePopupStream: Flow<BillingService.ValidatedReceipt> =
         _showPurchaseWelcomePopupStream.mapNotNull { it }
 
@@ -179,19 +178,10 @@ class MainActivityViewModel @Inject constructor(
      * Emits whether consent can be collected, each time the remote config fetch state changes.
      */
     val canCollectConsentLiveData =
-        remoteConfigRepository.configHasBeenFetchedStream.map { remoteConfigRepository.canCollectConsent }
-            .asLiveData()
+        OnboardingPayOrOkFlow(remoteConfigRepository.configHasBeenFetchedStream, this).asLiveData()
 
     val consentPreferenceChangedDialogMessageLiveData =
-        consentService.preferencePayOrOkWarningDialogStream.map {
-            // The dialog message is formatted against the current time. If the stream emits null,
-            // a null expiry date is passed on.
-            StringFormat.getFormattedPreferencePayOrOkWarning(
-                coreAppContext,
-                Clock.System.now(),
-                it?.expiryDate
-            )
-        }.asLiveData()
+        PayOrOkWarningMessageFlow(consentService.preferencePayOrOkWarningDialogStream).asLiveData()
 
     private val _showTipScreenLiveData = MutableLiveData<List<TipScreensPage>?>(null)
     val showTipScreenLiveData = _showTipScreenLiveData as LiveData<List<TipScreensPage>?>
@@ -224,25 +214,13 @@ class MainActivityViewModel @Inject constructor(
                 // The receipt is stored before the welcome screen is emitted, so a dismiss that
                 // follows finds it.
                 purchaseValidationReceipt = it
-                _showPurchaseWelcomeScreenStream.value = it
-                val podcastEntitlementID = remoteConfigRepository.podcastEntitlementID
-                // The podcast entitlement is checked when any summary lists podcastEntitlementID.
-                // For example, summaries with entitlements [a] and [b, podcastEntitlementID]
-                // trigger the check.
-                if (it.summaries.any { it.entitlements.contains(podcastEntitlementID) }) {
-                    if (BuildConfig.DEBUG) RemoteLogsReporter.log("MainViewModel purchaseValidatedStream: $it contains a podcast entitlement, checking podcast entitlement...")
-                    podcastService.checkUserEntitlement()
-                }
-
-                state {
-                    updateTealiumPurchaseValidationStatus(true)
-                }
+                PurchaseReceiptCollector(this@MainActivityViewModel).emit(it)
             }
         }
         viewModelScope.launch {
             purchaseValidationErrorStream?.collect {
                 if (BuildConfig.DEBUG) RemoteLogsReporter.log("MainViewModel collected purchaseValidationErrorStream: $it")
-                logInAppPurchaseError(it)
+                PurchaseFailureCollector(this@MainActivityViewModel).emit(it)
             }
         }
         payOrOkService.init()
@@ -255,17 +233,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun observeConnectivity() {
         viewModelScope.launch {
-            networkMonitor.connectivityStream.collect { connected ->
-                @Suppress("SENSELESS_COMPARISON")
-                if (connected != null) {
-                    state {
-                        updateTealiumNetworkStatus(connected)
-                    }
-                    // The error banner is visible exactly while offline, until
-                    // closeConnectivityErrorClicked clears it.
-                    connectivityErrorVisibleStream.value = !connected
-                }
-            }
+            networkMonitor.connectivityStream.collect(ConnectivityCollector(this@MainActivityViewModel))
         }
     }
 
@@ -318,7 +286,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun linkClicked(url: String, navHost: NavigationHost) {
-        navigateToUrlUseCase.execute(url, navHost = navHost, replaceExisting = true)
+        navigateToUrlUseCase.execute(url, navHost = navHost)
     }
 
     fun twoWayConsentAcceptAllClicked() {
@@ -338,9 +306,9 @@ class MainActivityViewModel @Inject constructor(
             accountConsent.setConsent(
                 loggedInUserProfile?.id ?: "",
                 consentId = popupInfoGrouped.consentId,
-                status = ConsentStatus.ACCEPTED,
-                consentVersion = popupInfoGrouped.consentVersion,
-                accessToken = loggedInUserProfile?.accessToken ?: ""
+                consentStatus = ConsentStatus.ACCEPTED,
+                version = popupInfoGrouped.consentVersion,
+                authToken = loggedInUserProfile?.accessToken ?: ""
             )
         }
         trackingService.trackAccountConsentAccept(consentId = popupInfoGrouped.consentId)
@@ -356,9 +324,9 @@ class MainActivityViewModel @Inject constructor(
             accountConsent.setConsent(
                 loggedInUserProfile?.id ?: "",
                 consentId = popupInfoGrouped.consentId,
-                status = ConsentStatus.DECLINED,
-                consentVersion = popupInfoGrouped.consentVersion,
-                accessToken = loggedInUserProfile?.accessToken ?: ""
+                consentStatus = ConsentStatus.DECLINED,
+                version = popupInfoGrouped.consentVersion,
+                authToken = loggedInUserProfile?.accessToken ?: ""
             )
         }
         trackingService.trackAccountConsentDeny(consentId = popupInfoGrouped.consentId)
@@ -430,7 +398,7 @@ class MainActivityViewModel @Inject constructor(
             }
             combine(
                 splashTimeoutStream,
-                consentService.isDidomiReadyStream(),
+                consentService.isDidomiReadyStream,
                 consentService.didomiViewIsVisibleStream,
                 consentService.twoWayConsentScreenStateStream,
                 remoteConfigRepository.configHasBeenFetchedStream

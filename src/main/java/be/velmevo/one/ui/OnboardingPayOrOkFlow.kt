@@ -3,7 +3,7 @@ package be.velmevo.one.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class OnboardingPayOrOkFlow(
+internal class OnboardingPayOrOkFlow(
     private val upstream: Flow<Boolean>,
     private val viewModel: MainActivityViewModel
 ) : Flow<Boolean> {

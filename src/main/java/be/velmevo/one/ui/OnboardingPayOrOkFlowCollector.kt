@@ -2,7 +2,7 @@ package be.velmevo.one.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class OnboardingPayOrOkFlowCollector(
+internal class OnboardingPayOrOkFlowCollector(
     private val collector: FlowCollector<Boolean>,
     private val viewModel: MainActivityViewModel
 ) : FlowCollector<Boolean> {

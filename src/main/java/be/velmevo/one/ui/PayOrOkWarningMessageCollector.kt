@@ -7,7 +7,7 @@ import com.velmevo.oneapps.core.coreAppContext
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PayOrOkWarningMessageCollector(
+internal class PayOrOkWarningMessageCollector(
     private val collector: FlowCollector<String?>
 ) : FlowCollector<ConsentService.PreferencePayOrOkWarningType> {
 

@@ -5,7 +5,7 @@ import be.velmevo.core.domain.services.consent.ConsentService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PayOrOkWarningMessageFlow(
+internal class PayOrOkWarningMessageFlow(
     private val upstream: Flow<ConsentService.PreferencePayOrOkWarningType>
 ) : Flow<String?> {
 

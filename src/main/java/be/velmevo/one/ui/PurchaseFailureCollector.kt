@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.common.models.CueError
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PurchaseFailureCollector(
+internal class PurchaseFailureCollector(
     private val viewModel: MainActivityViewModel
 ) : FlowCollector<CueError> {
 

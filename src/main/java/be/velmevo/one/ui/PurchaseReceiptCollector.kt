@@ -4,7 +4,7 @@ import be.velmevo.core.domain.services.subscriptions.BillingService
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PurchaseReceiptCollector(
+internal class PurchaseReceiptCollector(
     private val viewModel: MainActivityViewModel
 ) : FlowCollector<BillingService.ValidatedReceipt> {
 

@@ -31,7 +31,7 @@ class ResolveUrlViewModel(
    * Read-only view of mutableNavigationEvent, so only this class can post. Each value is wrapped
    * in Event so it can be handled once.
    */
-  private val deeplinkNavigationEvent: LiveData<Event<NavigationEvent>> = mutableNavigationEvent
+  internal val deeplinkNavigationEvent: LiveData<Event<NavigationEvent>> = mutableNavigationEvent
   private val loginSecretManager: SuperSecretManager = superSecretManager
 
   /**

@@ -4,7 +4,7 @@ import be.velmevo.core.domain.services.subscriptions.BillingService
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ValidatedReceiptNotNullCollector(
+internal class ValidatedReceiptNotNullCollector(
     private val collector: FlowCollector<BillingService.ValidatedReceipt>
 ) : FlowCollector<BillingService.ValidatedReceipt?> {
 

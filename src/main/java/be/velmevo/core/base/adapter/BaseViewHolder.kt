@@ -1,5 +1,6 @@
 package be.velmevo.core.base.adapter
 
+import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
@@ -15,4 +16,17 @@ abstract class BaseViewHolder<T : Any>(binding: ViewBinding) : RecyclerView.View
     open fun attachedToWindow() {}
 
     open fun recycled() {}
+
+    /**
+     * The colour of the divider ListItemDecoration draws under this item: a colour string, or a
+     * colour resource (drawn on top when both are set); null draws none.
+     */
+    var dividerColor: String? = null
+
+    var dividerColorRes: Int? = null
+
+    @JvmName("applyDividerColorRes")
+    fun setDividerColorRes(@ColorRes colorRes: Int?) {
+        dividerColorRes = colorRes
+    }
 }

@@ -96,8 +96,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     private fun setEdgeToEdge(isStatusBarLightMode: Boolean) {
         activity?.let { activity ->
             activity.enableEdgeToEdge(
-                isWhiteStatusBarIcons = isStatusBarLightMode,
-                isWhiteNavBarIcons =
+                isStatusBarLight = isStatusBarLightMode,
+                isNavigationBarLight =
                 navigationBarIsLightOverride ?: !darkModeRepository.isDarkMode(context),
                 contentCanScrollBelowStatusBar = contentCanScrollBelowStatusBar,
                 contentCanScrollBelowNavigationBar = contentCanScrollBelowNavigationBar

@@ -1,6 +1,8 @@
 package be.velmevo.core.base.lifecycle
 
 import android.graphics.PorterDuff
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -20,7 +22,7 @@ import be.velmevo.core.extensions.setVisibleOrGone
 import be.velmevo.core.managers.PaywallManager
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.core.ui.toolbar.ToolbarSalesEntry
-import be.velmevo.repository.entities.account.getState
+import be.velmevo.repository.entities.account.state
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import be.velmevo.repository.sources.RemoteConfigSource
 import org.koin.android.ext.android.inject
@@ -105,10 +107,10 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
                 visibility = if (showSalesEntry) View.VISIBLE else View.GONE
                 if (showSalesEntry) {
                     data(
-                        state = authenticationRules.getState(),
-                        salesEntries = remoteConfigSource.latest.salesEntries
+                        state = authenticationRules.state,
+                        salesEntries = remoteConfigSource.getLatest().salesEntries
                     ) {
-                        it.mapToArticle(trackerManager)
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.value)))
                     }
                 }
             }

@@ -2,6 +2,7 @@ package be.velmevo.core.base.viewmodel
 
 import be.velmevo.repository.interactors.base.MHError
 import be.velmevo.repository.interactors.base.None
+import be.velmevo.repository.interactors.base.Result
 import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
 import kotlinx.coroutines.flow.catch
 
@@ -22,8 +23,14 @@ class RemoteConfigManager(
                     delegate?.doOnRemoteConfigError(mhError = mhError)
                 }
             }
-            .collect { remoteConfig ->
-                delegate?.doOnRemoteConfigSuccess(remoteConfig = remoteConfig)
+            .collect { result ->
+                when (result) {
+                    is Result.Success -> result.successData?.let { remoteConfig ->
+                        delegate?.doOnRemoteConfigSuccess(remoteConfig = remoteConfig)
+                    }
+                    is Result.Failure -> delegate?.doOnRemoteConfigError(mhError = result.errorData)
+                    is Result.State -> Unit
+                }
             }
     }
 }

@@ -22,33 +22,32 @@ class ArticleModelMapper @Inject constructor(
         // Page-context ad parameters are computed once per article and shared by every item below.
         val pageContextSpecificKachingInformation = getKachingParametersFromPageContextUseCase.execute(pageContext = articleModel.pageContext)
 
-        // A missing url or title becomes an empty string. The entity is always built as not
-        // offline.
+        // A missing url or title becomes an empty string.
         return ArticleEntity(
-            id = articleModel.id,
-            brandKey = articleModel.url ?: "",
-            name = articleModel.title ?: "",
-            isOffline = false,
-            items = articleModel
+            articleReference = articleModel.id,
+            articleUrl = articleModel.url ?: "",
+            articleTitle = articleModel.title ?: "",
+            premium = articleModel.isPremium,
+            cells = articleModel
                 .items.mapNotNull { componentItem ->
-                    val componentDataSpecificKachingInformation = getKachingParametersFromComponentDataUseCase.execute(componentData = componentItem.data)
+                    val componentDataSpecificKachingInformation = getKachingParametersFromComponentDataUseCase.execute(data = componentItem.data)
                     // Items for which the cell mapper returns null are dropped, so the entity can
                     // hold fewer items than the model. Component parameters are added after page
                     // parameters, so on a duplicate key the component value wins.
                     componentItemMapper.componentItemToCell(
-                        item = componentItem,
-                        contentId = articleModel.pageContext?.contentUrl,
-                        kachingRnd = kachingRnd,
+                        componentItem = componentItem,
+                        contentUrl = articleModel.pageContext?.contentUrl,
+                        pianoRnd = kachingRnd,
                         pageUuid = pageUuid,
-                        contextParameters = pageContextSpecificKachingInformation + componentDataSpecificKachingInformation,
-                        articlePageContext = articleModel.pageContext,
+                        kachingParameters = pageContextSpecificKachingInformation + componentDataSpecificKachingInformation,
+                        pageContext = articleModel.pageContext,
                     )
                 }
                 .toList(),
             pageContext = articleModel.pageContext as? ArticlePageContext,
-            paywall = articleModel.paywall,
+            paywallEntity = articleModel.paywall,
             style = articleModel.style,
-            shareAssetsUrl = articleModel.shareAssets?.url,
+            shareUrl = articleModel.shareAssets?.url,
             adUnit = articleModel.adUnit
         )
     }

@@ -154,7 +154,7 @@ import timber.log.Timber
  * missing cell for any input.
  */
 class ComponentItemMapper @Inject constructor(
-    private val consentService: Lazy<ConsentService>,
+    internal val consentService: Lazy<ConsentService>,
     private val imageRepresentationMapper: ImageRepresentationMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val getBrandInfoUseCase: Lazy<GetBrandInfoUseCase>
@@ -215,7 +215,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
             )
             is ArticleData.Intro -> ArticleIntroBlock(
-                text = componentData.value,
+                articleIntroText = componentData.value,
                 null,
                 style = style as? ParagraphStyle,
                 theme = theme,
@@ -224,7 +224,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Headline -> ArticleTitleBlock(
-                value = componentData.value,
+                title = componentData.value,
                 style = style as? LabelViewStyle,
                 theme = theme,
                 id = id,
@@ -232,7 +232,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Paragraph -> ParagraphBlock(
-                value = componentData.value,
+                paragraphContent = componentData.value,
                 style = style as? ParagraphStyle,
                 hasDropCap = componentData.hasDropCap,
                 prefix = componentData.prefix,
@@ -242,10 +242,10 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Quote -> QuoteParagraphBlock(
-                text = componentData.quote,
-                quoteeName = componentData.quoteeName,
-                quoteeFunction = componentData.quoteeFunction,
-                quoteeImage = componentData.quoteeImage,
+                label = componentData.quote,
+                quotee = componentData.quoteeName,
+                function = componentData.quoteeFunction,
+                image = componentData.quoteeImage,
                 style = style as? QuoteStyle,
                 theme = theme,
                 id = id,
@@ -253,7 +253,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.SubHead -> SubheadBlock(
-                text = componentData.htmlText,
+                title = componentData.htmlText,
                 prefix = componentData.prefix,
                 style = style as? SubheadStyle,
                 id = id,
@@ -262,7 +262,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Timestamp -> ArticleTimestampBlock(
-                value = componentData.dateString,
+                time = componentData.dateString,
                 format = componentData.format.mapToDateFormat(),
                 style = style as? LabelViewStyle,
                 theme = theme,
@@ -278,10 +278,10 @@ class ComponentItemMapper @Inject constructor(
                 HtmlEmbedBlock(
                     html = componentData.html,
                     url = componentData.url,
-                    isFullPageIFrame = isFullPageIFrame,
+                    isFullScreen = isFullPageIFrame,
                     style = style as? ContainerStyle,
                     theme = theme,
-                    didomiJavaScriptCode = if (componentData.needsConsent == true) consentService.get().didomiJavaScriptCode else null,
+                    didomiConsentInject = if (componentData.needsConsent == true) consentService.get().getDidomiJavaScriptCode() else null,
                     id = id,
                     embedType = componentData.type,
                     eventContexts = componentData.eventContexts,
@@ -301,7 +301,7 @@ class ComponentItemMapper @Inject constructor(
                         item.iconName
                     )
                 },
-                style = style as? NumberedListStyle,
+                styles = style as? NumberedListStyle,
                 theme = theme,
                 id = id,
                 spanSize = spanSize,
@@ -316,7 +316,7 @@ class ComponentItemMapper @Inject constructor(
                         item.iconName
                     )
                 },
-                style = style as? NumberedListStyle,
+                styles = style as? NumberedListStyle,
                 theme = theme,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
@@ -347,12 +347,12 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.HeroImageBlock -> ArticleHeroImageBlock(
-                liveIcon = componentData.label?.liveIcon,
-                editorial = componentData.label?.editorialLabel,
+                showIcon = componentData.label?.liveIcon,
+                editorialLabel = componentData.label?.editorialLabel,
                 title = componentData.title,
-                label = componentData.label?.label,
-                subLabel = componentData.label?.subLabel,
-                headLine = componentData.headOverLine,
+                premiumLabel = componentData.label?.label,
+                premiumSubLabel = componentData.label?.subLabel,
+                headOverline = componentData.headOverLine,
                 image = imageRepresentationMapper.imageRepresentationToRepoImage(componentData.image),
                 style = style as? HeroImageBlockStyle,
                 theme = theme,
@@ -362,13 +362,13 @@ class ComponentItemMapper @Inject constructor(
             )
             is ArticleData.UriEmbed -> ArticleUriEmbedBlock(
                 uri = componentData.uri,
-                embedType = componentData.type,
+                type = componentData.type,
                 html = componentData.html,
-                contentWidth = componentData.width,
-                contentHeight = componentData.height,
+                width = componentData.width,
+                height = componentData.height,
                 style = style as? ContainerStyle,
                 theme = theme,
-                didomiJavaScriptCode = if (componentData.needsConsent == true) consentService.get().didomiJavaScriptCode else null,
+                didomiConsentInject = if (componentData.needsConsent == true) consentService.get().getDidomiJavaScriptCode() else null,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
@@ -379,15 +379,15 @@ class ComponentItemMapper @Inject constructor(
                 zoom = componentData.mapEditor.zoom,
                 mapTypeId = componentData.mapEditor.mapTypeId,
                 style = style as? ContainerStyle,
-                embedBlock = ArticleUriEmbedBlock(
+                embed = ArticleUriEmbedBlock(
                     uri = componentData.embed.uri,
-                    embedType = componentData.embed.type,
+                    type = componentData.embed.type,
                     html = componentData.embed.html,
-                    contentWidth = componentData.embed.width,
-                    contentHeight = componentData.embed.height,
+                    width = componentData.embed.width,
+                    height = componentData.embed.height,
                     style = null,
                     theme = theme,
-                    didomiJavaScriptCode = "",
+                    didomiConsentInject = "",
                     id = null,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth
@@ -415,7 +415,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
             )
             is ArticleData.Tags -> ArticleTags(
-                values = componentData,
+                tags = componentData,
                 style = (style as? ContainerStyle)?.container,
                 theme = theme,
                 id = id,
@@ -440,7 +440,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
             )
             is ArticleData.Button -> ArticleButtonBlock(
-                label = componentData.label,
+                text = componentData.label,
                 action = componentData.action,
                 event = componentData.event,
                 style = style,
@@ -450,12 +450,12 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
             )
             is ArticleData.Video -> VideoBlock(
-                vodId = componentData.videoId,
+                videoId = componentData.videoId,
                 caption = componentData.caption,
                 credit = componentData.credit,
-                videoBrand = componentData.brandId,
+                brandId = componentData.brandId,
                 autoPlay = componentData.autoPlay,
-                muteOnAutoPlay = componentData.muteOnAutoPlay,
+                muteOnAutoplay = componentData.muteOnAutoPlay,
                 isLive = false,
                 style = style as? VideoStyle,
                 theme = theme,
@@ -466,19 +466,19 @@ class ComponentItemMapper @Inject constructor(
                 pageUuid = pageUuid,
                 kachingParameters = kachingParameters,
                 pageContext = pageContext,
-                ratio = componentData.ratio,
+                aspectRatio = componentData.ratio,
                 autoPictureInPicture = componentData.autoPictureInPicture,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.LiveVideo -> VideoBlock(
-                vodId = null,
+                videoId = null,
                 caption = componentData.caption,
                 credit = componentData.credit,
-                videoBrand = componentData.brandId,
+                brandId = componentData.brandId,
                 autoPlay = componentData.autoPlay,
-                muteOnAutoPlay = componentData.muteOnAutoPlay,
+                muteOnAutoplay = componentData.muteOnAutoPlay,
                 isLive = true,
                 style = style as? VideoStyle,
                 theme = theme,
@@ -489,7 +489,7 @@ class ComponentItemMapper @Inject constructor(
                 pageUuid = pageUuid,
                 kachingParameters = kachingParameters,
                 pageContext = pageContext,
-                ratio = componentData.ratio,
+                aspectRatio = componentData.ratio,
                 autoPictureInPicture = componentData.autoPictureInPicture,
                 id = id,
                 spanSize = spanSize,
@@ -504,7 +504,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Republished -> ArticleRepublished(
-                rows = componentData.info,
+                info = componentData.info,
                 image = imageRepresentationMapper.imageRepresentationToRepoImage(
                     componentData.image
                 ),
@@ -533,16 +533,16 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.Card -> PaywallCard(
-                highlightLabel = componentData.highlight?.label,
+                highlight = componentData.highlight?.label,
                 style = style as CardStyle,
-                imageSrc = componentData.link,
-                cardElements = componentData.cardElements,
+                link = componentData.link,
+                cardRows = componentData.cardElements,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.CloseButton -> PayWallCloseButton(
-                style = ThemeManager.styleFactory.articleStyle(StyleType.Article.PayWallCloseButton) as IconViewStyle,
+                style = ThemeManager.styleFactory.articleStyle(StyleType.Article.PayWallCloseButton) as? IconViewStyle,
                 id = "closeButton",
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -573,7 +573,7 @@ class ComponentItemMapper @Inject constructor(
                             // is an InfoBlockStyle, and with null otherwise. The child's own style
                             // stays on the inner cell.
                             CollapsableInfoBlockItemCell(
-                                cell = cell,
+                                wrapped = cell,
                                 style = style as? InfoBlockStyle,
                             )
                         } else {
@@ -598,7 +598,7 @@ class ComponentItemMapper @Inject constructor(
                             // This uses the same wrapping as the visible items, so both lists
                             // render with one InfoBlockStyle.
                             CollapsableInfoBlockItemCell(
-                                cell = cell,
+                                wrapped = cell,
                                 style = style as? InfoBlockStyle,
                             )
                         } else {
@@ -609,7 +609,7 @@ class ComponentItemMapper @Inject constructor(
                         }
                     }
                 },
-                collapsableLabel = componentData.collapsableLabel,
+                collapsedLabel = componentData.collapsableLabel,
                 theme = theme,
                 style = style,
                 id = id,
@@ -618,7 +618,7 @@ class ComponentItemMapper @Inject constructor(
             )
             is ArticleData.Rating -> RatingCell(
                 id = id,
-                value = componentData,
+                data = componentData,
                 spanSize = spanSize,
                 style = style as? RatingStyle,
                 theme = theme,
@@ -626,7 +626,7 @@ class ComponentItemMapper @Inject constructor(
             )
             is ArticleData.SportsResult -> SportsResultCell(
                 id = id,
-                value = componentData,
+                data = componentData,
                 spanSize = spanSize,
                 style = style as? SportsResultStyle,
                 theme = theme,
@@ -638,7 +638,7 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
                 theme = theme,
                 style = style,
-                gridCells = componentData.gridItems.mapNotNull {
+                items = componentData.gridItems.mapNotNull {
                     // Grid children use their own id as content URL, like info block children.
                     // Children that map to null are removed, so the grid may hold fewer cells than
                     // the items it was given.
@@ -660,19 +660,19 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is ArticleData.SportsWidget -> SportsWidgetBlock(
-                configuration = componentData.configuration,
+                config = componentData.configuration,
                 style = componentItem.style as ViewStyle,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
-                didomiJavaScriptCode = consentService.get().didomiJavaScriptCode
+                didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
             )
             is ArticleData.SportsLivePage -> SportsLivePageBlock(
-                configuration = componentData.configuration,
+                config = componentData.configuration,
                 id = id,
                 canFillFullScreenWidth = canFillFullScreenWidth,
                 spanSize = spanSize,
-                didomiJavaScriptCode = consentService.get().didomiJavaScriptCode
+                didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
             )
             is GridData.Spacer -> GridSpacer(
                 id = id,
@@ -694,9 +694,7 @@ class ComponentItemMapper @Inject constructor(
                     id = componentItem.id,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth,
-                    header = header.headerDataStream.map { headerData ->
-                        gridHeaderFromGridItem(componentItem as GridItem, headerData)
-                    }.stateIn(
+                    itemStream = ComponentItemToCellHeaderFlow(header.headerDataStream, componentItem).stateIn(
                         coroutineScope,
                         SharingStarted.Eagerly,
                         null
@@ -709,7 +707,7 @@ class ComponentItemMapper @Inject constructor(
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
-                image = componentData.href,
+                url = componentData.href,
                 style = style as? RssHeaderStyle
             )
 
@@ -719,10 +717,10 @@ class ComponentItemMapper @Inject constructor(
                 canFillFullScreenWidth = canFillFullScreenWidth,
                 items = gridItemListToGridTeaserItemList(
                     gridItems = componentData.items,
-                    didomiJavaScriptCode = consentService.get().didomiJavaScriptCode
+                    didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
                 ),
-                relativeWidth = componentData.relativeItemWidth.toFloat(),
-                dots = componentData.showDots,
+                relativeItemWidth = componentData.relativeItemWidth.toFloat(),
+                showDotIndicator = componentData.showDots,
                 style = style,
                 theme = componentData.theme
             )
@@ -731,18 +729,18 @@ class ComponentItemMapper @Inject constructor(
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
-                teaserItems = componentData.itemsStream.map { items ->
+                itemsStream = componentData.itemsStream.map { items ->
                     gridItemListToGridTeaserItemList(
                         gridItems = items,
-                        didomiJavaScriptCode = consentService.get().didomiJavaScriptCode
+                        didomiConsentInject = consentService.get().getDidomiJavaScriptCode()
                     )
                 }.stateIn(
                     coroutineScope,
                     SharingStarted.Eagerly,
                     emptyList()
                 ),
-                relativeWidth = componentData.relativeItemWidth.toFloat(),
-                showDots = componentData.showDots,
+                relativeItemWidth = componentData.relativeItemWidth.toFloat(),
+                showDotIndicator = componentData.showDots,
                 style = style,
                 theme = componentData.theme
             )
@@ -750,10 +748,10 @@ class ComponentItemMapper @Inject constructor(
             is GridData.HtmlTeaser -> HtmlEmbedBlock(
                 style = style as? ContainerStyle,
                 theme = componentItem.theme,
-                didomiJavaScriptCode = consentService.get().didomiJavaScriptCode,
+                didomiConsentInject = consentService.get().getDidomiJavaScriptCode(),
                 html = componentData.htmlBlock,
                 url = componentData.url,
-                isFullPageIFrame = false,
+                isFullScreen = false,
                 id = id,
                 exposeUserData = componentData.exposeUserData,
                 spanSize = spanSize,
@@ -763,7 +761,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is GridData.Weather -> WeatherBlock(
-                code = componentData.href,
+                href = componentData.href,
                 navigationType = (componentItem as GridItem).navigationType,
                 style = style as? WeatherStyle,
                 id = id,
@@ -772,16 +770,16 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is GridData.LiveSportsBar -> LiveSportsBarBlock(
-                configuration = componentData.configuration,
+                config = componentData.configuration,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth,
-                consentId = consentService.get().didomiJavaScriptCode,
+                didomiConsentInject = consentService.get().getDidomiJavaScriptCode(),
             )
 
             is GridData.DatePicker -> DatePickerGridCell(
                 style = style as? DatePickerStyle,
-                datePicker = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -790,11 +788,11 @@ class ComponentItemMapper @Inject constructor(
                 // A missing or wrongly typed style fails loudly here instead of producing a cell.
                 // Both item and main style are the same object.
                 ToggleItem(
-                    itemStyle = style as? ToggleItemStyle
+                    idleStyle = style as? ToggleItemStyle
                         ?: throw IllegalStateException("ToggleItemStyle is null"),
-                    mainStyle = style as? ToggleItemStyle
+                    selectedStyle = style as? ToggleItemStyle
                         ?: throw IllegalStateException("ToggleItemStyle is null"),
-                    item = componentData,
+                    data = componentData,
                     id = id,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth
@@ -808,7 +806,7 @@ class ComponentItemMapper @Inject constructor(
                     // instead of returning null.
                     GridItemType.SubSection -> MySectionItemCell(
                         style = style as LabelViewStyle,
-                        item = componentData,
+                        data = componentData,
                         id = id,
                         spanSize = spanSize,
                         canFillFullScreenWidth = canFillFullScreenWidth
@@ -821,7 +819,7 @@ class ComponentItemMapper @Inject constructor(
                         spanSize = spanSize,
                         canFillFullScreenWidth = canFillFullScreenWidth,
                         style = style as LabelViewStyle,
-                        item = componentData
+                        data = componentData
                     )
 
                     else -> null
@@ -830,14 +828,14 @@ class ComponentItemMapper @Inject constructor(
 
             is GridData.CallToAction -> CallToActionCell(
                 style = style as CallToActionStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
             )
             is GridData.TextButton -> TextButtonCell(
                 style = style as LabelViewStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -845,7 +843,7 @@ class ComponentItemMapper @Inject constructor(
 
             is GridData.EmbedCallToAction -> EmbedCallToActionCell(
                 style = style as CallToActionStyle,
-                item = componentData,
+                data = componentData,
                 id = id,
                 spanSize = spanSize,
                 canFillFullScreenWidth = canFillFullScreenWidth
@@ -888,7 +886,7 @@ class ComponentItemMapper @Inject constructor(
                     id = id,
                     spanSize = spanSize,
                     canFillFullScreenWidth = canFillFullScreenWidth,
-                    value = componentData.value,
+                    items = componentData.value,
                     columns = componentData.columns,
                     theme = componentData.theme,
                     style = style
@@ -910,8 +908,8 @@ class ComponentItemMapper @Inject constructor(
                     canFillFullScreenWidth = canFillFullScreenWidth,
                     style = style,
                     adData = componentData,
-                    showBrandLabel = showBrandAd,
-                    showTooltip = adInfoFF,
+                    showLabel = showBrandAd,
+                    infoButtonVisible = adInfoFF,
                 )
             }
 
@@ -957,7 +955,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.Attachment -> AttachmentBlock(
-                attachment = componentData.attachment,
+                binary = componentData.attachment,
                 style = style as? AttachmentButtonStyle,
                 theme = theme,
                 id = id,
@@ -1007,7 +1005,7 @@ class ComponentItemMapper @Inject constructor(
                 // empty menu group.
                 if (menuItems.isNotEmpty()) {
                     MenuItemCollection(
-                        items = menuItems,
+                        menuItems = menuItems,
                         type = type,
                         style = style,
                         id = id,
@@ -1030,7 +1028,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.PodcastHeroBlock -> PodcastEpisodeHeroBlock(
-                block = componentData,
+                data = componentData,
                 style = style as? PodcastHeroBlockStyle,
                 theme = theme,
                 id = id,
@@ -1039,7 +1037,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.PodcastSeriesHeroBlock -> PodcastSeriesHeroBlock(
-                block = componentData,
+                data = componentData,
                 style = style as? PodcastSeriesHeroBlockStyle,
                 theme = theme,
                 id = id,
@@ -1048,7 +1046,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.CommentingButton -> CommentingButtonBlock(
-                button = componentData,
+                data = componentData,
                 style = style as? CommentingButtonStyle,
                 theme = theme,
                 id = id,

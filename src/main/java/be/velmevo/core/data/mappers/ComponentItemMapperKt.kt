@@ -28,14 +28,14 @@ internal fun gridHeaderFromGridItem(gridItem: GridItem): GridHeader? {
             id = gridItem.id,
             spanSize = gridItem.spanSize,
             canFillFullScreenWidth = gridItem.canFillFullScreenWidth,
-            data = HeaderData(
+            item = HeaderData(
                 style = gridItem.style,
                 navigationLink = gridData.navigationLink,
                 navigationType = gridData.navigationType,
                 eventContexts = gridItem.eventContexts,
                 title = gridData.title,
                 subTitle = gridData.subTitle,
-                subTitleId = gridData.subTitleId,
+                subId = gridData.subTitleId,
                 disclosureText = gridData.disclosureText,
             ),
             theme = gridData.theme,
@@ -58,11 +58,11 @@ internal fun defaultTeaserItemFromDefaultTeaserGridItem(gridItem: ComponentItem?
         TeaserItem.DefaultTeaserItem(
             id = gridItem.id,
             contentId = item?.contentId ?: gridItem.id,
-            contents = gridData.verticallyStackedContentAreaRows,
+            teaserContent = gridData.verticallyStackedContentAreaRows,
             style = gridItem.style as? ViewStyle,
-            paywall = item?.navigationType ?: NavigationType.Detail,
+            navigationType = item?.navigationType ?: NavigationType.Detail,
             eventContexts = gridItem.eventContexts,
-            faster = gridData.number,
+            number = gridData.number,
             contentSpecificData = gridData.contentSpecificData,
             separatorStyle = gridData.separatorStyle as? SeparatorStyle,
             theme = gridData.theme,
@@ -99,11 +99,11 @@ internal fun defaultTeaserItemFromLargeTeaserGridItem(gridItem: GridItem): Tease
     val contents = gridData?.let {
         val row = TeaserContent.Group(
             direction = TeaserContent.Direction.Vertical,
-            contents = it.onImageVerticallyStackedContentAreaRows,
-            backgroundStyle = TeaserContent.GroupBackground.Default
+            value = it.onImageVerticallyStackedContentAreaRows,
+            background = TeaserContent.GroupBackground.Default
         )
 
-        listOf(GroupWithBackGroundImage(style = null, group = row, image = it.image)) + it.belowImageVerticallyStackedContentAreaRows
+        listOf(GroupWithBackGroundImage(style = null, group = row, backgroundImage = it.image)) + it.belowImageVerticallyStackedContentAreaRows
     } ?: emptyList()
 
     // Unlike the default teaser, contentId and navigation type come straight from the grid item
@@ -112,9 +112,9 @@ internal fun defaultTeaserItemFromLargeTeaserGridItem(gridItem: GridItem): Tease
         TeaserItem.DefaultTeaserItem(
             id = gridItem.id,
             contentId = gridItem.contentId,
-            contents = contents,
+            teaserContent = contents,
             style = gridItem.style as? ViewStyle,
-            paywall = gridItem.navigationType,
+            navigationType = gridItem.navigationType,
             eventContexts = gridItem.eventContexts,
             contentSpecificData = gridData.contentSpecificData,
             separatorStyle = gridData.separatorStyle as? SeparatorStyle,
@@ -137,12 +137,12 @@ private fun htmlTeaserItemFromHtmlTeaserGridItem(gridItem: GridItem, didomiConse
         id = gridItem.id,
         contentId = contentId,
         style = gridItem.style as? ContainerStyle,
-        paywall = gridItem.navigationType,
+        navigationType = gridItem.navigationType,
         eventContexts = gridItem.eventContexts,
-        html = gridData.htmlBlock,
-        requestUrl = gridData.url,
+        htmlBlock = gridData.htmlBlock,
+        url = gridData.url,
         exposeUserData = gridData.exposeUserData,
-        dataConsentState = didomiConsentInject,
+        didomiConsentInject = didomiConsentInject,
         fixedHeight = gridData.fixedHeight,
     )
 }

@@ -27,7 +27,7 @@ class ComponentItemToCellHeaderFlow(
                     eventContexts = componentItem.eventContexts,
                     title = it.title,
                     subTitle = it.subTitle,
-                    subTitleId = it.subTitleId,
+                    subId = it.subTitleId,
                     disclosureText = it.disclosureText,
                 )
             }

@@ -18,7 +18,7 @@ class ComponentItemToCellTeaserFlow(
         upstream.collect { value ->
             val teaserItems = gridItemListToGridTeaserItemList(
                 gridItems = value,
-                didomiConsentInject = mapper.consentService.get().didomiJavaScriptCode
+                didomiConsentInject = mapper.consentService.get().getDidomiJavaScriptCode()
             )
             collector.emit(teaserItems)
         }

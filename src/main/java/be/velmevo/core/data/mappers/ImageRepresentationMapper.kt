@@ -12,7 +12,7 @@ class ImageRepresentationMapper @Inject constructor(){
     fun imageRepresentationToRepoImage(
         imageRepresentation: ImageRepresentation?
     ): Image = Image(
-        url = imageRepresentation?.url,
+        thumbnailUrl = imageRepresentation?.url,
         caption = imageRepresentation?.caption,
         credit = imageRepresentation?.credit,
         largeUrl = imageRepresentation?.largeUrl,

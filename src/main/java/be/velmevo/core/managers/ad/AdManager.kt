@@ -86,7 +86,7 @@ class AdManager(
         adTrackingLimited?.let { bundle.putBoolean(EXTRA_KEY_AD_TRACKING_LIMITED, it) }
 
         // VelmevoId
-        if (authenticationManager.isLoggedIn && authenticationManager.accountId != null) {
+        if (authenticationManager.isLoggedIn() && authenticationManager.accountId != null) {
             // Runs after the advertising id was written to the same key, so for a logged-in user
             // with a known account id the account id replaces the advertising id under EXTRA_CXID.
             bundle.putString(EXTRA_CXID, authenticationManager.accountId)
@@ -110,7 +110,7 @@ class AdManager(
         if (segmentsAAD.isNotEmpty()) bundle.putString(EXTRA_SEGMENTS_AAD, segmentsAAD.joinToString(","))
 
         // Measurement & Correlator
-        bundle.putString(EXTRA_CORRELATOR, correlatorHelper.value.getCorrelator())
+        bundle.putString(EXTRA_CORRELATOR, correlatorHelper.value.correlator)
 
         // TrackViewId
         bundle.putString(EXTRA_CXPRND, trackViewId)

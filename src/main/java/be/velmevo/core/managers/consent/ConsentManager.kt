@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import be.velmevo.repository.managers.DidomiHelper
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import be.velmevo.repository.sources.SettingsPersistence
-import consentstate.DidomiInitState
+import be.velmevo.core.domain.services.consent.ConsentState as DidomiInitState
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.DidomiInitializeParameters
 import io.didomi.sdk.events.ConsentChangedEvent

@@ -16,7 +16,7 @@ class RegionPreferences(preferences: SharedPreferences) {
 		preferences,
 		"SELECTED_REGIONS_HISTORY",
 		RegionWrapper(regions = emptyList()),
-		useCache = true
+		keepInMemory = true
 	)
 	private var oldSelectedRegionsWrapper by PreferenceDelegate(
 		preferences,
@@ -30,7 +30,7 @@ class RegionPreferences(preferences: SharedPreferences) {
 		preferences,
 		"CHECKED_OLD_REGIONS",
 		false,
-		useCommit = true
+		instantCommit = true
 	)
 
 	var regionWasChanged = false

@@ -73,7 +73,7 @@ class AuthenticationRepositoryImpl private constructor(
         val accessToken = AccessToken.fromString(credentials.accessToken)
         val identityToken = IdentityToken.fromString(credentials.idToken)
         if (accessToken != null && identityToken != null) {
-            return webProvider.getUserInfo(accessToken, identityToken)
+            return webProvider.getUserInfo(accessToken.jwt, identityToken.jwt)
         }
         return null
     }

@@ -103,12 +103,12 @@ class DefaultTeaserCustomNativeAdTemplate(
                             logWarn("Headline is a required parameter for this custom native ad")
                             return
                         },
-                    attribution = nativeAd.getText(ASSET_NAME_ATTRIBUTION)?.toString()
+                    advertiser = nativeAd.getText(ASSET_NAME_ATTRIBUTION)?.toString()
                         ?: run {
                             logWarn("Attribution is a required parameter for this custom native ad")
                             return
                         },
-                    imageUrl = nativeAd.getImage(ASSET_NAME_IMAGE)?.uri?.toString(),
+                    image = nativeAd.getImage(ASSET_NAME_IMAGE)?.uri?.toString(),
                 )
                 buildDefaultTeaserForNativeAdUseCase.execute(nativeAdData)
             } catch (e: Exception) {
@@ -125,11 +125,11 @@ class DefaultTeaserCustomNativeAdTemplate(
                 val options by dividerOptionsStream.collectAsState()
                 TeaserView(
                     modifier = Modifier.fillMaxWidth(),
-                    item = teaserItem,
+                    data = teaserItem,
                     isDarkMode = darkModeRepository.isDarkMode(LocalContext.current),
                     callbacks = BaseCallbacks(),
-                    showTopDivider = options.showTopDivider,
-                    showBottomDivider = options.showBottomDivider,
+                    showTopSeparator = options.showTopDivider,
+                    showBottomSeparator = options.showBottomDivider,
                 )
             }
             // Forward clicks on the teaser to the NativeCustomFormatAd

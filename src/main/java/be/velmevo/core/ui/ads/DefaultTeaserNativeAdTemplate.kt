@@ -47,9 +47,8 @@ class DefaultTeaserNativeAdTemplate(
          */
         private val dividerOptionsStream = MutableStateFlow(NativeAdDividerOptions(false, false))
 
-        private val nativeAdView: NativeAdView
+        override val nativeAdView: NativeAdView
         private val composeView: ComposeView
-        override fun getNativeAdView(): NativeAdView = nativeAdView
 
         init {
             nativeAdView = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
@@ -94,7 +93,7 @@ class DefaultTeaserNativeAdTemplate(
 
             // Making the Compose host the call-to-action view lets the ad SDK treat taps on the
             // whole teaser as ad clicks, since the teaser's own callbacks are empty.
-            getNativeAdView().callToActionView = composeView
+            nativeAdView.callToActionView = composeView
 
             composeView.setContent {
                 // Collecting inside the composition means later divider updates from the container
@@ -102,11 +101,11 @@ class DefaultTeaserNativeAdTemplate(
                 val dividerOptions = dividerOptionsStream.collectAsState()
                 TeaserView(
                     modifier = Modifier.fillMaxWidth(),
-                    item = teaser,
+                    data = teaser,
                     isDarkMode = darkModeRepository.isDarkMode(LocalContext.current),
                     callbacks = BaseCallbacks(),
-                    showTopDivider = dividerOptions.value.showTopDivider,
-                    showBottomDivider = dividerOptions.value.showBottomDivider,
+                    showTopSeparator = dividerOptions.value.showTopDivider,
+                    showBottomSeparator = dividerOptions.value.showBottomDivider,
                 )
 
             }

@@ -49,13 +49,13 @@ fun AdvertisementItemView(
 
     // The ad id doubles as the content description, which gives each slot a stable handle for
     // automated tests.
-    val baseModifier = modifier.automatedContentDescription(contentDescription = data.item.adData.id)
+    val baseModifier = modifier.automatedContentDescription(text = data.item.adData.id, automationKeyString = data.item.adData.id)
 
     // The container style is applied only while no native ad is present. Once one arrives the
     // modifier falls back to the base modifier alone.
     Column(
         modifier = if (!hasNativeAd.value) {
-            baseModifier.then(Modifier.style(style?.container, isDarkTheme = isDarkTheme))
+            baseModifier.then(Modifier.style(style?.container, isDarkMode = isDarkTheme))
         } else {
             baseModifier.then(Modifier)
         },
@@ -71,7 +71,7 @@ fun AdvertisementItemView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = context.getString(R.string.ADVERTISEMENT_LABEL),
                     style = style?.label,
-                    isDarkTheme = isDarkTheme,
+                    isDarkMode = isDarkTheme,
                     null
                 )
             }
@@ -129,10 +129,10 @@ fun AdvertisementItemView(
                     data.callbacks.displayAd?.invoke(
                         DisplayAdParameters(
                             adData = data.item.adData,
-                            container = it,
-                            lazyListState = state,
+                            viewContainer = it,
+                            listState = state,
                             scrollState = scrollState,
-                            itemPosition = position
+                            listIndex = position
                         )
                     )
                 }

@@ -20,7 +20,7 @@ import be.velmevo.repository.entities.grid.TeaserRatio
 import be.velmevo.repository.entities.grid.config.AdvertisementContainer
 import be.velmevo.repository.entities.grid.config.AdvertisementFormat
 import be.velmevo.repository.entities.grid.config.AdvertisementTemplate
-import be.velmevo.repository.entities.grid.getHasDivider
+import be.velmevo.repository.entities.grid.hasDivider
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd
@@ -200,7 +200,7 @@ class AdvertisementViewHolder<T : AdvertisementContainer>(
      * @param data Should be a AdvertisementContainer Which acts as a container for a template
      * @param position The adapter position from the holder
      */
-    override fun bind(data: T, position: Int) {
+    override fun bind(data: T, position: Int, isDarkMode: Boolean) {
         // Clears views from a previous bind so a recycled holder never shows the old ad while the
         // new request is pending.
         adContainerLayout.clearViews()
@@ -241,7 +241,7 @@ class AdvertisementViewHolder<T : AdvertisementContainer>(
         }.let { theme ->
             GridTeaserTheme.getFor(theme)
         }.let { theme ->
-            theme.takeIf { teaserStyle.getHasDivider() }
+            theme.takeIf { teaserStyle.hasDivider }
         }
 
         // A null theme, from no divider or no style, is passed straight through to

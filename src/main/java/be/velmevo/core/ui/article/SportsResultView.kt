@@ -31,13 +31,13 @@ fun SportsResultView(
 
     Box(
         modifier =
-            modifier.style(style = style.container, styleName = styleName, isHighlighted = isHighlighted).fillMaxWidth(),
+            modifier.style(style = style.container, theme = styleName, isDarkMode = isHighlighted).fillMaxWidth(),
         contentAlignment = Alignment.TopStart) {
 
             Row(
                 modifier =
                     Modifier.fillMaxWidth()
-                        .style(style = style.label.container, styleName = styleName, isHighlighted = isHighlighted),
+                        .style(style = style.label.container, theme = styleName, isDarkMode = isHighlighted),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top) {
                     // Both side rows take weight 1f, so they get equal width and the dash stays
@@ -51,17 +51,17 @@ fun SportsResultView(
                             Spacer(modifier = Modifier.weight(1f))
                             StyledTextView(
                                 text = data.teamOne,
-                                style = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                labelStyle = style.label.label,
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             // Sets the gap between name and score. The trailing spacer below sets
                             // the gap between score and dash.
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamOneScore,
-                                style = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                labelStyle = style.label.label,
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                         }
 
@@ -69,8 +69,8 @@ fun SportsResultView(
                     // width.
                     StyledTextView(
                         text = "-",
-                        style = style.label.label,
-                        isHighlighted = isHighlighted)
+                        labelStyle = style.label.label,
+                        isDarkMode = isHighlighted)
 
                     Row(
                         modifier = Modifier.weight(1f),
@@ -81,15 +81,15 @@ fun SportsResultView(
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamTwoScore,
-                                style = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                labelStyle = style.label.label,
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             Spacer(modifier = Modifier.width(style.horizontalDistance.dp))
                             StyledTextView(
                                 text = data.teamTwo,
-                                style = style.label.label,
-                                styleName = styleName,
-                                isHighlighted = isHighlighted)
+                                labelStyle = style.label.label,
+                                theme = styleName,
+                                isDarkMode = isHighlighted)
                             // The trailing weighted spacer left-aligns the right half, matching
                             // the leading spacer on the left.
                             Spacer(modifier = Modifier.weight(1f))

@@ -34,7 +34,7 @@ class AuthorInfoView @JvmOverloads constructor(
 
     private var data: AuthorInfoData? = null
 
-    private var authorClickedCallback: ((author: ArticleAuthorBlock.Author?) -> Unit)? = null
+    private var authorClickedCallback: ((author: ArticleAuthorBlock.Author) -> Unit)? = null
 
     private lateinit var binding: BlockAuthorBinding
 
@@ -86,7 +86,7 @@ class AuthorInfoView @JvmOverloads constructor(
         applyStyle(data.style, data.isDarkMode)
 
         binding.root.automatedContentDescription(
-            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_AUTHOR
+            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_AUTHOR
         )
     }
 
@@ -135,17 +135,17 @@ class AuthorInfoView @JvmOverloads constructor(
     private fun getAttributedStrings(authors: List<Author>) = authors.map { author ->
         AttributedText(
             text = author.name,
-            span = null,
+            style = null,
             onClick = { authorClickedCallback?.invoke(author) }
         )
     }
 
     private fun applyStyle(style: AuthorStyle?, isDarkMode: Boolean) {
         style?.nameLabel?.let {
-            binding.authorName.applyLabelStyle(it, isDarkMode = isDarkMode, applyFontSize = true)
+            binding.authorName.applyLabelStyle(it, isDarkMode = isDarkMode, adjustFontSize = true)
         }
         style?.roleLabel?.let {
-            binding.authorRole.applyLabelStyle(it, isDarkMode = isDarkMode, applyFontSize = true)
+            binding.authorRole.applyLabelStyle(it, isDarkMode = isDarkMode, adjustFontSize = true)
         }
         style?.container?.let {
             binding.root.applyViewStyle(it, isDarkMode = isDarkMode)
@@ -155,9 +155,9 @@ class AuthorInfoView @JvmOverloads constructor(
     private fun setupAvatar(url: String, style: ViewStyle?) {
         binding.authorAvatar.setContent {
             AuthorAvatar(
-                avatarUrl = url,
+                url = url,
                 modifier = Modifier.size(48.dp),
-                viewStyle = style,
+                style = style,
                 isDarkMode = data?.isDarkMode ?: false
             )
         }

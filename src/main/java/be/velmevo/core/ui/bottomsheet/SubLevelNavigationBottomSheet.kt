@@ -29,6 +29,7 @@ import com.velmevo.oneapps.cueappsdk.styling.ServiceMenuStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 import kotlin.math.max
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun SubLevelNavigationBottomSheet(
     itemClicked: (SubLevelNavigation.Item) -> Unit,
@@ -60,7 +61,7 @@ fun SubLevelNavigationBottomSheet(
             StyledTextView(
                 modifier = Modifier,
                 text = title.orEmpty(),
-                style = titleStyle?.label,
+                labelStyle = titleStyle?.label,
                 isDarkMode = isDarkMode,
             )
             // Items are laid out two per row. For example, five items give rows of 2, 2 and 1.
@@ -100,7 +101,7 @@ fun SubLevelNavigationBottomSheet(
                             StyledTextView(
                                 modifier = Modifier.weight(1f),
                                 text = item.label,
-                                style = style?.label,
+                                labelStyle = style?.label,
                                 isDarkMode = isDarkMode,
                                 maxLines = 2,
                             )

@@ -36,7 +36,7 @@ data class BaseCallbacks(
     val showAdInfo: ((AdData?) -> Unit)? = null,
     val onLinkClicked: ((deeplink: String) -> Unit)? = null,
     val onOpenMail: (() -> Unit)? = null,
-    val onLinkWithEventClicked: ((deeplink: String, event: Event) -> Unit)? = null,
+    val onLinkWithEventClicked: ((deeplink: String?, event: Event?) -> Unit)? = null,
     val onLinkWithNavigationTypeClicked: ((deeplink: String, navigationType: NavigationType) -> Unit)? = null,
     val onTagClicked: ((tag: String) -> Unit)? = null,
     val onOpenFileChooserForUpload: ((

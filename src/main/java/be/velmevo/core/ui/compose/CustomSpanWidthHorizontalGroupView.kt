@@ -57,7 +57,7 @@ fun CustomSpanWidthHorizontalGroupView(
                 )
 
             // Place the fill space elements, these equally share whatever width is still left
-            val (_, remainingSpaceEquallyWithIndex) = indexedMeasurables
+            val (remainingSpaceEquallyWithIndex) = indexedMeasurables
                 .filter { (it.second.parentData as CustomSpanWidthHorizontalGroupData).type == CustomSpanWidthHorizontalGroupType.FillSpace }
                 .placeRemainingRegularElements(
                     constraints = constraints,

@@ -264,7 +264,7 @@ fun HtmlTextView(
     }
 
     CustomClickableTextView(
-        annotatedString = annotatedString,
+        text = annotatedString,
         modifier = wrappedModifier,
         style = textStyle,
         maxLines = maxLines,
@@ -394,7 +394,7 @@ fun editorialLabelInlineContent(
                             .wrapContentHeight(Alignment.CenterVertically, true)
                             .align(Alignment.CenterEnd),
                         text = text,
-                        style = textLabelStyle,
+                        labelStyle = textLabelStyle,
                         theme = theme,
                         isDarkMode = isDarkMode,
                         maxLines = 1
@@ -420,7 +420,7 @@ fun PulsatingCircleView(
     }
     // A missing border or background colour falls back to 0, which is fully transparent.
     val mainStrokeColor = Color(borderStyle?.borderColor ?: 0)
-    val surfaceColor = Color(backgroundColor?.let { getBackgroundColor(it, theme, isDarkMode) } ?: 0)
+    val surfaceColor = Color(backgroundColor?.getBackgroundColor(theme, isDarkMode) ?: 0)
     val infiniteTransition = rememberInfiniteTransition(label = "")
     // The inner dot keeps this size while the pulse ring grows from 1× to 3× of it and fades from
     // alpha 1 to 0 over 2500 ms, then restarts. For example, a height of 8 makes the ring grow

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable
  * Total width taken by expanded spanned elements, with each placeable kept with its original
  * index.
  */
-private data class PlaceExpandedSpannedWidthElementsResult(
+internal data class PlaceExpandedSpannedWidthElementsResult(
     val totalWidth: Int,
     val indexedPlaceables: List<Pair<Int, Placeable>>
 )

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Total width taken by fixed-width elements, with each placeable kept with its original index.
  */
-private data class PlaceFixedWidthElementsResult(
+internal data class PlaceFixedWidthElementsResult(
     val totalWidth: Int,
     val indexedPlaceables: List<Pair<Int, Placeable>>
 )

@@ -5,6 +5,6 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Placeables for remaining regular elements, each paired with its original index for ordering.
  */
-private data class PlaceRemainingRegularElementsResult(
+internal data class PlaceRemainingRegularElementsResult(
     val indexedPlaceables: List<Pair<Int, Placeable>>,
 )

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Pairs each placeable with an index alongside the summed width of those placeables.
  */
-private data class PlaceRemainingSpannedWidthElementsResult(
+internal data class PlaceRemainingSpannedWidthElementsResult(
     val totalWidth: Int,
     val indexedPlaceables: List<Pair<Int, Placeable>>
 )

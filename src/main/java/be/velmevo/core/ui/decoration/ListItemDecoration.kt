@@ -36,7 +36,7 @@ class ListItemDecoration : RecyclerView.ItemDecoration() {
             val child = parent.getChildAt(index)
 
             val viewHolder = parent.findContainingViewHolder(child)
-            if (viewHolder is BaseViewHolder && viewHolder.dividerColor != null) {
+            if (viewHolder is BaseViewHolder<*> && viewHolder.dividerColor != null) {
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 // Centres the stroke on the child's bottom margin edge, so half the stroke width
                 // sits above it and half below.
@@ -53,7 +53,7 @@ class ListItemDecoration : RecyclerView.ItemDecoration() {
 
             // If both a color string and a color resource are set, the line is drawn twice and the
             // resource color ends on top.
-            if (viewHolder is BaseViewHolder && viewHolder.dividerColorRes != null) {
+            if (viewHolder is BaseViewHolder<*> && viewHolder.dividerColorRes != null) {
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val top = child.bottom.toFloat() + params.bottomMargin - size / 2
                 viewHolder.dividerColorRes?.let { paint.color = ContextCompat.getColor(context, it) }

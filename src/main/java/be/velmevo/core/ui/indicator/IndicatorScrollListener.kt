@@ -2,7 +2,7 @@ package be.velmevo.core.ui.indicator
 
 import androidx.recyclerview.widget.RecyclerView
 
-import be.velmevo.core.ui.custom.PageIndicatorView
+import be.velmevo.core.ui.custom.CustomScrollingPagerIndicator
 
 import scroll.SimpleInfoBulletLinkListener
 
@@ -13,7 +13,7 @@ import scroll.SimpleInfoBulletLinkListener
 class IndicatorScrollListener {
     var currentPosition = 0
     var isSnapEnable = false
-    val pagingCallbacks = PageIndicatorView.PagingCallbacks()
+    val pagingCallbacks = CustomScrollingPagerIndicator.PagingCallbacks()
     fun attachToRecycler(recyclerView: RecyclerView) {
         recyclerView.addOnScrollListener(SimpleInfoBulletLinkListener(this))
         // The initial page is reported only when an adapter is already set; attaching earlier

@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.payorok
 
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,8 +12,8 @@ import be.velmevo.core.extensions.observe
 import co.selrania.velmevo.ui.databinding.FragmentPayorokBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PayOrOkFragment : OnboardingFragment<FragmentPayorokBinding>() {
+@AndroidEntryPoint(BaseNavigationFragment::class)
+class PayOrOkFragment : Hilt_PayOrOkFragment<FragmentPayorokBinding>() {
 
     val viewModel: PayOrOkViewModel by viewModels()
 

@@ -34,12 +34,12 @@ class PayOrOkView @JvmOverloads constructor(
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             webViewClient = LinkClickWebClient(
-                onLinkClicked = {},
-                onPageFinishedLoading = {
+                pageStarted = {},
+                pageFinished = {
                     hasLoadedPage = true
                     updateVisibility()
                 },
-                onLinkClickedInHostActivity = {
+                handleLinkClick = {
                     if (!it.isNullOrBlank()) {
                         // Blank or null links are dropped so the listener only ever receives a
                         // usable url.

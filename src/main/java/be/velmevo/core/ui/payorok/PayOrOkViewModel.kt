@@ -51,7 +51,7 @@ class PayOrOkViewModel @Inject constructor(
         _isLoadingUserDataStateStream.value = true
         viewModelScope.launch {
             // Only do checks once we're sure we have the latest user data
-            userRepository.isLoggingIn().first { loggingIn -> !loggingIn }
+            userRepository.isLoggingIn.first { loggingIn -> !loggingIn }
             RemoteLogsReporter.log("Force refreshing auth tokens from OnboardingPayOrOkViewModel.onResume")
             // Tokens are refreshed before the ad-free and consent checks so both see current
             // entitlements.
@@ -72,10 +72,10 @@ class PayOrOkViewModel @Inject constructor(
     fun handleLinkClick(url: String, navHost: NavigationHost) {
         navigateToUrlUseCase.execute(
             url = url,
-            onReturnToHost = {
+            payOrOkOkCallback = {
                 okClicked(navHost.navController)
             },
-            navigationHost = navHost
+            navHost = navHost
         )
     }
 

@@ -39,7 +39,7 @@ fun PodcastEpisodePlayButton(
     config: PodcastEpisodePlayButtonConfig,
     callbacks: BaseCallbacks,
     isDarkMode: Boolean,
-    defaultColor: String,
+    defaultColor: String?,
     modifier: Modifier = Modifier,
     model: PodcastEpisodePlayButtonViewModel = hiltViewModel(),
 ) {
@@ -53,6 +53,7 @@ fun PodcastEpisodePlayButton(
             callbacks.onPodcastButtonClicked?.let { onPodcastButtonClicked ->
                 onPodcastButtonClicked(config.episodeId)
             }
+            Unit
         }
     }
     // Both hero locations map to Large and only teasers to Medium; adding a location to the sealed
@@ -78,7 +79,7 @@ private fun PodcastEpisodePlayButton(
     onClick: () -> Unit,
     size: PodcastEpisodePlayButtonSize,
     isDarkMode: Boolean,
-    defaultColor: String,
+    defaultColor: String?,
     modifier: Modifier = Modifier,
 ) {
     // Maps the domain icon state to a drawable and a progress fraction; the percentage is passed
@@ -111,7 +112,7 @@ private fun PodcastEpisodePlayButton(
     size: PodcastEpisodePlayButtonSize,
     isDarkMode: Boolean,
     style: PlayButtonStyle?,
-    defaultColor: String,
+    defaultColor: String?,
     modifier: Modifier = Modifier
 ) {
     Box(
@@ -123,7 +124,7 @@ private fun PodcastEpisodePlayButton(
                 onClick = onClick,
             )
             .style(
-                containerStyle = style?.container,
+                style = style?.container,
                 isDarkMode = isDarkMode
             ),
     ) {
@@ -138,8 +139,7 @@ private fun PodcastEpisodePlayButton(
             // The label is limited to one line so the row keeps the icon's height.
             StyledTextView(
                 text = text,
-                textStyle = style?.label,
-                defaultColor = defaultColor,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode,
                 maxLines = 1
             )
@@ -152,7 +152,7 @@ private fun IconWithProgressIndicator(
     state: PodcastEpisodePlayButtonIconState,
     size: PodcastEpisodePlayButtonSize,
     style: PlayButtonStyle?,
-    defaultColor: String,
+    defaultColor: String?,
     isDarkMode: Boolean,
     modifier: Modifier = Modifier
 ) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import be.velmevo.core.extensions.StyledTextView
-import be.velmevo.core.extensions.nullIfEmpty
+import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.callbacks.BaseCallbacks
@@ -88,7 +88,7 @@ fun PodcastSeriesHeroBlockView(
         // applies here, not to the outer Box, so the background spans the whole styled area.
         Box(
             modifier = Modifier
-                .style(style?.container, isDark = isDark)
+                .style(style?.container, isDarkMode = isDark)
                 .fillMaxWidth()
                 .wrapContentHeight(),
             contentAlignment = Alignment.TopCenter,
@@ -103,7 +103,7 @@ fun PodcastSeriesHeroBlockView(
                     contentDescription = block.image?.altText,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .style(style?.image, isDark = isDark, styleKey = styleKey)
+                        .style(style?.image, isDarkMode = isDark, theme = styleKey)
                         .height(160.dp)
                         .clip(RoundedCornerShape(ic.dp))
                         .aspectRatio(ratio.toFloat()),
@@ -115,9 +115,8 @@ fun PodcastSeriesHeroBlockView(
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = block.title,
-                    style = style?.title,
-                    isDark = isDark,
-                    styleKey = null,
+                    labelViewStyle = style?.title,
+                    isDarkMode = isDark,
                 )
 
                 // An empty publisher name is skipped just like a missing one, so no blank styled
@@ -126,9 +125,8 @@ fun PodcastSeriesHeroBlockView(
                     StyledTextView(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = it,
-                        style = style?.publisher,
-                        isDark = isDark,
-                        styleKey = null,
+                        labelViewStyle = style?.publisher,
+                        isDarkMode = isDark,
                     )
                 }
 
@@ -162,10 +160,10 @@ private fun DynamicContent(
         // This reuses the caller's modifier, fillMaxWidth included, and adds centring and 16dp
         // vertical padding. The Column above also carries that same modifier.
         PodcastEpisodePlayButton(
-            buttonConfig = data.buttonConfig,
+            config = data.buttonConfig,
             callbacks = callbacks,
-            isDark = isDark,
-            styleKey = styleKey,
+            isDarkMode = isDark,
+            defaultColor = styleKey,
             modifier = modifier
                 .wrapContentWidth()
                 .align(Alignment.CenterHorizontally)
@@ -181,27 +179,24 @@ private fun DynamicContent(
                 textContent.label?.let { label ->
                     StyledTextView(
                         text = label,
-                        style = style?.nextPodcastEpisodeLabel,
-                        isDark = isDark,
-                        styleKey = null,
+                        labelViewStyle = style?.nextPodcastEpisodeLabel,
+                        isDarkMode = isDark,
                     )
                 }
 
                 textContent.title?.let { title ->
                     StyledTextView(
                         text = title,
-                        style = style?.nextPodcastEpisodeTitle,
-                        isDark = isDark,
-                        styleKey = null,
+                        labelViewStyle = style?.nextPodcastEpisodeTitle,
+                        isDarkMode = isDark,
                     )
                 }
 
                 textContent.intro?.let { intro ->
                     StyledTextView(
                         text = intro,
-                        style = style?.nextPodcastEpisodeIntro,
-                        isDark = isDark,
-                        styleKey = null,
+                        labelViewStyle = style?.nextPodcastEpisodeIntro,
+                        isDarkMode = isDark,
                     )
                 }
             }
@@ -209,9 +204,8 @@ private fun DynamicContent(
             is PodcastSeriesHeroDynamicData.TextContent.Intro -> {
                 StyledTextView(
                     text = textContent.intro,
-                    style = style?.intro,
-                    isDark = isDark,
-                    styleKey = null,
+                    labelViewStyle = style?.intro,
+                    isDarkMode = isDark,
                 )
             }
 

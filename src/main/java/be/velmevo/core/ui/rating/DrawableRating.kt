@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 
 import be.velmevo.core.R
-import be.velmevo.core.extensions.setTintColor
+import be.velmevo.core.extensions.setColorFilter
 
 import kotlin.jvm.JvmOverloads
 
@@ -70,7 +70,7 @@ class DrawableRating @JvmOverloads constructor(
             imageView.layoutParams = LayoutParams(ratingItemSize, ratingItemSize)
             // A drawable that cannot be loaded leaves the ImageView empty rather than failing.
             val temporaryDrawable = ContextCompat.getDrawable(imageView.context, item.drawableId)?.also {
-                it.setTintColor(imageView.context, item.tintId)
+                it.setColorFilter(imageView.context, item.tintId)
             }
             imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
             imageView.setImageDrawable(temporaryDrawable)

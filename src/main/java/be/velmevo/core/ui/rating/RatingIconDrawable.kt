@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 
 import be.velmevo.blue.chameleon.R
-import be.velmevo.core.extensions.getDrawableId
+import be.velmevo.core.extensions.getDrawableResID
 
 @JvmInline
 value class RatingIconDrawable(@DrawableRes val drawableId: Int) {
@@ -20,15 +20,15 @@ value class RatingIconDrawable(@DrawableRes val drawableId: Int) {
          * exists.
          */
         fun active(context: Context, name: String): RatingIconDrawable? =
-            context.getDrawableId("chameleon_raw_icon_${name}_fill")?.let { RatingIconDrawable(it.toInt()) }
+            context.getDrawableResID("chameleon_raw_icon_${name}_fill")?.let { RatingIconDrawable(it.toInt()) }
 
         fun halfActive(context: Context, name: String): RatingIconDrawable? =
-            context.getDrawableId("chameleon_raw_icon_${name}_half")?.let { RatingIconDrawable(it.toInt()) }
+            context.getDrawableResID("chameleon_raw_icon_${name}_half")?.let { RatingIconDrawable(it.toInt()) }
 
         /**
          * The inactive variant takes the bare name with no suffix.
          */
         fun inActive(context: Context, name: String): RatingIconDrawable? =
-            context.getDrawableId("chameleon_raw_icon_$name")?.let { RatingIconDrawable(it.toInt()) }
+            context.getDrawableResID("chameleon_raw_icon_$name")?.let { RatingIconDrawable(it.toInt()) }
     }
 }

@@ -38,7 +38,7 @@ fun UserAccountInfoSection(
     ) {
         Column(
             modifier = modifier
-                .style(style.container, enabled = enabled)
+                .style(style.container, isDarkMode = enabled)
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -46,31 +46,32 @@ fun UserAccountInfoSection(
             StyledTextView(
                 modifier = Modifier,
                 text = email,
-                style = style.account,
-                enabled = enabled
+                labelStyle = style.account,
+                isDarkMode = enabled
             )
 
             // The logout label is parsed as HTML into a fresh builder on each recomposition, so
             // links or markup in logOutText keep the label style and the enabled state.
-            val spannedTitle = parseHtmlString(
-                annotatedString = AnnotatedString.Builder(),
-                htmlText = logOutText,
+            val spannedTitle = AnnotatedString.Builder().parseHtmlString(
+                inputString = logOutText,
                 context = context,
                 style = style.logoutButton.label,
-                enabled = enabled
+                linkStyle = null,
+                theme = null,
+                isDarkMode = enabled
             ).toAnnotatedString()
 
             // The container style and its padding are applied to the wrapping Box rather than to
             // the text, so the whole styled area surrounds the clickable label.
             val logoutButtonModifier = Modifier
-                .style(style.logoutButton.container, enabled = enabled)
+                .style(style.logoutButton.container, isDarkMode = enabled)
                 .padding(style.logoutButton.container?.padding)
 
             Box(modifier = logoutButtonModifier) {
                 CustomClickableTextView(
                     text = spannedTitle,
-                    style = style.logoutButton.label.toTextStyle(enabled = enabled),
-                    onTextClick = { onLogoutClick() }
+                    style = style.logoutButton.label.toTextStyle(isDarkMode = enabled),
+                    onClick = { onLogoutClick() }
                 )
             }
 
@@ -78,18 +79,19 @@ fun UserAccountInfoSection(
             // The delete link is only shown when the text is neither null nor blank. The check
             // also smart-casts deleteAccountText to a non-null String for the parse call below.
             if (!deleteAccountText.isNullOrBlank()) {
-                val spannedDeleteText = parseHtmlString(
-                    annotatedString = AnnotatedString.Builder(),
-                    htmlText = deleteAccountText,
+                val spannedDeleteText = AnnotatedString.Builder().parseHtmlString(
+                    inputString = deleteAccountText,
                     context = context,
                     style = style.deleteAccount,
-                    enabled = enabled
+                    linkStyle = null,
+                    theme = null,
+                    isDarkMode = enabled
                 ).toAnnotatedString()
 
                 CustomClickableTextView(
                     text = spannedDeleteText,
-                    style = style.deleteAccount.toTextStyle(enabled = enabled),
-                    onTextClick = { onDeleteAccountClick() },
+                    style = style.deleteAccount.toTextStyle(isDarkMode = enabled),
+                    onClick = { onDeleteAccountClick() },
                     modifier = Modifier
                         .padding(style.deleteAccount.padding)
                 )

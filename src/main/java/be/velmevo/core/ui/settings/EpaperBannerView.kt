@@ -87,7 +87,7 @@ fun EpaperBannerView(
                     .clickable(
                         onClick = onClick
                     )
-                    .style(style.container, isDark = isDark),
+                    .style(style.container, isDarkMode = isDark),
                 contentAlignment = Alignment.Center
             ) {
                 Row(
@@ -140,7 +140,7 @@ fun EpaperBannerView(
                     Column(
                         modifier = Modifier
                             .weight(1f)
-                            .style(style.labelContainer, isDark = isDark)
+                            .style(style.labelContainer, isDarkMode = isDark)
                             .onGloballyPositioned { coordinates ->
                                 val imageHeightPx = coordinates.size.height
                                 // Converted with the current density, so the stored height stays
@@ -160,14 +160,14 @@ fun EpaperBannerView(
                     ) {
                         StyledTextView(
                             text = label,
-                            style = style.label,
-                            isDark = isDark,
+                            labelStyle = style.label,
+                            isDarkMode = isDark,
                             maxLines = 1
                         )
                         StyledTextView(
                             text = subLabel,
-                            style = style.sublabel,
-                            isDark = isDark,
+                            labelStyle = style.sublabel,
+                            isDarkMode = isDark,
                             maxLines = 2
                         )
                     }
@@ -204,17 +204,17 @@ private fun Loader(
 
     Box(
         modifier = modifier
-            .style(style.container.copy(backgroundColor = null), isDark = isDark)
+            .style(style.container.copy(backgroundColor = null), isDarkMode = isDark)
             .then(
                 loadingStyle?.backgroundColor?.let {
-                    Modifier.backgroundFromName(it, isDark = isDark)
+                    Modifier.backgroundFromName(it, isDarkMode = isDark)
                 } ?: Modifier
             ),
         contentAlignment = Alignment.Center
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(32.dp),
-            color = Color(loadingStyle?.foregroundColor, isDark = isDark),
+            color = Color(loadingStyle?.foregroundColor, isDarkMode = isDark),
             strokeWidth = 3.dp
         )
     }

@@ -77,17 +77,17 @@ fun FocusMenuView(
                         buttonSize = max(buttonSize, coordinates.size.height)
                     }
                     .heightIn(min = minimalHeight),
-                buttonStyle = style.button.container,
+                style = style.button.container,
                 onClick = { item.component?.let { component -> onMenuItemClick(component) } },
                 isDarkMode = isDarkMode,
-                elevation = 0.dp,
+                defaultElevation = 0.dp, pressedElevation = 0.dp,
             ) {
                 // A null title leaves the button empty but still sized. A click on an item with a
                 // null component does nothing.
                 item.title?.let { text ->
                     StyledTextView(
                         modifier = Modifier.fillMaxWidth(),
-                        textStyle = style.button.label,
+                        labelStyle = style.button.label,
                         text = text,
                         isDarkMode = isDarkMode,
                         maxLines = 2,

@@ -27,7 +27,7 @@ fun FooterLinks(
         modifier = Modifier
             .fillMaxWidth()
             .padding(style.contentPadding),
-        horizontalArrangement = Arrangement.spacedBy(Dp(style.horizontalDistance)),
+        horizontalArrangement = Arrangement.spacedBy(Dp(style.horizontalDistance.toFloat())),
         verticalAlignment = Alignment.CenterVertically
     ) {
         for (item in items) {
@@ -50,8 +50,8 @@ fun FooterLinks(
                 StyledTextView(
                     modifier = Modifier,
                     text = item.title ?: "",
-                    style = style.label,
-                    isEnabled = isEnabled,
+                    labelStyle = style.label,
+                    isDarkMode = isEnabled,
                     maxLines = 3
                 )
             }

@@ -43,7 +43,7 @@ fun LoginBannerView(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .style(container = style.container, isDarkMode = isDarkMode),
+                .style(style = style.container, isDarkMode = isDarkMode),
             horizontalArrangement = Arrangement.spacedBy(style.horizontalDistance.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -53,7 +53,7 @@ fun LoginBannerView(
                 StyledTextView(
                     modifier = Modifier.weight(1f),
                     text = title,
-                    textStyle = style.label,
+                    labelStyle = style.label,
                     isDarkMode = isDarkMode
                 )
             }
@@ -70,7 +70,7 @@ fun LoginBannerView(
                     StyledTextView(
                         modifier = Modifier,
                         text = subscribeButtonLabel,
-                        textStyle = subscribeButtonStyle.label,
+                        labelStyle = subscribeButtonStyle.label,
                         theme = subscribeButtonTheme,
                         isDarkMode = isDarkMode
                     )
@@ -89,7 +89,7 @@ fun LoginBannerView(
                     StyledTextView(
                         modifier = Modifier,
                         text = loginButtonLabel,
-                        textStyle = loginButtonStyle.label,
+                        labelStyle = loginButtonStyle.label,
                         theme = loginButtonTheme,
                         isDarkMode = isDarkMode
                     )

@@ -47,7 +47,7 @@ fun MenuLinkView(
             Row(
                 modifier = Modifier
                     // Only tag the row for automation when the component type is known
-                    .then(if (rawValue != null) Modifier.automatedContentDescription(type = rawValue) else Modifier)
+                    .then(if (rawValue != null) Modifier.automatedContentDescription(automationKeyString = rawValue) else Modifier)
                     .fillMaxWidth()
                     .clickable {
                         // A row whose item has no component still takes the click but calls

@@ -57,7 +57,7 @@ internal fun PrimaryMenuView(
                             // Rows without a component still show a click ripple but do nothing.
                             item.component?.let { onItemClick.invoke(it) }
                         }
-                        .style(style.container, isDarkTheme = isDark)
+                        .style(style.container, isDarkMode = isDark)
                         .onGloballyPositioned { maxWidth.intValue = max(maxWidth.intValue, it.size.height) }
                         .heightIn(min = minWidth),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -87,8 +87,8 @@ internal fun PrimaryMenuView(
                         }}
                         StyledTextView(
                             text = item.title ?: "",
-                            style = style.label,
-                            isDarkTheme = isDark,
+                            labelStyle = style.label,
+                            isDarkMode = isDark,
                             maxLines = 2
                         )
                     }

@@ -94,7 +94,7 @@ fun SearchbarView(
                     StyledTextView(
                         modifier = Modifier,
                         text = stringResource(id = R.string.SEARCHRESULT_BAR_PLACEHOLDER),
-                        style = style.placeholder,
+                        labelStyle = style.placeholder,
                         isDarkMode = isDarkMode
                     )
                 },

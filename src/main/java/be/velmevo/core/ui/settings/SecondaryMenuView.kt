@@ -59,7 +59,7 @@ fun SecondaryMenuView(items: List<MenuItem>, style: SecondaryMenuStyle, selected
                                 onItemClick.invoke(it)
                             }
                         })
-                        .style(style.container, selected = selected)
+                        .style(style.container, isDarkMode = selected)
                         .onGloballyPositioned {
                             // Only ever grows, so items keep the tallest height seen, even after
                             // that tall item recomposes shorter.
@@ -86,7 +86,7 @@ fun SecondaryMenuView(items: List<MenuItem>, style: SecondaryMenuStyle, selected
                         modifier = modifier
                     ) {
                         StyledTextView(Modifier
-                            .weight(1f), n, style.label, selected = selected, maxLines = 2
+                            .weight(1f), n, style.label, isDarkMode = selected, maxLines = 2
                         )
                     }
                 }

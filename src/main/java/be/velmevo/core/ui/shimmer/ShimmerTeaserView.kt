@@ -29,7 +29,7 @@ fun ShimmerTeaserView(
 ) {
     // A null background color becomes Color(0) at every use below, which is fully transparent, so
     // the shimmer then has no visible base color.
-    val backgroundColor = style.image.backgroundColor?.getColor(isDark = isDark)
+    val backgroundColor = style.image.backgroundColor?.getColor(isDarkMode = isDark)
     val padding = 16f
 
     Column(

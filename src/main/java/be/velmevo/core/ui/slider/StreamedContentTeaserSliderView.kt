@@ -24,7 +24,7 @@ fun StreamedContentTeaserSliderView(
     webUrl: String,
     layoutInflater: LayoutInflater,
     webViewStore: WebViewStore,
-    userStateStream: StateFlow<UserState?>
+    userStateStream: StateFlow<UserState>
 ) {
     // Wraps TeaserSliderView for a slider whose items arrive as a stream, so each emission of
     // itemsStream recomposes the slider with the latest list. Collection is lifecycle-aware and
@@ -36,13 +36,13 @@ fun StreamedContentTeaserSliderView(
         style = item.style as? SliderTeaserStyle,
         theme = item.theme,
         relativeItemWidth = item.relativeItemWidth,
-        showDotIndicator = item.showDotIndicator,
-        accountSynchronizationEnabled = accountSynchronizationEnabled,
+        showDots = item.showDotIndicator,
+        isDarkMode = accountSynchronizationEnabled,
         callbacks = callbacks,
         webUrl = webUrl,
         layoutInflater = layoutInflater,
         webViewStore = webViewStore,
         userStateStream = userStateStream,
-        supportPartialVisibility = true,
+        scrollToFirstPageWhenContentChanges = true,
     )
 }

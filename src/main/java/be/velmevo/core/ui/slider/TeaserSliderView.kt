@@ -206,7 +206,7 @@ internal fun TeaserSliderView(
                             modifier = Modifier
                                 .onSizeChanged(remember { { size -> largestHeight = maxOf(largestHeight, size.height) } })
                                 .weight(1f),
-                            teaserData = item,
+                            data = item,
                             isDarkMode = isDarkMode,
                             callbacks = callbacks,
                             minHeight = largestHeightInDp
@@ -229,27 +229,27 @@ internal fun TeaserSliderView(
                                 }
                             },
                             update = remember(item, webUrl, callbacks, theme, isDarkMode, webViewStore, userStateStream) {
-                                { view ->
+                                { view: be.velmevo.core.ui.common.htmlblock.WebViewBlockView ->
                                     view.bind(
                                         WebViewBlockData(
-                                            id = item.id,
-                                            htmlData = item.url?.let { WebViewBlockDataContent.Uri(it, null, null) }
+                                            componentId = item.id,
+                                            content = item.url?.let { WebViewBlockDataContent.Uri(it, null, null) }
                                                 ?: WebViewBlockDataContent.Html(item.htmlBlock, webUrl),
                                             style = item.style,
                                             theme = theme,
                                             isDarkMode = isDarkMode,
-                                            onJavascriptEvent = { action, eventContexts -> callbacks.onLinkWithEventContextsClicked?.invoke(action, eventContexts) },
-                                            onHeightChanged = null,
+                                            onLinkClicked = { action, eventContexts -> callbacks.onLinkWithEventContextsClicked?.invoke(action, eventContexts) },
+                                            onRequestScrollToOffset = null,
                                             onOpenFileChooserForUpload = callbacks.onOpenFileChooserForUpload,
-                                            onWebViewFullscreenClick = callbacks.onWebViewFullscreenClick,
-                                            onWebViewLeftFullscreen = callbacks.onWebViewLeftFullscreen,
+                                            onFullscreenClick = callbacks.onWebViewFullscreenClick,
+                                            onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
                                             didomiConsentInject = item.didomiConsentInject,
                                             webViewStore = webViewStore,
                                             eventContexts = item.eventContexts,
                                             exposeUserData = item.exposeUserData,
                                             userStateStream = userStateStream,
                                             fixedHeight = item.fixedHeight,
-                                            onContentClick = item.contentId?.let { { callbacks.onLinkClicked?.invoke(it) } }
+                                            onClick = item.contentId?.let { { callbacks.onLinkClicked?.invoke(it) } }
                                         )
                                     )
                                 }
@@ -266,10 +266,10 @@ internal fun TeaserSliderView(
                     TwoDimensionalSpacerView(
                         style = separator,
                         isDarkMode = isDarkMode,
-                        lineHeight = largestHeightInDp.value.toDouble() -
+                        height = largestHeightInDp.value.toDouble() -
                             (separator.container.padding?.top ?: 0.0) -
                             (separator.container.padding?.bottom ?: 0.0),
-                        lineWidth = 1.0
+                        width = 1.0
                     )
                 }
             }

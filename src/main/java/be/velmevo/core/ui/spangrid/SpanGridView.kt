@@ -92,7 +92,7 @@ fun SpanGridView(
                         contentAlignment = Alignment.TopStart
                     ) {
                         GridCellView(
-                            gridCell = gcn,
+                            cell = gcn,
                             position = position,
                             layoutInflater = layoutInflater,
                             callbacks = callbacks,
@@ -106,11 +106,11 @@ fun SpanGridView(
                             weatherStateStream = weatherStateStream,
                             locationPermissionStream = locationPermissionStream,
                             userStateStream = userStateStream,
-                            isAdFree = isAdFree,
+                            isDarkMode = isAdFree,
                             downloadService = downloadService,
                             isAdFreeUseCase = isAdFreeUseCase,
                             lazyListState = lazyListState,
-                            initialIndex = initialIndex
+                            listIndex = initialIndex
                         )
                     }
                 }

@@ -98,7 +98,7 @@ abstract class LayoutTeaser @JvmOverloads constructor(
                         backgroundRes = R.drawable.teaser_breaking_background,
                         backgroundColorRes = 0,
                         textColorRes = R.color.brand_teaser_breaking_text_color,
-                        title = editorialLabel
+                        text = editorialLabel
                     )
                 }
             }

@@ -68,7 +68,7 @@ fun TipScreenStatic(
                 indication = null,
                 onClick = { onFinished() }
             )
-            .style(style?.container, isDark = isDark),
+            .style(style?.container, isDarkMode = isDark),
         contentAlignment = Alignment.BottomCenter
     ) {
         // onNext steps through pages in order and calls onFinished only from the last page, so
@@ -100,7 +100,7 @@ private fun TipCard(
     // finish the screen; only the next button advances.
     Column(
         modifier = Modifier
-            .style(style?.card, isDark = isDark)
+            .style(style?.card, isDarkMode = isDark)
             .height(551.dp)
             .widthIn(max = 400.dp)
             .clickable(
@@ -135,7 +135,7 @@ private fun TipImage(
         contentDescription = null,
         modifier = Modifier
             .fillMaxWidth()
-            .style(style, isDark = isDark)
+            .style(style, isDarkMode = isDark)
             .aspectRatio(style?.ratio?.ratio?.toFloat() ?: 1.5f)
             .height((style?.fixedHeight ?: 250).dp),
         contentScale = ContentScale.Crop
@@ -154,21 +154,21 @@ private fun TipContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .style(style?.content, isDark = isDark),
+            .style(style?.content, isDarkMode = isDark),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         StyledTextView(
             text = stringResource(page.title),
-            style = style?.titleLabel,
-            isDark = isDark
+            labelStyle = style?.titleLabel,
+            isDarkMode = isDark
         )
 
         Spacer(modifier = Modifier.height(4.dp))
 
         StyledTextView(
             text = stringResource(page.description),
-            style = style?.descriptionLabel,
-            isDark = isDark
+            labelStyle = style?.descriptionLabel,
+            isDarkMode = isDark
         )
 
         // The weighted spacer pushes the button and indicators to the bottom of the fixed 551dp
@@ -200,7 +200,7 @@ private fun NextButton(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .style(style?.container, isDark = isDark)
+            .style(style?.container, isDarkMode = isDark)
             .clickable(onClick = onClick),
         contentAlignment = Alignment.TopStart
     ) {
@@ -210,8 +210,8 @@ private fun NextButton(
                 if (isLast) R.string.NEW_FEATURES_SCREEN_CLOSE_BUTTON
                 else R.string.NEW_FEATURES_SCREEN_NEXT_BUTTON
             ),
-            style = style?.label,
-            isDark = isDark
+            labelStyle = style?.label,
+            isDarkMode = isDark
         )
     }
 }

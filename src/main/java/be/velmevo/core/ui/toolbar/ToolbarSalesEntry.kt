@@ -46,7 +46,7 @@ class ToolbarSalesEntry @JvmOverloads constructor(
         } else {
             visibility = VISIBLE
             // The listener is replaced on each call, so only the latest onClick and link are used.
-            setOnClickListener { onClick.invoke(link) }
+            setOnClickListener { onClick.invoke(SalesEntryLink(link)) }
         }
     }
 }

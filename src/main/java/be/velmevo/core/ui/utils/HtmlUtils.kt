@@ -148,6 +148,7 @@ object HtmlUtils {
                     )
                     spannableBuilder.removeSpan(it)
                 }
+                else -> {}
             }
         }
 
@@ -176,7 +177,7 @@ object HtmlUtils {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                     imageSpan != null) {
                     imageSpan.contentDescription = generateAutomatedContentDescription(
-                        locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_PREMIUM_ICON
+                        automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_PREMIUM_ICON
                     )
                 }
                 // The placeholder text stays in the builder; the image span draws over its exact

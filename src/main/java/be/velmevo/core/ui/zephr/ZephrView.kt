@@ -56,14 +56,14 @@ fun ZephrView(
                     when (analytics) {
                         is JBEvents.Analytics.ClickEvent -> {
                             callbacks.trackEventEnrichedWithPageContext?.invoke(
-                                analytics.trackingData,
+                                analytics.trackingData.value,
                                 EventType.CLICK
                             )
                         }
 
                         is JBEvents.Analytics.ShowEvent -> {
                             callbacks.trackEventEnrichedWithPageContext?.invoke(
-                                analytics.trackingData,
+                                analytics.trackingData.value,
                                 EventType.VIEW
                             )
                         }
@@ -75,9 +75,9 @@ fun ZephrView(
         ZephrScene(
             modifier = modifier.fillMaxWidth(),
             outcome = outcome,
-            events = JBEvents(events),
-            placeholders = JBPlaceholders(item.placeholderReplacements.toMutableMap()),
-            inDarkMode = isDarkMode,
+            jbEvents = JBEvents(events),
+            jbPlaceholders = JBPlaceholders(item.placeholderReplacements.toMutableMap()),
+            isDarkMode = isDarkMode,
         )
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.text.style.MetricAffectingSpan
 import android.text.style.TypefaceSpan
 import androidx.core.graphics.TypefaceCompat
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 
 object CompatUtil {
 
@@ -30,7 +30,7 @@ object CompatUtil {
             // weight and italic flag.
             return Typeface.create(family, weight, italic)
         } else {
-            val context = getCoreAppContext()
+            val context = coreAppContext
             // Returns null when no core app context is available.
             return context?.let { TypefaceCompat.create(it, Typeface.DEFAULT, weight, italic) }
         }

@@ -9,7 +9,7 @@ import androidx.core.graphics.TypefaceCompat
 import be.velmevo.chameleon.CustomTypography
 import be.velmevo.chameleon.FontFamilyTypefaceRegistry
 import be.velmevo.chameleon.toTypeface
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 
 fun CustomTypography.toTypefaceCompat(fontFamilyTypefaceRegistry: FontFamilyTypefaceRegistry): Typeface? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -23,7 +23,7 @@ fun CustomTypography.toTypefaceCompat(fontFamilyTypefaceRegistry: FontFamilyType
         // Below API 28 only the default family is built from weight and style; null without an app
         // context.
         if (fontFamily.fontFamily == FontFamily.Default){
-            val context = getCoreAppContext()
+            val context = coreAppContext
             context?.let {
                 TypefaceCompat.create(
                     context,

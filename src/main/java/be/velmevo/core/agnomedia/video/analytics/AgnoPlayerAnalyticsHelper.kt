@@ -15,14 +15,14 @@ object AgnoPlayerAnalyticsHelper {
         prerollUrl: String
     ): String {
         // Each segment list is comma-joined; an empty list still emits the key, e.g. "key=".
-        val segMH = AdManager.EXTRA_SEGMENTS_MH + "=" + trackerManager.getMhSegments().joinToString(separator = ",")
-        val segAAD = "&" + AdManager.EXTRA_SEGMENTS_AAD + "=" + trackerManager.getAadSegments().joinToString(separator = ",")
-        val segJob = "&" + AdManager.EXTRA_SEGMENTS_JOB + "=" + trackerManager.getJobSegments().joinToString(separator = ",")
-        val ifa = trackerManager.getDeviceInfo().deviceUuid
+        val segMH = AdManager.EXTRA_SEGMENTS_MH + "=" + trackerManager.mhSegments.joinToString(separator = ",")
+        val segAAD = "&" + AdManager.EXTRA_SEGMENTS_AAD + "=" + trackerManager.aadSegments.joinToString(separator = ",")
+        val segJob = "&" + AdManager.EXTRA_SEGMENTS_JOB + "=" + trackerManager.jobSegments.joinToString(separator = ",")
+        val ifa = trackerManager.deviceInfo.deviceUuid
 
         return prerollUrl
             .replace("CxSegments%3DCXENSE_PLACEHOLDER", URLEncoder.encode(segMH + segAAD + segJob))
-            .replace("CXPRND_PLACEHOLDER", AdManager.getTrackViewId() ?: "")
+            .replace("CXPRND_PLACEHOLDER", AdManager.trackViewId ?: "")
             .replace("IFA_PLACEHOLDER", ifa)
     }
 }

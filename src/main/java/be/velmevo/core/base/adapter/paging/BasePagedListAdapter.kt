@@ -10,7 +10,7 @@ import be.velmevo.core.base.adapter.BaseViewHolder
  * Compares items through the two given lambdas, so DiffUtil animates only rows that really
  * changed.
  */
-abstract class BasePagedListAdapter<T>(
+abstract class BasePagedListAdapter<T : Any>(
     areItemsSame: (T, T) -> Boolean,
     areContentsSame: (T, T) -> Boolean
 ) : PagedListAdapter<T, BaseViewHolder<in T>>(object : DiffUtil.ItemCallback<T>() {
@@ -24,7 +24,8 @@ abstract class BasePagedListAdapter<T>(
 
     override fun onBindViewHolder(holder: BaseViewHolder<in T>, position: Int) {
         // Placeholders in a paged list are null, so such rows are left unbound.
-        getItem(position)?.let { item -> holder.bind(item, position) }
+        // The paged lists have no dark mode, so rows bind in the light one.
+        getItem(position)?.let { item -> holder.bind(item, position, false) }
     }
 
     // Every view type goes through createViewHolder, which gets a single inflater built from the

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Loads pages keyed by strings and exposes load state and errors as LiveData for the UI.
  */
-abstract class BasePagingDataSource<T>(dispatcher: CoroutineDispatcher = Dispatchers.Main) :
+abstract class BasePagingDataSource<T : Any>(dispatcher: CoroutineDispatcher = Dispatchers.Main) :
     PageKeyedDataSource<String, T>() {
 
     /**

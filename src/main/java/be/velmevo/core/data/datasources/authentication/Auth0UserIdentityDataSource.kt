@@ -13,6 +13,7 @@ import be.velmevo.core.data.models.authentication.UserProfile
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.extensions.asUserCredentials
 import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.authentication.storage.SecureCredentialsManager
@@ -52,13 +53,13 @@ class Auth0UserIdentityDataSource(
      * Built once per instance from the environment's settings; every web login, logout and the
      * credentials manager use this instance.
      */
-    private val auth0: Auth0 = Auth0.getInstance(
+    private val auth0: Auth0 = Auth0(
         settings.clientId,
         settings.domain
     )
 
     private val storage = SharedPreferencesStorage(appContext)
-    private val credentialsManager = SecureCredentialsManager(appContext, auth0, storage)
+    private val credentialsManager = SecureCredentialsManager(appContext, AuthenticationAPIClient(auth0), storage)
 
     private data class Auth0Settings(
         val clientId: String,
@@ -82,7 +83,7 @@ class Auth0UserIdentityDataSource(
      * Returns null on any authentication failure, including cancellation; the failure is already
      * logged inside authenticate.
      */
-    override suspend fun login(activity: Activity, urlParams: Map<String, String>): UserCredentials? {
+    override suspend fun login(activity: Activity, urlParams: Map<String, String>?): UserCredentials? {
         val credentials = authenticate(
             activity = activity
         ) ?: return null
@@ -90,7 +91,7 @@ class Auth0UserIdentityDataSource(
         return credentials.asUserCredentials()
     }
 
-    override suspend fun register(activity: Activity, urlParams: Map<String, String>): UserCredentials? {
+    override suspend fun register(activity: Activity, urlParams: Map<String, String>?): UserCredentials? {
         // screen_hint=signup goes along with the login request; otherwise register follows the
         // same path as login. Caller urlParams are ignored here and in login.
         val extraParameters = mapOf("screen_hint" to "signup")
@@ -120,14 +121,14 @@ class Auth0UserIdentityDataSource(
 
         true
     } catch (exception: AuthenticationException) {
-        logError("Auth0 logout failed - ${exception.code}")
+        logError("Auth0 logout failed - ${exception.getCode()}")
         false
     }
 
     override fun invalidateAuthToken() {
         // Clearing on access denied is gated by remote config; when the flag is off the stored
         // credentials are kept.
-        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled) {
+        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled()) {
             return
         }
         credentialsManager.clearCredentials()
@@ -158,7 +159,7 @@ class Auth0UserIdentityDataSource(
                 0,
                 null,
                 null,
-                it.id,
+                it.getId(),
                 emptyList(),
                 it.name,
                 it.givenName,
@@ -225,8 +226,8 @@ class Auth0UserIdentityDataSource(
             credentials
         } catch (exception: AuthenticationException) {
             logError(
-                "Auth0 authentication failed - ${exception.code}",
-                params = parameters.mapValues { it.toString() }
+                "Auth0 authentication failed - ${exception.getCode()}",
+                details = parameters.mapValues { it.toString() }
             )
 
             // A cancelled login, such as the user closing the browser, returns null without a

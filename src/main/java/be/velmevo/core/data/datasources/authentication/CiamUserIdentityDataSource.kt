@@ -15,16 +15,18 @@ import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.consent.SharedCodebaseSecureStorageService
 import be.velmevo.core.domain.services.tracking.TrackingService
 import be.velmevo.core.extensions.asUserCredentials
-import be.velmevo.core.extensions.identityLevels
-import be.velmevo.core.extensions.subscribedAccesses
+import be.velmevo.core.extensions.getIdentityLevels
+import be.velmevo.core.extensions.getSubscribedAccesses
 import be.velmevo.core.utils.debug.NonFatalReporter
 import be.velmevo.core.utils.debug.RemoteLogsReporter
 import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.authentication.storage.CryptoUtilWrapper
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.authentication.storage.awaitSsoCredentials
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
@@ -95,13 +97,13 @@ class CiamUserIdentityDataSource(
      * still constructs this class.
      */
     private val auth0 = if (settings.clientId.isNotBlank() && settings.domain.isNotBlank()) {
-        Auth0.getInstance(settings.clientId, settings.domain)
+        Auth0(settings.clientId, settings.domain)
     } else {
         null
     }
 
     private val storage = SharedPreferencesStorage(appContext)
-    private val credentialsManager = auth0?.let { SecureCredentialsManager(appContext, it, storage) }
+    private val credentialsManager = auth0?.let { SecureCredentialsManager(appContext, AuthenticationAPIClient(it), storage) }
     /**
      * Lazy, so the crypto helper is only built when the raw stored payload is read for
      * diagnostics.
@@ -180,7 +182,7 @@ class CiamUserIdentityDataSource(
                 WebAuthProvider.logout(auth0).withScheme(scheme).await(activity)
             } catch (e: AuthenticationException) {
                 NonFatalReporter.report(e)
-                logError("Auth0 logout failed - ${e.code}")
+                logError("Auth0 logout failed - ${e.getCode()}")
                 return@withLock false
             }
 
@@ -194,7 +196,7 @@ class CiamUserIdentityDataSource(
                 true
             } catch (e: AuthenticationException) {
                 NonFatalReporter.report(e)
-                logError("Auth0 logout failed - ${e.code}")
+                logError("Auth0 logout failed - ${e.getCode()}")
                 false
             }
         }
@@ -209,7 +211,7 @@ class CiamUserIdentityDataSource(
      * and returns at once, so callers cannot wait for the clear to finish.
      */
     override fun invalidateAuthToken() {
-        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled) {
+        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled()) {
             return
         }
 
@@ -315,7 +317,7 @@ class CiamUserIdentityDataSource(
 
             return credentials
         } catch (e: AuthenticationException) {
-            logError("Auth0 authentication failed - ${e.code}", parameters.mapValues { it.toString() })
+            logError("Auth0 authentication failed - ${e.getCode()}", parameters.mapValues { it.toString() })
             if (isRegistration) {
                 trackingService.get().trackRegisterFail("", "", e.message ?: "Unknown error")
             } else {
@@ -395,14 +397,14 @@ class CiamUserIdentityDataSource(
      */
     private fun getUserProfile(credentials: Credentials, user: Auth0UserProfile): UserProfile = run {
         val idToken = JWT(credentials.accessToken)
-        val subscribedAccesses = idToken.subscribedAccesses
-        val identityLevels = idToken.identityLevels
+        val subscribedAccesses = idToken.getSubscribedAccesses()
+        val identityLevels = idToken.getIdentityLevels()
 
         LoggedInUserProfile(
             subscriptionStatusUseCase.execute(subscribedAccesses) ?: 0,
             subscribedAccesses.joinToString(","),
-            user.id,
-            user.id,
+            user.getId(),
+            user.getId(),
             identityLevels,
             user.name,
             user.givenName,

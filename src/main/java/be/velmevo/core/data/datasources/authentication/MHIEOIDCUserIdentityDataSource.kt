@@ -148,7 +148,7 @@ internal class MHIEOIDCUserIdentityDataSource(
         // When consent must be given at login, the consent query string is added to the
         // authorization endpoint used by the browser.
         val consentSuffix = if (brandInfo.get().provideConsentOnLogin) {
-            ConsentService.queryStringForChromeCustomTab
+            ConsentService.getQueryStringForChromeCustomTab()
         } else ""
         val authorizationServiceConfiguration = AuthorizationServiceConfiguration(
             Uri.parse(authSettings.authEndpoint + "?$consentSuffix"), // authorization endpoint
@@ -271,7 +271,7 @@ internal class MHIEOIDCUserIdentityDataSource(
      * denial; otherwise this call does nothing.
      */
     override fun invalidateAuthToken() {
-        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled) {
+        if (!remoteConfigRepository.isAccessDeniedLogoutEnabled()) {
             return
         }
         authStateDataSource.replace(AuthState())
@@ -311,7 +311,7 @@ internal class MHIEOIDCUserIdentityDataSource(
                         // Tokens are returned only when both are present; if either is missing the
                         // result is null, even without an exception.
                         idToken != null && accessToken != null -> {
-                            cont.resume(AuthTokens(accessToken = idToken, identityToken = accessToken))
+                            cont.resume(AuthTokens(idToken = idToken, accessToken = accessToken))
                         }
                         else -> cont.resume(null)
                     }
@@ -425,8 +425,8 @@ internal class MHIEOIDCUserIdentityDataSource(
             }
             val reason = authException?.errorDescription ?: "Unknown error"
             when (state) {
-                AppAuthState.LOGIN -> trackingService.get().trackLoginFail(journey = "", category = "", reason = reason)
-                AppAuthState.REGISTER -> trackingService.get().trackRegisterFail(journey = "", category = "", reason = reason)
+                AppAuthState.LOGIN -> trackingService.get().trackLoginFail(method = "", internalReferrer = "", description = reason)
+                AppAuthState.REGISTER -> trackingService.get().trackRegisterFail(method = "", internalReferrer = "", description = reason)
                 AppAuthState.LOGOUT, AppAuthState.EMPTY -> { /* Do nothing */ }
             }
             // Resuming with null ends the waiting login or register call; without this the caller
@@ -476,8 +476,8 @@ internal class MHIEOIDCUserIdentityDataSource(
                     showAuthenticationError()
                     val reason = ex?.errorDescription ?: "Unknown error"
                     when (state) {
-                        AppAuthState.LOGIN -> trackingService.get().trackLoginFail(journey = "", category = "", reason = reason)
-                        AppAuthState.REGISTER -> trackingService.get().trackRegisterFail(journey = "", category = "", reason = reason)
+                        AppAuthState.LOGIN -> trackingService.get().trackLoginFail(method = "", internalReferrer = "", description = reason)
+                        AppAuthState.REGISTER -> trackingService.get().trackRegisterFail(method = "", internalReferrer = "", description = reason)
                         AppAuthState.LOGOUT, AppAuthState.EMPTY -> { /* Do nothing */ }
                     }
                     if (isRefresh) {

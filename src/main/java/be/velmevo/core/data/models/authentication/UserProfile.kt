@@ -1,11 +1,11 @@
 package be.velmevo.core.data.models.authentication
 
-interface UserProfile {
+sealed interface UserProfile {
     val subscriptionStatus: Int?
     val subscriptionType: String?
     val subscriptionId: String?
     val id: String?
-    val identityLevels: List<String>
+    val identityLevels: List<String>?
     /**
      * Never null despite the nullable type: a null or unknown status compares unequal to 1, so
      * anything but an active status yields false.

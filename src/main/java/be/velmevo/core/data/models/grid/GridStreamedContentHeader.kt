@@ -6,7 +6,7 @@ data class GridStreamedContentHeader(
     override val id: String?,
     override val spanSize: Int,
     override val canFillFullScreenWidth: Boolean,
-    val itemStream: StateFlow<HeaderData>,
+    val itemStream: StateFlow<HeaderData?>,
     val theme: String?
 ) : GridCellNew() {
     /**

@@ -120,9 +120,9 @@ class UserRepository @Inject constructor(
      */
     val isLoggedIn get() = userStateStream.value is LoggedIn
 
-    val loginUrl get() = userIdentityDataSource.getLoginUrl()
+    val loginUrl get() = userIdentityDataSource.loginUrl
 
-    val registerUrl get() = userIdentityDataSource.getRegisterUrl()
+    val registerUrl get() = userIdentityDataSource.registerUrl
 
     // Passes the session transfer token to the webview as a cookie on the login domain
     // and clears any existing silent auth cookie on the brand's web url.

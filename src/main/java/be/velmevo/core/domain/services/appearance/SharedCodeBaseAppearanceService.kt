@@ -34,7 +34,6 @@ class SharedCodeBaseAppearanceService @Inject constructor(
         }
     }
 
-    override fun isInDarkModePublisher(): BooleanPublisher {
-        return isInDarkModeBooleanPublisher
-    }
+    override val isInDarkModePublisher: BooleanPublisher
+        get() = isInDarkModeBooleanPublisher
 }

@@ -48,14 +48,12 @@ class SharedCodebaseAuthenticationService @Inject constructor(
     override val userNickName: String?
         get() = userProfile?.nickname
 
-    override suspend fun getAuthTokens(): AuthTokens? {
+    override suspend fun getAuthTokens(): AuthTokens {
         RemoteLogsReporter.log("SharedCodebaseAuthenticationService getAuthTokens called")
         val authTokens = userRepository.getAuthTokens()
 
-        // Only the id and access tokens are passed on.
-        return if (authTokens != null) {
-            AuthTokens(authTokens.idToken, authTokens.accessToken)
-        } else null
+        // Only the id and access tokens are passed on; without tokens both are null.
+        return AuthTokens(authTokens?.idToken, authTokens?.accessToken)
     }
 
     override val userEmail: String?
@@ -66,7 +64,7 @@ class SharedCodebaseAuthenticationService @Inject constructor(
     }
 
     override fun getIsLoggedIn(): Boolean {
-        return userRepository.isLoggedIn()
+        return userRepository.isLoggedIn
     }
 
     override suspend fun getIsLoggedInAsync(): Boolean {
@@ -89,8 +87,8 @@ class SharedCodebaseAuthenticationService @Inject constructor(
         return isLoginEnabledUseCase.execute()
     }
 
-    override val loginUrl: String
-        get() = userRepository.getLoginUrl()
+    override val loginUrl: String?
+        get() = userRepository.loginUrl
 
     override val subscribedAccesses: List<String>?
         get() = userProfile?.subscribedAccesses
@@ -106,11 +104,11 @@ class SharedCodebaseAuthenticationService @Inject constructor(
         val refererParams = trackingParams.map { it.key.name to it.value }.toMap()
         userRepository.login(
             context,
-            trackingParams = refererParams +
+            urlParams = refererParams +
                     mapOf(
                         "utm_internal" to utmInternal,
                         "utm_prsid" to trackingService.get().sessionId,
-                        "utm_cid" to trackingService.get().getDeviceInfo().deviceUuid,
+                        "utm_cid" to trackingService.get().deviceInfo.deviceUuid,
                     )
         )
     }

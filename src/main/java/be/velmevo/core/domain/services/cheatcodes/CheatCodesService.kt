@@ -148,7 +148,7 @@ class CheatCodesService @Inject constructor(
                 override val navController: NavController
                     get() = navControllerArg
                 override val activity: Activity
-                    get() = navControllerArg.context.activity
+                    get() = navControllerArg.context.activity()
                         ?: throw IllegalStateException("navController context has no activity")
 
                 override fun navigateToHome() {
@@ -162,6 +162,8 @@ class CheatCodesService @Inject constructor(
                     navHost,
                     articleId,
                     NavigationType.Detail,
+                    queryParams = null,
+                    originAdUnit = null,
                 )
             }
             return true
@@ -208,7 +210,7 @@ class CheatCodesService @Inject constructor(
                     get() = navControllerArg
 
                 override val activity: Activity
-                    get() = navControllerArg.context.activity
+                    get() = navControllerArg.context.activity()
                         ?: throw IllegalStateException("navController context has no activity")
 
             }
@@ -219,6 +221,8 @@ class CheatCodesService @Inject constructor(
                     navhost,
                     articleId,
                     NavigationType.ExtraPage,
+                    queryParams = null,
+                    originAdUnit = null,
                 )
             }
             true
@@ -247,7 +251,7 @@ class CheatCodesService @Inject constructor(
                 override val navController: NavController
                     get() = navControllerArg
                 override val activity: Activity
-                    get() = navControllerArg.context.activity
+                    get() = navControllerArg.context.activity()
                         ?: throw IllegalStateException("navController context has no activity")
 
                 override fun navigateToHome() {
@@ -256,7 +260,7 @@ class CheatCodesService @Inject constructor(
             val deeplink = query
             Handler(Looper.getMainLooper()).post {
                 // The raw argument is passed through as the URL, with no validation here.
-                navigateToUrlUseCase.execute(deeplink, navhost = navhost)
+                navigateToUrlUseCase.execute(deeplink, navHost = navhost)
             }
             true
         } catch (error: Throwable) {

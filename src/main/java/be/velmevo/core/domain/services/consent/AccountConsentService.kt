@@ -50,7 +50,7 @@ class AccountConsentService @Inject constructor(
     private fun updateAccountConsentInfo(accountId: String, authToken: String) {
         // Both the collector and the manual trigger pass through this check, so onboarding,
         // platform support and remote config must all allow consent before any popup is requested.
-        if (!settingsDataSource.onboardingCompleted || !userIdentityDataSource.supportsAccountConsent || !remoteConfigRepository.accountConsentEnabled) return // don't attempt to show consent screen if prerequisites aren't met
+        if (!settingsDataSource.onboardingCompleted || !userIdentityDataSource.supportsAccountConsent || !remoteConfigRepository.getAccountConsentEnabled()) return // don't attempt to show consent screen if prerequisites aren't met
         coroutineScope.launch {
             val result = accountConsent.showGroupPopup(accountId, authToken)
             // A null result from showGroupPopup means nothing to show, so the screen is marked

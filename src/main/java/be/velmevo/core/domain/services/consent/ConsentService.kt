@@ -75,20 +75,20 @@ class ConsentService @Inject constructor(
     /**
      * Starts hidden, with the login flag read once at construction.
      */
-    private val _twoWayConsentScreenStateStream =
-        MutableStateFlow(ConsentScreenInfo(false, false, userRepository.isLoggedIn()))
+    internal val _twoWayConsentScreenStateStream =
+        MutableStateFlow(ConsentScreenInfo(false, false, userRepository.isLoggedIn))
     val twoWayConsentScreenStateStream: Flow<ConsentScreenInfo> = _twoWayConsentScreenStateStream
 
     /**
      * Emits whether the Didomi notice is currently shown.
      */
-    private val _didomiViewIsVisibleStream = MutableStateFlow(false)
+    internal val _didomiViewIsVisibleStream = MutableStateFlow(false)
     val didomiViewIsVisibleStream: StateFlow<Boolean> = _didomiViewIsVisibleStream
 
 
     private val _isDidomiReadyStream = MutableStateFlow(false)
     val isDidomiReadyStream: StateFlow<Boolean> = _isDidomiReadyStream
-    private val consentMethod: ConsentMethod
+    internal val consentMethod: ConsentMethod
         get() {
             // With authentication disabled the brand's configured method is ignored and the
             // default Didomi flow is always used.
@@ -117,15 +117,15 @@ class ConsentService @Inject constructor(
      * Shared by the two-way handler and observeUserState, so both compare against the same last
      * state.
      */
-    private var previousUserState: UserState? = null
+    internal var previousUserState: UserState? = null
 
     // Serialises consent updates that run in separate coroutines
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Has no replay, so a warning emitted while nobody is collecting is lost.
      */
-    private val _preferencePayOrOkWarningDialogStream = MutableSharedFlow<PreferencePayOrOkWarningType>()
+    internal val _preferencePayOrOkWarningDialogStream = MutableSharedFlow<PreferencePayOrOkWarningType>()
 
     /**
      * Emits which pay-or-ok warning dialog to show after a purpose choice in the preferences
@@ -165,7 +165,7 @@ class ConsentService @Inject constructor(
                 listenToPreferences()
                 // User-state observation, which links the Didomi user to the account, is set up
                 // only for brands with CIAM enabled.
-                if (brandInfo.isCiamEnabled()) {
+                if (brandInfo.isCiamEnabled) {
                     observeUserState()
                 }
                 // Published last, so collectors of the ready stream see caches, Firebase consent
@@ -184,9 +184,9 @@ class ConsentService @Inject constructor(
                         // The two-way screen stays visible only while Didomi still needs a user
                         // status and nobody is logged in. A logged-in user never sees it here.
                         _twoWayConsentScreenStateStream.value = ConsentScreenInfo(
-                            didomi.shouldUserStatusBeCollected() && !userRepository.isLoggedIn(),
+                            didomi.shouldUserStatusBeCollected() && !userRepository.isLoggedIn,
                             false,
-                            userRepository.isLoggedIn()
+                            userRepository.isLoggedIn
                         )
                     }
                 },
@@ -208,7 +208,7 @@ class ConsentService @Inject constructor(
         coroutineScope.launch {
             combine(
                 userRepository.userStateStream,
-                userRepository.isLoggingIn(),
+                userRepository.isLoggingIn,
                 isDidomiReadyStream
             ) { userState, isLoggingIn, isDidomiReady ->
 
@@ -231,16 +231,16 @@ class ConsentService @Inject constructor(
                     // reset choices or set purposes a second time.
                     previousUserState = userState
 
-                    if (userState != null) {
+                    if (userState is UserState.LoggedIn) {
                         setTwoWayLoggedInPurposes()
-                    } else {
+                    } else if (userState is UserState.LoggedOut) {
                         // Logging out clears stored choices and hides the screen before two-way
                         // collection starts again for the anonymous user.
                         Didomi.getInstance().resetUserChoices()
                         _twoWayConsentScreenStateStream.value = ConsentScreenInfo(
                             false,
                             false,
-                            userRepository.isLoggedIn()
+                            userRepository.isLoggedIn
                         )
                         collectTwoWayConsent()
                     }
@@ -249,7 +249,7 @@ class ConsentService @Inject constructor(
         }
     }
 
-    private fun setTwoWayLoggedInPurposes() {
+    internal fun setTwoWayLoggedInPurposes() {
         // Both purpose arguments use the brand's logged-in purposes, and the required vendor IDs
         // fill both vendor arguments. A null purpose list is passed on as null.
         val twoWayLoggedInPurposesSet = brandInfo.consentTwoWayPurposesWhenLoggedIn?.toSet()
@@ -308,7 +308,7 @@ class ConsentService @Inject constructor(
      */
     private var consentState: ConsentState = ConsentState.NotReady
 
-    private fun setAccountId(accountId: String) {
+    internal fun setAccountId(accountId: String) {
         val authenticationSecretToUse = brandInfo.didomiUserIdEncryptionSecret
         val authenticationSecretIdToUse = brandInfo.didomiUserIdEncryptionSecretId
 
@@ -480,7 +480,7 @@ class ConsentService @Inject constructor(
                 _twoWayConsentScreenStateStream.value = ConsentScreenInfo(
                     true,
                     true,
-                    userRepository.isLoggedIn()
+                    userRepository.isLoggedIn
                 )
             }
         }
@@ -492,7 +492,7 @@ class ConsentService @Inject constructor(
             _twoWayConsentScreenStateStream.value = ConsentScreenInfo(
                 false,
                 false,
-                userRepository.isLoggedIn()
+                userRepository.isLoggedIn
             )
         }
     }
@@ -580,7 +580,7 @@ class ConsentService @Inject constructor(
      *
      * In our specific case here, we filter by IAB and set enable=false only if it was enabled before.
      */
-    private fun getUpdatedVendorsStatusMapWithVendorsToReject(vendorsToReject: List<String>, rejectAllIabVendors: Boolean): Map<String, CurrentUserStatus.VendorStatus> {
+    internal fun getUpdatedVendorsStatusMapWithVendorsToReject(vendorsToReject: List<String>, rejectAllIabVendors: Boolean): Map<String, CurrentUserStatus.VendorStatus> {
         return Didomi.getInstance().currentUserStatus.vendors.map {
             when {
                 // Explicitly listed vendors are disabled first, whatever their previous state or
@@ -609,7 +609,7 @@ class ConsentService @Inject constructor(
         }.toMap()
     }
 
-    private fun getUpdatePurposesStatusMapWithPurposesToReject(purposesToReject: List<String>): Map<String, CurrentUserStatus.PurposeStatus> {
+    internal fun getUpdatePurposesStatusMapWithPurposesToReject(purposesToReject: List<String>): Map<String, CurrentUserStatus.PurposeStatus> {
         return Didomi.getInstance().currentUserStatus.purposes.map {
             when {
                 purposesToReject.contains(it.key) -> {
@@ -735,10 +735,10 @@ class ConsentService @Inject constructor(
 
         Firebase.analytics.setConsent(
             ConsentBuilder().apply {
-                setAnalyticsStorage(analytics)
-                setAdStorage(adConsent)
-                setAdUserData(adConsent)
-                setAdPersonalization(adConsent)
+                analyticsStorage = analytics
+                adStorage = adConsent
+                adUserData = adConsent
+                adPersonalization = adConsent
             }.asMap()
         )
     }
@@ -801,7 +801,7 @@ class ConsentService @Inject constructor(
             userRepository.userStateStream.collect { userState ->
                 mutex.withLock {
                     // Check consent if we log out and continue as free user
-                    val shouldCheckConsentCollection = previousUserState != null && userState == null
+                    val shouldCheckConsentCollection = previousUserState is UserState.LoggedIn && userState is UserState.LoggedOut
                     if (shouldCheckConsentCollection) {
                         Didomi.getInstance().resetUserChoices()
                         // Launches its own coroutine that waits for the same mutex, so it runs
@@ -809,11 +809,11 @@ class ConsentService @Inject constructor(
                         updateConsentCollectedState()
                     }
 
-                    if (userState is UserState.LoggedInUserState) {
+                    if (userState is UserState.LoggedIn) {
                         // A logged-in state without an account ID leaves the Didomi user
                         // unchanged.
-                        userState.accountId?.let {
-                            logDebug("accountId: ${userState.accountId}")
+                        userState.userProfile.id?.let {
+                            logDebug("accountId: ${userState.userProfile.id}")
                             setAccountId(it)
                         }
                     }
@@ -830,35 +830,16 @@ class ConsentService @Inject constructor(
             object : EventListener() {
                 override fun preferencesClickPurposeAgree(event: PreferencesClickPurposeAgreeEvent) {
                     // Warnings are emitted only when pay-or-ok is enabled in remote config.
-                    if (!remoteConfigRepository.payOrOkEnabled) return
+                    if (!remoteConfigRepository.getPayOrOkEnabled()) return
                     coroutineScope.launch {
-                        when (getValidPayOrOkPurposeUseCase(event.purposeId)) {
-                            PayOrOkPurposeId.PAY -> {
-                                _preferencePayOrOkWarningDialogStream.emit(PreferencePayOrOkWarningType.PayPurpose)
-                            }
-
-                            PayOrOkPurposeId.OK -> {
-                                _preferencePayOrOkWarningDialogStream.emit(PreferencePayOrOkWarningType.OkPurpose)
-                            }
-
-                            PayOrOkPurposeId.NONE -> {}
-                        }
+                        checkPayPurposeAgree(event)
                     }
                 }
 
                 override fun preferencesClickPurposeDisagree(event: PreferencesClickPurposeDisagreeEvent) {
-                    if (!remoteConfigRepository.payOrOkEnabled) return
+                    if (!remoteConfigRepository.getPayOrOkEnabled()) return
                     coroutineScope.launch {
-                        when (getValidPayOrOkPurposeUseCase(event.purposeId)) {
-                            PayOrOkPurposeId.PAY,
-                            PayOrOkPurposeId.OK -> {
-                                // Disagreeing with either the pay or the ok purpose shows the pay
-                                // warning dialog.
-                                _preferencePayOrOkWarningDialogStream.emit(PreferencePayOrOkWarningType.PayPurpose) // reuse ui for pay warning dialog
-                            }
-
-                            PayOrOkPurposeId.NONE -> {}
-                        }
+                        checkOkPurposeDisagree(event)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class SharedCodeBaseConsentService @Inject constructor() :
     /**
      * Before the SDK is ready, both enabled and disabled lists are empty, not all disabled.
      */
-    override fun getEnabledPurposes(): List<String> {
+    override val enabledPurposes: List<String> get() {
         return if (isDidomiReady()) {
             Didomi.getInstance().currentUserStatus.purposes
                 .filter { it.value.enabled }
@@ -29,7 +29,7 @@ class SharedCodeBaseConsentService @Inject constructor() :
         }
     }
 
-    override fun getDisabledPurposes(): List<String> {
+    override val disabledPurposes: List<String> get() {
         return if (isDidomiReady()) {
             Didomi.getInstance().currentUserStatus.purposes
                 .filter { !it.value.enabled }
@@ -43,7 +43,7 @@ class SharedCodeBaseConsentService @Inject constructor() :
      * Vendors absent from the required-vendor list are dropped by mapNotNull, so counts may differ
      * from the status map.
      */
-    override fun getEnabledVendors(): List<com.velmevo.oneapps.cueappsdk.domain.external.consent.models.Vendor> {
+    override val enabledVendors: List<com.velmevo.oneapps.cueappsdk.domain.external.consent.models.Vendor> get() {
         return if (isDidomiReady()) {
             Didomi.getInstance().currentUserStatus.vendors
                 .filter { it.value.enabled }
@@ -53,7 +53,7 @@ class SharedCodeBaseConsentService @Inject constructor() :
         }
     }
 
-    override fun getDisabledVendors(): List<com.velmevo.oneapps.cueappsdk.domain.external.consent.models.Vendor> {
+    override val disabledVendors: List<com.velmevo.oneapps.cueappsdk.domain.external.consent.models.Vendor> get() {
         return if (isDidomiReady()) {
             Didomi.getInstance().currentUserStatus.vendors
                 .filter { !it.value.enabled }

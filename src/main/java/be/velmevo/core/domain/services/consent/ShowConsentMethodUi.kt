@@ -7,12 +7,12 @@ import io.didomi.sdk.Didomi
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.first
 
-suspend fun ConsentService.showConsentMethodUi(
-    weakRefActivity: WeakReference<AppCompatActivity>,
-    didomi: Didomi
+suspend fun ConsentService.collectTwoWayConsent(
+    weakRefActivity: WeakReference<AppCompatActivity> = WeakReference(null),
+    didomi: Didomi = Didomi.getInstance()
 ) {
     // Ensure RemoteConfig has been fetched at least once before showing the appropriate UI
-    remoteConfigRepository.getConfigHasBeenFetchedStream().first { it }
+    remoteConfigRepository.configHasBeenFetchedStream.first { it }
 
     // Waits above until the remote config stream emits true before choosing the UI.
     when (consentMethod) {
@@ -25,9 +25,9 @@ suspend fun ConsentService.showConsentMethodUi(
             // always false.
             _twoWayConsentScreenStateStream.value = ConsentScreenInfo(
                 // Check if the user is not logged in
-                !userRepository.isLoggedIn(),
+                !userRepository.isLoggedIn,
                 false,
-                userRepository.isLoggedIn(),
+                userRepository.isLoggedIn,
             )
         }
     }

@@ -14,5 +14,5 @@ internal class SharedCodebaseDeviceInfoService @Inject constructor(
      * May return null when no device UUID is available.
      */
     override suspend fun getDeviceId(): String? =
-        trackingService.getDeviceUuid()
+        trackingService.deviceUuid
 }

@@ -15,7 +15,7 @@ import be.velmevo.core.data.models.files.DownloadStatus
 import be.velmevo.core.data.repositories.files.DownloadStatusRepository
 import be.velmevo.core.domain.usecases.files.TruncateFilenameUseCase
 import be.velmevo.core.managers.NetworkMonitor
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.BinaryRepresentation
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -46,7 +46,7 @@ class DownloadService @Inject constructor(
      * broadcast is handled.
      */
     private val activeDownloads = mutableMapOf<Long, DownloadInfo>()
-    private val downloadManager = getCoreAppContext()?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    private val downloadManager = coreAppContext?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     init {
         registerReceiver()

@@ -15,8 +15,8 @@ class SharedCodebaseGlitrValuesService @Inject constructor(
     private val trackingService: Lazy<TrackingService>
 ): GlitrValuesService {
 
-    override fun getCookieId(): String = trackingService.get().getDeviceUuid()
+    override fun getCookieId(): String = trackingService.get().deviceUuid
 
-    override fun getSessionId(): String = trackingService.get().getSessionId()
+    override fun getSessionId(): String = trackingService.get().sessionId
 
 }

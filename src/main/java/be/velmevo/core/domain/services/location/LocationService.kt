@@ -87,7 +87,7 @@ class LocationService @Inject constructor(private val application: Application) 
      */
     private suspend fun isOutsideCountry(lat:Double, lng:Double) : Boolean = suspendCoroutine { continuation ->
         try {
-            val selectedCountry = ThemeManager.getSelectedTheme().countryCode
+            val selectedCountry = ThemeManager.selectedTheme.countryCode
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 // Up to three results are requested but only the first is used. An empty list or a
                 // missing code throws and lands in the catch, which resumes with false.

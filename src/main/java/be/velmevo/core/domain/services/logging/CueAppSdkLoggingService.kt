@@ -14,7 +14,7 @@ class CueAppSdkLoggingService @Inject constructor() : LoggingService {
     override fun log(
         message: String,
         level: LogLevel,
-        data: Map<String, String>?,
+        data: Map<String, String>,
         throwable: Throwable?
     ) {
         val matchedLevel = level.toTimberPriority()

@@ -109,7 +109,7 @@ class PodcastService @Inject constructor(
             context,
             viewModelStoreOwner,
             lifecycleOwner = lifecycleOwner,
-            playerView = playerView,
+            agnoPlayerView = playerView,
             miniPlayerView = miniPlayerView,
         )
 
@@ -166,7 +166,7 @@ class PodcastService @Inject constructor(
             override fun onError(error: Throwable) {
                 logError(
                     message = "Podcast error",
-                    extraProperties = mapOf(
+                    details = mapOf(
                         "error" to (error.message ?: ""),
                         "mediaId" to (latestCdnId ?: ""),
                     ),
@@ -204,8 +204,8 @@ class PodcastService @Inject constructor(
                 // durations are truncated to whole seconds.
                 _playerStateStream.value = PodcastPlayerState.Paused(
                     episodeId = episodeId,
-                    position = position.inWholeSeconds,
-                    duration = duration.inWholeSeconds,
+                    positionSeconds = position.inWholeSeconds.toDouble(),
+                    durationSeconds = duration.inWholeSeconds.toDouble(),
                 )
             }
 
@@ -213,8 +213,8 @@ class PodcastService @Inject constructor(
             AgnoMediaPlaybackState.Playing -> {
                 _playerStateStream.value = PodcastPlayerState.Playing(
                     episodeId = episodeId,
-                    position = position.inWholeSeconds,
-                    duration = duration.inWholeSeconds,
+                    positionSeconds = position.inWholeSeconds.toDouble(),
+                    durationSeconds = duration.inWholeSeconds.toDouble(),
                 )
             }
         }
@@ -271,7 +271,7 @@ class PodcastService @Inject constructor(
         pageUrl: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext,
+        pageContext: PageContext?,
         assetSourceType: AssetSourceType,
         posterUrl: String?,
         startOffset: Duration = Duration.ZERO,
@@ -350,12 +350,12 @@ class PodcastService @Inject constructor(
             } else {
                 val prerollData = PrerollContext(
                     adUnit,
-                    kaChingReference = href,
+                    articleUrl = href,
                     mediaId = cdnId,
                     isLive = false,
-                    pageTracking = trackPageToKachingUseCase.execute(href ?: ""),
-                    uuid = uuid,
-                    additionalData = getKachingParametersFromPageContextUseCase.execute(pageContext) +
+                    pianoRnd = trackPageToKachingUseCase.execute(href ?: ""),
+                    pageUuid = uuid,
+                    customParameters = getKachingParametersFromPageContextUseCase.execute(pageContext) +
                             getKachingParametersForAudioVisualContentUseCase.execute(
                                 GetKachingParametersForAudioVisualContentUseCase.AudioVisualContentType.Podcast
                             ),
@@ -371,9 +371,9 @@ class PodcastService @Inject constructor(
             val basePlayerItem = AgnoMediaPlayer.getPlayerItem(
                 brandId = brandId,
                 type = assetSourceType,
-                mediaId = cdnId,
-                useAd = useAd,
-                adUrl = adUrl,
+                videoId = cdnId,
+                playAd = useAd,
+                advertTag = adUrl,
                 environment = agnoEnvironment,
             )
 
@@ -383,16 +383,16 @@ class PodcastService @Inject constructor(
             val playerItem = basePlayerItem
                 ?.copy(
                     startOffset = startOffset.inWholeMilliseconds,
-                    isAutoPlay = autoPlay,
-                    thumb = posterUrl ?: basePlayerItem.posterURL ?: "",
+                    autoplay = autoPlay,
+                    posterURL = posterUrl ?: basePlayerItem.posterURL ?: "",
                     podcastFeature = PodcastFeature.ADVANCED,
                     podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
-                    shouldShowInlineCast = true,
+                    chromecastEnabled = true,
                     cimData = CimData(
                         playerData = adData?.playerData,
                         adData = CimAdData(
                             adType = adData?.adData?.adType,
-                            campaignClassification = adData?.adData?.campaignClassification,
+                            CampaignClassification = adData?.adData?.CampaignClassification,
                             resolution = adData?.adData?.resolution,
                             customParameters = buildMap<String, String> {
                                 // Content-type parameters are added after the player's own, so on
@@ -406,7 +406,7 @@ class PodcastService @Inject constructor(
 
             if (playerItem != null) {
                 agnoPlayer.setAudioPlayerStartsFullscreen(
-                    isFullScreen = fullScreen,
+                    expanded = fullScreen,
                 )
 
                 // Tracking is attached before load so the events raised by loading are captured.
@@ -415,7 +415,7 @@ class PodcastService @Inject constructor(
             } else {
                 logError(
                     message = "Podcast error",
-                    extraProperties = mapOf(
+                    details = mapOf(
                         "error" to "Could not create player item",
                         "mediaId" to cdnId,
                         "article" to (href ?: ""),
@@ -437,7 +437,7 @@ class PodcastService @Inject constructor(
         pageUrl: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext,
+        pageContext: PageContext?,
         startOffset: Duration = Duration.ZERO,
         seriesUrl: String? = null,
         duration: Duration,

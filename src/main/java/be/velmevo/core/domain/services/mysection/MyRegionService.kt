@@ -30,7 +30,7 @@ class MyRegionService @Inject constructor(
         storeSelectedMyRegionUseCase.execute(
             regionId = sectionHref,
             communityIdentifier = section.communityIdentifier ?: "",
-            region = section.pushSegment,
+            pushSegment = section.pushSegment,
         )
         // Emitting on a separate scope keeps the caller from suspending; the SupervisorJob stops
         // one failed emit from cancelling later ones.

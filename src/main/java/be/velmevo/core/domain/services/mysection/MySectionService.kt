@@ -28,8 +28,8 @@ class MySectionService @Inject constructor(
         // The href is passed on even when null, unlike the region service, so a section without
         // href is still stored.
         storeSelectedMySectionUseCase.execute(
-            sectionId = key,
-            href = value.href,
+            key = key,
+            selection = value.href,
             communityIdentifier = value.communityIdentifier,
         )
 

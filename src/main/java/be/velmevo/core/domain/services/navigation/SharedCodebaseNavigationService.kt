@@ -66,7 +66,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     ) {
         navigateToGridUseCase.execute(
             navController = platformNavigationArguments.navController,
-            contentId = id,
+            path = id,
+            queryParams = null,
         )
     }
 
@@ -74,13 +75,14 @@ class SharedCodebaseNavigationService @Inject constructor(
         id: String,
         platformNavigationArguments: PlatformNavigationArguments
     ) {
-        // A detail page opened from here has no surrounding list of content ids and starts with
-        // the commented flag cleared.
+        // A detail page opened from here has no event contexts, no digipaper context and no
+        // query parameters.
         navigateToDetailUseCase.execute(
             navController = platformNavigationArguments.navController,
-            contentId = id,
-            contentIds = listOf(),
-            userHasCommented = false
+            articleReference = id,
+            eventContexts = listOf(),
+            isDigipaperContext = false,
+            queryParams = null
         )
     }
 
@@ -103,7 +105,7 @@ class SharedCodebaseNavigationService @Inject constructor(
             val appInstallLink = autoconfig.packageName
             navigateToEpaperVisiolinkDownloadDialogUseCase.execute(
                 navController = platformNavigationArguments.navController,
-                appInstallLink = appInstallLink
+                packageName = appInstallLink
             )
         }
     }
@@ -144,11 +146,11 @@ class SharedCodebaseNavigationService @Inject constructor(
         query: String,
         platformNavigationArguments: PlatformNavigationArguments
     ) {
-        // The query is URL-encoded before it goes into navigation, so spaces, slashes or
-        // ampersands in a search term do not break the destination route.
+        // The search use case encodes the query, so spaces, slashes or ampersands in a search
+        // term do not break the destination route.
         navigateToSearchUseCase.execute(
             navController = platformNavigationArguments.navController,
-            searchQuery = Uri.encode(query),
+            query = query,
         )
     }
 
@@ -201,7 +203,7 @@ class SharedCodebaseNavigationService @Inject constructor(
     ) {
         navigateToFamilyAnnouncementsUseCase.execute(
             navController = platformNavigationArguments.navController,
-            contentId = id,
+            path = id,
         )
     }
 
@@ -278,7 +280,7 @@ class SharedCodebaseNavigationService @Inject constructor(
     ) {
         navigateToBundleUseCase.execute(
             navController = platformNavigationArguments.navController,
-            bundleId = id,
+            url = id,
             activity = platformNavigationArguments.activity
         )
     }
@@ -311,7 +313,7 @@ class SharedCodebaseNavigationService @Inject constructor(
         // singleton is created.
         navigateToUrlUseCase.get().execute(
             url = id,
-            host = host,
+            navHost = host,
         )
     }
 

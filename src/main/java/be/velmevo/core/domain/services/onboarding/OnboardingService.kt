@@ -69,7 +69,7 @@ class OnboardingService @Inject constructor(
 
             // Nothing is navigated until the remote config stream emits true; first { it } skips
             // any false emissions and suspends until then.
-            remoteConfigRepository.getConfigHasBeenFetchedStream().first { it } // suspend here until true
+            remoteConfigRepository.configHasBeenFetchedStream.first { it } // suspend here until true
 
             // Navigation runs on the main dispatcher because NavController must be touched from
             // the main thread.
@@ -90,7 +90,7 @@ class OnboardingService @Inject constructor(
         if (currentStepIndex < onboardingSteps.size) {
             navigateToOnboardingUseCase.execute(onboardingSteps[currentStepIndex], navController)
         } else {
-            settingsDataSource.setOnboardingCompleted(true)
+            settingsDataSource.onboardingCompleted = true
             navController.popBackStack(R.id.navigation_main, true)
             navController.navigate(R.id.navigation_main)
 

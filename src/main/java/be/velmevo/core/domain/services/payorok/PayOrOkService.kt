@@ -41,7 +41,7 @@ class PayOrOkService @Inject constructor(
 
         coroutineScope.launch {
             // listen for user state changes
-            userRepository.getUserStateStream().collect { validatePayOrOk() }
+            userRepository.userStateStream.collect { validatePayOrOk() }
         }
 
         consentService.addConsentChangedListener { validatePayOrOk() }
@@ -75,7 +75,7 @@ class PayOrOkService @Inject constructor(
                 coroutineScope.launch(Dispatchers.Main) {
                     // Without a navigation host the redirect is skipped until the next change
                     // re-triggers it.
-                    val navController = navigationService.getNavigationHost()?.getNavController() ?: return@launch
+                    val navController = navigationService.getNavigationHost()?.navController ?: return@launch
 
                     // Prevents stacking another pay-or-ok screen when one is already shown.
                     if (navController.currentDestination?.id == R.id.payOrOkFragment) return@launch

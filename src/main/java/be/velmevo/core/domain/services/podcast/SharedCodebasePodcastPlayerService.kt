@@ -12,8 +12,8 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Adapts the shared player contract onto PodcastService; every episode started here plays as
- * audio-only, non-premium, non-live, with no intro, video type or uuid.
+ * Adapts the shared player contract onto PodcastService; every episode started here plays at once,
+ * not fullscreen, with no page context or uuid.
  */
 @Singleton
 class SharedCodebasePodcastPlayerService @Inject constructor(
@@ -28,20 +28,20 @@ class SharedCodebasePodcastPlayerService @Inject constructor(
             episodeId = request.episodeId,
             brandId = request.brandId,
             cdnId = request.cdnId,
-            isAudioOnly = true,
+            autoPlay = true,
             adUnit = request.adUnit.orEmpty(),
-            isPremium = false,
-            isLiveBroadcast = false,
-            intro = null,
-            videoType = null,
+            noAds = request.noAds,
+            fullScreen = false,
+            href = request.href,
             uuid = null,
-            startPosition = request.startPosition?.seconds ?: Duration.ZERO,
-            podcastSerieURL = request.seriesUrl,
+            pageContext = null,
+            startOffset = request.startPosition?.seconds ?: Duration.ZERO,
+            seriesUrl = request.seriesUrl,
             duration = request.durationSeconds.seconds
         )
 
     override fun pausePlayer() = podcastService.get().pausePodcast()
 
-    override fun getPlayerStateStream(): StateFlow<PodcastPlayerState> =
-        podcastService.get().getPlayerStateStream()
+    override val playerStateStream: StateFlow<PodcastPlayerState>
+        get() = podcastService.get().playerStateStream
 }

@@ -11,6 +11,6 @@ class SharedCodebaseThemingService @Inject constructor() : ThemingService {
      * Read on every access, so it always reflects the current ThemeManager styling rather than a
      * snapshot.
      */
-    override val subThemes: Set<String>
-        get() = ThemeManager.chameleonStyling.availableSubThemes
+    override fun getSubThemes(): Set<String> =
+        ThemeManager.chameleonStyling.getAvailableSubThemes()
 }

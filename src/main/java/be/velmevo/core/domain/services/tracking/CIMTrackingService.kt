@@ -59,7 +59,7 @@ class CIMTrackingService @Inject constructor(
 
     private fun updateTrackingState() {
         // Every purpose must be enabled; a single missing one disables tracking.
-        if (consentService.enabledPurposes.containsAll(requiredPurposes)) {
+        if (consentService.getEnabledPurposes().containsAll(requiredPurposes)) {
             Config.setUserTrackingEnabled(true)
         } else {
             Config.setUserTrackingEnabled(false)

@@ -10,6 +10,7 @@ import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
@@ -62,7 +63,7 @@ class GoogleAnalyticsTrackingService @Inject constructor(
     init {
         // The SupervisorJob scope is never cancelled and lives as long as this singleton.
         coroutineScope.launch {
-            userRepository.getUserStateStream()
+            userRepository.userStateStream
                 .collect {
                     analytics.setAnalyticsCollectionEnabled(!isAdFreeUseCase.execute())
                 }
@@ -353,7 +354,7 @@ class GoogleAnalyticsTrackingService @Inject constructor(
     fun trackEvent(event: EventContext, pageContext: PageContext? = null) {
         if (isAdFreeUseCase.execute()) return
 
-        analytics.logEvent(event.getEventName()) {
+        analytics.logEvent(event.eventName) {
             // The event's own parameters are written first. Param sets added after them go into
             // the same bundle, so a set key that repeats one of these replaces its value.
             for ((key, value) in event.parameters) {
@@ -363,9 +364,9 @@ class GoogleAnalyticsTrackingService @Inject constructor(
             // Only GA4 param sets are applied. The content set needs an article context; for any
             // other page it adds nothing.
             event.eventParamSets
-                .filter { it.getTrackingPlatform() == TrackingPlatform.GA4 }
+                .filter { it.trackingPlatform == TrackingPlatform.GA4 }
                 .forEach {
-                    when (it.getEventParamSetValue()) {
+                    when (it.eventParamSetValue) {
                         EventParamSetValue.USER -> {}
                         EventParamSetValue.CONTENT -> {
                             if (pageContext is ArticlePageContext) {
@@ -383,7 +384,7 @@ class GoogleAnalyticsTrackingService @Inject constructor(
         val wallTypeParam = if (isLoginSkippable) "none" else "regwall"
         val accessLevelParam = if (isLoginSkippable) "free" else "premium"
 
-        analytics.logEvent(event.getEventName()) {
+        analytics.logEvent(event.eventName) {
             for ((key, value) in event.parameters) {
                 paramIfNotNull(key.value, value)
             }
@@ -472,7 +473,7 @@ class GoogleAnalyticsTrackingService @Inject constructor(
     private fun ParametersBuilder.addContentParamsSet(
         pageContext: ArticlePageContext
     ) {
-        for ((key, value) in PageContextExtensionsGA4.gaContentParams(context = pageContext)) {
+        for ((key, value) in with(PageContextExtensionsGA4) { pageContext.gaContentParams() }) {
             paramIfNotNull(key, value)
         }
     }
@@ -480,14 +481,14 @@ class GoogleAnalyticsTrackingService @Inject constructor(
     private fun ParametersBuilder.addWallParamsSet(
         pageContext: PaywallContext
     ) {
-        paramIfNotNull("content_wall_type", pageContext.getAccessWallType())
-        paramIfNotNull("content_wall_id", pageContext.getWallId())
+        paramIfNotNull("content_wall_type", pageContext.accessWallType)
+        paramIfNotNull("content_wall_id", pageContext.wallId)
     }
 
     private fun ParametersBuilder.addArticleDnaParamsSet(
         pageContext: ArticlePageContext
     ) {
-        for ((key, value) in PageContextExtensionsGA4.gaArticleDNAParams(context = pageContext)) {
+        for ((key, value) in with(PageContextExtensionsGA4) { pageContext.gaArticleDNAParams() }) {
             paramIfNotNull(key, value)
         }
     }
@@ -495,7 +496,7 @@ class GoogleAnalyticsTrackingService @Inject constructor(
     private fun ParametersBuilder.addContextParamSet(
         pageContext: ArticlePageContext
     ) {
-        for ((key, value) in PageContextExtensionsGA4.gaViewAfterClickParams(context = pageContext)) {
+        for ((key, value) in with(PageContextExtensionsGA4) { pageContext.gaViewAfterClickParams() }) {
             paramIfNotNull(key, value)
         }
     }

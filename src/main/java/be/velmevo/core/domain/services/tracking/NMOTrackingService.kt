@@ -47,7 +47,7 @@ class NMOTrackingService @Inject constructor(
     }
 
     private fun updateTrackingState() {
-        if (consentService.enabledPurposes.containsAll(requiredPurposes)) {
+        if (consentService.getEnabledPurposes().containsAll(requiredPurposes)) {
             Analytics.getConfiguration()
                 ?.getPublisherConfiguration(brandInfo.nmoPublisherId)
                 ?.setPersistentLabel("cs_ucfr", "1")

@@ -111,7 +111,7 @@ class TrackingService @Inject constructor(
         val articlePageContext = pageContext as? ArticlePageContext ?: return
         // The view counts as digipaper only when the caller is in a digipaper context and the
         // article itself has digipaper content.
-        val isDigipaper = isDigipaperContext && articlePageContext.isDigipaperContentType()
+        val isDigipaper = isDigipaperContext && articlePageContext.isDigipaperContentType
 
         updateUserInfo()
 
@@ -119,7 +119,7 @@ class TrackingService @Inject constructor(
         // with the same name, and the digipaper flag is written last.
         val trackingData = buildMap {
             putAll(createBaseParameters(pageContext, queryString))
-            putAll(glitrArticleViewMap(articlePageContext, queryString))
+            putAll(articlePageContext.glitrArticleViewMap(queryString))
             put(GlitrKeys.IS_DIGIPAPER_CONTEXT.stringValue, isDigipaper)
         }
         cimTrackingService.trackToCim(pageContext)
@@ -358,10 +358,10 @@ class TrackingService @Inject constructor(
             else -> "custom"
         }
         googleAnalyticsTrackingService.updateUserStateProperties(
-            isLoggedIn = userRepository.isLoggedIn(),
-            subscriptionStatusID = subscriptionStatus,
-            userConsent = gaUserConsent,
-            userProfile = userState
+            isLoggedIn = userRepository.isLoggedIn,
+            subscriptionStatus = subscriptionStatus,
+            consentStatus = gaUserConsent,
+            currentUserProfile = userState
         )
 
         if (userState == null) {
@@ -404,24 +404,24 @@ class TrackingService @Inject constructor(
         subscriptionStatus: Int?,
         subscriptionType: String?,
         subscriptionId: String?,
-        identityLevels: List<String>
+        identityLevels: List<String>?
     ): UserData {
         return when {
             userIdentityDataSource is CiamUserIdentityDataSource -> {
                 if (currentUserProfile is LoggedInUserProfile) {
                     CiamLoggedInUserInfo(
                         currentUserProfile.id,
-                        subscriptionStatus = subscriptionStatus ?: 0,
-                        subscriptionType = subscriptionType,
-                        subscriptionId = subscriptionId,
-                        identityLevels = identityLevels,
-                        subscriptionTypes = subscriptionType?.split(",")
+                        subscriptionstatus = subscriptionStatus ?: 0,
+                        subscriptiontype = subscriptionType,
+                        subscriptionid = subscriptionId,
+                        identitylevels = identityLevels,
+                        subscribedaccesses = subscriptionType?.split(",")
                     )
                 } else {
                     CiamLoggedoutUserInfo(
-                        subscriptionStatus = subscriptionStatus ?: 0,
-                        subscriptionType = subscriptionType,
-                        subscriptionId = subscriptionId,
+                        subscriptionstatus = subscriptionStatus ?: 0,
+                        subscriptiontype = subscriptionType,
+                        subscriptionid = subscriptionId,
                     )
                 }
             }
@@ -430,17 +430,17 @@ class TrackingService @Inject constructor(
                 if (currentUserProfile is LoggedInUserProfile) {
                     GigyaLoggedInUserInfo(
                         currentUserProfile.id,
-                        subscriptionStatus = subscriptionStatus ?: 0,
-                        subscriptionType = subscriptionType,
-                        subscriptionId = subscriptionId,
-                        identityLevels = identityLevels,
-                        subscriptionTypes = subscriptionType?.split(",")
+                        subscriptionstatus = subscriptionStatus ?: 0,
+                        subscriptiontype = subscriptionType,
+                        subscriptionid = subscriptionId,
+                        identitylevels = identityLevels,
+                        subscribedaccesses = subscriptionType?.split(",")
                     )
                 } else {
                     GigyaLoggedoutUserInfo(
-                        subscriptionStatus = subscriptionStatus ?: 0,
-                        subscriptionType = subscriptionType,
-                        subscriptionId = subscriptionId,
+                        subscriptionstatus = subscriptionStatus ?: 0,
+                        subscriptiontype = subscriptionType,
+                        subscriptionid = subscriptionId,
                     )
                 }
             }
@@ -449,9 +449,9 @@ class TrackingService @Inject constructor(
                 UserInfo(
                     currentUserProfile.id,
                     1,
-                    subscriptionStatus = subscriptionStatus ?: 0,
-                    subscriptionType = subscriptionType,
-                    subscriptionId = subscriptionId,
+                    subscriptionstatus = subscriptionStatus ?: 0,
+                    subscriptiontype = subscriptionType,
+                    subscriptionid = subscriptionId,
                 )
             }
         }
@@ -468,7 +468,7 @@ class TrackingService @Inject constructor(
         if (isAdFreeUseCase.execute()) {
             return
         }
-        googleAnalyticsTrackingService.trackSettingsClick(name, state = checked, screenName)
+        googleAnalyticsTrackingService.trackSettingsClick(name, checked, screenName)
     }
 
     open fun trackSettingsClick(name: String, screenName: String? = null) {
@@ -565,7 +565,7 @@ class TrackingService @Inject constructor(
             }
 
             putAll(buildMap {
-                put("eventcategory", agnoPlayContentType.getEventCategory())
+                put("eventcategory", agnoPlayContentType.eventCategory)
                 put("eventlabel", url)
                 put("fulllength", formattedDuration)
                 put("mediaaccount", playerItem?.mediaData?.account)
@@ -579,12 +579,12 @@ class TrackingService @Inject constructor(
                 put("mediaseries", playerItem?.mediaData?.metadata?.seriesName)
             })
 
-            putAll(articlePageContext?.let { glitrArticleViewMap(it, null) }
+            putAll(articlePageContext?.let { it.glitrArticleViewMap(null) }
                 ?: emptyMap())
         }
 
         eventTracker.trackVideoEvent(
-            eventParams,
+            eventParams.withoutNullValues(),
             eventName
         )
     }
@@ -605,7 +605,7 @@ class TrackingService @Inject constructor(
                         putAll(createBaseParameters(it, null))
                     }
                 }
-                eventTracker.trackActionEvent(event.eventName, finalEventParams)
+                eventTracker.trackActionEvent(event.eventName, finalEventParams.withoutNullValues())
             }
         }
     }
@@ -625,7 +625,7 @@ class TrackingService @Inject constructor(
                 }
                 // With map +, the keys in pageMap win over event parameters with the same name.
                 val finalEventParams = event.parameters.mapKeys { it.key.value } + pageMap
-                eventTracker.trackActionEvent(event.eventName, finalEventParams)
+                eventTracker.trackActionEvent(event.eventName, finalEventParams.withoutNullValues())
             }
         }
     }
@@ -707,12 +707,12 @@ class TrackingService @Inject constructor(
         // The page context is read once, so the Glitr and Google Analytics calls below both use
         // the same context even if it changes meanwhile.
         val pageContext = currentPageContext
-        val eventParams = buildMap {
+        val eventParams = buildMap<String, Any?> {
             val articlePageContext = pageContext as? ArticlePageContext
             // An article context uses only the article view map, not the base parameters; any
             // other non-null context uses the base parameters.
             if (articlePageContext != null) {
-                putAll(glitrArticleViewMap(articlePageContext, null))
+                putAll(articlePageContext.glitrArticleViewMap(null))
             } else {
                 pageContext?.let {
                     putAll(createBaseParameters(pageContext, null))
@@ -726,7 +726,7 @@ class TrackingService @Inject constructor(
 
         eventTracker.trackActionEvent(
             "click",
-            eventParams
+            eventParams.withoutNullValues()
         )
 
         val articlePageContext = pageContext as? ArticlePageContext
@@ -738,10 +738,10 @@ class TrackingService @Inject constructor(
             return
         }
         val pageContext = currentPageContext
-        val eventParams = buildMap {
+        val eventParams = buildMap<String, Any?> {
             val articlePageContext = pageContext as? ArticlePageContext
             if (articlePageContext != null) {
-                putAll(glitrArticleViewMap(articlePageContext, null))
+                putAll(articlePageContext.glitrArticleViewMap(null))
             } else {
                 pageContext?.let {
                     putAll(createBaseParameters(pageContext, null))
@@ -753,7 +753,7 @@ class TrackingService @Inject constructor(
 
         eventTracker.trackActionEvent(
             "click",
-            eventParams
+            eventParams.withoutNullValues()
         )
 
         val articlePageContext = pageContext as? ArticlePageContext
@@ -822,7 +822,7 @@ class TrackingService @Inject constructor(
      * current page's URL, type and title.
      */
     private fun createCommonSubscriptionsParams(pageContext: PageContext?): Map<String, Any> {
-        return buildMap {
+        return buildMap<String, Any?> {
             pageContext?.let {
                 putAll(
                     createBaseParameters(pageContext, null)
@@ -834,7 +834,7 @@ class TrackingService @Inject constructor(
             put("outputid", "welcome-message")
             put("content_wall_id", "welcome-message")
             put("product", "news")
-        }
+        }.withoutNullValues()
     }
 
     private fun createSubscriptionsPopupEventParams(label: String) = mapOf(
@@ -847,4 +847,11 @@ class TrackingService @Inject constructor(
         "eventcategory" to "wall",
         "eventlabel" to label
     )
+
+    /**
+     * The event trackers take non-null values; a missing key reads as null in their data layer,
+     * so dropping the null values sends the same event.
+     */
+    private fun Map<String, Any?>.withoutNullValues(): Map<String, Any> =
+        buildMap { this@withoutNullValues.forEach { (key, value) -> if (value != null) put(key, value) } }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 
 import be.velmevo.core.data.models.buildtype.BuildType
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
@@ -64,7 +64,7 @@ class CueAppUpdateService @Inject constructor(
      * screen from being launched twice.
      */
     val forcedUpdateAvailable: LiveData<AppUpdateResult> =
-        Transformations.distinctUntilChanged(_forcedUpdateAvailable)
+        _forcedUpdateAvailable.distinctUntilChanged()
 
     fun checkForcedUpdate() {
         Timber.tag(APP_UPDATE_TAG).d("Forced update required: ${remoteConfigRepository.isForcedUpdateRequired()}")

@@ -52,7 +52,7 @@ class FullScreenVideoService @Inject constructor() {
         )
 
         val playerView = view.playerView
-        val placeHolderImage = view.playerPlaceholderImageView
+        val placeHolderImage = view.getPlayerPlaceholderImageView()
 
         // The inline resize and scale modes are stored so leaveFullscreen can restore them;
         // calling goFullscreen twice overwrites them with the full-screen values.
@@ -99,7 +99,7 @@ class FullScreenVideoService @Inject constructor() {
             view?.playerView?.resizeMode = nonFullScreenAspectRatio
         }
         nonFullScreenImageScaleType?.let { nonFullScreenImageScaleType ->
-            view?.playerPlaceholderImageView?.scaleType = nonFullScreenImageScaleType
+            view?.getPlayerPlaceholderImageView()?.scaleType = nonFullScreenImageScaleType
         }
 
         _stateStream.value = State.NotFullScreen

@@ -28,7 +28,7 @@ class AdaptNativeAdsDividersUseCase @Inject constructor() {
     ): Flow<CellsStreamFlowItem> {
         return combine(
             inputFlow,
-            adManager.adStates
+            adManager.getAdStates()
         ) { cellsStreamFlowItem, advertisementStates ->
             CellsStreamFlowItem(
                 cells = cellsStreamFlowItem.cells

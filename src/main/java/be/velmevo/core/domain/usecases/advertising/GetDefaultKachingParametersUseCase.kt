@@ -31,7 +31,7 @@ class GetDefaultKachingParametersUseCase @Inject constructor(
                 when (userRepository.isLoggedIn) {
                     // Logged in but with no LoggedIn state or no subscription status yet falls
                     // back to the "1" tier rather than logged out.
-                    true -> (userRepository.getUserStateStream().value as? UserState.LoggedIn)
+                    true -> (userRepository.userStateStream.value as? UserState.LoggedIn)
                         ?.userProfile?.subscriptionStatus
                         ?.let {
                             // Only a status of exactly 1 counts as subscribed; any other number
@@ -57,7 +57,7 @@ class GetDefaultKachingParametersUseCase @Inject constructor(
                 darkModeRepository.isDarkMode(application).toString(),
             ),
             KEY_EXPERIMENTS to CustomParameterValue.String(
-                "preload_amount_${remoteConfigRepository.advertisementPreloadAmount}",
+                "preload_amount_${remoteConfigRepository.getAdvertisementPreloadAmount()}",
             ),
         )
     }

@@ -25,7 +25,7 @@ class GetKachingParametersFromPageContextUseCase @Inject constructor(
         // "news,sport" becomes ["news", "sport"].
         val dnaMap =
             (pageContext as? ArticlePageContext)
-                ?.let { PageContextExtensionsGA4.gaArticleDNAParams(it) }
+                ?.let { with(PageContextExtensionsGA4) { it.gaArticleDNAParams() } }
                 .orEmpty()
                 .mapValues { it.value.toString() }
 

@@ -16,7 +16,7 @@ class GetSelectedEditionStreamUseCase @Inject constructor(
      * Emits a new parsed edition each time the stored JSON under this key changes; the key must
      * match the one used when saving.
      */
-    fun execute(): Flow<SelectedEpaperEdition> =
+    fun execute(): Flow<SelectedEpaperEdition?> =
         getStringPreferenceFlowUseCase.execute("epaper_selected_edition")
             .map { json -> SelectedEpaperEdition.fromJson(json) }
 }

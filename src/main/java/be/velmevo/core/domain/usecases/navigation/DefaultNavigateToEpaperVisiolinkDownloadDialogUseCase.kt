@@ -1,7 +1,7 @@
 package be.velmevo.core.domain.usecases.navigation
 
 import androidx.navigation.NavController
-import be.velmevo.core.extensions.sanitiseForDeeplink
+import be.velmevo.repository.extensions.sanitiseForDeeplink
 import javax.inject.Inject
 
 class DefaultNavigateToEpaperVisiolinkDownloadDialogUseCase @Inject constructor(

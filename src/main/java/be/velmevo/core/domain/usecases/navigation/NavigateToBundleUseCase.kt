@@ -19,7 +19,7 @@ class NavigateToBundleUseCase @Inject constructor(
             openUrlInExternalBrowserUseCase.execute(url, activity)
             return
         }
-        // Bundles open as a webview SDK site with navigation from inside the webview allowed.
-        navigateToWebDetailUseCase.execute(navController,url, isWebviewSdkSite = true, allowNavFromWebview = true)
+        // Bundles open in the web detail screen with consent and the session transfer token added.
+        navigateToWebDetailUseCase.execute(navController,url, injectConsent = true, addSessionTransferToken = true)
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.domain.services.consent.ConsentService
-import be.velmevo.core.extensions.nullIfEmpty
+import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.ConsentMethod
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ContentSpecificData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.SearchData

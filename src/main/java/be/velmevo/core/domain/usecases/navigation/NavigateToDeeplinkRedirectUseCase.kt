@@ -12,7 +12,7 @@ class NavigateToDeeplinkRedirectUseCase @Inject constructor(
     fun execute(navController: NavController) {
         navigateWithInternalDeeplinkUseCase.execute(
             navController = navController,
-            url = "onep://deeplink_redirect"
+            deeplink = "onep://deeplink_redirect"
         )
     }
 }

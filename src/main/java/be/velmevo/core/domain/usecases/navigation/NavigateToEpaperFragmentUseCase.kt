@@ -17,7 +17,7 @@ class NavigateToEpaperFragmentUseCase @Inject constructor(
         try {
             navigateWithInternalDeeplinkUseCase.execute(
                 navController = navController,
-                url = "onep://epaper"
+                deeplink = "onep://epaper"
             )
         } catch (e: Exception) {
             NonFatalReporter.report(e)

@@ -1,7 +1,7 @@
 package be.velmevo.core.domain.usecases.navigation
 
 import androidx.navigation.NavController
-import be.velmevo.core.extensions.sanitiseForDeeplink
+import be.velmevo.repository.extensions.sanitiseForDeeplink
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class NavigateToFamilyAnnouncementsUseCase @Inject constructor(
         try {
             navigateWithInternalDeeplinkUseCase.execute(
                 navController = navController,
-                url = url
+                deeplink = url
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.navigation.NavDeepLinkRequest
 
 import be.velmevo.core.base.navigation.NavigationHost
-import be.velmevo.core.extensions.sanitiseForDeeplink
+import be.velmevo.repository.extensions.sanitiseForDeeplink
 
 import com.velmevo.oneapps.cueappsdk.domain.external.url.models.HyperlinkType
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class NavigateToUrlUseCase @Inject constructor(
+class NavigateToUrlUseCase @Inject internal constructor(
     private val sharedBootstrap: SharedBootstrap,
     private val userRepository: UserRepository,
     private val navigateHomeUseCase: NavigateHomeUseCase,
@@ -112,9 +112,11 @@ class NavigateToUrlUseCase @Inject constructor(
                     openSubscriptionShopUrlUseCase.execute(hyperLinkInfo.value, navHost.activity)
                 }
                 HyperlinkType.Mail -> {
+                    val mailParams = convertUrlParamsToMapUseCase.execute(hyperLinkInfo.urlParams)
                     navigateToMailUseCase.execute(
-                        mailTo = hyperLinkInfo.value,
-                        urlParams = hyperLinkInfo.urlParams
+                        emailAddress = hyperLinkInfo.value,
+                        subject = mailParams["subject"],
+                        body = mailParams["body"]
                     )
                 }
                 HyperlinkType.Login -> {
@@ -137,7 +139,7 @@ class NavigateToUrlUseCase @Inject constructor(
                     // Triggering the verification runs in the background, and the dialog is shown
                     // right away without waiting for the result.
                     coroutineScope.launch {
-                        sharedBootstrap.getUseCaseContainer().getTriggerEmailVerificationUseCase()
+                        sharedBootstrap.useCaseContainer.triggerEmailVerificationUseCase
                             .execute()
                     }
 
@@ -237,8 +239,8 @@ class NavigateToUrlUseCase @Inject constructor(
             }
         } catch (e: IllegalArgumentException) {
             logError(
-                tag = e.message ?: "IllegalArgumentException",
-                properties = mapOf("location" to "NavigateToUrlUseCase", "url" to url, "referrer" to referrer.toString()),
+                message = e.message ?: "IllegalArgumentException",
+                details = mapOf("location" to "NavigateToUrlUseCase", "url" to url, "referrer" to referrer.toString()),
             )
             return false
         }
@@ -273,17 +275,17 @@ class NavigateToUrlUseCase @Inject constructor(
 
                     navigateToContentUseCase.execute(
                         navHost = navHost,
-                        url = hyperLinkInfo.value,
-                        navigationType = navigationDestination.type,
+                        id = hyperLinkInfo.value,
+                        navType = navigationDestination.type,
                         contentSpecificData = navigationDestination.contentSpecificData,
                         isDigipaperContext = isDigipaperContext,
-                        urlParams = hyperLinkInfo.urlParams,
-                        navOptions = null
+                        queryParams = hyperLinkInfo.urlParams,
+                        originAdUnit = null
                     )
                 } catch (e: Exception) {
                     logError(
-                        tag = "Deeplink failed with error message: ${e.message}",
-                        properties = mapOf(
+                        message = "Deeplink failed with error message: ${e.message}",
+                        details = mapOf(
                             "location" to "NavigateToUrlUseCase.HandleDeepLink",
                             "url" to hyperLinkInfo.value
                         ),
@@ -318,10 +320,10 @@ class NavigateToUrlUseCase @Inject constructor(
             var isAuthenticated = false
             userRepository.login(
                 activity = activity,
-                loginResult = { flowWasSuccessful ->
+                callback = { flowWasSuccessful ->
                     isAuthenticated = flowWasSuccessful
                 },
-                parameters = convertUrlParamsToMapUseCase.execute(urlParams)
+                urlParams = convertUrlParamsToMapUseCase.execute(urlParams)
             )
             // returnUrl is followed only after a successful login. A fragment that can load URLs
             // with the session token takes it directly, and any other screen routes it back
@@ -343,7 +345,7 @@ class NavigateToUrlUseCase @Inject constructor(
         coroutineScope.launch {
             userRepository.register(
                 activity = activity,
-                parameters = convertUrlParamsToMapUseCase.execute(urlParams)
+                urlParams = convertUrlParamsToMapUseCase.execute(urlParams)
             )
         }
     }
@@ -356,21 +358,21 @@ class NavigateToUrlUseCase @Inject constructor(
         // forwarded.
         coroutineScope.launch {
             try {
-                val navigationDestination = getSelligentUrlInfoUseCase.execute(url)
+                val navigationDestination = requireNotNull(getSelligentUrlInfoUseCase.execute(url))
 
                 closeRedirectScreen(navHost.navController)
                 navigateToContentUseCase.execute(
                     navHost = navHost,
-                    url = navigationDestination.url,
-                    navigationType = navigationDestination.destination.type,
+                    id = navigationDestination.url,
+                    navType = navigationDestination.destination.type,
                     contentSpecificData = navigationDestination.destination.contentSpecificData,
-                    urlParams = null,
-                    navOptions = null
+                    queryParams = null,
+                    originAdUnit = null
                 )
             } catch (e: Exception) {
                 logError(
-                    tag = "Selligent URL failed with error message: ${e.message}",
-                    properties = mapOf("location" to "NavigateToUrlUseCase.handleSelligentUrl", "url" to url),
+                    message = "Selligent URL failed with error message: ${e.message}",
+                    details = mapOf("location" to "NavigateToUrlUseCase.handleSelligentUrl", "url" to url),
                 )
                 navigateHomeUseCase.execute(navHost)
             }

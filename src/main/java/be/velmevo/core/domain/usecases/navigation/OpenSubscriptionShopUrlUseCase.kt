@@ -54,7 +54,7 @@ class OpenSubscriptionShopUrlUseCase @Inject constructor(
                                 )
                                 .build()
                             // 1: in-app browser, 2: WebView, anything else: external browser
-                            when (remoteConfigRepository.alternativeBillingWebMode) {
+                            when (remoteConfigRepository.getAlternativeBillingWebMode()) {
                                 // Only the success path uses the remote config mode; the fallback
                                 // branch below always opens the untouched url externally.
                                 1 ->

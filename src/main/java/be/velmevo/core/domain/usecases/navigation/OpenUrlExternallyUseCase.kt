@@ -26,8 +26,8 @@ class OpenUrlExternallyUseCase @Inject internal constructor(
         } catch (e: Exception) {
             Timber.e(e, "Failed to launch activity for url $url")
             logError(
-                errorMessage = "Failed to launch activity for url $url",
-                keyValuePairs = mapOf("location" to "OpenUrlExternallyUseCase", "url" to url)
+                message = "Failed to launch activity for url $url",
+                details = mapOf("location" to "OpenUrlExternallyUseCase", "url" to url)
             )
             false
         }

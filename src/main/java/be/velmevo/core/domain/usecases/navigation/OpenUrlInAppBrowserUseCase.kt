@@ -31,7 +31,7 @@ class OpenUrlInAppBrowserUseCase @Inject internal constructor(
             // When consent sharing is on, the consent query string is added to the url passed to
             // the custom tab and to any fallback.
             ConsentService.isConsentShareWithChromeTabsEnabled ->
-                uriToChromeCustomTabsUri(uri, ConsentService.queryStringForChromeCustomTab)
+                uriToChromeCustomTabsUri(uri, ConsentService.getQueryStringForChromeCustomTab())
             else -> uri
         }
 

@@ -25,7 +25,7 @@ class DefaultOpenPlayStoreUseCase @Inject constructor(
         }.onFailure {
             logError(
                 message = "Play Store deeplink uri couldn't be parsed - packageName:$packageName",
-                cause = it,
+                throwable = it,
             )
         }.getOrNull()?.let { uri ->
             runCatching {
@@ -39,7 +39,7 @@ class DefaultOpenPlayStoreUseCase @Inject constructor(
             }.onFailure { throwable: Throwable ->
                 logInfo(
                     message = "Play Store app couldn't be opened.",
-                    properties = mapOf("throwable" to throwable.toString())
+                    details = mapOf("throwable" to throwable.toString())
                 )
                 // Fallback with no package set, so a browser or any other handler of the URL can
                 // open it.
@@ -52,7 +52,7 @@ class DefaultOpenPlayStoreUseCase @Inject constructor(
                 }.onFailure { throwable: Throwable ->
                     logInfo(
                         message = "Play Store web couldn't be opened.",
-                        properties = mapOf("throwable" to throwable.toString())
+                        details = mapOf("throwable" to throwable.toString())
                     )
                 }
             }

@@ -9,14 +9,11 @@ class GetDefaultDatasourceRequestConfigUseCase @Inject constructor(
 ) {
 
     fun execute(): DatasourceRequestConfig {
-        // Paywalled content is requested only when the paywall is off; with the paywall on it
-        // stays excluded, and unavailable, inactive and preview items are always left out.
+        // The paywall is disabled for requests only when it is off in remote config; the cache is
+        // used.
         return DatasourceRequestConfig(
-            includeUnavailableProducts = false,
-            includeInactiveProducts = false,
-            excludedIds = emptyList(),
-            includePaywalledContent = !remoteConfigRepository.isPaywallEnabled(),
-            includePreviewResults = false,
+            ignoreCache = false,
+            disablePaywall = !remoteConfigRepository.isPaywallEnabled(),
         )
     }
 }

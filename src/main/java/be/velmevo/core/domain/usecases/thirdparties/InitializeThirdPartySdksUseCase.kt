@@ -19,7 +19,7 @@ import com.dratarel.agno.agnoplayer.player.AgnoPlayer
 import com.gemius.sdk.Config
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.perf.FirebasePerformance
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.sportify.sdk.Sportify
 import java.util.Optional
@@ -68,7 +68,7 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
         consentService.init()
         // Every change to consent purposes re-sends both analytics and Kaching consent, so they
         // keep matching the latest choice.
-        consentService.setOnConsentPurposesChanged {
+        consentService.onConsentPurposesChanged = {
             updateAnalyticsConsent()
             updateKachingConsent()
         }
@@ -110,21 +110,20 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
     private fun initCim() {
         // Either value may be null when no core app context is available.
         Config.setAppInfo(
-            getCoreAppContext()?.getString(R.string.app_name),
-            getCoreAppContext()?.getString(R.string.app_build_version_name)
+            coreAppContext?.getString(R.string.app_name),
+            coreAppContext?.getString(R.string.app_build_version_name)
         )
         Config.useCmp(true)
     }
 
     private fun initSportify() {
-        Sportify.setLogLevel(
+        Sportify.logLevel =
             when (getBuildType()) {
                 BuildType.DEBUG -> Sportify.LogLevel.NetworkFullAndStates
                 BuildType.BETA -> Sportify.LogLevel.NetworkAndStates
                 BuildType.AUTOMATION -> Sportify.LogLevel.NetworkAndStates
                 BuildType.RELEASE -> Sportify.LogLevel.NetworkOnly
             }
-        )
     }
 
     private fun initAlternativeBilling() {
@@ -158,6 +157,6 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
     }
 
     private fun updateKachingConsent() {
-        Kaching.setConsent(consentService.enabledPurposes, consentService.enabledVendors)
+        Kaching.setConsent(consentService.getEnabledPurposes(), consentService.getEnabledVendors())
     }
 }

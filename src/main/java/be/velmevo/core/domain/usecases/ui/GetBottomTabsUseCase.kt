@@ -4,7 +4,7 @@ import android.app.Application
 import be.velmevo.core.R
 import be.velmevo.core.data.models.tabs.TabButton
 import be.velmevo.core.extensions.getString
-import be.velmevo.core.utils.readLocalJson
+import be.velmevo.repository.utils.readLocalJson
 import javax.inject.Inject
 import kotlinx.serialization.json.Json
 

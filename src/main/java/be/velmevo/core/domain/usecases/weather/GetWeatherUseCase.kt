@@ -11,11 +11,12 @@ class GetWeatherUseCase @Inject constructor(
 ) {
 
     /**
-     * Suspends until coordinates arrive; any failure from the location service or the weather call
-     * reaches the caller unchanged, since nothing here catches it.
+     * Suspends until coordinates arrive; without coordinates or weather the result is null. Any
+     * failure from the location service or the weather call reaches the caller unchanged, since
+     * nothing here catches it.
      */
-    suspend fun execute(): WeatherData {
-        val coordinates = locationService.getCoordinates()
+    suspend fun execute(): WeatherData? {
+        val coordinates = locationService.getCoordinates() ?: return null
         return getWeatherUseCase.execute(coordinates)
     }
 

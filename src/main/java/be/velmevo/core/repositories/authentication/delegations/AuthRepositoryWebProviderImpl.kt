@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import be.velmevo.core.R
+import be.velmevo.core.repositories.authentication.model.AccessToken
+import be.velmevo.core.repositories.authentication.model.IdentityToken
 import be.velmevo.core.repositories.authentication.utils.getUserInfoFromJwt
 import be.velmevo.core.utils.openUrlInAppBrowser
 import be.velmevo.repository.entities.account.UserInfo
@@ -35,7 +37,7 @@ class AuthRepositoryWebProviderImpl(
     }
 
     override fun getUserInfo(accessToken: JWT, identityToken: JWT): UserInfo {
-        return getUserInfoFromJwt(accessToken, identityToken)
+        return getUserInfoFromJwt(AccessToken(accessToken), IdentityToken(identityToken))
     }
 
     override suspend fun login(activity: Context, withPrompt: Boolean): Credentials? {

@@ -3,8 +3,8 @@ package be.velmevo.core.repositories.authentication.utils
 import be.velmevo.core.repositories.authentication.model.AccessToken
 import be.velmevo.core.repositories.authentication.model.IdentityToken
 import be.velmevo.repository.entities.account.UserInfo
-import be.velmevo.repository.utils.getBrand
-import be.velmevo.repository.utils.getMhbeBrands
+import be.velmevo.repository.utils.brand
+import be.velmevo.repository.utils.mhbeBrands
 import com.auth0.android.jwt.JWT
 
 /**
@@ -16,11 +16,11 @@ fun JWT.getSubscribedAccesses(): List<String> = runCatching {
 
 fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): UserInfo {
   val id = identityToken.jwt.subject
-  val brand = getBrand()
+  val brand = brand
   // Premium is checked only for the current brand, e.g. "brand:premium"; other brands' accesses do
   // not count.
   val subscriptionStatus =
-    if (identityToken.jwt.getSubscribedAccesses().contains("${getBrand()}:premium")) UserInfo.SubscriptionStatus.LoggedInSubscribed
+    if (identityToken.jwt.getSubscribedAccesses().contains("${brand}:premium")) UserInfo.SubscriptionStatus.LoggedInSubscribed
     else UserInfo.SubscriptionStatus.LoggedInNotSubscribed
   val firstName = identityToken.jwt.claims["given_name"]?.asString()
   val lastName = identityToken.jwt.claims["family_name"]?.asString()
@@ -41,7 +41,7 @@ fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): 
       UserInfo.IdentityLevel.Light
     }
   // True if any listed brand has either a premium or a publication access.
-  val mhbeBrandsSubscribed = getMhbeBrands().map { brand ->
+  val mhbeBrandsSubscribed = mhbeBrands.map { brand ->
     identityToken.jwt.getSubscribedAccesses()
       .any { it == "$brand:premium" || it == "$brand:publication" }
   }.any { it }
@@ -49,17 +49,17 @@ fun getUserInfoFromJwt(accessToken: AccessToken, identityToken: IdentityToken): 
   val isInitialLogin = accessToken.isInitialLogin()
 
   return UserInfo(
-    id = id,
+    sub = id,
     brand = brand,
     firstName = firstName,
     lastName = lastName,
-    emailAdress = emailAdress,
-    emailVerified = emailVerified,
+    emailAddress = emailAdress,
+    emailIsVerified = emailVerified,
     subscriptionStatus = subscriptionStatus,
-    subscribedAccesses = subscribedAccesses,
+    subscriptionType = subscribedAccesses,
     identityLevel = identityLevel,
-    subscribedOnAnyMhbeBrand = mhbeBrandsSubscribed,
-    isInitialLogin = isInitialLogin
+    hasBelgianScope = mhbeBrandsSubscribed,
+    isFirstLogin = isInitialLogin
   )
 }
 

@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.Event
  * onLinkClicked may be null and is passed to the button data unchanged, along with the block's
  * event.
  */
-class ArticleButtonBlockViewHolder(private val binding: BlockButtonBinding, private val onLinkClicked: ((link: String, event: Event?) -> Unit)?) : BaseViewHolder<GridCellNew>(binding) {
+class ArticleButtonBlockViewHolder(private val binding: BlockButtonBinding, private val onLinkClicked: ((link: String?, event: Event?) -> Unit)?) : BaseViewHolder<GridCellNew>(binding) {
     override fun bind(data: GridCellNew, position: Int, isDarkMode: Boolean) {
         // The cast expects only ArticleButtonBlock cells to be routed here; any other cell throws.
         val block = data as ArticleButtonBlock

@@ -22,7 +22,7 @@ class ArticleHeroImageBlockViewHolder(
                 premiumSubLabel = image.premiumSubLabel,
                 isPremium = image.isPremium,
                 image = image.image,
-                onHeroImageClick = {
+                imageClickListener = {
                     callbacks.onNavigateToImageViewer?.invoke(listOf(image.image), 0)
                 },
                 style = image.style,

@@ -20,8 +20,7 @@ class ArticleImageBlockViewHolder(
             style = image.style,
             theme = image.theme,
             isDarkMode = isDarkMode,
-            showLoader = true,
-            onImageClick = {
+            onNavigateToImageViewer = {
                 callbacks.onNavigateToImageViewer?.invoke(listOf(image.image), 0)
             },
         )

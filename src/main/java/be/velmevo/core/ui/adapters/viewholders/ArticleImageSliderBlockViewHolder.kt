@@ -20,7 +20,7 @@ class ArticleImageSliderBlockViewHolder(
             style = slider.style,
             theme = slider.theme,
             isDarkMode = isDarkMode,
-            onClick = { currentIndex ->
+            onNavigateToImageViewer = { currentIndex ->
                 callbacks.onNavigateToImageViewer?.invoke(slider.images, currentIndex)
             },
         )

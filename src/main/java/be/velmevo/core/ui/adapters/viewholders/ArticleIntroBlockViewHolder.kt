@@ -23,7 +23,7 @@ class ArticleIntroBlockViewHolder(
                 data.articleIntroLabel.orEmpty(),
                 data.articleIntroText.orEmpty(),
                 false,
-                linkClicked = callbacks.onLinkClicked,
+                onLinkClicked = callbacks.onLinkClicked,
                 style = data.style,
                 theme = data.theme,
                 isDarkMode = isDarkMode

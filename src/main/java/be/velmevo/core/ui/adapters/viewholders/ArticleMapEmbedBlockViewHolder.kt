@@ -22,11 +22,11 @@ class ArticleMapEmbedBlockViewHolder(
                 longitude = data.longitude,
                 zoom = data.zoom,
                 mapTypeId = data.mapTypeId,
-                embedUri = data.embed.uri,
-                embedType = data.embed.type,
-                embedHtml = data.embed.html,
-                embedWidth = data.embed.width,
-                embedHeight = data.embed.height,
+                uri = data.embed.uri,
+                type = data.embed.type,
+                html = data.embed.html,
+                width = data.embed.width,
+                height = data.embed.height,
                 style = data.style,
                 isDarkMode = isDarkMode
             )

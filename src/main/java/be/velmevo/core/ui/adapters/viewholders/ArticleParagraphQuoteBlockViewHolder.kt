@@ -17,10 +17,10 @@ class ArticleParagraphQuoteBlockViewHolder(
         data as QuoteParagraphBlock
         binding.root.bind(
             ArticleParagraphQuoteBlockData(
-                label = data.label,
-                quotee = data.quotee,
-                function = data.function,
-                image = data.image,
+                quote = data.label,
+                quoteeName = data.quotee,
+                quoteeFunction = data.function,
+                quoteeImage = data.image,
                 style = data.style,
                 theme = data.theme,
                 isDarkMode = isDarkMode

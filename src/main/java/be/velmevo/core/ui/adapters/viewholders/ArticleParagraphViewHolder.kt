@@ -8,7 +8,7 @@ import co.selrania.velmevo.ui.databinding.BlockParagraphBinding
 
 class ArticleParagraphViewHolder(
     private val binding: BlockParagraphBinding,
-    private val onLinkClicked: (String) -> Unit
+    private val onLinkClicked: ((String) -> Unit)?
 ) : BaseViewHolder<GridCellNew>(binding) {
     /**
      * Casts to ParagraphBlock; other cells throw ClassCastException. A null hasDropCap is treated
@@ -18,11 +18,11 @@ class ArticleParagraphViewHolder(
         data as ParagraphBlock
         binding.root.bind(
             ArticleParagraphBlockData(
-                paragraphContent = data.paragraphContent,
-                linkClicked = onLinkClicked,
+                paragraphText = data.paragraphContent,
+                onLinkClicked = onLinkClicked,
                 style = data.style,
-                hasDropCap = data.hasDropCap ?: false,
-                prefix = data.prefix,
+                useDropCap = data.hasDropCap ?: false,
+                prefixText = data.prefix,
                 theme = data.theme,
                 isDarkMode = isDarkMode
             )

@@ -25,7 +25,7 @@ class ArticleSimpleListBlockViewHolder(
      */
     override fun bind(data: GridCellNew, position: Int, isDarkMode: Boolean) {
         val type = toSimpleListType(viewType)
-        data as ListBlock
+        data as ListBlock<*>
         data.toSimpleListData()?.let { (items, style) ->
             SimpleListItemData(
                 type = type,
@@ -53,7 +53,7 @@ class ArticleSimpleListBlockViewHolder(
      * Both list kinds map to the same item and style shapes; returns null for any other ListBlock
      * so the caller can hide the view.
      */
-    internal fun GridCellNew.toSimpleListData(): Pair<List<BulletedNumberedListItem>, NumberedListStyle>? {
+    internal fun GridCellNew.toSimpleListData(): Pair<List<BulletedNumberedListItem>?, NumberedListStyle?>? {
         return when (this) {
             is BulletListBlock -> Pair(items, styles)
             is NumberedListBlock -> Pair(items, styles)

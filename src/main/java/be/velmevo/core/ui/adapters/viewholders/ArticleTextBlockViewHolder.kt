@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.Event
 
 class ArticleTextBlockViewHolder(
     private val binding: BlockTextBinding,
-    private val onLinkClicked: (String, Event) -> Unit
+    private val onLinkClicked: ((String?, Event?) -> Unit)?
 ) : BaseViewHolder<GridCellNew>(binding) {
     /**
      * Casts to ArticleTextBlock; other cells throw ClassCastException. The block's event goes with
@@ -24,7 +24,7 @@ class ArticleTextBlockViewHolder(
                 style = data.style,
                 theme = data.theme,
                 isDarkMode = isDarkMode,
-                linkClicked = onLinkClicked
+                onLinkClicked = onLinkClicked
             )
         )
     }

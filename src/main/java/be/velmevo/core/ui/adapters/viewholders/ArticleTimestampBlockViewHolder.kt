@@ -17,8 +17,8 @@ class ArticleTimestampBlockViewHolder(
         data as ArticleTimestampBlock
         binding.root.bind(
             ArticleTimestampBlockData(
-                time = data.time,
-                format = data.format,
+                date = data.time,
+                dateFormat = data.format,
                 style = data.style,
                 theme = data.theme,
                 isDarkMode = isDarkMode

@@ -43,17 +43,17 @@ class ArticleUriEmbedBlockViewHolder(
                 { url, _ ->
                     binding.root.context.openUrlInBrowser(Uri.parse(url))
                 },
-                onRequestScroll = { top ->
+                onRequestScrollToOffset = { top ->
                     callbacks.onRequestScrollToCell?.invoke(item, top)
                 },
                 null,
-                callbacksFullscreenClick = callbacks.onWebViewFullscreenClick,
-                callbacksLeftFullscreen = callbacks.onWebViewLeftFullscreen,
-                consentInjectionSnippet = item.didomiConsentInject,
+                onFullscreenClick = callbacks.onWebViewFullscreenClick,
+                onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
+                didomiConsentInject = item.didomiConsentInject,
                 webViewStore = webViewStore,
                 eventContexts = emptyList(),
                 exposeUserData = false,
-                null,
+                userStateStream = null,
                 fixedHeight = null
             )
         )

@@ -35,19 +35,19 @@ class CommonHtmlEmbedViewHolder(
                 theme = item.theme,
                 isDarkMode = isDarkMode,
                 callbacks.onLinkWithEventContextsClicked,
-                onRequestScroll = { top ->
+                onRequestScrollToOffset = { top ->
                     callbacks.onRequestScrollToCell?.invoke(item, top)
                 },
                 callbacks.onOpenFileChooserForUpload,
                 callbacks.onWebViewFullscreenClick,
                 callbacks.onWebViewLeftFullscreen,
-                consentInjectionSnippet = item.didomiConsentInject,
+                didomiConsentInject = item.didomiConsentInject,
                 webViewStore = webViewStore,
                 eventContexts = item.eventContexts,
                 exposeUserData = item.exposeUserData,
-                null,
+                userStateStream = null,
                 fixedHeight = item.fixedHeight,
-                onFallbackLinkClicked = item.contentId?.let {
+                onClick = item.contentId?.let {
                     {
                         // Only present when contentId is non-null; otherwise no fallback link
                         // handler is given and the view gets null.

@@ -8,6 +8,7 @@ import be.velmevo.core.ui.common.weatherblock.WeatherBlockData
 import co.selrania.velmevo.ui.databinding.BlockWeatherBinding
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Weather cell whose content comes from shared streams rather than from the cell itself, so every
@@ -28,7 +29,7 @@ class CommonWeatherViewHolder(
             WeatherBlockData(
                 item,
                 isDarkMode,
-                weatherStateStream,
+                weatherStateStream.filterNotNull(),
                 locationPermissionStream,
                 item.navigationType,
                 onLinkClicked,

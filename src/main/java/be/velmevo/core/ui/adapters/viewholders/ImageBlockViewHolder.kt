@@ -24,7 +24,7 @@ class ImageBlockViewHolder(
                 item.style,
                 item.theme,
                 isDarkMode,
-                onImageViewerRequested = {
+                onNavigateToImageViewer = {
                     callbacks.onNavigateToImageViewer?.invoke(listOf(item.image), 0)
                 },
             )

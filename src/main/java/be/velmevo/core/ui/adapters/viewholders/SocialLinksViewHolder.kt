@@ -18,7 +18,7 @@ class SocialLinksViewHolder(
 		val socialLinksBlock = data as SocialLinksBlock
 
 		binding.root.bind(SocialLinksData(
-			socialLinks = socialLinksBlock.items,
+			items = socialLinksBlock.items,
 			style = socialLinksBlock.style,
 			theme = socialLinksBlock.theme,
 			isDarkMode = isDarkMode

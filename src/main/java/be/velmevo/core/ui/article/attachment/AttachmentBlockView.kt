@@ -93,7 +93,7 @@ fun AttachmentBlockView(
                             StyledTextView(
                                 Modifier,
                                 text = stringResource(R.string.DOWNLOAD_ATTACHMENT),
-                                style = it.button.label,
+                                labelStyle = it.button.label,
                                 theme = theme,
                                 isDarkMode = isDarkMode
                             )
@@ -102,7 +102,7 @@ fun AttachmentBlockView(
                             StyledTextView(
                                 Modifier.padding(end = it.horizontalDistance.dp),
                                 text = binary.title,
-                                style = it.subLabel,
+                                labelStyle = it.subLabel,
                                 theme = theme,
                                 isDarkMode = isDarkMode
                             )

@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.styling.HeroImageBlockStyle
  * Holds everything a hero image block needs to render. Only image and isDarkMode are required; the
  * nullable flags default to false, so a null must be treated by callers as unset.
  */
-internal data class BlockHeroImageData(
+data class BlockHeroImageData(
     val editorialLabel: String? = null,
     val showIcon: Boolean? = false,
     val title: String? = null,

@@ -88,7 +88,7 @@ class BlockHeroImageView @JvmOverloads constructor(
 
         binding.image.setContent {
             AsyncImagePreDraw(
-                model = data.image.thumbnailUrl,
+                url = data.image.thumbnailUrl,
                 contentDescription = data.image.caption,
                 modifier = Modifier
                     .then(height?.let { Modifier.aspectRatio(it.toFloat()) } ?: Modifier)
@@ -118,13 +118,13 @@ class BlockHeroImageView @JvmOverloads constructor(
     ) {
         // With no style, the views keep only what bind set, and nothing is hidden here.
         style ?: return
-        binding.title.applyLabelStyle(style.label, isDarkMode = isDarkMode, overlineDefaultFontSize = true)
+        binding.title.applyLabelStyle(style.label, isDarkMode = isDarkMode, adjustFontSize = true)
 
         style.articleLabel?.label?.let {
-            binding.premiumLabel.applyLabelStyle(it, isDarkMode = isDarkMode, overlineDefaultFontSize = true)
+            binding.premiumLabel.applyLabelStyle(it, isDarkMode = isDarkMode, adjustFontSize = true)
         }
         style.articleLabel?.subLabel?.let {
-            binding.premiumSubLabel.applyLabelStyle(it, isDarkMode = isDarkMode, overlineDefaultFontSize = true)
+            binding.premiumSubLabel.applyLabelStyle(it, isDarkMode = isDarkMode, adjustFontSize = true)
         }
 
         // The premium label views are hidden only when the whole articleLabel style is absent. A
@@ -141,9 +141,9 @@ class BlockHeroImageView @JvmOverloads constructor(
         }
 
         style.image.label.let {
-            binding.captionCredit.applyLabelStyle(it, isDarkMode = isDarkMode, overlineDefaultFontSize = true)
+            binding.captionCredit.applyLabelStyle(it, isDarkMode = isDarkMode, adjustFontSize = true)
             // Black is used when no foreground colour resolves for the current mode.
-            val foregroundColor = it.foregroundColor.getColor(isDarkMode = isDarkMode) ?: android.graphics.Color.BLACK
+            val foregroundColor = it.foregroundColor?.getColor(isDarkMode = isDarkMode) ?: android.graphics.Color.BLACK
             val labelTextStyle = it.toLabelTextStyle(context)
             val typeFace = labelTextStyle.typeface
             val fontSize = labelTextStyle.fontSize
@@ -160,7 +160,7 @@ class BlockHeroImageView @JvmOverloads constructor(
         }
 
         style.image.credit?.let {
-            val foregroundColor = it.foregroundColor.getColor(isDarkMode = isDarkMode) ?: android.graphics.Color.BLACK
+            val foregroundColor = it.foregroundColor?.getColor(isDarkMode = isDarkMode) ?: android.graphics.Color.BLACK
             val labelTextStyle = it.toLabelTextStyle(context)
             val typeFace = labelTextStyle.typeface
             val fontSize = labelTextStyle.fontSize
@@ -191,8 +191,8 @@ class BlockHeroImageView @JvmOverloads constructor(
                         },
                         inlineContent = mutableMapOf<String, InlineTextContent>(
                             "id" to editorialLabelInlineContent(
-                                editorialLabelStyle = it,
-                                labelText = data?.editorialLabel.orEmpty(),
+                                style = it,
+                                text = data?.editorialLabel.orEmpty(),
                                 showIcon = data?.showIcon ?: false,
                                 null,
                                 isDarkMode = isDarkMode

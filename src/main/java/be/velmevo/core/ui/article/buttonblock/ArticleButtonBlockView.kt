@@ -49,7 +49,7 @@ class ArticleButtonBlockView @JvmOverloads constructor(context: Context,
         }
 
         style?.container?.let {
-            this@ArticleButtonBlockView.applyViewStyle(it, mode = data.theme, isDarkMode = data.isDarkMode)
+            this@ArticleButtonBlockView.applyViewStyle(it, theme = data.theme, isDarkMode = data.isDarkMode)
         }
     }
 }

@@ -38,13 +38,13 @@ fun CommentingButtonView(
     onClick: () -> Unit,
 ) {
     Box(
-        modifier = modifier.style(style = style.container, selected = selected),
+        modifier = modifier.style(style = style.container, isDarkMode = selected),
         contentAlignment = Alignment.TopStart
     ) {
         // The whole full-width row is the click target, not just the icon and label.
         Row(
             modifier = Modifier
-                .style(style = style.button.container, selected = selected)
+                .style(style = style.button.container, isDarkMode = selected)
                 .fillMaxWidth()
                 .clickable { onClick() },
             horizontalArrangement = Arrangement.Start,
@@ -67,8 +67,8 @@ fun CommentingButtonView(
             StyledTextView(
                 modifier = Modifier,
                 text = stringResource(R.string.COMMENTING_BUTTON_LABEL),
-                style = style.button.label,
-                selected = selected
+                labelStyle = style.button.label,
+                isDarkMode = selected
             )
 
             Spacer(modifier = Modifier.weight(1f))

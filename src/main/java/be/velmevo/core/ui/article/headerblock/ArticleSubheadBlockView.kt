@@ -1,5 +1,8 @@
 package be.velmevo.core.ui.article.headerblock
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +13,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import be.velmevo.core.extensions.StyledTextView
 import be.velmevo.core.extensions.style
 import be.velmevo.core.ui.compose.HtmlTextView
+import co.selrania.velmevo.ui.databinding.BlockSubheadBinding
 
 @Composable
 fun SubHeadView(
@@ -30,20 +34,43 @@ fun SubHeadView(
             StyledTextView(
                 modifier = Modifier.alignByBaseline(),
                 text = data.prefix,
-                style = style?.prefix,
+                labelStyle = style?.prefix,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode,
-                lineHeightTrim = LineHeightStyle.Trim.Both
+                trim = LineHeightStyle.Trim.Both
             )
         }
         HtmlTextView(
             modifier = Modifier.alignByBaseline(),
-            htmlText = data.subheader.orEmpty(),
+            text = data.subheader.orEmpty(),
             style = style?.label,
             linkStyle = style?.link,
-            onLinkClicked = data.onLinkClicked,
+            onLinkClick = data.onLinkClicked,
             theme = data.theme,
             isDarkMode = data.isDarkMode
         )
+    }
+}
+
+/**
+ * The subhead block as a view (block_subhead): its compose view shows [SubHeadView].
+ */
+class ArticleSubheadBlockView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private lateinit var binding: BlockSubheadBinding
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        binding = BlockSubheadBinding.bind(this)
+    }
+
+    fun bind(data: ArticleSubheadBlockData) {
+        binding.composeView.setContent {
+            SubHeadView(data = data)
+        }
     }
 }

@@ -103,7 +103,7 @@ class ArticleImageBlockView @JvmOverloads constructor(
         }
 
         binding.captionCredit.automatedContentDescription(
-            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_IMAGE_CAPTION
+            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_IMAGE_CAPTION
         )
 
         applyStyle(
@@ -146,8 +146,8 @@ class ArticleImageBlockView @JvmOverloads constructor(
 
             // Caption style
             style?.label?.let {
-                applyLabelStyle(it, theme, isDarkMode, isSpannable = true)
-                val textColor = getColor(it.foregroundColor, theme, isDarkMode) ?: android.graphics.Color.BLACK
+                applyLabelStyle(it, theme, isDarkMode)
+                val textColor = it.foregroundColor?.let { color -> getColor(color, theme, isDarkMode) } ?: android.graphics.Color.BLACK
                 val labelStyle = it.toLabelTextStyle(context)
                 // Caption and credit are written as separate spannables; the credit spannable
                 // follows the caption one.
@@ -157,7 +157,7 @@ class ArticleImageBlockView @JvmOverloads constructor(
             // Credit style
             style?.credit?.let {
                 // Unlike the caption, the credit colour is resolved without the theme.
-                val textColor = getColor(it.foregroundColor, darkMode = isDarkMode) ?: android.graphics.Color.BLACK
+                val textColor = it.foregroundColor?.let { color -> getColor(color, isDarkMode = isDarkMode) } ?: android.graphics.Color.BLACK
                 val labelStyle = it.toLabelTextStyle(this@ArticleImageBlockView.context)
                 setColorFontSpannable(credit, labelStyle.typeface, labelStyle.fontSize.orZero(), textColor)
             }

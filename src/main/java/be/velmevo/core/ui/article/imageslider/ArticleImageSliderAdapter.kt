@@ -13,7 +13,7 @@ import co.selrania.velmevo.ui.databinding.BlockArticleImageBinding
  * Both the item and the content checks use structural equality, so an edited image counts as a new
  * item rather than a change to an existing one.
  */
-class ArticleImageSliderAdapter : BaseAdapter<Image>(itemsTheSame = comparator, contentsTheSame = comparator) {
+class ArticleImageSliderAdapter : BaseAdapter<Image>(areItemsSame = comparator, areContentsSame = comparator) {
 
     private var onNavigateToImageViewer: ((Int) -> Unit)? = null
 
@@ -33,7 +33,7 @@ class ArticleImageSliderAdapter : BaseAdapter<Image>(itemsTheSame = comparator, 
      * The callback is attached before the base bind so that it is in place whenever the holder's
      * content is bound.
      */
-    override fun onBindViewHolder(holder: BaseViewHolder<Image>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<in Image>, position: Int) {
         (holder as ArticleImageSliderViewHolder).setNavigateToImageViewerCallback {
             // The position is fixed when the holder binds; if the list shifts without a rebind,
             // the old index is what gets reported.

@@ -131,11 +131,11 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
             applyLabelStyle(style.label, theme, isDarkMode)
 
             // The caption color is resolved without the theme, unlike the credit color below.
-            val textColor = getColor(style.label.foregroundColor, isDarkMode = isDarkMode) ?: Color.BLACK
+            val textColor = style.label.foregroundColor?.let { getColor(it, isDarkMode = isDarkMode) } ?: Color.BLACK
             val labelTextStyle = style.label.toLabelTextStyle(context, theme)
             setColorFontSpannable(caption, labelTextStyle.typeface, labelTextStyle.fontSize.orZero(), textColor)
             style.credit?.let { creditStyle ->
-                val creditTextColor = getColor(creditStyle.foregroundColor, theme, isDarkMode) ?: Color.BLACK
+                val creditTextColor = creditStyle.foregroundColor?.let { getColor(it, theme, isDarkMode) } ?: Color.BLACK
                 val creditLabelTextStyle = creditStyle.toLabelTextStyle(context, theme)
                 setColorFontSpannable(
                     credit,

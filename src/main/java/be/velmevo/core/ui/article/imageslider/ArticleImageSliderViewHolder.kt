@@ -38,11 +38,11 @@ class ArticleImageSliderViewHolder(
         binding.root.bind(
             data = ArticleImageBlockData(
                 image = data,
-                style = ThemeManager.styleFactory.articleStyle(
-                    pathOrType = StyleType.Article.SliderImage
+                style = ThemeManager.styleFactory.articleStyle<InlineImageStyle>(
+                    type = StyleType.Article.SliderImage
                 ) as InlineImageStyle,
                 isDarkMode = isDarkMode,
-                fullSize = true
+                ignoreAspectRatio = true
             ) {
                 // The position captured at bind time is passed on. The callback is read when the
                 // image is clicked, so a callback set after binding still fires, and nothing

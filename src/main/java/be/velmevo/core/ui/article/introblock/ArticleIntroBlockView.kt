@@ -43,12 +43,12 @@ class ArticleIntroBlockView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        context.registerOnFontSizeChangedChangedListener()
+        registerOnFontSizeChangedChangedListener(context)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        context.unregisterOnFontSizeChangedChangedListener()
+        unregisterOnFontSizeChangedChangedListener(context)
     }
 
     fun bind(data: ArticleIntroBlockData) {
@@ -56,7 +56,7 @@ class ArticleIntroBlockView @JvmOverloads constructor(
         // A missing label colour falls back to an empty colour string, and an unresolved colour
         // falls back to black.
         val labelColor = getColor(
-            colorString = data.style?.label?.foregroundColor ?: "",
+            color = data.style?.label?.foregroundColor ?: "",
             isDarkMode = data.isDarkMode
         ) ?: Color.BLACK
 
@@ -75,9 +75,9 @@ class ArticleIntroBlockView @JvmOverloads constructor(
         isDarkMode: Boolean
     ) {
         style?.label?.apply {
-            binding.text.applyLabelStyle(labelStyle = this, isDarkMode = isDarkMode, scaleWithFontSize = true)
+            binding.text.applyLabelStyle(style = this, isDarkMode = isDarkMode, adjustFontSize = true)
         }
-        style?.container?.apply { binding.root.applyViewStyle(viewStyle = this, isDarkMode = isDarkMode) }
+        style?.container?.apply { binding.root.applyViewStyle(style = this, isDarkMode = isDarkMode) }
     }
 
     private fun setArticleIntroSpannable(
@@ -131,7 +131,7 @@ class ArticleIntroBlockView @JvmOverloads constructor(
             contentDescription = spannable
             automatedContentDescription(
                 text = spannable,
-                locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_INTRO
+                automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_INTRO
             )
         }
     }

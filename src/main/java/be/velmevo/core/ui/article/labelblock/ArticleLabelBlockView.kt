@@ -52,7 +52,7 @@ class ArticleLabelBlockView @JvmOverloads constructor(
         // Does nothing until bind has been called at least once.
         data?.let {
             binding.label.setCombinedLabelContentAndStyling(
-                separator = false,
+                isPremium = false,
                 label = it.label,
                 subLabel = it.subLabel,
                 disclaimer = it.disclaimer,
@@ -60,7 +60,7 @@ class ArticleLabelBlockView @JvmOverloads constructor(
                 subLabelStyle = it.style?.subLabel,
                 disclaimerStyle = it.style?.disclaimer,
                 theme = it.theme,
-                darkMode = it.isDarkMode
+                isDarkMode = it.isDarkMode
             )
 
             applyStyling(it.style, it.isDarkMode)
@@ -73,10 +73,9 @@ class ArticleLabelBlockView @JvmOverloads constructor(
     ) {
         // Without a container style the root keeps its existing background and padding.
         style?.container?.let { containerStyle ->
-            applyViewStyle(
-                binding.root,
+            binding.root.applyViewStyle(
                 containerStyle,
-                darkMode = isDarkMode
+                isDarkMode = isDarkMode
             )
         }
 

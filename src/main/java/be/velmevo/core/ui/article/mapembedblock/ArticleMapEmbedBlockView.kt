@@ -51,7 +51,7 @@ class ArticleMapEmbedBlockView @JvmOverloads constructor(
     }
 
     private fun applyStyling(style: ContainerStyle?, isDarkMode: Boolean) {
-        style?.container?.let { binding.root.applyViewStyle(viewStyle = it, isDarkMode = isDarkMode) }
+        style?.container?.let { binding.root.applyViewStyle(style = it, isDarkMode = isDarkMode) }
         val indicatorColor = chameleonColors(isDarkMode).button.backgroundPrimaryDefaultFill.androidGraphicsColor
         // The checked state must come first: the empty state set matches every view, so a later
         // entry would never be reached.

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.orZero
 import be.velmevo.core.extensions.setCombinedTextAndStyling
+import be.velmevo.core.extensions.setHtml
 import be.velmevo.core.extensions.toLabelTextStyle
 import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle
@@ -53,7 +54,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
         style = data.style
         this.data = data
 
-        binding.root.automatedContentDescription(locator = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_PARAGRAPH)
+        binding.root.automatedContentDescription(automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_PARAGRAPH)
 
         // Exactly one of the two text views is shown, depending on whether the paragraph uses a
         // drop cap.
@@ -64,19 +65,20 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
             binding.dropcapTextView.setHtml(
                 text = data.paragraphText,
                 linkStyle = data.style?.link,
+                iconStyle = null,
                 isDarkMode = data.isDarkMode,
-                onClick = data.onLinkClicked
+                onLinkClicked = data.onLinkClicked
             )
         } else {
             // The prefix and the paragraph text are rendered in one view, each with its own label
             // style, in this order.
             binding.textView.setCombinedTextAndStyling(
-                textList = listOf(
+                labelsList = listOf(
                     data.prefixText to data.style?.prefix,
                     data.paragraphText to data.style?.label
                 ),
                 linkStyle = data.style?.link,
-                onClick = data.onLinkClicked,
+                onLinkClicked = data.onLinkClicked,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode
             )
@@ -96,18 +98,17 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
 
         style?.label?.let { labelStyle ->
             binding.textView.applyLabelStyle(
-                labelStyle = labelStyle,
+                style = labelStyle,
                 theme = theme,
                 isDarkMode = isDarkMode,
-                gravity = Gravity.START,
-                isWordHyphenationEnabled = true
+                gravityFallback = Gravity.START
             )
         }
 
         // The drop cap view is styled from the same label style as the plain text view, so both
         // variants look alike.
         style?.label?.let { labelStyle ->
-            val textStyle = labelStyle.toLabelTextStyle(context, theme, applyTruncation = true)
+            val textStyle = labelStyle.toLabelTextStyle(context, theme)
             binding.dropcapTextView.apply {
                 setCopyFont(textStyle.typeface)
                 setCopyTextSize(textStyle.fontSize.orZero())
@@ -119,7 +120,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
                 // Drop cap spans two lines of body text, so its size is twice the line height; a
                 // line height of 24 gives a size of 48, and a missing line height gives 0.
                 setDropCapTextSize(textStyle.lineHeight.orZero() * 2)
-                getColor(labelStyle.foregroundColor, theme, isDarkMode)?.let { textColor ->
+                labelStyle.foregroundColor?.let { getColor(it, theme, isDarkMode) }?.let { textColor ->
                     setCopyTextColor(textColor)
                 }
             }

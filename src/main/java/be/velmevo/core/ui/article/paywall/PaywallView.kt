@@ -25,7 +25,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventType
 import com.velmevo.zephr.components.ZephrScene
 import com.velmevo.zephr.repository.Zephr
 import com.velmevo.zephr.repository.events.JBEvents
-import com.velmevo.zephr.repository.modules.getParser
+import com.velmevo.zephr.repository.modules.parser
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -91,24 +91,24 @@ class PaywallView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setZephrPaywall(paywall: Paywall.ZephrPaywall) {
         binding.zephrWrapper.setContent {
             val outcome =
-                Zephr.getParser().parseOutcome(paywall.outcomeJson).getOrNull() //TODO: what if null?
+                Zephr.parser.parseOutcome(paywall.outcomeJson).getOrNull() //TODO: what if null?
             if (outcome != null) {
-                ChameleonThemed(theme = chameleonTheme, colors = chameleonColorScheme) {
+                ChameleonThemed(theme = chameleonTheme, colorScheme = chameleonColorScheme) {
                     val modifier = Modifier
                         .fillMaxWidth()
                         .verticalScroll(rememberScrollState())
                     ZephrScene(
                         modifier = modifier,
-                        component = outcome,
-                        events = remember(this) {
+                        outcome = outcome,
+                        jbEvents = remember(this) {
                             JBEvents {
-                                setOnAction { action ->
+                                onAction = { action ->
                                     when (action) {
                                         is JBEvents.Action.Click -> handleClickAction(action)
                                         is JBEvents.Action.Close -> handleCloseAction()
                                     }
                                 }
-                                setOnAnalytics { action ->
+                                onAnalytics = { action ->
                                     when (action) {
                                         is JBEvents.Analytics.ClickEvent -> handleClickAnalytics(action)
                                         is JBEvents.Analytics.ShowEvent -> handleShowAnalytics(action)
@@ -116,7 +116,7 @@ class PaywallView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                                 }
                             }
                         },
-                        placeholders = JBPlaceholders(paywall.placeholderReplacements.toMutableMap()),
+                        jbPlaceholders = JBPlaceholders(paywall.placeholderReplacements.toMutableMap()),
                         isDarkMode = isDarkMode ?: false,
                     )
                 }
@@ -134,14 +134,14 @@ class PaywallView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun handleClickAnalytics(event: JBEvents.Analytics.ClickEvent) {
         callbacks?.trackEventEnrichedWithPageContext?.invoke(
-            event.trackingData,
+            event.trackingData.value,
             EventType.CLICK
         )
     }
 
     private fun handleShowAnalytics(event: JBEvents.Analytics.ShowEvent) {
         callbacks?.trackEventEnrichedWithPageContext?.invoke(
-            event.trackingData,
+            event.trackingData.value,
             EventType.VIEW
         )
     }

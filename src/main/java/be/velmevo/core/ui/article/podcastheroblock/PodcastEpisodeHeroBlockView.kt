@@ -102,7 +102,7 @@ fun PodcastEpisodeHeroBlockView(
     // Rest of the content
     Column(
         modifier = modifier
-            .style(style?.container, darkMode = darkMode)
+            .style(style?.container, isDarkMode = darkMode)
             .wrapContentHeight(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -136,6 +136,7 @@ fun PodcastEpisodeHeroBlockView(
                             href,
                             NavigationType.PodcastSeries
                         )
+                        Unit
                     }
                 }
 
@@ -193,7 +194,7 @@ fun PodcastEpisodeHeroBlockView(
 
         data.playButtonConfig?.let {
             PodcastEpisodePlayButton(
-                playButtonConfig = it,
+                config = it,
                 callbacks = callbacks,
                 darkMode,
                 themeName,
@@ -233,8 +234,8 @@ private fun PodcastSeriesLinkButton(
                 onClick = onClick,
             ),
             text = text,
-            style = style?.label,
-            darkMode = darkMode,
+            labelStyle = style?.label,
+            isDarkMode = darkMode,
         )
         // The chevron is decorative (null description) and only gets a fixed height when the style
         // gives one.
@@ -244,7 +245,7 @@ private fun PodcastSeriesLinkButton(
                 ?: Modifier.then(Modifier),
             painter = painterResource(id = getChameleonDrawables().chevronForwardIcon.id),
             contentDescription = null,
-            tint = style?.label?.rightIcon?.tintColor.Color(null, darkMode),
+            tint = Color(style?.label?.rightIcon?.tintColor, null, darkMode),
         )
     }
 }

@@ -124,7 +124,7 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
 
         // Tags the root with the quote block automation key on every bind.
         binding.root.automatedContentDescription(
-            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_QUOTE_BLOCK
+            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_QUOTE_BLOCK
         )
     }
 
@@ -143,27 +143,27 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
 
         style?.label?.let { costumStyle ->
             binding.titleTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }
 
         style?.quotee?.let { costumStyle ->
             binding.quoteeNameTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }
 
         style?.function?.let { costumStyle ->
             binding.quoteeFunctionTextView.applyLabelStyle(
-                textStyle = costumStyle,
+                style = costumStyle,
                 theme = theme,
-                styling = true,
+                adjustFontSize = true,
                 isDarkMode = isDarkMode
             )
         }

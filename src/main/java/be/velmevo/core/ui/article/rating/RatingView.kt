@@ -33,7 +33,7 @@ internal fun RatingView(
 
     val containerModifier = modifier
         .fillMaxWidth()
-        .style(ratingStyle.container, isDark = isDark)
+        .style(ratingStyle.container, isDarkMode = isDark)
 
     Row(
         modifier = containerModifier,

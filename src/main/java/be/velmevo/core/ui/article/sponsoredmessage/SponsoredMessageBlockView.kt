@@ -51,9 +51,9 @@ fun SponsoredMessageBlockView(
             label?.let {
                 StyledTextView(
                     text = label,
-                    textStyle = messageStyle?.label,
-                    themeName = themeName,
-                    isDark = isDark
+                    labelStyle = messageStyle?.label,
+                    theme = themeName,
+                    isDarkMode = isDark
                 )
             }
             representation?.let {

@@ -61,8 +61,8 @@ class ArticleTagsBlock @JvmOverloads constructor(
                 it.container?.let { containerStyle -> applyViewStyle(containerStyle, isDarkMode = isDarkMode) }
             }
             // A missing onTagClicked callback makes the click a no-op.
-            setOnClickListener { callbacks.onTagClicked?.invoke(tag.uri) }
-            automatedContentDescription(locator = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_TAG)
+            setOnClickListener { tag.uri?.let { callbacks.onTagClicked?.invoke(it) } }
+            automatedContentDescription(automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_ARTICLE_TAG)
         }
         return tagView
     }

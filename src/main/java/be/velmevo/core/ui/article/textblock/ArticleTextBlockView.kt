@@ -54,17 +54,16 @@ class ArticleTextBlockView @JvmOverloads constructor(
         // set.
         data.style?.label?.let { labelViewStyle ->
             blockText.applyLabelStyle(
-                labelViewStyle = labelViewStyle,
+                style = labelViewStyle,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode,
-                alignment = Gravity.START,
-                applyUniqueBackgroundColor = true,
+                gravityFallback = Gravity.START,
             )
         }
         // Container styling applies to this view itself, not to the text.
         data.style?.container?.let { containerViewStyle ->
             applyViewStyle(
-                viewStyle = containerViewStyle,
+                style = containerViewStyle,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode,
             )

@@ -48,7 +48,7 @@ class ArticleTimestampBlockView @JvmOverloads constructor(
             binding.root.applyViewStyle(it, theme, isDarkMode)
         }
         style?.label?.let {
-            binding.timestamp.applyLabelStyle(it, theme, isDarkMode, applyUniqueBackgroundColor = true)
+            binding.timestamp.applyLabelStyle(it, theme, isDarkMode,)
         }
     }
 

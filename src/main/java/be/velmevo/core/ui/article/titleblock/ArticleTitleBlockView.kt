@@ -72,7 +72,7 @@ class ArticleTitleBlockView @JvmOverloads constructor(
         val isDarkMode = data?.isDarkMode ?: false
 
         style?.label?.let {
-            binding.titleTextView.applyLabelStyle(it, theme, isDarkMode, scaleFontSize = true)
+            binding.titleTextView.applyLabelStyle(it, theme, isDarkMode, adjustFontSize = true)
         }
         // The container style goes on the root view, while the label style goes on the title text
         // only.

@@ -54,7 +54,7 @@ fun TrustBoxView(
     Column(
         modifier = modifier
             .padding(style.container.padding)
-            .style(style.container, z = z),
+            .style(style.container, isDarkMode = z),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.Start,
     ) {
@@ -83,7 +83,7 @@ fun TrustBoxView(
                 Text(
                     text = trustCueLabelText,
                     modifier = Modifier.weight(1f),
-                    style = style.label.toTextStyle(z = z),
+                    style = style.label.toTextStyle(isDarkMode = z),
                 )
 
                 style.arrowForwardImage.lightToken?.let { chameleonDrawables.get(it) }?.let {
@@ -172,7 +172,7 @@ private fun BuildClickableText(
                     }
                 }
             },
-        style = style.link.toTextStyle(z = z),
+        style = style.link.toTextStyle(isDarkMode = z),
         onTextLayout = { layoutResult = it },
     )
 }

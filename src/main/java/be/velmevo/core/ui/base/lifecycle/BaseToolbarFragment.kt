@@ -193,7 +193,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
                     MenuItemCompat.setContentDescription(
                         item,
                         generateAutomatedContentDescription(
-                            locatorKey = AutomationLocatorKeys.ARTICLE_DETAIL_SHARE_BUTTON
+                            automationKey = AutomationLocatorKeys.ARTICLE_DETAIL_SHARE_BUTTON
                         )
                     )
                     // The semicolon makes the icon id, not the visibility assignment, the last

@@ -70,8 +70,8 @@ fun DatePickerView(
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             StyledTextView(
                 modifier = Modifier.padding(style?.label?.padding),
-                label = current?.format() ?:  dates.first().format(),
-                style = style?.label,
+                text = current?.format() ?:  dates.first().format(),
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode,
             )
             Box(
@@ -110,8 +110,8 @@ fun DatePickerView(
         Spacer(modifier = Modifier.weight(1f))
         StyledTextView(
             modifier = Modifier.padding(style?.infoLabel?.padding),
-            label = stringResource(id = R.string.FAMILY_ANNOUNCEMENTS_DATE_PICKER_LABEL),
-            style = style?.infoLabel,
+            text = stringResource(id = R.string.FAMILY_ANNOUNCEMENTS_DATE_PICKER_LABEL),
+            labelStyle = style?.infoLabel,
             isDarkMode = isDarkMode,
         )
     }

@@ -39,10 +39,10 @@ class DatePickerBlockView @JvmOverloads constructor(
             var selectedDate: GridData.Timestamp? by remember { mutableStateOf(null) }
             DatePickerView(
                 modifier = Modifier.padding(8.dp),
-                content = cell,
-                selectedValue = selectedDate,
-                onDateSelected = { selectedDate = it },
-                isDarkTheme = isDarkMode
+                cell = cell,
+                current = selectedDate,
+                setCurrent = { selectedDate = it },
+                isDarkMode = isDarkMode
             )
         }
     }

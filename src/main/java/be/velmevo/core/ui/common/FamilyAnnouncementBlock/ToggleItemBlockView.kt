@@ -28,11 +28,11 @@ class ToggleItemBlockView @JvmOverloads constructor(
             // Starts unpicked and is reset whenever setContent runs again.
             var selectedToggle by remember { mutableStateOf(false) }
             ToggleItemView(
-                content = cell,
-                listToggle = true,
-                pickedToggle = selectedToggle,
-                onDateSelected = { selectedToggle = !selectedToggle },
-                isDarkTheme = isDarkMode
+                data = cell,
+                isClickable = true,
+                isSelected = selectedToggle,
+                setToggled = { selectedToggle = !selectedToggle },
+                isDarkMode = isDarkMode
             )
         }
     }

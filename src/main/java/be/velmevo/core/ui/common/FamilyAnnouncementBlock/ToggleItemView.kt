@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 import be.velmevo.core.data.models.grid.GridCellNew
@@ -77,7 +78,7 @@ fun ToggleItemView(
         ) {
             if (data.data.isPremium) {
                 Image(
-                    imageVector = vectorResource(chameleonDrawables.logoPremiumMainLogo.id),
+                    imageVector = ImageVector.vectorResource(chameleonDrawables.logoPremiumMainLogo.id),
                     contentDescription = "",
                     modifier = Modifier
                         .height(18.dp)
@@ -97,7 +98,7 @@ fun ToggleItemView(
                     .widthIn(0.dp, 250.dp)
                     .padding(if (data.data.isPremium) viewStyle?.title?.padding else null),
                 text = data.data.title,
-                viewStyle = viewStyle?.title,
+                labelStyle = viewStyle?.title,
                 isDarkMode = isDarkMode,
             )
             // With weight 1f the spacer takes all leftover width, so the chevron sits at the right
@@ -111,7 +112,7 @@ fun ToggleItemView(
             val iconStyle = viewStyle?.icon
 
             Image(
-                imageVector = vectorResource(
+                imageVector = ImageVector.vectorResource(
                     if (isSelected) {
                         chameleonDrawables.chevron.upIcon
                     } else {
@@ -146,7 +147,7 @@ fun ToggleItemView(
                     Box(modifier = Modifier.padding(viewStyle?.contentContainer?.padding)) {
                         HtmlTextView(
                             text = data.data.content,
-                            htmlViewStyle = viewStyle?.content,
+                            style = viewStyle?.content,
                             isDarkMode = isDarkMode,
                         )
                     }

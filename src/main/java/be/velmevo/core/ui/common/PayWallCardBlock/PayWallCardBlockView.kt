@@ -101,30 +101,24 @@ class PayWallCardBlockView @JvmOverloads constructor(
                     if (!payWallCard.highlight.isNullOrEmpty()) {
                         // Only the top corners are rounded, so the banner joins the card below
                         // without a visible seam.
-                        Box(modifier = backgroundFromViewStyle(
-                                modifier = Modifier.clip(
+                        Box(modifier = (Modifier.clip(
                                     RoundedCornerShape(
                                         topStart = cornerRadius.dp,
                                         topEnd = cornerRadius.dp,
                                         bottomStart = 0.dp,
                                         bottomEnd = 0.dp
                                     )
-                                ),
-                                payWallCard.style.highlight.container,
+                                )).backgroundFromViewStyle(payWallCard.style.highlight.container,
                                 null,
-                                isDarkMode = isDarkMode
-                            )
+                                isDarkMode = isDarkMode)
                         ) {
                             // The fallback to an empty string only satisfies the type, because
                             // this branch runs only for non-empty highlight text.
                             StyledTextView(
                                 text = payWallCard.highlight ?: "",
-                                style = payWallCard.style.highlight.label,
+                                labelStyle = payWallCard.style.highlight.label,
                                 isDarkMode = isDarkMode,
-                                modifier = padding(
-                                    Modifier,
-                                    payWallCard.style.highlight.container?.padding
-                                )
+                                modifier = Modifier.padding(payWallCard.style.highlight.container?.padding)
                             )
                         }
                     }
@@ -186,12 +180,9 @@ class PayWallCardBlockView @JvmOverloads constructor(
                         ) {
                             //Content
                             Surface(
-                                modifier = backgroundFromViewStyle(
-                                    Modifier.weight(1f),
-                                    payWallCard.style.card,
+                                modifier = Modifier.weight(1f).backgroundFromViewStyle(payWallCard.style.card,
                                     null,
-                                    isDarkMode = isDarkMode
-                                ).clip(
+                                    isDarkMode = isDarkMode).clip(
                                     RoundedCornerShape(
                                         topStart = if(payWallCard.highlight != null) 0.dp else cornerRadius.dp,
                                         topEnd = 0.dp,
@@ -202,10 +193,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                                 // Padding is fixed rather than taken from the style. The order of
                                 // the four values is set by the Padding model.
                                 Column(
-                                    modifier = padding(
-                                        Modifier,
-                                        Padding(4.0, 16.0, 0.0, 16.0)
-                                    ),
+                                    modifier = Modifier.padding(Padding(4.0, 16.0, 0.0, 16.0)),
                                 ) {
                                     // Rows are rendered in list order. A style that does not match
                                     // its data type throws ClassCastException, and unknown data
@@ -226,7 +214,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                                             )
                                             is ArticleData.Text -> StyledTextView(
                                                 text = (row.data as ArticleData.Text).label,
-                                                style = row.style as LabelStyle,
+                                                labelStyle = row.style as LabelStyle,
                                                 isDarkMode = isDarkMode
                                             )
                                             else -> {}
@@ -261,7 +249,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                                             .align(Alignment.Center),
                                         colorFilter = ColorFilter.tint(
                                             Color(
-                                                color = payWallCard.style.disclosureItem?.tintColor
+                                                colorName = payWallCard.style.disclosureItem?.tintColor
                                                     ?: "colorText60",
                                                 isDarkMode = isDarkMode
                                             )
@@ -296,7 +284,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
         ) {
             StyledTextView(
                 text = heading.title,
-                style = style.header,
+                labelStyle = style.header,
                 isDarkMode = isDarkMode
             )
             // The weighted spacer pushes the price to the trailing edge. Its 16.dp minimum keeps a
@@ -311,14 +299,14 @@ class PayWallCardBlockView @JvmOverloads constructor(
             ) {
                 StyledTextView(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.price,
-                    style = style.price,
+                    text = heading.price.orEmpty(),
+                    labelStyle = style.price,
                     isDarkMode = isDarkMode
                 )
                 StyledTextView(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.priceInfo,
-                    style = style.priceInfo,
+                    text = heading.priceInfo.orEmpty(),
+                    labelStyle = style.priceInfo,
                     isDarkMode = isDarkMode
                 )
             }
@@ -358,7 +346,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                         modifier = Modifier.height(24.dp),
                         colorFilter = ColorFilter.tint(
                             Color(
-                                color = style.icon?.tintColor ?: "primaryColor",
+                                colorName = style.icon?.tintColor ?: "primaryColor",
                                 isDarkMode = isDarkMode
                             )
                         )
@@ -369,7 +357,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                     HtmlTextView(
                         modifier = Modifier.fillMaxWidth(),
                         item.label,
-                        leadingStyle = style.label,
+                        style = style.label,
                         linkStyle = style.link,
                         isDarkMode = isDarkMode
                     )

@@ -43,7 +43,7 @@ class WebViewBlockView @JvmOverloads constructor(
 
             data.style?.container?.let {
                 applyViewStyle(
-                    viewStyle = it,
+                    style = it,
                     theme = data.theme,
                     isDarkMode = data.isDarkMode
                 )
@@ -54,7 +54,7 @@ class WebViewBlockView @JvmOverloads constructor(
                 // same block gets the same web view back and does not reload it.
                 data.webViewStore.getWebView(
                     componentId = data.componentId,
-                    content = it
+                    data = it
                 ) ?: WebViewBlockWebView(
                     context = context,
                     data = data
@@ -64,7 +64,7 @@ class WebViewBlockView @JvmOverloads constructor(
                     removeWebView()
                     data.webViewStore.addWebView(
                         componentId = data.componentId,
-                        content = data.content,
+                        data = data.content,
                         webView = it
                     )
                 }
@@ -85,7 +85,7 @@ class WebViewBlockView @JvmOverloads constructor(
 
                     automationKeys?.let {
                         automatedContentDescription(
-                            locatorKeys = it
+                            automationKey = it
                         )
                     }
                 }

@@ -93,9 +93,9 @@ class WebViewBlockWebView(
         cookieManager.setAcceptThirdPartyCookies(webView, true)
         webView.setBackgroundColor(Color.WHITE)
         webView.webViewClient = object : LinkClickWebClient(
-            onPageStartedLoading = {},
-            onPageFinishedLoading = ::injectJs,
-            onLinkClick = { data.onLinkClicked?.invoke(it, data.eventContexts) }
+            pageStarted = {},
+            pageFinished = ::injectJs,
+            handleLinkClick = { data.onLinkClicked?.invoke(it, data.eventContexts) }
         ) {
             override fun onPageCommitVisible(view: WebView, url: String) {
                 super.onPageCommitVisible(view, url)

@@ -53,7 +53,7 @@ fun ColumnView(
     brandInfo: BrandInfo,
     weatherStateStream: Flow<WeatherState?>,
     locationPermissionStream: Flow<Boolean?>,
-    userStateStream: StateFlow<UserState?>,
+    userStateStream: StateFlow<UserState>,
     hasTimeline: Boolean,
     downloadService: DownloadService,
     isAdFreeUseCase: IsAdFreeUseCase,
@@ -66,8 +66,8 @@ fun ColumnView(
         modifier = modifier
             .style(
                 style = style?.container,
-                styleTag = tagGroup,
-                hasTimeline = hasTimeline
+                theme = tagGroup,
+                isDarkMode = hasTimeline
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -90,26 +90,26 @@ fun ColumnView(
                             Modifier.height(IntrinsicSize.Min)
                         }
                     ),
-                grid = block,
-                index = index,
-                inflater = layoutInflater,
+                cell = block,
+                position = index,
+                layoutInflater = layoutInflater,
                 callbacks = callbacks,
-                owner = owner,
+                viewModelStoreOwner = owner,
                 agnoVideoStore = agnoVideoStore,
-                fullscreenVideoService = fullScreenVideoService,
+                fullScreenVideoService = fullScreenVideoService,
                 pictureInPictureVideoService = pictureInPictureVideoService,
-                webviewCacheStore = webViewStore,
+                webViewStore = webViewStore,
                 agnoPlayerTrackingHelperFactory = agnoPlayerTrackingHelperFactory,
                 brandInfo = brandInfo,
-                weatherFlow = weatherStateStream,
-                isActiveFlow = locationPermissionStream,
-                userState = userStateStream,
-                hasTimeline = hasTimeline,
+                weatherStateStream = weatherStateStream,
+                locationPermissionStream = locationPermissionStream,
+                userStateStream = userStateStream,
+                isDarkMode = hasTimeline,
                 fillAvailableHeight = data.fillAvailableHeight,
                 downloadService = downloadService,
                 isAdFreeUseCase = isAdFreeUseCase,
                 lazyListState = lazyListState,
-                sectionIndex = sectionIndex
+                listIndex = sectionIndex
             )
             // The comparison uses equality, not position, so any item equal to the last one also
             // gets no spacer after it, and a repeated last item gets none either.

@@ -62,14 +62,11 @@ fun RowView(
     // its tallest cell. This lets separators and shorter cells stretch to that height instead of
     // collapsing to their own content.
     CustomSpanWidthHorizontalGroupView(
-        style(
-            modifier = modifier
+        (modifier
                 .fillMaxWidth()
-                .height(IntrinsicSize.Max),
-            style?.container,
+                .height(IntrinsicSize.Max)).style(style?.container,
             name,
-            isDarkMode,
-        ),
+            isDarkMode),
     ) {
 
         // An empty items list gives an empty group with no cells and no separators. Cells and
@@ -84,7 +81,7 @@ fun RowView(
                 // 1.0, measured before the cells share out the rest.
                 TwoDimensionalSpacerView(
                     modifier = Modifier.spanSizeData(
-                        spanSizeData = CustomSpanWidthHorizontalGroupType.Fixed,
+                        type = CustomSpanWidthHorizontalGroupType.Fixed,
                     ),
                     null,
                     width = 1.0,
@@ -98,10 +95,10 @@ fun RowView(
             // that remaining width. Every cell gets the row's position, not its own index.
             GridCellView(
                 modifier = Modifier.spanSizeData(
-                    spanSizeData = CustomSpanWidthHorizontalGroupType.SpanRemaining,
-                    spanSize = gridCellNew.spanSize,
+                    type = CustomSpanWidthHorizontalGroupType.SpanRemaining,
+                    span = gridCellNew.spanSize,
                 ),
-                item = gridCellNew,
+                cell = gridCellNew,
                 position = position,
                 layoutInflater = layoutInflater,
                 callbacks = callbacks,
@@ -118,7 +115,7 @@ fun RowView(
                 isDarkMode = isDarkMode,
                 downloadService = downloadService,
                 isAdFreeUseCase = isAdFreeUseCase,
-                listState = listState,
+                lazyListState = listState,
                 listIndex = listIndex,
             )
         }

@@ -28,9 +28,9 @@ class CallToActionBlockView @JvmOverloads constructor(
     fun bind(data: GridCellNew, isDarkMode: Boolean, callbacks: BaseCallbacks) {
         binding.composeView.setContent {
             // The cast throws ClassCastException for any cell that is not a CallToActionCell.
-            CallToActionView(cell = data as CallToActionCell, isDarkMode = isDarkMode) {
+            CallToActionView(data = data as CallToActionCell, isDarkMode = isDarkMode) {
                 // A null onLinkWithNavigationTypeClicked makes the click do nothing.
-                callbacks.onLinkWithNavigationTypeClicked?.invoke(data.data.href, data.data.navigationType)
+                data.data.href?.let { href -> callbacks.onLinkWithNavigationTypeClicked?.invoke(href, data.data.navigationType) }
             }
         }
     }
@@ -38,7 +38,7 @@ class CallToActionBlockView @JvmOverloads constructor(
     fun setContent(cell: GridCellNew, isDarkMode: Boolean){
         binding.composeView.setContent {
             // Renders the same cell with an empty click handler, so taps do nothing.
-            CallToActionView(cell = cell as CallToActionCell, isDarkMode = isDarkMode) {}
+            CallToActionView(data = cell as CallToActionCell, isDarkMode = isDarkMode) {}
         }
     }
 }

@@ -45,7 +45,7 @@ fun CallToActionView(
         modifier = modifier
             .fillMaxWidth()
             .style(
-                containerStyle = data.style?.container,
+                style = data.style?.container,
                 isDarkMode = isDarkMode
             )
     ) {
@@ -54,7 +54,7 @@ fun CallToActionView(
         Column(
             modifier = Modifier
                 .style(
-                    containerStyle = data.style?.contentContainer,
+                    style = data.style?.contentContainer,
                     isDarkMode = isDarkMode
                 )
                 .fillMaxHeight(),
@@ -65,7 +65,7 @@ fun CallToActionView(
             StyledTextView(
                 modifier = Modifier.align(alignment),
                 text = data.data.text,
-                labelStyle = data.style?.label,
+                style = data.style?.label,
                 isDarkMode = isDarkMode,
                 null
             )
@@ -81,7 +81,7 @@ fun CallToActionView(
                 } else {
                     Modifier.align(alignment)
                 },
-                buttonStyle = data.style?.action?.container,
+                style = data.style?.action?.container,
                 isDarkMode = isDarkMode,
                 onClick = onClick
             ) {

@@ -57,7 +57,7 @@ internal fun EmbedCallToActionView(
             StyledTextView(
                 modifier = Modifier.align(alignment),
                 text = data.data.text,
-                textStyle = style?.label,
+                labelViewStyle = style?.label,
                 isDarkMode = isDarkMode
             )
 
@@ -73,7 +73,7 @@ internal fun EmbedCallToActionView(
             ) {
                 StyledTextView(
                     text = data.data.buttonText,
-                    textStyle = style?.action?.label,
+                    labelStyle = style?.action?.label,
                     isDarkMode = isDarkMode,
                 )
             }

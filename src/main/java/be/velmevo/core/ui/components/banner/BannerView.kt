@@ -39,11 +39,12 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // When no "warning" banner style is configured, the method returns before any styling or
         // icons are set, leaving the layout's defaults.
         val bannerStyle = ThemeManager.styleFactory.coreStyle<BannerStyle>(StyleType.Core.Banner, "warning") ?: return
+        val isDarkMode = ThemeManager.chameleonStyling.useDarkTheme()
         binding.run {
-            root.applyViewStyle(bannerStyle.container)
-            textViewBanner.applyLabelStyle(bannerStyle.label)
-            iconLeft.applyIconStyle(bannerStyle.leftIcon)
-            iconRight.applyIconStyle(bannerStyle.rightIcon)
+            root.applyViewStyle(bannerStyle.container, isDarkMode = isDarkMode)
+            textViewBanner.applyLabelStyle(bannerStyle.label, isDarkMode = isDarkMode)
+            iconLeft.applyIconStyle(bannerStyle.leftIcon, isDarkMode = isDarkMode)
+            iconRight.applyIconStyle(bannerStyle.rightIcon, isDarkMode = isDarkMode)
             iconLeft.setImageDrawable(chameleonDrawables.warning.icon.get())
             iconRight.setImageDrawable(chameleonDrawables.close.icon.get())
         }

@@ -13,13 +13,14 @@ import be.velmevo.chameleon.generated.get
 import be.velmevo.core.extensions.applyInsetsToPadding
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingDidomiBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingDidomiFragment : Hilt_OnboardingDidomiFragment<FragmentOnboardingDidomiBinding, OnboardingDidomiViewModel>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingDidomiFragment : Hilt_OnboardingDidomiFragment<FragmentOnboardingDidomiBinding>() {
 
     override val viewModel: OnboardingDidomiViewModel by viewModels()
 
@@ -45,13 +46,11 @@ class OnboardingDidomiFragment : Hilt_OnboardingDidomiFragment<FragmentOnboardin
         return androidx.compose.ui.graphics.Color(backgroundColor).luminance() > 0.5
     }
 
-    override fun getStatusBarIsLight(): Boolean {
-        return isDarkBackgroundColor()
-    }
+    override val statusBarIsLight: Boolean
+        get() = isDarkBackgroundColor()
 
-    override fun getNavigationBarIsLightOverride(): Boolean? {
-        return isDarkBackgroundColor()
-    }
+    override val navigationBarIsLightOverride: Boolean?
+        get() = isDarkBackgroundColor()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

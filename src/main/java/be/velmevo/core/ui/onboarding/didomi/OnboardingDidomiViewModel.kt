@@ -34,11 +34,9 @@ public class OnboardingDidomiViewModel @Inject constructor(
   getOnboardingLoginConfigUseCase: GetOnboardingLoginConfigUseCase,
 ) : BaseOnboardingViewModel(pushNotificationsService, onboardingService, darkModeRepository,
     userRepository, trackingService, getOnboardingLoginConfigUseCase) {
-  private val onboardingScreenId: OnboardingScreenId = OnboardingScreenId.DIDOMI
+  override val onboardingScreenId: OnboardingScreenId = OnboardingScreenId.DIDOMI
 
   private var consentJob: Job? = null
-
-  override fun getOnboardingScreenId(): OnboardingScreenId = onboardingScreenId
 
   /**
    * The job runs in viewModelScope, so this cancel is redundant but harmless.

@@ -18,6 +18,7 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import co.selrania.velmevo.ui.R
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingLoginBinding
 import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginButtonBehaviour
@@ -25,8 +26,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocato
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, FragmentOnboardingLoginBinding>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<FragmentOnboardingLoginBinding>() {
 
     override val viewModel: OnboardingLoginViewModel by viewModels()
     override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingLoginBinding =
@@ -46,7 +47,7 @@ class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, Fra
 
         // Styling is reapplied on every dark-mode change, so every style step must be safe to
         // repeat; the background and bars are recomputed each time.
-        observe(viewModel.isDarkModeLiveData()) { isDarkMode ->
+        observe(viewModel.isDarkModeLiveData) { isDarkMode ->
             applyStyling(viewModel.style, isDarkMode)
         }
     }
@@ -73,9 +74,9 @@ class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, Fra
      * backgrounds get light-bar treatment; this follows the current style and dark-mode flag on
      * each call.
      */
-    override fun getStatusBarIsLight() = isDarkBackgroundColor()
+    override val statusBarIsLight get() = isDarkBackgroundColor()
 
-    override fun getNavigationBarIsLightOverride(): Boolean? = isDarkBackgroundColor()
+    override val navigationBarIsLightOverride: Boolean? get() = isDarkBackgroundColor()
 
     private fun setUpUI() {
         // Returns quietly when the view binding is not available, leaving the buttons
@@ -107,7 +108,7 @@ class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, Fra
         // register, skip or be hidden.
         when (onboardingLoginButtonBehaviour) {
             OnboardingLoginButtonBehaviour.LOGIN -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_LOGIN_BUTTON)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_LOGIN_BUTTON)
                 button.text = getString(R.string.ONBOARDING_LOGIN_BUTTON)
                 button.setOnClickListener {
                     // The activity and nav controller are looked up at click time, not when the
@@ -118,7 +119,7 @@ class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, Fra
             }
 
             OnboardingLoginButtonBehaviour.REGISTER -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_CREATE_ACCOUNT)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_CREATE_ACCOUNT)
                 button.text = getString(R.string.ONBOARDING_REGISTER_BUTTON)
                 button.setOnClickListener {
                     viewModel.register(requireActivity(), navController)
@@ -126,7 +127,7 @@ class OnboardingLoginFragment : OnboardingFragment<OnboardingLoginViewModel, Fra
             }
 
             OnboardingLoginButtonBehaviour.SKIP -> {
-                button.automatedContentDescription(locatorKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_SKIP_BUTTON)
+                button.automatedContentDescription(automationKey = AutomationLocatorKeys.ONBOARDING_LOCATOR_SKIP_BUTTON)
                 button.text = getString(R.string.ONBOARDING_LOGIN_SKIP_BUTTON)
                 button.setOnClickListener {
                     viewModel.navigateToNextStep(navController)

@@ -49,9 +49,9 @@ class OnboardingLoginViewModel @Inject constructor(
         // execute can return several event contexts, and each one is tracked separately. An empty
         // result tracks nothing.
         createEventContextUseCase.execute(
-            Event.ONBOARDING_LOGIN_CLICK, parameters = mapOf(
+            Event.ONBOARDING_LOGIN_CLICK, ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_LOGIN_BUTTON),
-                EventParameters.ITEM_URL to userRepository.getLoginUrl()
+                EventParameters.ITEM_URL to userRepository.loginUrl.orEmpty()
             )
         ).forEach { eventContext ->
             trackingService.trackOnboardingClickEvent(
@@ -81,9 +81,9 @@ class OnboardingLoginViewModel @Inject constructor(
      */
     fun register(activity: Activity, navController: NavController) {
         createEventContextUseCase.execute(
-            Event.ONBOARDING_REGISTER_CLICK, parameters = mapOf(
+            Event.ONBOARDING_REGISTER_CLICK, ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_REGISTER_BUTTON),
-                EventParameters.ITEM_URL to userRepository.getRegisterUrl()
+                EventParameters.ITEM_URL to userRepository.registerUrl.orEmpty()
             )
         ).forEach { eventContext ->
             trackingService.trackOnboardingClickEvent(

@@ -48,10 +48,10 @@ internal fun LazyItemScope.ItemsContent(
     // ItemsCategoryView is a member of the fragment, so it needs the fragment as receiver.
     with(fragment) {
         ItemsCategoryView(
-            item = item,
+            model = item,
             style = style,
             isDarkMode = isDarkMode,
-            onSelect = onSelect
+            onValueChange = onSelect
         )
     }
 }

@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.myregion
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,8 +68,8 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingRegionSearchElementStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFactory() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<FragmentOnboardingMyRegionSearchBinding>() {
 
     override val viewModel: OnboardingMyRegionSearchViewModel by viewModels()
 
@@ -104,7 +105,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
         // read below tolerates null.
         val style =
             ThemeManager.styleFactory.coreStyle(StyleType.Core.OnboardingRegionSearchElement) as OnboardingRegionSearchElementStyle?
-        observe(this, viewModel.isDarkModeLiveData) {
+        observe(viewModel.isDarkModeLiveData) {
             // The background getter reads the current dark mode on every call. Re-applying it here
             // on each dark mode change keeps the root colour in step with the theme.
             binding?.root?.setBackgroundColor(backgroundColor)
@@ -165,7 +166,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_TITLE),
-                        style = viewModel.style?.title,
+                        labelStyle = viewModel.style?.title,
                         isDarkMode = isDarkMode
                     )
 
@@ -173,7 +174,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
 
                     StyledTextView(
                         text = getString(R.string.ONBOARDING_MY_REGION_BODY),
-                        style = viewModel.style?.description,
+                        labelStyle = viewModel.style?.description,
                         isDarkMode = isDarkMode
                     )
 
@@ -222,7 +223,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
-                        .style(viewStyle = container, isDarkMode = isDarkMode)
+                        .style(style = container, isDarkMode = isDarkMode)
                         .clickable {
                             // The selection is stored before navigating so the next step already
                             // sees it. This save runs even while the button is disabled.
@@ -238,7 +239,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
                     StyledTextView(
                         modifier = Modifier.align(Alignment.Center),
                         text = getString(R.string.ONBOARDING_NEXT_BUTTON),
-                        style = if (buttonEnabled)
+                        labelStyle = if (buttonEnabled)
                             viewModel.style?.primaryButton?.label
                         else viewModel.style?.primaryButtonDisabled?.label,
                         isDarkMode = isDarkMode
@@ -259,14 +260,14 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
                                 viewModel.navigateToNextStep(navController)
                             }
                             .style(
-                                viewStyle = viewModel.style?.tertiaryButton?.container,
+                                style = viewModel.style?.tertiaryButton?.container,
                                 isDarkMode = isDarkMode
                             )
                     ) {
                         StyledTextView(
                             modifier = Modifier.align(Alignment.Center),
                             text = getString(R.string.ONBOARDING_LOGIN_SKIP_BUTTON),
-                            style = viewModel.style?.tertiaryButton?.label,
+                            labelStyle = viewModel.style?.tertiaryButton?.label,
                             isDarkMode = isDarkMode
                         )
                     }
@@ -372,7 +373,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
                             if (inputText.isEmpty()) {
                                 StyledTextView(
                                     text = getString(R.string.ONBOARDING_SEARCH_MY_REGION_PLACEHOLDER),
-                                    style = style?.placeholder,
+                                    labelStyle = style?.placeholder,
                                     isDarkMode = isDarkMode
                                 )
                             }
@@ -447,7 +448,7 @@ class OnboardingMyRegionSearchFragment : OnboardingMyRegionSearchViewBindingFact
             // Only the option's title is shown for each result.
             StyledTextView(
                 text = model.data.title,
-                style = style?.searchResult?.label,
+                labelStyle = style?.searchResult?.label,
                 isDarkMode = isDarkMode
             )
         }

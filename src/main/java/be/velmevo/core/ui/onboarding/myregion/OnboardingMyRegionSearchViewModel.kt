@@ -117,8 +117,8 @@ class OnboardingMyRegionSearchViewModel @Inject constructor(
                             // whichever item was selected before.
                             contents += MyRegionSearchOptionModel(
                                     gridData, myRegionStyle?.default,
-                                    onMyRegionToggle = { setSelectedRegion(gridData) },
-                                    onMyRegionToggleDisabled = { clearSelectedRegion() }
+                                    onClick = { setSelectedRegion(gridData) },
+                                    onClear = { clearSelectedRegion() }
                             )
                         }
                         else -> {}

@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.notifications
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +20,8 @@ import co.selrania.velmevo.ui.databinding.FragmentOnboardingNotificationsBinding
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingNotificationsFragment : OnboardingFragment<FragmentOnboardingNotificationsBinding, OnboardingNotificationsViewModel>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<FragmentOnboardingNotificationsBinding>() {
 
     override var shouldShowNavBar: Boolean = false
 
@@ -47,13 +48,13 @@ class OnboardingNotificationsFragment : OnboardingFragment<FragmentOnboardingNot
      * A bright background needs dark status-bar icons, so "light status bar" follows the luminance
      * check rather than the dark-mode flag.
      */
-    override fun getStatusBarIsLight(): Boolean = isDarkBackgroundColor()
+    override val statusBarIsLight: Boolean get() = isDarkBackgroundColor()
 
     /**
      * Always returns a non-null value, so the navigation bar icons follow the same luminance rule
      * as the status bar instead of the base default.
      */
-    override fun getNavigationBarIsLightOverride(): Boolean? = isDarkBackgroundColor()
+    override val navigationBarIsLightOverride: Boolean? get() = isDarkBackgroundColor()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -20,8 +20,8 @@ import co.selrania.velmevo.ui.databinding.FragmentOnboardingPayorokBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingPayOrOkFragment : BaseOnboardingFragment<FragmentOnboardingPayorokBinding>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingPayOrOkFragment : Hilt_OnboardingPayOrOkFragment<FragmentOnboardingPayorokBinding>() {
     override val viewModel: OnboardingPayOrOkViewModel by viewModels()
     override var shouldShowNavBar: Boolean = false
     override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingPayorokBinding =
@@ -66,13 +66,11 @@ class OnboardingPayOrOkFragment : BaseOnboardingFragment<FragmentOnboardingPayor
     /**
      * Light backgrounds get a light status bar, so its icons are drawn dark.
      */
-    override fun getStatusBarIsLight(): Boolean {
-        return isDarkBackgroundColor()
-    }
+    override val statusBarIsLight: Boolean
+        get() = isDarkBackgroundColor()
 
-    override fun getNavigationBarIsLightOverride(): Boolean {
-        return isDarkBackgroundColor()
-    }
+    override val navigationBarIsLightOverride: Boolean
+        get() = isDarkBackgroundColor()
 
     private fun setUpUI() {
         val binding = binding ?: return
@@ -80,7 +78,7 @@ class OnboardingPayOrOkFragment : BaseOnboardingFragment<FragmentOnboardingPayor
         binding.payOrOkView.setListener(object : PayOrOkView.Listener {
             override fun linkClicked(url: String) {
                 // Ignores the click when no navigation host is available.
-                viewModel.handleLinkClick(url, getNavigationHost() ?: return)
+                viewModel.handleLinkClick(url, navigationHost ?: return)
             }
         })
     }
@@ -91,7 +89,7 @@ class OnboardingPayOrOkFragment : BaseOnboardingFragment<FragmentOnboardingPayor
      */
     override fun onResume() {
         super.onResume()
-        viewModel.onResume(getNavController())
+        viewModel.onResume(navController)
     }
 
     /**

@@ -73,7 +73,7 @@ class OnboardingPayOrOkViewModel @Inject constructor(
 
         viewModelScope.launch {
             // Wait for any ongoing login operation to finish
-            userRepository.isLoggingIn().first { !it }
+            userRepository.isLoggingIn.first { !it }
 
             // Refresh auth tokens to check the real ad-free state
             RemoteLogsReporter.log("Force refreshing auth tokens from OnboardingPayOrOkViewModel.onResume")
@@ -105,9 +105,9 @@ class OnboardingPayOrOkViewModel @Inject constructor(
     fun handleLinkClick(url: String, navHost: NavigationHost) {
         navigateToUrlUseCase.execute(
             url = url,
-            navigationHost = navHost,
+            navHost = navHost,
             // Internal article navigation is handled as the OK choice
-            onArticleInternalNavigationRequest = {
+            payOrOkOkCallback = {
                 okClicked(navHost.navController)
             },
         )

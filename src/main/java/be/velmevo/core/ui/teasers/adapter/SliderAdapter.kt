@@ -40,7 +40,7 @@ internal class SliderAdapter(
      */
     inner class SliderItemViewHolder(val binding: SliderItemLayoutBinding) : BaseViewHolder<GridTeaserItem>(binding) {
 
-        override fun bind(data: GridTeaserItem, position: Int) {
+        override fun bind(data: GridTeaserItem, position: Int, isDarkMode: Boolean) {
             val theme = GridTeaserTheme.getFor(data.style.theme)
 
             binding.teaserItem.apply {

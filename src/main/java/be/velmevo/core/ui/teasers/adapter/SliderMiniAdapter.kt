@@ -37,7 +37,7 @@ internal class SliderMiniAdapter(
     inner class SliderMiniItemViewHolder(
         val binding: SliderMiniItemLayoutBinding,
     ) : BaseViewHolder<GridTeaserItem>(binding) {
-        override fun bind(data: GridTeaserItem, position: Int) {
+        override fun bind(data: GridTeaserItem, position: Int, isDarkMode: Boolean) {
             val theme = GridTeaserTheme.getFor(data.style.theme)
 
             binding.teaserItem.apply {

@@ -39,22 +39,22 @@ fun HeaderItemView(modifier: Modifier = Modifier, data: HeaderItemViewData) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start) {
         // Top separator line
-        Box(modifier = padding(modifier = backgroundFromViewStyle(modifier = Modifier, style.container, data.theme, data.isDarkMode), style.topSeparator?.padding)
+        Box(modifier = Modifier.backgroundFromViewStyle(style.container, data.theme, data.isDarkMode).padding(style.topSeparator?.padding)
             , contentAlignment = Alignment.TopStart) {
             // The separator is drawn as the top border of an empty full-width box, so an empty
             // border config leaves it invisible but still padded.
-            Box(modifier = applyBorderModifier(modifier = Modifier.fillMaxWidth(),
-                borderConfig = style.topSeparator?.borderTop ?: "",
+            Box(modifier = Modifier.fillMaxWidth().applyBorderModifier(
+                style.topSeparator?.borderTop ?: "",
                 true, data.theme, data.isDarkMode))
         }
 
     // The clip comes before the background so the container fill respects the corner radius; zero
     // radius keeps square corners.
-    Column(modifier = padding(
-        modifier = backgroundFromViewStyle(modifier = Modifier
+    Column(modifier = Modifier
             .fillMaxWidth()
-            .clip(shape = RoundedCornerShape(style.container.cornerRadius?.dp ?: 0.dp)), style.container, data.theme, data.isDarkMode),
-        padding = style.container.padding),
+            .clip(shape = RoundedCornerShape(style.container.cornerRadius?.dp ?: 0.dp))
+            .backgroundFromViewStyle(style.container, data.theme, data.isDarkMode)
+            .padding(style.container.padding),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start) {
 
@@ -70,18 +70,18 @@ fun HeaderItemView(modifier: Modifier = Modifier, data: HeaderItemViewData) {
 
         // Styled placeholder shown before the title
         Box(
-            modifier = style(modifier = padding(modifier = Modifier, padding = style.beforeItem?.padding)
+            modifier = Modifier.padding(style.beforeItem?.padding)
                 .align(Alignment.CenterVertically)
                 .then(if (style.beforeItemWidth != null) style.beforeItemWidth?.let { Modifier.width(it.dp) } ?: Modifier else Modifier.width(0.dp))
-                .then(if (style.beforeItemHeight != null) style.beforeItemHeight?.let { Modifier.height(it.dp) } ?: Modifier else Modifier.fillMaxHeight()),
-                style.beforeItem, data.theme, data.isDarkMode)){}
+                .then(if (style.beforeItemHeight != null) style.beforeItemHeight?.let { Modifier.height(it.dp) } ?: Modifier else Modifier.fillMaxHeight())
+                .style(style.beforeItem, data.theme, data.isDarkMode)){}
 
             // The title takes the remaining width, leaving the disclosure text its natural width
             // at the end.
             StyledTextView(
                 modifier = Modifier.weight(1f),
-                textToDisplay = data.item.title ?: "",
-                style = style.label,
+                text = data.item.title ?: "",
+                labelStyle = style.label,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode
             )
@@ -91,8 +91,8 @@ fun HeaderItemView(modifier: Modifier = Modifier, data: HeaderItemViewData) {
             if (data.item.navigationLink != null) {
                 StyledTextView(
                     modifier = Modifier.width(IntrinsicSize.Max),
-                    textToDisplay = data.item.disclosureText ?: "",
-                    style = style.disclosureLabel,
+                    text = data.item.disclosureText ?: "",
+                    labelStyle = style.disclosureLabel,
                     theme = data.theme,
                     isDarkMode = data.isDarkMode
                 )
@@ -113,9 +113,9 @@ fun HeaderItemView(modifier: Modifier = Modifier, data: HeaderItemViewData) {
         data.item.subTitle?.let {
             StyledTextView(
                 modifier = Modifier
-                    .clickable { data.callbacks.onLinkClicked?.invoke(data.item.subId) },
-                textToDisplay = it,
-                style = style.subLabel,
+                    .clickable { data.item.subId?.let { data.callbacks.onLinkClicked?.invoke(it) } },
+                text = it,
+                labelStyle = style.subLabel,
                 theme = data.theme,
                 isDarkMode = data.isDarkMode
             )

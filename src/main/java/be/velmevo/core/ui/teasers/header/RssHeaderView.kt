@@ -31,8 +31,8 @@ internal fun RSSHeaderView(
         modifier = modifier
             .fillMaxWidth()
             .backgroundFromName(
-                name = style?.backgroundColor,
-                prefix = "sponsorB2b",
+                colorName = style?.backgroundColor,
+                theme = "sponsorB2b",
                 isDarkMode = isDarkMode,
             ),
         horizontalArrangement = Arrangement.Start,

@@ -15,7 +15,7 @@ fun RegionPickerTeaserBinding.data(item: GridCTACell) {
     with(item.teaserMockItem) {
         // The mock teaser gets its own empty callbacks, so taps on it trigger none of the teaser's
         // real callbacks.
-        teaserMock.layout(ratio = this.ratio, listener = TeaserCallbacks(), item.relativePosition)
+        teaserMock.layout(ratio = this.ratio, callbacks = TeaserCallbacks(), item.relativePosition)
         teaserMock.data(this)
     }
 

@@ -13,7 +13,7 @@ class SliderTeaser @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ListTeaser(context, attrs, defStyle = defStyleAttr) {
+) : ListTeaser(context, attrs, defStyleAttr = defStyleAttr) {
 
     /**
      * Slider teasers always use full-size media labels, regardless of the base default.
@@ -33,7 +33,7 @@ class SliderTeaser @JvmOverloads constructor(
         // Constraints are rebuilt from the alignment on each layout call and applied after the
         // base layout, so they take precedence.
         SliderConstraint(
-            sliderTeaser = this, alignment = alignment
+            view = this, alignment = alignment
         ).constraints.applyTo(parentView)
     }
 

@@ -112,9 +112,9 @@ class SubGridView : ConstraintLayout {
                                     id = item.id,
                                     contentId = item.contentId,
                                     navigationType = item.navigationType,
-                                    eventContext = item.eventContexts,
+                                    eventContexts = item.eventContexts,
                                     style = item.style as? ViewStyle,
-                                    data = (item.data as? DefaultTeaser)?.verticallyStackedContentAreaRows
+                                    teaserContent = (item.data as? DefaultTeaser)?.verticallyStackedContentAreaRows
                                         ?: emptyList(),
                                     number = (item.data as? DefaultTeaser)?.number,
                                     contentSpecificData = (item.data as? DefaultTeaser)?.contentSpecificData,
@@ -127,7 +127,7 @@ class SubGridView : ConstraintLayout {
                                         modifier = Modifier.fillMaxHeight(),
                                         data = teaserItem,
                                         isDarkMode = isDarkMode,
-                                        callback = callbacks,
+                                        callbacks = callbacks,
                                     )
                                 }
                             } else {

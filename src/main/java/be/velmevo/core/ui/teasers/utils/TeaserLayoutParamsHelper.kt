@@ -109,7 +109,7 @@ object TeaserLayoutParamsHelper {
         binding.teaserItem.data(
             tenChars.copy(
                 image = null,
-                numbered = false,
+                numbered = null,
             )
         )
         // Fixed width, unspecified height; the measured height becomes the item height.

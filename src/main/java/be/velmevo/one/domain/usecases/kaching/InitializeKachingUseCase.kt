@@ -71,10 +71,10 @@ class InitializeKachingUseCase @Inject constructor(
             override fun openUrl(url: String) {
                 // With no navigation host at the moment of the call, the URL is dropped and
                 // nothing is opened.
-                navigationService.navigationHost?.let {
+                navigationService.getNavigationHost()?.let {
                     navigateToUrlUseCase.execute(
                         url = url,
-                        navigationHost = it
+                        navHost = it
                     )
                 }
             }
@@ -97,20 +97,20 @@ class InitializeKachingUseCase @Inject constructor(
             applicationContext,
             environment,
             brandCode = brandInfo.brandCode,
-            nativeAdTemplateFactories = mapOf(
+            nativeAdTemplates = mapOf(
                 DEFAULT_TEASER_NATIVE_AD to DefaultTeaserNativeAdTemplate(
                     buildDefaultTeaserForNativeAdUseCase,
                     darkModeRepository
                 )
             ),
-            customNativeAdTemplateFactories = mapOf(
+            nativeCustomFormatAdTemplates = mapOf(
                 DEFAULT_TEASER_NATIVE_AD to DefaultTeaserCustomNativeAdTemplate(
                     buildDefaultTeaserForNativeAdUseCase,
                     darkModeRepository
                 )
             ),
-            interstitials = mapOf(ARTICLE_INTERSTITIAL_AD_FORMAT to setOf(ARTICLE_INTERSTITIAL_PREDICATE)),
-            kachingLoggingServices = listOf(kachingLoggingService),
+            nativeCustomFormatAdConfigsHandledByApp = mapOf(ARTICLE_INTERSTITIAL_AD_FORMAT to setOf(ARTICLE_INTERSTITIAL_PREDICATE)),
+            loggingServices = listOf(kachingLoggingService),
             callbacks = callbacks
         )
 
@@ -138,13 +138,13 @@ class InitializeKachingUseCase @Inject constructor(
                 // newsletter, so the ids built above are only used on the other branch.
                 if (isAdFreeUseCase.execute()) {
                     Kaching.setUserIds(
-                        user = null,
-                        additionalIds = null
+                        loggedInUserId = null,
+                        loggedInUserIds = emptyMap()
                     )
                 } else {
                     Kaching.setUserIds(
-                        user = (userState as? UserState.LoggedIn)?.userProfile?.id,
-                        additionalIds = additionalIds
+                        loggedInUserId = (userState as? UserState.LoggedIn)?.userProfile?.id,
+                        loggedInUserIds = additionalIds
                     )
                 }
             }.collect()

@@ -3,7 +3,7 @@ package be.velmevo.one.ui.common.models
 /**
  * Defines when AppBarLayout is scrollable.
  */
-internal sealed class ScrollingEnabled {
+sealed class ScrollingEnabled {
 
     /**
      * When false, AppBarLayout will be locked.

@@ -10,8 +10,8 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailFragment : Hilt_ArticleDetailFragment() {
+@AndroidEntryPoint(BaseDetailFragment::class)
+class ArticleDetailFragment : Hilt_ArticleDetailFragment<FragmentArticleDetailBinding>() {
 
     override val composeList: ComposeView? get() = binding?.content?.composeList
     override val composeStickyAd: ComposeView? get() = binding?.composeStickyAd

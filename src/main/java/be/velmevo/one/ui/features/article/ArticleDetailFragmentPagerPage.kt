@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-@AndroidEntryPoint
-class ArticleDetailFragmentPagerPage : ArticleDetailsFragment<FragmentArticleDetailPagerPageBinding>() {
+@AndroidEntryPoint(BaseDetailFragment::class)
+class ArticleDetailFragmentPagerPage : Hilt_ArticleDetailFragmentPagerPage<FragmentArticleDetailPagerPageBinding>() {
 
     private val pagerPageViewModel by viewModels<ArticleDetailPagerPageViewModel>()
 

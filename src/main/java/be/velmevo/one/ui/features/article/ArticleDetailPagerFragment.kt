@@ -14,14 +14,15 @@ import androidx.viewpager2.widget.ViewPager2
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.state.CommentingIconState
 import be.velmevo.core.state.ReadoutIconState
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
 import be.velmevo.core.utils.trackview.TrackViewOnResumeFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailPagerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailPagerFragment : BaseMainFragment<FragmentArticleDetailPagerBinding>(), OnArticleDetailsPageListener,
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArticleDetailPagerBinding>(), OnArticleDetailsPageListener,
     RefreshOnResumeFragment, TrackViewOnResumeFragment {
 
     var articleDetailPagerAdapter: ArticleDetailPagerAdapter? = null

@@ -96,13 +96,13 @@ import kotlinx.coroutines.flow.stateIn
 class ArticleDetailViewModel @Inject constructor(
     private val app: Application,
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val consentService: ConsentService,
     private val articleModelMapper: ArticleModelMapper,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
-    private val getArticleContentUseCase: GetArticleContentUseCase,
+    internal val getArticleContentUseCase: GetArticleContentUseCase,
     private val invalidateArticleCacheUseCase: InvalidateArticleCacheUseCase,
     private val navigateToCommentingUseCase: NavigateToCommentingUseCase,
     private val getKachingParametersFromPageContextUseCase: GetKachingParametersFromPageContextUseCase,
@@ -155,7 +155,7 @@ class ArticleDetailViewModel @Inject constructor(
     handlePodcastButtonClickUseCase = handlePodcastButtonClickUseCase,
 ) {
 
-    private var queryString: String? = null
+    internal var queryString: String? = null
     private val expandedCollapsables: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     override fun expandCollapsable(index: String) {
@@ -166,18 +166,16 @@ class ArticleDetailViewModel @Inject constructor(
         }
     }
 
-    override fun getSubLevelNavigationStream(): Flow<SubLevelNavigationBottomSheetState> = subLevelNavigationStream
-
     override fun subLevelNavigationBottomSheetDismissed() {
         // not needed in ArticleDetailViewModel because we have no sublevel feature
     }
 
-    override fun getPerformanceMeasurementTrace(): String {
+    override val performanceMeasurementTrace: String get() {
         return PerformanceMeasurementTrace.ARTICLE_DETAIL.id
     }
 
 
-    private var articleReference: String? = null
+    override var articleReference: String? = null
 
     var measurementId: String? = null
 
@@ -190,11 +188,11 @@ class ArticleDetailViewModel @Inject constructor(
     internal var didomiConsentChanged = false
     private var needsToRequestBottomStickyAd = false
     private var pageContextRnd: String? = null
-    private var eventContext: List<EventContext>? = null
+    internal var eventContext: List<EventContext>? = null
     private var fragmentIsActive = false
     private var urlClicked = false
 
-    private val _stateStream: MutableStateFlow<ArticleDetailState> = MutableStateFlow(ArticleDetailState.Loading())
+    internal val _stateStream: MutableStateFlow<ArticleDetailState> = MutableStateFlow(ArticleDetailState.Loading())
 
     // A user-closed content paywall is removed only from loaded states; loading and error states
     // pass through unchanged.
@@ -228,7 +226,7 @@ class ArticleDetailViewModel @Inject constructor(
 
     private val stateAndDarkModeStream = combine(
         finalStateStream,
-        isDarkModeStream(),
+        isDarkModeStream,
     ) { state, isDarkMode ->
         state to isDarkMode
     }
@@ -238,7 +236,7 @@ class ArticleDetailViewModel @Inject constructor(
     // Emits nothing while paused, because null is filtered out, so the icon keeps its last value
     // instead of flipping to hidden in the background.
     val readoutIconStateStream = combine(
-        getPlayingPodcastStream(),
+        playingPodcastStream,
         stateLiveData.asFlow(),
         isResumedStream,
     ) { playingPodcast, state, isResumed ->
@@ -269,11 +267,11 @@ class ArticleDetailViewModel @Inject constructor(
     private val _showCommentingLoginDialogStream = MutableStateFlow(false)
     val showCommentingLoginDialogStream: StateFlow<Boolean> = _showCommentingLoginDialogStream
 
-    private val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = emptyFlow()
+    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState>= emptyFlow()
 
     // The expanded set is combined only to re-emit the cells when a collapsable is opened; its
     // value is not used.
-    private val internalCellsStream = combine(
+    override val internalCellsStream: StateFlow<CellsStreamFlowItem> = combine(
         finalStateStream.map { it.articleContent.orEmpty() }.distinctUntilChanged(),
         expandedCollapsables,
     ) { cells, _ ->
@@ -282,29 +280,21 @@ class ArticleDetailViewModel @Inject constructor(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, CellsStreamFlowItem(emptyList(), true, false))
 
-    private val isScrollingEnabledStream = finalStateStream
+    override val isScrollingEnabledStream: Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = finalStateStream
         .map { (it as? ArticleDetailState.Loaded)?.isScrollingEnabled ?: ScrollingEnabled.True }
         .distinctUntilChanged()
 
-    private val isSwipeLoadingVisibleStream = finalStateStream
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = finalStateStream
         .map { it is ArticleDetailState.Loading && it.isFromSwipeRefresh }
         .distinctUntilChanged()
 
-    private val paywallVisibleStream = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
+    override val paywallVisibleStream: Flow<Boolean> = finalStateStream.map { it.paywall != null }.distinctUntilChanged()
 
     private val purchaseSuccessStream = billingService.getOrNull()?.purchaseSuccessStream()?.mapNotNull { result -> result?.let { Unit } }
 
     private var consentEventListener: Int? = null
 
     private var fetchArticleJob: Job? = null
-
-    override fun getInternalCellsStream(): StateFlow<CellsStreamFlowItem> = internalCellsStream
-
-    override fun isScrollingEnabledStream(): Flow<be.velmevo.one.ui.common.models.ScrollingEnabled> = isScrollingEnabledStream
-
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = isSwipeLoadingVisibleStream
-
-    override fun getPaywallVisibleStream(): Flow<Boolean> = paywallVisibleStream
 
     private fun getTrackingArticleReference(): String = _stateStream.value.articleEntity?.articleUrl.orEmpty()
 
@@ -352,13 +342,13 @@ class ArticleDetailViewModel @Inject constructor(
 
     fun triggerLogin(activity: Activity) {
         val extraHeaders = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().deviceUuid,
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
             "ext-prsid" to trackingService.sessionId,
         )
         // Marks that the user left the app to log in, so onArticleResume reloads with fresh auth.
         urlClicked = true
         viewModelScope.launch {
-            userRepository.login(activity, params = extraHeaders)
+            userRepository.login(activity, urlParams = extraHeaders)
         }
     }
 
@@ -366,7 +356,7 @@ class ArticleDetailViewModel @Inject constructor(
         _showCommentingLoginDialogStream.value = false
     }
 
-    override fun getPerformanceMeasurementParams(): Map<String, String>? = null
+    override val performanceMeasurementParams: Map<String, String>? get() = null
 
     fun fetchArticle(keepExistingContent: Boolean, fromSwipeRefresh: Boolean = false, ignoreArticleTeaserCache: Boolean = false) {
         if (featureFlagsManager.isFeatureFlagEnabled(be.velmevo.featureflag.FeatureFlag.Measurements)) {
@@ -422,7 +412,7 @@ class ArticleDetailViewModel @Inject constructor(
         DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Received)
         // pageContextRnd comes from the last Kaching page track, so the entity carries the value
         // from the previous tracked view, or null before the first one.
-        val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, getPageUuid())
+        val articleEntity = articleModelMapper.articleModelToArticleEntity(model, pageContextRnd, pageUuid)
         // The shared tracking page context is only switched while this screen is resumed, so a
         // background load does not steal it from the visible screen.
         if (isResumedStream.value) {
@@ -495,7 +485,7 @@ class ArticleDetailViewModel @Inject constructor(
             urlClicked = false
             invalidateArticleCacheUseCase.execute(null)
             viewModelScope.launch {
-                userRepository.isLoggingIn().first { isLoggingIn ->
+                userRepository.isLoggingIn.first { isLoggingIn ->
                     !isLoggingIn
                 }
                 RemoteLogsReporter.log("Force refreshing auth tokens from BaseArticleDetailViewModel.onArticleResume")
@@ -521,7 +511,7 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
     fun setIsDigipaperContext(isDigipaperContext: Boolean) {
-        setDigipaperContext(isDigipaperContext)
+        this.isDigipaperContext = isDigipaperContext
     }
 
     fun setQueryString(queryString: String?) {
@@ -641,8 +631,8 @@ class ArticleDetailViewModel @Inject constructor(
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,
             skipPaywallLoading = remoteConfigRepository.isPaywallEnabled().not(),
             eventContext = this.eventContext ?: emptyList(),
-            isDigiaper = isDigipaperContext(),
-            measurementTrace = getPerformanceMeasurementTrace(),
+            isDigiaper = isDigipaperContext,
+            measurementTrace = performanceMeasurementTrace,
         )
     }
 
@@ -687,8 +677,8 @@ class ArticleDetailViewModel @Inject constructor(
 
             // After a view is tracked, the next context to track gets a fresh page UUID so a
             // repeated view is not counted as the same page.
-            trackingService.trackArticleView(getPageContextToBeTracked() ?: cueAPpPageContext, queryString, isDigipaperContext())
-            this.setPageContextToBeTracked(
+            trackingService.trackArticleView(pageContextToBeTracked ?: cueAPpPageContext, queryString, isDigipaperContext)
+            pageContextToBeTracked = (
                 cueAPpPageContext.copy(
                     pageUuid = UUID.randomUUID().toString(),
                 ),
@@ -706,13 +696,10 @@ class ArticleDetailViewModel @Inject constructor(
         )
     }
 
-    override fun getPageContext(): PageContext? {
+    override val pageContext: PageContext? get() {
         return _stateStream.value.articleEntity?.pageContext
     }
 
-    override fun getArticleReference(): String? {
-        return articleReference
-    }
 
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost?) {
         logDebug("click on teaser with content ID ${teaserItem.contentId} and navType ${teaserItem.navigationType}")
@@ -732,7 +719,7 @@ class ArticleDetailViewModel @Inject constructor(
             navigationType = teaserItem.navigationType,
             contentSpecificData = teaserItem.contentSpecificData,
             eventContexts = teaserItem.eventContexts,
-            isFromDigiPaper = isDigipaperContext(),
+            isFromDigiPaper = isDigipaperContext,
             adUnit = getAdUnit(),
         )
     }
@@ -741,7 +728,7 @@ class ArticleDetailViewModel @Inject constructor(
         downloadService.downloadFile(binary)
     }
 
-    override fun getAdUnit(): String? {
+    override val adUnit: String? get() {
         return _stateStream.value.articleEntity?.adUnit
     }
 

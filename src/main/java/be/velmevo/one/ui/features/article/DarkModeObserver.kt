@@ -1,7 +1,7 @@
 package be.velmevo.one.ui.features.article
 
 import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 
 /**
  * Every dark mode emission, including the first value collected, refetches the article; this
@@ -11,7 +11,7 @@ internal suspend fun observeDarkMode(
     darkModeRepository: DarkModeRepository,
     viewModel: ArticleDetailViewModel,
 ) {
-    darkModeRepository.isDarkModeStream(getCoreAppContext())
+    darkModeRepository.isDarkModeStream(coreAppContext)
         .collect {
             viewModel.fetchArticle(false)
         }

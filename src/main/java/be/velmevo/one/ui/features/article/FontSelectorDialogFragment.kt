@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.SeekBar
 
+import androidx.fragment.app.DialogFragment
 import be.velmevo.core.data.datasources.fontsize.FontSizeDataSource
 import be.velmevo.core.extensions.get
 import be.velmevo.core.theming.ThemeManager
@@ -17,7 +18,7 @@ import be.velmevo.one.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class FontSelectorDialogFragment : Hilt_FontSelectorDialogFragment() {
 
     override fun onCreateView(

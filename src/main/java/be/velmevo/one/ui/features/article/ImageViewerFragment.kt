@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import be.velmevo.core.data.models.grid.Image
 import be.velmevo.core.extensions.applyBottomInsetsToHeight
 import be.velmevo.core.extensions.applyInsetsToMargin
@@ -30,8 +31,8 @@ import com.velmevo.oneapps.cueappsdk.styling.InlineImageStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
+@AndroidEntryPoint(BaseNavigationFragment::class)
+class ImageViewerFragment : Hilt_ImageViewerFragment<FragmentImageViewerBinding>() {
     override var shouldShowNavBar = false
     override var shouldAllowRotation: Boolean = true
     override val statusBarIsLight: Boolean = false

@@ -1,6 +1,6 @@
 package be.velmevo.one.ui.features.article
 
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun ProducerScope<Boolean>.sendAnimationComplete() {
     send(false)
-    val animationDuration = getCoreAppContext()?.resources?.getInteger(android.R.integer.config_mediumAnimTime)?.toLong() ?: 0L
+    val animationDuration = coreAppContext?.resources?.getInteger(android.R.integer.config_mediumAnimTime)?.toLong() ?: 0L
     delay(animationDuration)
     send(true)
 }

@@ -11,6 +11,7 @@ import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.common.htmlblock.WebViewBlockData
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentCommentingBinding
@@ -19,8 +20,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CommentingFragment : Hilt_CommentingFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class CommentingFragment : Hilt_CommentingFragment<FragmentCommentingBinding>() {
 
     override var shouldShowNavBar: Boolean = false
 

@@ -39,7 +39,7 @@ class CommentingViewModel @Inject constructor(
 
     fun onResume() {
         viewModelScope.launch {
-            userRepository.isLoggingIn().first { !it }
+            userRepository.isLoggingIn.first { !it }
             requestUrl ?: return@launch
             setArgs(requestUrl!!, extraHeaders, navigationHost)
         }
@@ -71,7 +71,7 @@ class CommentingViewModel @Inject constructor(
                 urlClicked = { url, _ ->
                     url?.let { safeUrl ->
                         navigationHost?.let { host ->
-                            navigateToUrlUseCase.execute(safeUrl, navigationHost = host)
+                            navigateToUrlUseCase.execute(safeUrl, navHost = host)
                         }
                     }
                 },
@@ -120,6 +120,6 @@ class CommentingViewModel @Inject constructor(
     }
 
     fun navigateToUrl(url: String, navigationHost: NavigationHost) {
-        navigateToUrlUseCase.execute(url, navigationHost = navigationHost)
+        navigateToUrlUseCase.execute(url, navHost = navigationHost)
     }
 }

@@ -56,6 +56,7 @@ import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.bottomsheet.EpaperModalBottomSheetView
 import be.velmevo.core.ui.bottomsheet.SimpleModalBottomSheetViewItem
 import be.velmevo.core.ui.callbacks.BaseCallbacks
@@ -80,20 +81,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperFragment :
-    OneFragment<FragmentEpaperShowcaseBinding>(), RefreshOnResumeFragment {
+    Hilt_EpaperFragment<FragmentEpaperShowcaseBinding>(), RefreshOnResumeFragment {
     override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperShowcaseBinding =
         FragmentEpaperShowcaseBinding::inflate
 
     // The menu only depends on whether nav2 is supported; the stored value is not read.
     override var menuLayoutId: Int = R.menu.menu_main
-        get() = if (viewModel.isNav2Supported()) {
+        get() = if (viewModel.isNav2Supported) {
             R.menu.menu_main_nav2
         } else
             R.menu.menu_main
 
-    private val viewModel: EpaperViewModel by viewModels()
+    internal val viewModel: EpaperViewModel by viewModels()
 
     private var requestMobileDataDownloadPermissionStreamJob: Job? = null
     private var errorStreamJob: Job? = null
@@ -150,7 +151,7 @@ class EpaperFragment :
         // Without an EPaperEditionDropdown style the selector keeps its default look; container
         // and icon styles are optional, the label style is always applied.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperEditionDropdown) as ButtonStyle? ?: return
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEditionDropdown) as ButtonStyle? ?: return
         val toolbarEditionSelector = binding?.appBarLayout?.toolbarEditionSelector ?: return
         val toolbarEditionSelectorText = binding?.appBarLayout?.toolbarEditionSelectorText ?: return
         val toolbarEditionSelectorIcon = binding?.appBarLayout?.toolbarEditionSelectorIcon ?: return
@@ -224,8 +225,8 @@ class EpaperFragment :
                             item(span = { GridItemSpan(maxLineSpan) }) {
                                 StyledTextView(
                                     modifier = Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 24.dp),
-                                    labelText = tabContent.emptyLabel,
-                                    style = ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperEmptyLabel) as? LabelStyle,
+                                    text = tabContent.emptyLabel,
+                                    labelStyle = ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyLabel) as? LabelStyle,
                                     isDarkMode = isDarkMode,
                                 )
                             }
@@ -267,7 +268,7 @@ class EpaperFragment :
     @Composable
     fun DsAvondBanner(modifier: Modifier = Modifier, isDarkMode: Boolean) {
         // The banner is rendered only while the view model reports the message visible.
-        if (!viewModel.isDsAvondMessageVisible().collectAsState().value) {
+        if (!viewModel.isDsAvondMessageVisible.collectAsState().value) {
             return
         }
         Box(
@@ -290,8 +291,8 @@ class EpaperFragment :
             ) {
                 // Fixed label style keys for the banner text, independent of the style factory.
                 val style = LabelStyle(
-                    fontKey = "semantic.caption.default.lg.default.typography",
-                    color = "semantic.foreground.base.adaptive.default.fill",
+                    typographyIdentifier = "semantic.caption.default.lg.default.typography",
+                    foregroundColor = "semantic.foreground.base.adaptive.default.fill",
                 )
                 val annotatedString = AnnotatedString.Builder()
                     .parseHtmlString(
@@ -308,8 +309,8 @@ class EpaperFragment :
                     modifier = modifier.wrapContentHeight().weight(1f),
                     text = annotatedString,
                     style = textStyle,
-                    onClickableTextClicked = { _ ->
-                        viewModel.openDsAvondUrl(navigationHost = navigationHost)
+                    onClick = { _ ->
+                        viewModel.openDsAvondUrl(navHost = navigationHost)
                     },
                 )
                 // Small weighted gap so the text never touches the close button.
@@ -329,14 +330,14 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun HighlightIssueAreaView(
+    internal fun HighlightIssueAreaView(
         modifier: Modifier = Modifier,
         state: EpaperViewModel.HighLightViewState,
         isDarkMode: Boolean
     ) {
         // Without the large issue style the whole highlight area is omitted.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle? ?: return
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle? ?: return
         Column(
             modifier = modifier
                 .style(style.container, isDarkMode = isDarkMode)
@@ -347,15 +348,15 @@ class EpaperFragment :
             // While loading, both labels and the image show a placeholder.
             StyledTextView(
                 modifier = Modifier.defaultPlaceholder(state.isLoading),
-                labelText = state.label,
-                style = style.label,
+                text = state.label,
+                labelStyle = style.label,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(4.dp))
             StyledTextView(
                 modifier = Modifier.defaultPlaceholder(state.isLoading),
-                labelText = state.subLabel,
-                style = style.subLabel,
+                text = state.subLabel,
+                labelStyle = style.subLabel,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(24.dp))
@@ -374,13 +375,13 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun TabsView(
+    internal fun TabsView(
         modifier: Modifier = Modifier,
         list: List<EpaperViewModel.TabViewState>,
         isDarkMode: Boolean
     ) {
         // Without the segmented control style no tabs are shown.
-        val style = ThemeManager.getStyleFactory()
+        val style = ThemeManager.styleFactory
             .coreStyle(
                 StyleType.Core.EPaperSegmentedControl
             ) as EPaperSegmentedControlStyle? ?: return
@@ -435,8 +436,8 @@ class EpaperFragment :
             ) {
                 StyledTextView(
                     modifier = Modifier.fillMaxWidth(),
-                    labelText = s,
-                    style = style,
+                    text = s,
+                    labelStyle = style,
                     isDarkMode = isDarkMode,
                 )
             }
@@ -457,22 +458,22 @@ class EpaperFragment :
     }
 
     @Composable
-    private fun IssueListSingleIssueView(
+    internal fun IssueListSingleIssueView(
         modifier: Modifier = Modifier,
         issue: UiEPaperIssue,
         isDarkMode: Boolean
     ) {
         // Unlike the large variant, a missing style here still renders the issue unstyled.
         val style =
-            ThemeManager.getStyleFactory().coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle?
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle?
         Column(
             modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             StyledTextView(
-                labelText = issue.label,
-                style = style?.label,
+                text = issue.label,
+                labelStyle = style?.label,
                 isDarkMode = isDarkMode,
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -545,7 +546,7 @@ class EpaperFragment :
                                     .then(
                                         if (issue.epaperButtonState == EpaperButtonState.DOWNLOAD) {
                                             Modifier.automatedContentDescription(
-                                                key = AutomationLocatorKeys.DIGITAL_PAPER_DOWNLOAD_BUTTONS
+                                                automationKey = AutomationLocatorKeys.DIGITAL_PAPER_DOWNLOAD_BUTTONS
                                             )
                                         } else {
                                             Modifier
@@ -588,32 +589,18 @@ class EpaperFragment :
         // collectors each showing a bottom sheet for one emission.
         requestMobileDataDownloadPermissionStreamJob?.cancel()
         requestMobileDataDownloadPermissionStreamJob = lifecycleScope.launch {
-            // Each emission opens a new bottom sheet carrying that emission's data; nothing here
-            // checks whether one is already shown.
-            viewModel.requestMobileDataDownloadPermissionStream.collect { data ->
-                val parentFragmentManager = parentFragmentManager
-                EpaperMobileDataDownloadPermissionBottomSheet.newInstance()
-                    .apply { this.data = data }
-                    .show(parentFragmentManager, EpaperMobileDataDownloadPermissionBottomSheet.TAG)
-            }
+            // Each emission opens a new dialog carrying that emission's data; nothing here checks
+            // whether one is already shown.
+            viewModel.requestMobileDataDownloadPermissionStream.collect(EpaperMobileDataPermissionCollector(this@EpaperFragment))
         }
     }
 
     private fun initErrorListener() {
         // Cancelled before relaunching for the same reason as the permission listener: one
-        // collector, one sheet per error.
+        // collector, one dialog per error.
         errorStreamJob?.cancel()
         errorStreamJob = lifecycleScope.launch {
-            viewModel.errorStream.collect { error ->
-                if (error is EpaperError.NotLoggedInError) {
-                    viewModel.openLogin(navigationHost)
-                } else {
-                    val parentFragmentManager = parentFragmentManager
-                    EpaperLoginRequiredBottomSheet.newInstance()
-                        .apply { this.data = error }
-                        .show(parentFragmentManager, EpaperLoginRequiredBottomSheet.TAG)
-                }
-            }
+            viewModel.errorStream.collect(EpaperErrorCollector(this@EpaperFragment))
         }
     }
 
@@ -656,7 +643,7 @@ class EpaperFragment :
 
     private fun stylePaywallOverlay(isDarkMode: Boolean) {
         val paywallOverlay = binding?.paywallOverlay ?: return
-        (ThemeManager.getStyleFactory().coreStyle(StyleType.Core.ItemOverlay) as ViewStyle?)?.let {
+        (ThemeManager.styleFactory.coreStyle(StyleType.Core.ItemOverlay) as ViewStyle?)?.let {
             paywallOverlay.applyViewStyle(
                 it,
                 isDarkMode = isDarkMode

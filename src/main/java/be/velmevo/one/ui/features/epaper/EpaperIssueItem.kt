@@ -20,7 +20,7 @@ internal class EpaperIssueItem(
         // The automation locator key tags every issue cell with the same description so UI tests
         // can find edition items; isDarkMode is read here so theme changes recompose the cell.
         fragment.IssueListSingleIssueView(
-            modifier = Modifier.automatedContentDescription(key = AutomationLocatorKeys.DIGITAL_PAPER_EDITIONS),
+            modifier = Modifier.automatedContentDescription(automationKey = AutomationLocatorKeys.DIGITAL_PAPER_EDITIONS),
             issue = issue,
             isDarkMode = isDarkMode.value,
         )

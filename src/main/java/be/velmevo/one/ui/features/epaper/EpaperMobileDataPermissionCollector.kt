@@ -22,17 +22,17 @@ internal class EpaperMobileDataPermissionCollector(
             .setPositiveButton(fragment.getString(R.string.EPAPER_MOBILE_DATA_DIALOG_ALLOW_PERMANENTLY)) { _, _ ->
                 fragment.viewModel.allowDownloadWithMobileDataClicked(
                     data = value,
-                    isPermanent = true,
+                    allowPermanently = true,
                     fragmentManager = fragment.childFragmentManager,
-                    fragmentContainerView = R.id.er_fragment_container_view,
+                    fragmentContainerId = R.id.er_fragment_container_view,
                 )
             }
             .setNeutralButton(fragment.getString(R.string.EPAPER_MOBILE_DATA_DIALOG_ALLOW_ONCE)) { _, _ ->
                 fragment.viewModel.allowDownloadWithMobileDataClicked(
                     data = value,
-                    isPermanent = false,
+                    allowPermanently = false,
                     fragmentManager = fragment.childFragmentManager,
-                    fragmentContainerView = R.id.er_fragment_container_view,
+                    fragmentContainerId = R.id.er_fragment_container_view,
                 )
             }.show()
         // Buttons can be styled only after show() has created them.

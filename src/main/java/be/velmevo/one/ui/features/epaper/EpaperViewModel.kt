@@ -177,11 +177,10 @@ class EpaperViewModel @Inject constructor(
     private val editionsBottomSheetStateStream = combine(
         editionsBottomSheetRequestedStream,
         editionsDataStateStream,
-        editionsBottomSheetStateTransform()
+        ::editionsBottomSheetState
     ).distinctUntilChanged()
 
-    private val tabsViewStateStream = selectedTabStream
-        .tabsViewStateFlow(this)
+    private val tabsViewStateStream = EpaperViewModelTabsMapFlow(selectedTabStream, this)
         .distinctUntilChanged()
 
     private val highlightStateStream = combine(
@@ -189,7 +188,7 @@ class EpaperViewModel @Inject constructor(
         editionsDataStateStream,
         issuesDataStateStream,
         networkMonitor.connectivityStream,
-        highlightStateTransform()
+        ::highlightState
     )
 
     // The download state change stream is combined only to re-run this block, since the download
@@ -330,7 +329,7 @@ class EpaperViewModel @Inject constructor(
     private val tabContentViewStateStream = combine(
         issuesListStream,
         issuesListEmptyLabelStream,
-        tabContentViewStateTransform()
+        EpaperViewModelTabContentStateCombiner()
     ).distinctUntilChanged()
 
     val viewStateStream = combine(
@@ -338,7 +337,7 @@ class EpaperViewModel @Inject constructor(
         tabsViewStateStream,
         tabContentViewStateStream,
         editionsBottomSheetStateStream,
-        viewStateTransform()
+        EpaperViewModelViewStateCombiner()
     ).distinctUntilChanged()
 
     data class EditionSelectorViewState(
@@ -373,7 +372,7 @@ class EpaperViewModel @Inject constructor(
     )
 
     internal val paywallVisibleStream = MutableStateFlow(false)
-    private val paywallEntityStream = issuesDataStateStream.paywallEntityFlow(this)
+    private val paywallEntityStream = EpaperViewModelPaywallArticleFlow(issuesDataStateStream, this)
     val paywallStateLiveData = combine(
         paywallVisibleStream,
         issuesDataStateStream,
@@ -386,7 +385,7 @@ class EpaperViewModel @Inject constructor(
     val requestMobileDataDownloadPermissionStream: Flow<RequestMobileDataDownloadPermissionData> =
         _requestMobileDataDownloadPermissionStream
 
-    val errorStream = minolixService.errorStream.errorFilterFlow(this)
+    val errorStream = EpaperViewModelDownloadRefusedFilter(minolixService.errorStream, this)
 
     internal val _erContainerVisible = MutableStateFlow(false)
     val erContainerVisible = _erContainerVisible.asStateFlow()
@@ -553,7 +552,7 @@ class EpaperViewModel @Inject constructor(
             return
         }
         navHost?.let {
-            navigateToUrlUseCase.execute(url, navigationHost = it)
+            navigateToUrlUseCase.execute(url, navHost = it)
             val paywallContext = getPaywallContext()
             // The click is tracked only when an event is given and the loaded page context is a
             // PaywallContext.
@@ -567,12 +566,12 @@ class EpaperViewModel @Inject constructor(
     fun handleNavigateToArticle(initialReference: String, referencesList: List<String>, navHost: NavigationHost?) {
         navHost?.let {
             navigateToContentUseCase.execute(
-                navigationHost = it,
-                reference = initialReference,
-                type = NavigationType.Detail,
-                productId = null,
-                referenceList = referencesList,
-                isInternal = true
+                navHost = it,
+                id = initialReference,
+                navType = NavigationType.Detail,
+                articleReferenceList = referencesList,
+                queryParams = null,
+                originAdUnit = null
             )
             // Marks the overlay as opened after navigating to the article from the e-paper.
             setOverlayOpened(true)
@@ -585,11 +584,11 @@ class EpaperViewModel @Inject constructor(
         // cases; each resulting context is tracked with the same page context.
         val eventContexts = when (eventType) {
             EventType.CLICK, EventType.ARTICLE_CLICK, EventType.AFTER_15_SECONDS -> {
-                getEventContextsFromZephrClickEventUseCase.execute(eventData = data, pageContext = pageContext)
+                getEventContextsFromZephrClickEventUseCase.execute(map = data.filterValues { it != null } as Map<String, Any>, pageContext = pageContext)
             }
 
             EventType.VIEW, EventType.VIEW_AFTER_CLICK -> {
-                getEventContextsFromZephrShowEventUseCase.execute(eventData = data, pageContext = pageContext)
+                getEventContextsFromZephrShowEventUseCase.execute(map = data.filterValues { it != null } as Map<String, Any>, pageContext = pageContext)
             }
         }
         eventContexts.forEach { eventContext ->

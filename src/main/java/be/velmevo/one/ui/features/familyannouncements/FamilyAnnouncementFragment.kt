@@ -20,6 +20,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
 import be.velmevo.one.R
@@ -30,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
-class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment(), RefreshOnResumeFragment {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamilyAnnouncementBinding>(), RefreshOnResumeFragment {
     /**
      * Supplies the announcement type passed to fetchGridModel once the view exists.
      */

@@ -59,7 +59,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     val remoteConfigRepository: RemoteConfigRepository,
     val articleModelMapper: ArticleModelMapper,
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val getFamilyAnnouncementsUseCase: GetFamilyAnnouncementsUseCase,
     private val getDefaultKachingParametersUseCase: GetDefaultKachingParametersUseCase,
     brandInfo: BrandInfo,
@@ -128,42 +128,31 @@ class FamilyAnnouncementViewModel @Inject constructor(
 
     // This screen has no cell list of its own, so the stream starts empty and is never updated
     // here.
-    private val internalCellsStream = MutableStateFlow(CellsStreamFlowItem(null, false, false))
+    override val internalCellsStream: StateFlow<CellsStreamFlowItem> = MutableStateFlow(CellsStreamFlowItem(null, false, false))
     // Scrolling, swipe loading, sub-level navigation and paywall visibility are fixed streams,
     // because this screen drives its paywall through showPayWallLiveData instead.
-    private val isScrollingEnabledStream = flowOf(ScrollingEnabled.True)
-    private val isSwipeLoadingVisibleStream = flowOf(false)
-    private val subLevelNavigationStream = emptyFlow<SubLevelNavigationBottomSheetState>()
-    private val paywallVisibleStream = flowOf(false)
+    override val isScrollingEnabledStream: Flow<ScrollingEnabled> = flowOf(ScrollingEnabled.True)
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = flowOf(false)
+    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = emptyFlow<SubLevelNavigationBottomSheetState>()
+    override val paywallVisibleStream: Flow<Boolean> = flowOf(false)
 
-    override fun getPerformanceMeasurementTrace(): String? {
+    override val performanceMeasurementTrace: String? get() {
         return null
     }
 
-    override fun getPerformanceMeasurementParams(): Map<String, String>? {
+    override val performanceMeasurementParams: Map<String, String>? get() {
         return null
     }
 
-    override fun getInternalCellsStream(): StateFlow<CellsStreamFlowItem> = internalCellsStream
-
-    override fun isScrollingEnabledStream(): Flow<ScrollingEnabled> = isScrollingEnabledStream
-
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = isSwipeLoadingVisibleStream
-
-    override fun getSubLevelNavigationStream(): Flow<SubLevelNavigationBottomSheetState> =
-        subLevelNavigationStream
-
-    override fun getPaywallVisibleStream(): Flow<Boolean> = paywallVisibleStream
-
-    override fun getAdUnit(): String? {
+    override val adUnit: String? get() {
         return null
     }
 
-    override fun getPageContext(): PageContext? {
+    override val pageContext: PageContext? get() {
         return gridModelStream.value?.pageContext
     }
 
-    override fun getArticleReference(): String? {
+    override val articleReference: String? get() {
         return null
     }
 
@@ -314,7 +303,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
             viewModelScope.launch {
                 // Suspends until no login is in progress, so the token refresh and the reload see
                 // the finished login state rather than a half-completed one.
-                userRepository.isLoggingIn().first { !it }
+                userRepository.isLoggingIn.first { !it }
                 RemoteLogsReporter.log("Force refreshing auth tokens from FamilyAnnouncementViewModel.onResume")
                 // Tokens are refreshed before fetching again so the new request carries the user's
                 // current entitlements.

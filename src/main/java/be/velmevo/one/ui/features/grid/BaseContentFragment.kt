@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
     RefreshOnResumeFragment, TrackViewOnResumeFragment {
 
-    protected abstract val viewModel: BaseContentViewModel
+    internal abstract val viewModel: BaseContentViewModel
 
     /**
      * Created lazily because callbacks takes method references on it during construction. Creating
@@ -48,9 +48,9 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
      */
     private val webViewFullscreenHelper: WebViewFullscreenHelper by lazy {
         WebViewFullscreenHelper(
-            baseFragment = this,
-            onWebviewFullscreenRequested = ::webViewFullscreenClickAction,
-            onWebviewFullscreenDismissed = ::webViewFullscreenDismissAction
+            fragment = this,
+            hideSystemUi = FullscreenHideSystemUi(this),
+            showSystemUi = FullscreenShowSystemUi(this)
         )
     }
     /**
@@ -65,35 +65,35 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
      * navController or the context when invoked, because the abstract viewModel is not usable yet
      * at this point.
      */
-    protected val callbacks = BaseCallbacks(
-        webViewFullscreenClickAction = webViewFullscreenHelper::onWebViewFullscreenClick,
-        webViewFullscreenHelperCallback = webViewFullscreenHelper::onWebViewFullscreenDismiss,
-        onPodcastClick = { episodeId: String ->
+    internal val callbacks = BaseCallbacks(
+        onWebViewFullscreenClick = { view, closeFullscreenCallback -> webViewFullscreenHelper.onWebViewFullscreenClick(view, closeFullscreenCallback) },
+        onWebViewLeftFullscreen = WebViewLeftFullscreenCallback(webViewFullscreenHelper),
+        onPodcastButtonClicked = { episodeId: String ->
             viewModel.handlePodcastButtonClick(episodeId)
         },
-        onImageClick = { items, startItem: Int ->
+        onNavigateToImageViewer = { items, startItem: Int ->
             viewModel.openImageViewer(items, startItem, navController)
         },
-        onAuthorClick = { author: ArticleAuthorBlock.Author -> viewModel.authorClicked(author, navController) },
-        onAdBindingComplete = { adParameters: DisplayAdParameters ->
+        onNavigateToAuthor = { author: ArticleAuthorBlock.Author -> viewModel.authorClicked(author, navController) },
+        displayAd = { adParameters: DisplayAdParameters ->
             viewModel.displayAd(adParameters)
         },
-        onAdLongClick = { adData: AdData ->
-            viewModel.showAdInfo(adData, requireContext())
+        showAdInfo = { adData: AdData? ->
+            adData?.let { viewModel.showAdInfo(it, requireContext()) }
         },
         onLinkClicked = { url -> viewModel.handleUrl(url, navigationHost) },
-        onReportErrorClicked = {
+        onOpenMail = {
             (viewModel as? ArticleDetailViewModel)?.navigateToReportErrorMail()
         },
         onLinkWithNavigationTypeClicked = ::onLinkWithNavigationTypeClicked,
-        onTagClick = { viewModel.tagClicked(it ?: return@BaseCallbacks, navigationHost) },
-        onFilePickerRequest = { arg: WebChromeClient.FileChooserParams?, callback ->
+        onTagClicked = { viewModel.tagClicked(it ?: return@BaseCallbacks, navigationHost) },
+        onOpenFileChooserForUpload = { arg: WebChromeClient.FileChooserParams?, callback ->
             // Falls back to images when no usable accept type is given
             val type = arg?.acceptTypes?.firstOrNull()?.takeIf(String::isNotBlank) ?: "image/*"
             this.filePickerActivityResultCallback = callback
             filePickerActivityResultLauncher.launch(type)
         },
-        onTeaserClicked = { teaserItem ->
+        onItemClick = { teaserItem ->
             viewModel.teaserClicked(teaserItem, navigationHost)
         },
         onWeatherActionClicked = {
@@ -102,22 +102,22 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
         onArticleEndReached = {
             viewModel.articleEndReached()
         },
-        onRefreshClick = {
+        onRefreshClicked = {
             viewModel.refreshFromInlineErrorView()
         },
-        onUpdateSectionClick = {
+        setMySection = {
             viewModel.setMySection(it)
         },
-        onInterceptTracking = { eventContext ->
+        trackEvent = { eventContext ->
             viewModel.trackEvent(eventContext)
         },
-        onInterceptTrackingWithExternalData = { trackingData, trackingType ->
+        trackEventEnrichedWithPageContext = { trackingData, trackingType ->
             viewModel.trackEnrichedEvent(trackingData, trackingType)
         },
-        onScrollToGridCell = { gridCell, position ->
+        onRequestScrollToCell = { gridCell, position ->
             viewModel.scrollToGridCell(gridCell, position)
         },
-        onExpandCollapsable = {
+        expandCollapsable = {
             viewModel.expandCollapsable(it)
         },
         onLinkWithEventContextsClicked = { url, eventContexts ->
@@ -126,13 +126,13 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
         onAttachmentClicked = { representation ->
             representation?.also { viewModel.onAttachmentClicked(it) }
         },
-        onCommentButtonClicked = {
+        handleCommenting = {
             viewModel.handleCommenting(navController)
         },
-        onOpenPrivacyManager = { purposes, vendors ->
+        acceptConsentClicked = { purposes, vendors ->
             viewModel.acceptConsent(purposes, vendors)
         },
-        onLoadMorePodcastEpisodesClick = { nextPageUrl ->
+        onLoadMorePodcastEpisodesClicked = { nextPageUrl ->
             viewModel.loadMorePodcastEpisodes(nextPageUrl)
         }
     )
@@ -147,7 +147,9 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
         filePickerActivityResultLauncher = registerForActivityResult(
             ActivityResultContracts.GetContent()
         ) { uri ->
-            filePickerActivityResultCallback?.onActivityResult(uri)
+            // A cancelled pick (null) is handed on too, so the web page learns that no file came.
+            @Suppress("UNCHECKED_CAST")
+            (filePickerActivityResultCallback as ActivityResultCallback<Uri?>?)?.onActivityResult(uri)
         }
     }
 
@@ -180,7 +182,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.rotationAllowedLiveData) { setShouldAllowRotation(it) }
+        observe(viewModel.rotationAllowedLiveData) { shouldAllowRotation = it }
         observe(viewModel.systemUiHiddenLiveData) {
             if (it) hideSystemUi() else showSystemUi()
         }
@@ -192,7 +194,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
             (activity as? BottomUiManager)
                 ?.bottomUiStateStream
                 ?.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                ?.collect(onViewCreatedCollector(this@BaseContentFragment))
+                ?.collect(BottomUiStateCollector(this@BaseContentFragment))
         }
 
         // Both Compose hosts are optional. A subclass that returns null for either one simply gets
@@ -228,7 +230,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
     private fun initComposeList() {
         composeList?.setContent {
             MaterialTheme {
-                initComposeListContent(this@BaseContentFragment)
+                GridComposeContent(this@BaseContentFragment)()
             }
         }
     }
@@ -236,7 +238,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
     private fun initComposeStickyAd() {
         composeStickyAd?.setContent {
             MaterialTheme {
-                initComposeStickyAdContent(this@BaseContentFragment)
+                StickyAdContent(this@BaseContentFragment)()
             }
         }
     }

@@ -45,7 +45,7 @@ import be.velmevo.kaching.advertisement.AdvertisementLoadingState
 import be.velmevo.kaching.advertisement.CustomParameterValue
 import be.velmevo.one.ui.BottomUiState
 import be.velmevo.one.ui.common.models.ScrollingEnabled
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.AdData
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.StickyBottomAd
@@ -90,7 +90,7 @@ abstract class BaseContentViewModel(
     private val podcastService: PodcastService,
     protected val weatherService: WeatherService,
     private val locationService: LocationService,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val consentService: ConsentService,
     private val navigateToUrlUseCase: NavigateToUrlUseCase,
     private val navigateToContentUseCase: NavigateToContentUseCase,
@@ -149,15 +149,13 @@ abstract class BaseContentViewModel(
     // This is lazy because internalCellsStream is abstract and only becomes available once the
     // subclass is constructed.
     val cellsStream: Flow<CellsStreamFlowGridCellItem> by lazy {
-        adaptNativeAdsDividersUseCase.execute(
-            flow = internalCellsStream,
-            adManagerV2 = adManager,
+        CellsStreamGridItemFlow(
+            adaptNativeAdsDividersUseCase.execute(
+                inputFlow = internalCellsStream,
+                adManager = adManager,
+            )
+                .distinctUntilChanged()
         )
-            .distinctUntilChanged().map { cellsStreamFlowItem ->
-                CellsStreamFlowGridCellItem(
-                    cells = cellsStreamFlowItem.cells,
-                )
-            }
     }
 
     // This is true only when the page holds exactly one cell and that cell is an HtmlBlock. An
@@ -171,11 +169,11 @@ abstract class BaseContentViewModel(
     }
 
     protected var furthestScroll = 0
-    protected var pageContextToBeTracked: PageContext? = null
+    internal var pageContextToBeTracked: PageContext? = null
     private var articleEndTracked = false
     protected var isDigipaperContext = false
 
-    val isDarkModeStream = darkModeRepository.isDarkModeStream(getCoreAppContext())
+    val isDarkModeStream = darkModeRepository.isDarkModeStream(coreAppContext)
 
     val isDarkModeLiveData: LiveData<Boolean> = isDarkModeStream.asLiveData()
 
@@ -236,9 +234,9 @@ abstract class BaseContentViewModel(
             url?.let {
                 navigateToUrlUseCase.execute(
                     url = url,
-                    navigationHost = navHost,
-                    screenContext = isDigipaperContext,
-                    onRefreshNeeded = {
+                    navHost = navHost,
+                    isDigipaperContext = isDigipaperContext,
+                    refreshCallback = {
                         refreshFromInlineErrorView()
                     },
                 )
@@ -249,7 +247,7 @@ abstract class BaseContentViewModel(
     fun weatherActionClicked(requestLocationPermissionLauncher: ActivityResultLauncher<String>) {
         // Once weather is loaded, the action asks for coarse location to localise it. Any other
         // state just retries the fetch.
-        if (weatherService.getState() is WeatherState.Loaded) {
+        if (weatherService.state is WeatherState.Loaded) {
             requestLocationPermissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
         } else {
             weatherService.fetchWeather()
@@ -283,10 +281,11 @@ abstract class BaseContentViewModel(
     fun tagClicked(tag: String, navigationHost: NavigationHost?) {
         navigationHost?.let {
             navigateToContentUseCase.execute(
-                navigationHost = navigationHost,
-                link = tag,
-                navigationType = NavigationType.TagPage,
-                adUnit = adUnit,
+                navHost = navigationHost,
+                id = tag,
+                navType = NavigationType.TagPage,
+                queryParams = null,
+                originAdUnit = adUnit,
             )
         }
     }
@@ -298,10 +297,11 @@ abstract class BaseContentViewModel(
     ) {
         navigationHost?.let {
             navigateToContentUseCase.execute(
-                navigationHost = navigationHost,
-                link = link,
-                navigationType = navigationType,
-                adUnit = adUnit,
+                navHost = navigationHost,
+                id = link,
+                navType = navigationType,
+                queryParams = null,
+                originAdUnit = adUnit,
             )
         }
     }
@@ -363,7 +363,7 @@ abstract class BaseContentViewModel(
                 }
 
                 // Contexts without the placeholder are tracked unchanged.
-                trackingService.trackEvent(eventContext = updatedEventContext, pageContext = pageContext)
+                trackingService.trackEvent(event = updatedEventContext, pageContext = pageContext)
             }
         }
 
@@ -378,7 +378,7 @@ abstract class BaseContentViewModel(
         }
     }
 
-    fun isDarkMode(): Boolean = darkModeRepository.isDarkMode(getCoreAppContext())
+    fun isDarkMode(): Boolean = darkModeRepository.isDarkMode(coreAppContext)
 
     private val jobsMutex = Mutex()
     private val activeJobs = mutableListOf<Job>()
@@ -406,7 +406,7 @@ abstract class BaseContentViewModel(
     override fun onCleared() {
         super.onCleared()
         // clearRtdValues is true only here, when the view model is destroyed.
-        adManager.clear(clearRtdValues = true)
+        adManager.clear(clearPermanentItems = true)
 
         // remove the consent listener
         consentChangedListener?.let { consentService.removeConsentChangedListener(it) }
@@ -424,7 +424,7 @@ abstract class BaseContentViewModel(
         viewModelScope.launch {
             // The same clearing happens on every dark mode emission, including the first one
             // collected, so pooled webviews match the current theme.
-            darkModeRepository.isDarkModeStream(getCoreAppContext()).collect {
+            darkModeRepository.isDarkModeStream(coreAppContext).collect {
                 webViewStore.clear()
             }
         }
@@ -434,7 +434,7 @@ abstract class BaseContentViewModel(
     // page identifier.
     protected val pageUuid = UUID.randomUUID().toString()
 
-    protected val pageContextStream = MutableStateFlow<GridPageContext?>(null)
+    internal val pageContextStream = MutableStateFlow<GridPageContext?>(null)
 
     fun trackEvent(event: EventContext) {
         /*
@@ -445,7 +445,7 @@ abstract class BaseContentViewModel(
             val job = CoroutineScope(Dispatchers.IO).launch {
                 // The threshold is in seconds. For example, 15 becomes a 15000 ms delay.
                 delay(triggerSeconds * 1000L)
-                trackingService.trackEvent(eventContext = event, pageContext = pageContext)
+                trackingService.trackEvent(event = event, pageContext = pageContext)
             }
 
             // also, we start the job
@@ -457,7 +457,7 @@ abstract class BaseContentViewModel(
                     activeJobs.add(job)
                 }
             }
-        } ?: trackingService.trackEvent(eventContext = event, pageContext = pageContext)
+        } ?: trackingService.trackEvent(event = event, pageContext = pageContext)
     }
 
     fun trackEnrichedEvent(data: Map<String, Any>, eventType: EventType) {
@@ -478,12 +478,12 @@ abstract class BaseContentViewModel(
 
         eventContexts.let {
             it.forEach { eventContext ->
-                trackingService.trackEvent(eventContext = eventContext, pageContext = pageContext)
+                trackingService.trackEvent(event = eventContext, pageContext = pageContext)
             }
         }
     }
 
-    abstract val adUnit: String
+    abstract val adUnit: String?
     abstract val articleReference: String?
 
     abstract val isSwipeLoadingVisibleStream: Flow<Boolean>
@@ -517,9 +517,9 @@ abstract class BaseContentViewModel(
 
     protected abstract val internalCellsStream: StateFlow<CellsStreamFlowItem>
 
-    protected abstract val pageContext: PageContext?
+    internal abstract val pageContext: PageContext?
 
-    abstract val performanceMeasurementParams: Map<String, String>
+    abstract val performanceMeasurementParams: Map<String, String>?
 
     abstract val performanceMeasurementTrace: String?
 
@@ -536,8 +536,8 @@ abstract class BaseContentViewModel(
             measurePerformance(
                 PerformanceMeasurementItem(
                     state = state,
-                    mainLocation = _mainLocation.finalMainLocation(mainLocationAdditionalInfo),
-                    addParams = performanceMeasurementParams,
+                    parentSpan = _mainLocation.finalMainLocation(mainLocationAdditionalInfo),
+                    params = performanceMeasurementParams,
                 ),
             )
         }
@@ -550,8 +550,8 @@ abstract class BaseContentViewModel(
             measurePerformance(
                 PerformanceMeasurementItem(
                     state = state,
-                    mainLocation = it.finalMainLocation(mainLocationAdditionalInfo),
-                    subLocation = subLocation,
+                    parentSpan = it.finalMainLocation(mainLocationAdditionalInfo),
+                    subSpan = subLocation,
                 ),
             )
         }
@@ -575,7 +575,7 @@ abstract class BaseContentViewModel(
         vendors: List<String>,
     ) {
         viewModelScope.launch {
-            consentService.acceptVendorsAndPurposes(acceptedVendors = vendors, acceptedPurposes = purposes)
+            consentService.acceptVendorsAndPurposes(vendorsToAccept = vendors, purposesToAccept = purposes)
         }
     }
 
@@ -612,10 +612,10 @@ abstract class BaseContentViewModel(
             // adData, so the wait does not depend on how quickly the load reports back.
             adManager.loadAdData(
                 adData = advertisementData,
-                pageId = pianoRnd,
-                articleUrl = contentUrl,
-                parameters = kachingParameters,
-                forBrowse = true,
+                pianoRnd = pianoRnd,
+                contentUrl = contentUrl,
+                kachingParameters = kachingParameters,
+                isPermanent = true,
             )
 
             // Waits for the first state of this exact ad that is either Received or Failed. Any
@@ -635,7 +635,7 @@ abstract class BaseContentViewModel(
         }
     }
 
-    protected fun stickyBottomAdToStickyBottomAdvertisement(stickyBottomAd: StickyBottomAd?): StickyBottomAdvertisement? {
+    internal fun stickyBottomAdToStickyBottomAdvertisement(stickyBottomAd: StickyBottomAd?): StickyBottomAdvertisement? {
         return stickyBottomAd?.let {
             StickyBottomAdvertisement(
                 adData = stickyBottomAd.data,

@@ -55,7 +55,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
     abstract val isHomePage: Boolean
     abstract val type: GridQueryType
-    abstract val queryString: String
+    abstract val queryString: String?
     abstract val path: String?
     abstract val appBarLayout: AppBarLayout?
     abstract val subNavigationView: TabLayout?
@@ -169,7 +169,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         errorView?.bind(
             ErrorData(
             error = error,
-            isDarkMode = viewModel.isDarkMode,
+            isDarkMode = viewModel.isDarkMode(),
             callback = {
                 onRefresh(false)
             }
@@ -223,7 +223,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         val itemList = subNavigation.items
         val backgroundColor = navigationStyle.container
         subNavigationView?.apply {
-            applyViewStyle(backgroundColor, isDarkMode = viewModel.isDarkMode)
+            applyViewStyle(backgroundColor, isDarkMode = viewModel.isDarkMode())
             setSelectedTabIndicator(null) // We draw it ourselves (we want different colors per state) so the TabLayout does not need to do this
         }
 
@@ -328,7 +328,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
         val tabBorder = tabStyle?.bottomBorder?.let { border ->
             border.borderBottom?.let {
-                ThemeManager.chameleonStyling.border(it, isDarkMode = viewModel.isDarkMode)
+                ThemeManager.chameleonStyling.border(it, isDarkMode = viewModel.isDarkMode())
             }
         }
         val indicatorColor = tabBorder?.color?.androidGraphicsColor
@@ -348,7 +348,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         if(item.menuType == MenuType.More) {
             val moreDrawable = chameleonDrawables.chevron.downIcon.get()
             moreDrawable?.apply {
-                val colors = chameleonColors(viewModel.isDarkMode)
+                val colors = chameleonColors(viewModel.isDarkMode())
                 val logoColor = colors.get(tabStyle?.label?.foregroundColor ?: "")?.androidGraphicsColor
                 // With no resolvable foreground colour the tint falls back to 0.
                 setTint(logoColor ?: 0)
@@ -364,7 +364,7 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
         tab.text = item.label
         tabTitle.text = item.label
         tabStyle?.container?.let {
-            tabTitle.applyViewStyle(it, isDarkMode = viewModel.isDarkMode)
+            tabTitle.applyViewStyle(it, isDarkMode = viewModel.isDarkMode())
             indicatorColor?.let { color ->
                 indicator.setBackgroundColor(color)
             }
@@ -373,11 +373,11 @@ abstract class BaseGridFragment<out T: ViewBinding>: BaseContentFragment<T>(), T
 
         }
         tabStyle?.label?.let {
-            tabTitle.applyLabelStyle(it, applyMargins = false, isDarkMode = viewModel.isDarkMode)
+            tabTitle.applyLabelStyle(it, applyMargins = false, isDarkMode = viewModel.isDarkMode())
         }
         // This runs after the container block, so when a border colour is resolved here it
         // replaces the indicator colour set above.
-        indicator.setBackgroundColor(tabStyle?.bottomBorder?.borderColor ?: "", isDarkMode = viewModel.isDarkMode)
+        indicator.setBackgroundColor(tabStyle?.bottomBorder?.borderColor ?: "", isDarkMode = viewModel.isDarkMode())
 
         tab.customView = tabLayout
     }

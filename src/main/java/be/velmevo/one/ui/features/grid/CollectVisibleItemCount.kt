@@ -18,5 +18,5 @@ internal suspend fun collectVisibleItemCount(
     // repeated counts.
     snapshotFlow { listState.layoutInfo.visibleItemsInfo.size }
         .distinctUntilChanged()
-        .collect(VisibleItemCountCollector(listState, fragment, itemDelegate))
+        .collect(VisibleItemsObserver(listState, fragment, itemDelegate))
 }

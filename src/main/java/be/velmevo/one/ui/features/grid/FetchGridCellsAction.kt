@@ -29,12 +29,12 @@ internal class FetchGridCellsAction(
         val isPerformanceMeasurementStarted = Ref.BooleanRef().also { it.element = false }
 
         viewModel.getContentUseCase
-            .execute(url = url, fetchConfig = viewModel.fetchConfig())
-            .onEach(FetchGridCellsOnEach(viewModel))
-            .onCompletion(FetchGridCellsOnCompletion(flowHasCompleted))
+            .execute(id = url, config = viewModel.fetchConfig())
+            .onEach(GridViewModelFetchCellsLogger(viewModel))
+            .onCompletion(GridViewModelFetchCellsCompletion(flowHasCompleted))
             .debounce(100)
             .catch(
-                FetchGridCellsCatch(
+                GridViewModelFetchCellsError(
                     viewModel = viewModel,
                     keepExistingContent = keepExistingContent,
                     flowHasCompleted = flowHasCompleted,

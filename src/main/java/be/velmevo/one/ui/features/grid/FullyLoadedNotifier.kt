@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 /**
  * Tells the view model the list is fully loaded once the flow has completed with cells.
  */
-private class FullyLoadedNotifier(
+internal class FullyLoadedNotifier(
     private val fragment: BaseContentFragment<*>,
     private val itemState: State<CellsStreamFlowGridCellItem?>
 ) {

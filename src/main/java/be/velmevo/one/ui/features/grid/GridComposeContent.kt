@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -34,9 +35,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationBehaviour
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 
 class GridComposeContent(
-    private val fragment: BaseContentFragment
+    private val fragment: BaseContentFragment<*>
 ) {
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke() {
         // Starts as light mode until the stream emits, so the first frame may use light colours.
@@ -120,22 +122,22 @@ class GridComposeContent(
                                 modifier = Modifier
                                     .wrapContentHeight()
                                     .fillMaxHeight(),
-                                data = gridCellData.cell,
+                                cell = gridCellData.cell,
                                 position = 0,
-                                inflater = fragment.layoutInflater,
+                                layoutInflater = fragment.layoutInflater,
                                 callbacks = fragment.callbacks,
                                 viewModelStoreOwner = fragment,
                                 agnoVideoStore = fragment.agnoVideoStore,
-                                videoService = fragment.viewModel.fullScreenVideoService,
-                                pictureInPictureService = fragment.viewModel.pictureInPictureVideoService,
+                                fullScreenVideoService = fragment.viewModel.fullScreenVideoService,
+                                pictureInPictureVideoService = fragment.viewModel.pictureInPictureVideoService,
                                 webViewStore = fragment.webViewStore,
                                 agnoPlayerTrackingHelperFactory = fragment.viewModel.agnoPlayerTrackingHelperFactory,
                                 brandInfo = fragment.viewModel.brandInfo,
                                 weatherStateStream = fragment.viewModel.weatherStateStream,
                                 locationPermissionStream = fragment.viewModel.locationPermissionStream,
-                                userStateFactory = fragment.viewModel.userStateStream,
+                                userStateStream = fragment.viewModel.userStateStream,
                                 isDarkMode = isDark,
-                                isOnResume = fromOnResume.value,
+                                fromOnResume = fromOnResume.value,
                                 downloadService = fragment.viewModel.downloadService,
                                 isAdFreeUseCase = fragment.viewModel.isAdFreeUseCase,
                             )
@@ -151,10 +153,10 @@ class GridComposeContent(
                 val nestedScrollConnection = remember { CombinedNestedScrollConnection(fragment, nestedScrollInterop) }
                 // Keyed on the scrolling flag so the effect restarts each time scrolling is
                 // switched on or off.
-                LaunchedEffect(isScrollingEnabledState.value) { ScrollingEnabledEffect(isScrollingEnabledState, lazyListState) }
+                LaunchedEffect(isScrollingEnabledState.value) { ScrollToTopIfEnabled(isScrollingEnabledState, lazyListState).run() }
                 // Keyed on the cell list, so a new list restarts the effect while an unchanged
                 // list leaves the running one alone.
-                LaunchedEffect(cellsStreamFlowState.value?.cells) { CellsEffect(fragment, cellsStreamFlowState) }
+                LaunchedEffect(cellsStreamFlowState.value?.cells) { FullyLoadedNotifier(fragment, cellsStreamFlowState).notifyIfFullyLoaded() }
 
                 LazyColumn(
                     state = lazyListState,
@@ -182,22 +184,22 @@ class GridComposeContent(
                     ) { index, gridCellData ->
                         GridCellView(
                             modifier = Modifier.wrapContentHeight(),
-                            data = gridCellData.cell,
+                            cell = gridCellData.cell,
                             position = index,
-                            inflater = fragment.layoutInflater,
+                            layoutInflater = fragment.layoutInflater,
                             callbacks = fragment.callbacks,
                             viewModelStoreOwner = fragment,
                             agnoVideoStore = fragment.agnoVideoStore,
-                            videoService = fragment.viewModel.fullScreenVideoService,
-                            pictureInPictureService = fragment.viewModel.pictureInPictureVideoService,
+                            fullScreenVideoService = fragment.viewModel.fullScreenVideoService,
+                            pictureInPictureVideoService = fragment.viewModel.pictureInPictureVideoService,
                             webViewStore = fragment.webViewStore,
                             agnoPlayerTrackingHelperFactory = fragment.viewModel.agnoPlayerTrackingHelperFactory,
                             brandInfo = fragment.viewModel.brandInfo,
                             weatherStateStream = fragment.viewModel.weatherStateStream,
                             locationPermissionStream = fragment.viewModel.locationPermissionStream,
-                            userStateFactory = fragment.viewModel.userStateStream,
+                            userStateStream = fragment.viewModel.userStateStream,
                             isDarkMode = isDark,
-                            isOnResume = fromOnResume.value,
+                            fromOnResume = fromOnResume.value,
                             downloadService = fragment.viewModel.downloadService,
                             isAdFreeUseCase = fragment.viewModel.isAdFreeUseCase,
                         )
@@ -206,12 +208,12 @@ class GridComposeContent(
                 // Keyed on Unit so it starts once per entry into the list branch and is cancelled
                 // when full-screen HTML mode replaces the list.
                 LaunchedEffect(Unit) {
-                    ListEffect(fragment, lazyListState)
+                    ScrollRequestLauncher(fragment, lazyListState).launchIn(this)
                 }
                 // Both list-state effects are keyed on lazyListState, which is remembered and
                 // stays the same while the list branch is shown, so each starts only once.
-                LaunchedEffect(lazyListState) { ListStateCellsEffect(lazyListState, fragment, cellsStreamFlowState) }
-                LaunchedEffect(lazyListState) { ListStateCellsTrackingEffect(lazyListState, fragment, cellsStreamFlowState) }
+                LaunchedEffect(lazyListState) { collectFirstVisibleIndex(lazyListState, fragment, cellsStreamFlowState) }
+                LaunchedEffect(lazyListState) { collectVisibleItemCount(lazyListState, fragment, cellsStreamFlowState) }
             }
 
             // Head

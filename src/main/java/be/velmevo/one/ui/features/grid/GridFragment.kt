@@ -17,8 +17,8 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GridFragment : Hilt_GridFragment() {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridFragment : Hilt_GridFragment<FragmentGridBinding>() {
 
     private val incomingArgs by navArgs<GridFragmentArgs>()
 

@@ -39,8 +39,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), CoachMarkInteractionListener {
 
     @Inject
     lateinit var remoteConfigRepository: RemoteConfigRepository
@@ -73,7 +73,7 @@ class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
         // The view model is given its content id and trace screen before super.onCreate, so base
         // setup started there already sees them.
         super.onCreate(savedInstanceState)
-        viewModel.deeplinkHandling = mainActivityViewModel.isHandlingDeeplink
+        viewModel.deeplinkHandling = mainActivityViewModel.isHandlingDeeplink()
         // The first fetch replaces any content rather than appending, and is not treated as a
         // pull-to-refresh.
         viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
@@ -126,7 +126,7 @@ class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
         val subscribeButtonStyle = viewModel.subscribeButtonStyle
         // Falls back to black when there is no container style or it has no "premium" background
         // colour.
-        binding?.appBarLayout?.subscribeButton?.setBackgroundColor(subscribeButtonStyle?.container?.let { style -> style.getBackgroundColor("premium", viewModel.isDarkMode) } ?: Color.BLACK)
+        binding?.appBarLayout?.subscribeButton?.setBackgroundColor(subscribeButtonStyle?.container?.let { style -> style.getBackgroundColor("premium", viewModel.isDarkMode()) } ?: Color.BLACK)
         binding?.appBarLayout?.subscribeButton?.text = remoteConfigRepository.subscribeButtonLabel
         binding?.appBarLayout?.subscribeButton?.automatedContentDescription(AutomationLocatorKeys.NAVIGATION_LOCATOR_SUBSCRIBE_BUTTON)
 
@@ -134,10 +134,10 @@ class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
         // with the edge.
         if (!viewModel.isNav2Supported) binding?.appBarLayout?.toolbar?.let { bar -> bar.setPadding(bar.paddingLeft, bar.paddingTop, 0, bar.paddingBottom) }
         subscribeButtonStyle?.label?.let { labelStyle ->
-            binding?.appBarLayout?.subscribeButton?.applyLabelStyle(labelStyle, "premium", viewModel.isDarkMode)
+            binding?.appBarLayout?.subscribeButton?.applyLabelStyle(labelStyle, "premium", viewModel.isDarkMode())
         }
         // Without a container style the click listener is not set up
-        binding?.appBarLayout?.subscribeButton?.applyViewStyle(subscribeButtonStyle?.container ?: return, "premium", viewModel.isDarkMode)
+        binding?.appBarLayout?.subscribeButton?.applyViewStyle(subscribeButtonStyle?.container ?: return, "premium", viewModel.isDarkMode())
         // Uses activity rather than requireActivity so a click after detachment does nothing
         // instead of throwing.
         binding?.appBarLayout?.subscribeButton?.setOnClickListener { activity?.let { viewModel.subscribeButtonClicked(it, navController) } }
@@ -151,7 +151,7 @@ class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
         } else {
             userMenuButton.bind(
                 menu = userMenu,
-                isDarkMode = viewModel.isDarkMode,
+                isDarkMode = viewModel.isDarkMode(),
                 loginClickListener = { viewModel.onLoginClick(requireActivity()) },
                 menuItemClickListener = ::onUserMenuItemClick,
             )
@@ -179,7 +179,7 @@ class GridHomeFragment : Hilt_GridHomeFragment(), CoachMarkInteractionListener {
         super.onResume()
         // The deeplink state is read again on every resume, because the activity may have started
         // or finished handling a deeplink while this screen was away.
-        viewModel.handleDeeplinkTrackingState(mainActivityViewModel.isHandlingDeeplink)
+        viewModel.handleDeeplinkTrackingState(mainActivityViewModel.isHandlingDeeplink())
         viewModel.onResume(navController)
     }
 

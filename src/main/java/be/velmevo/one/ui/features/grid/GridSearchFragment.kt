@@ -34,7 +34,7 @@ import be.velmevo.core.utils.keyboard.KeyboardVisibilityEvent
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentGridSearchBinding
 import be.velmevo.one.ui.features.grid.extensions.trimChildMargins
-import be.velmevo.one.ui.features.grid.extensions.applySearchViewStyle
+import be.velmevo.one.ui.features.more.extensions.applySearchViewStyle
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -45,8 +45,8 @@ import com.velmevo.oneapps.cueappsdk.styling.TextFieldStyle
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() {
 
     /**
      * Holds the query that opened the screen; it is read in onCreate and again to prefill the
@@ -67,9 +67,9 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
     override val appBarLayout: AppBarLayout?
         get() = binding?.appBarLayout?.root
     override val type: GridQueryType = GridQueryType.Search
-    override fun getQueryString(): String? = null
-    override fun getPath(): String? = null
-    override fun getPaywallView(): PaywallView? = binding?.paywallView
+    override val queryString: String? get() = null
+    override val path: String? get() = null
+    override val paywallView: PaywallView? get() = binding?.paywallView
     override val isHomePage: Boolean = false
     override val homeUpNavigationEnabled: Boolean = true
 
@@ -104,7 +104,7 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.appBarLayout?.toolbarTitle?.text = getString(R.string.SEARCH_PAGE_TITLE)
-        binding?.appBarLayout?.toolbar?.automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_BACK_BUTTON)
+        binding?.appBarLayout?.toolbar?.automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_BACK_BUTTON)
 
         initializeSearchView()
         observeResultText()
@@ -162,7 +162,7 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
 
     private fun initializeSearchView() {
         searchView?.apply {
-            automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_INPUT)
+            automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_INPUT)
             trimChildMargins()
             queryHint = getString(R.string.SEARCHRESULT_BAR_PLACEHOLDER)
             setOnQueryTextListener(queryTextListener)
@@ -170,7 +170,7 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
             // triggered and no second search starts.
             setQuery(Uri.decode(incomingArgs.query).orEmpty(), false)
             // Set content description for search close button
-            findViewById<View>(R.id.search_close_btn).automatedContentDescription(locatorKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_ERASE_BUTTON)
+            findViewById<View>(R.id.search_close_btn).automatedContentDescription(automationKey = AutomationLocatorKeys.SEARCH_LOCATOR_SEARCH_ERASE_BUTTON)
         }
     }
 
@@ -255,36 +255,36 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
                 // Missing style values fall back to black, the default typeface and a text size of
                 // zero.
                 val amountStyle = SpannableStyle(
-                    foregroundColor = style?.amount?.foregroundColor?.getColor(
-                        isDarkModeEnabled = viewModel.isDarkMode
+                    color = style?.amount?.foregroundColor?.getColor(
+                        isDarkMode = viewModel.isDarkMode()
                     ) ?: Color.BLACK,
-                    typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
-                    textSize = labelStyle?.fontSize.orZero(),
-                    lineSpacing = labelStyle?.lineHeight,
-                    isParagraph = false
+                    font = labelStyle?.typeface ?: Typeface.DEFAULT,
+                    fontSize = labelStyle?.fontSize.orZero(),
+                    lineHeight = labelStyle?.lineHeight,
+                    underline = false
                 )
-                add(AttributedText(text = amount.toString(), spannableStyle = amountStyle))
+                add(AttributedText(text = amount.toString(), style = amountStyle))
             }
 
             val labelStyle = style?.query?.toLabelTextStyle(requireContext())
             val queryStyle = SpannableStyle(
-                foregroundColor = style?.query?.foregroundColor?.getColor(
-                    isDarkModeEnabled = viewModel.isDarkMode
+                color = style?.query?.foregroundColor?.getColor(
+                    isDarkMode = viewModel.isDarkMode()
                 ) ?: Color.BLACK,
-                typeface = labelStyle?.typeface ?: Typeface.DEFAULT,
-                textSize = labelStyle?.fontSize.orZero(),
-                lineSpacing = labelStyle?.lineHeight,
-                isParagraph = false
+                font = labelStyle?.typeface ?: Typeface.DEFAULT,
+                fontSize = labelStyle?.fontSize.orZero(),
+                lineHeight = labelStyle?.lineHeight,
+                underline = false
             )
 
-            add(AttributedText(text = query, spannableStyle = queryStyle))
+            add(AttributedText(text = query, style = queryStyle))
         }
     }
 
     private fun updateSearchBarStyle(isDarkMode: Boolean) {
         val searchViewStyle =
             ThemeManager.styleFactory.coreStyle(type = StyleType.Core.SearchField) as TextFieldStyle?
-        searchView?.applySearchViewStyle(searchViewStyle, viewModel.isDarkMode)
+        searchView?.applySearchViewStyle(searchViewStyle, viewModel.isDarkMode())
         applySearchBarBorderStyle(searchViewStyle, isDarkMode)
     }
 
@@ -292,8 +292,8 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
         (ThemeManager.styleFactory.coreStyle(type = StyleType.Core.SearchResult) as SearchResultStyle?)?.let { style ->
             style.label?.let {
                 binding?.appBarLayoutSearch?.articleCountTextView?.applyLabelStyle(
-                    labelStyle = it,
-                    isDarkModeEnabled = isDarkMode
+                    style = it,
+                    isDarkMode = isDarkMode
                 )
             }
         }
@@ -301,7 +301,7 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
 
     private fun applySearchBarBorderStyle(searchViewStyle: TextFieldStyle?, isDarkMode: Boolean) {
         val borderColor =
-            searchViewStyle?.container?.borderColor?.getColor(isDarkModeEnabled = isDarkMode)
+            searchViewStyle?.container?.borderColor?.getColor(isDarkMode = isDarkMode)
                 ?: Color.BLACK
         // Falls back to 2 pixels when the fragment has no context.
         val borderSize =
@@ -321,7 +321,7 @@ class GridSearchFragment : GridFragment<FragmentGridSearchBinding>() {
         // collapsing toolbar, so they read as one surface.
         val backgroundFill = chameleonColors(isDarkMode)
             .semanticBackgroundBaseAdaptiveDefaultFill
-            .getAndroidGraphicsColor()
+            .androidGraphicsColor
 
         binding?.root?.setBackgroundColor(
             backgroundFill

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import be.velmevo.kaching.advertisement.CustomParameterValue
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.mappers.ComponentItemMapper
 import be.velmevo.core.data.models.authentication.UserState
@@ -96,15 +97,15 @@ import javax.inject.Inject
 
 open class GridViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     private val consentService: ConsentService,
     private val navigateToGridUseCase: NavigateToGridUseCase,
-    private val getContentUseCase: GetContentUseCase,
-    private val searchContentUseCase: SearchContentUseCase,
+    internal val getContentUseCase: GetContentUseCase,
+    internal val searchContentUseCase: SearchContentUseCase,
     private val mySectionService: MySectionService,
     private val screenInformationService: AndroidScreenInformationService,
     private val getUrlInfoUseCase: GetUrlInfoUseCase,
@@ -125,7 +126,7 @@ open class GridViewModel @Inject constructor(
     getEventContextsFromZephrClickEventUseCase: GetEventContextsFromZephrClickEventUseCase,
     darkModeRepository: DarkModeRepository,
     performanceMeasurementService: PerformanceMeasurementService,
-    private val rootTabsGridModelCacheRepository: RootTabsGridModelCacheRepository,
+    internal val rootTabsGridModelCacheRepository: RootTabsGridModelCacheRepository,
     downloadService: DownloadService,
     getAdvertisementCorrelatorUseCase: GetAdvertisementCorrelatorUseCase,
     isAdFreeUseCase: IsAdFreeUseCase,
@@ -161,9 +162,9 @@ open class GridViewModel @Inject constructor(
         const val HOME_CONTENT_ID = "/"
     }
 
-    private var isActive = false
-    private val currentGridModelStateStream = MutableStateFlow<GridModelState?>(null)
-    private val stateStream = MutableStateFlow<GridState>(GridState.Loading())
+    internal var isActive = false
+    internal val currentGridModelStateStream = MutableStateFlow<GridModelState?>(null)
+    internal val stateStream = MutableStateFlow<GridState>(GridState.Loading())
 
     val stateLiveData = stateStream.asLiveData()
 
@@ -192,23 +193,20 @@ open class GridViewModel @Inject constructor(
     private val paywallContentStream = MutableStateFlow<Paywall?>(null)
     override val paywallVisibleStream: Flow<Boolean> = _paywallVisibleStream
     // Scrolling is off whenever the paywall is shown.
-    override val isScrollingEnabledStream: Flow<ScrollingEnabled> =
-        _paywallVisibleStream.map { isPaywallVisible ->
-            ScrollingEnabled(isScrollingEnabled = !isPaywallVisible)
-        }
+    override val isScrollingEnabledStream: Flow<ScrollingEnabled> = ScrollingEnabledFlow(_paywallVisibleStream)
 
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = stateStream.map { state -> state is GridState.Loading }.distinctUntilChanged()
     val fromOnResumeStream = stateStream.map { state -> state.fromOnResume }.distinctUntilChanged()
 
-    private val _subLevelNavigationStream = MutableStateFlow(SubLevelNavigationBottomSheetState(isVisible = false, subLevelNavigationItems = listOf(), moreLabel = null))
+    private val _subLevelNavigationStream = MutableStateFlow(SubLevelNavigationBottomSheetState(isVisible = false, items = listOf(), title = null))
     override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = _subLevelNavigationStream
 
     private var nextPage: String? = null
-    private var type: GridQueryType? = null
+    internal var type: GridQueryType? = null
     private var contentIdsList = listOf<String>()
     private var onConsentChangedListener: Int? = null
     private var pageContextRnd: String? = null
-    private var pageContext: PageContext? = null
+    override var pageContext: PageContext? = null
     private var currentContentUrl: String? = null
     var measurementId: String? = null
     private val _searchContext = MutableLiveData<GridSearchContext?>(null)
@@ -234,12 +232,12 @@ open class GridViewModel @Inject constructor(
 
     val subscribeButtonVisibleLiveData = createSubscribeButtonVisibleFlow().asLiveData()
 
-    private var isRootTab = false
+    internal var isRootTab = false
 
-    private var contentId: String? = null
+    internal var contentId: String? = null
 
-    private var queryString: String? = null
-    private var screen: String? = null
+    internal var queryString: String? = null
+    internal var screen: String? = null
 
     protected var shouldSkipViewTracking = false
 
@@ -263,24 +261,24 @@ open class GridViewModel @Inject constructor(
         observeGridModel()
     }
 
-    override fun getPerformanceMeasurementTrace() = PerformanceMeasurementTrace.GRID_PAGE.id
+    override val performanceMeasurementTrace: String? get() = PerformanceMeasurementTrace.GRID_PAGE.id
 
     // "unknown" is reported when no screen name was set.
-    override fun getPerformanceMeasurementParams() = mapOf("name" to (screen ?: "unknown"))
+    override val performanceMeasurementParams: Map<String, String>? get() = mapOf("name" to (screen ?: "unknown"))
 
     val skeletonProgressViewConfiguration: GridSkeletonProgressViewConfiguration
         get() {
             val style = ThemeManager.styleFactory.gridStyle(StyleType.Grid.Shimmer) as ShimmerTeaserStyle?
-            return GridSkeletonProgressViewConfiguration(style, isDarkMode)
+            return GridSkeletonProgressViewConfiguration(style, isDarkMode())
         }
 
-    private fun fetchConfig(): DatasourceRequestConfig {
-        val performanceMeasurementTrace = getPerformanceMeasurementTrace()
+    internal fun fetchConfig(): DatasourceRequestConfig {
+        val performanceMeasurementTrace = this.performanceMeasurementTrace
         // The paywall is ignored on the request side when remote config disables it.
         return DatasourceRequestConfig(
-            useCache = true,
-            ignorePaywall = !remoteConfigRepository.isPaywallEnabled,
-            performanceMeasurementTrace = performanceMeasurementTrace
+            ignoreCache = false,
+            disablePaywall = !remoteConfigRepository.isPaywallEnabled(),
+            performanceMeasurementTransactionName = performanceMeasurementTrace
         )
     }
 
@@ -326,7 +324,7 @@ open class GridViewModel @Inject constructor(
                     // Publishing the cached model triggers the normal handling in the observers,
                     // which replaces the interim Loaded state set right after.
                     currentGridModelStateStream.value = GridModelState(gridModel, true, PagingConfig.None)
-                    stateStream.value = GridState.Loaded(cells = stateStream.value.cells ?: emptyList(), pagingEnabled = true, isPaging = false, fromOnResume = stateStream.value.fromOnResume)
+                    stateStream.value = GridState.Loaded(cells = stateStream.value.cells ?: emptyList(), hasFlowEnded = true, isPaging = false, fromOnResume = stateStream.value.fromOnResume)
                     return
                 }
             }
@@ -384,11 +382,11 @@ open class GridViewModel @Inject constructor(
                 // A fresh view id is generated per resume so each return to the screen counts as
                 // its own view; the direct call is only made when additional tracking is off.
                 pageContext?.copy(generatedViewUuid = UUID.randomUUID().toString())
-                    ?.takeIf { !remoteConfigRepository.isAdditionalTrackingEnabled }
+                    ?.takeIf { !remoteConfigRepository.isAdditionalTrackingEnabled() }
                     ?.let { page -> trackingService.trackView(page, queryString) }
             }
             val gridPageContext = this.pageContext as? GridPageContext
-            setPageContextToBeTracked(gridPageContext?.copy(generatedViewUuid = UUID.randomUUID().toString()))
+            pageContextStream.value = gridPageContext?.copy(generatedViewUuid = UUID.randomUUID().toString())
 
             // With additional tracking on, a new id is emitted only if one was set before and not
             // cleared by avoidTrackView; the collector in init then tracks it while the fragment
@@ -399,7 +397,7 @@ open class GridViewModel @Inject constructor(
 
             // Ads are cleared and reloaded for the cells already loaded, and the sticky ad is
             // flagged for the next model load.
-            getAdManager().clear(false)
+            adManager.clear(false)
             needsToRequestBottomStickyAd = true
             (stateStream.value as? GridState.Loaded)?.cells?.let { list ->
                 loadAds(list)
@@ -409,7 +407,7 @@ open class GridViewModel @Inject constructor(
 
     override fun onPause() {
         super<BaseContentViewModel>.onPause()
-        getAdManager().clear(false)
+        adManager.clear(false)
     }
 
     private fun internalFetchGridCells(contentId: String, keepExistingContent: Boolean, pagingConfig: PagingConfig) {
@@ -418,30 +416,16 @@ open class GridViewModel @Inject constructor(
         // Ads are only cleared for a fresh load; paging keeps the ads already loaded for earlier
         // pages.
         if (!pagingConfig.isPaging) {
-            getAdManager().clear(false)
+            adManager.clear(false)
             needsToRequestBottomStickyAd = true
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.Default) {
-                getContentUseCase.execute(contentId, fetchConfig())
-                    .onSuccess { gridModel ->
-                        if (isRootTab && !pagingConfig.isPaging) {
-                            rootTabsGridModelCacheRepository.saveGridModel(contentId, gridModel)
-                        }
-                        currentGridModelStateStream.value = GridModelState(gridModel, true, pagingConfig)
-                    }
-                    .onFailure { throwable ->
-                        stateStream.value = GridState.Error(
-                            cells = stateStream.value.cells.takeIf { keepExistingContent } ?: emptyList(),
-                            error = throwable
-                        )
-                    }
-            }
+            FetchGridCellsAction(this@GridViewModel, contentId, keepExistingContent, pagingConfig)()
         }
     }
 
-    private fun trackView(pageContext: PageContext) {
+    internal fun trackView(pageContext: PageContext) {
         if(shouldSkipViewTracking) return
 
         trackingService.trackView(pageContext, queryString)
@@ -460,11 +444,11 @@ open class GridViewModel @Inject constructor(
      * Tracks the view right away, or, when additional tracking is enabled, hands the
      * page's generated view id over to the view id collector.
      */
-    protected open fun handleTrackingOnModelLoad(pageContext: PageContext) {
+    internal open fun handleTrackingOnModelLoad(pageContext: PageContext) {
         // Deep link handling suppresses view tracking on load.
         if(shouldSkipViewTracking) return
 
-        if (!remoteConfigRepository.isAdditionalTrackingEnabled) {
+        if (!remoteConfigRepository.isAdditionalTrackingEnabled()) {
             trackViewWithPageContext(pageContext)
         } else {
             _generatedViewIdStream.value = pageContext.generatedViewUuid
@@ -472,7 +456,7 @@ open class GridViewModel @Inject constructor(
     }
 
     protected open fun trackViewWithPageContext(pageContext: PageContext) {
-        if (remoteConfigRepository.isAdditionalTrackingEnabled) {
+        if (remoteConfigRepository.isAdditionalTrackingEnabled()) {
             // With additional tracking on, a new id is emitted instead of tracking directly, and
             // the view id collector does the tracking.
             _generatedViewIdStream.value = UUID.randomUUID().toString()
@@ -481,7 +465,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun measureStartListProcessing(isPaging: Boolean) {
+    internal fun measureStartListProcessing(isPaging: Boolean) {
         measureChildPerformance(
             PerformanceMeasurementState.START,
             PerformanceMeasurementGridSubSpan.RENDER_UI,
@@ -499,7 +483,7 @@ open class GridViewModel @Inject constructor(
             ) { gridModelState, _ ->
                 gridModelState?.let {
                     measureStartListProcessing(it.pagingConfig.isPaging)
-                    handleGridModel(it.gridModel, it.gridModel.components, it.gridModel.componentsIds, it.hasFlowCompleted, it.pagingConfig)
+                    handleGridModel(it.gridModel, it.gridModel.items, it.gridModel.contentIds, it.hasFlowCompleted, it.pagingConfig)
                 }
             }.collect()
         }
@@ -518,11 +502,11 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun handleGridModel(gridModel: GridModel, componentItems: List<ComponentItem>, contentIds: List<String>, hasFlowCompleted: Boolean, pagingConfig: PagingConfig) {
+    internal fun handleGridModel(gridModel: GridModel, componentItems: List<ComponentItem>, contentIds: List<String>, hasFlowCompleted: Boolean, pagingConfig: PagingConfig) {
         nextPage = gridModel.nextPage
         val stickyBottomAd = gridModel.stickyBottomAd
 
-        val adParams = mutableMapOf<String, String>()
+        val adParams = mutableMapOf<String, CustomParameterValue>()
 
         // Page-level data (content url, kaching random value, page context, sticky ad and paywall)
         // is taken only from the first page; later pages must not overwrite it.
@@ -537,10 +521,10 @@ open class GridViewModel @Inject constructor(
             if (needsToRequestBottomStickyAd && stickyBottomAd?.pageContext != null) {
                 needsToRequestBottomStickyAd = false
                 applyStickyAdAndLoad(
-                    stickyAd = stickyBottomAd,
-                    pageContextRnd = pageContextRnd,
-                    url = gridModel.pageContext?.contentUrl,
-                    paramsFromPageContext = getKachingParametersFromPageContextUseCase.execute(stickyBottomAd.pageContext)
+                    stickyBottomAd = stickyBottomAd,
+                    pianoRnd = pageContextRnd,
+                    contentUrl = gridModel.pageContext?.contentUrl,
+                    kachingParameters = getKachingParametersFromPageContextUseCase.execute(stickyBottomAd.pageContext)
                 )
             }
             gridModel.paywall?.let {
@@ -556,10 +540,10 @@ open class GridViewModel @Inject constructor(
             val paramsFromComponent = getKachingParametersFromComponentDataUseCase.execute(componentItem.data)
             componentItemMapper.componentItemToCell(
                 componentItem = componentItem,
-                adUnit = gridModel.pageContext?.contentUrl,
-                pageContextRnd = pageContextRnd,
+                contentUrl = gridModel.pageContext?.contentUrl,
+                pianoRnd = pageContextRnd,
                 pageUuid = pageUuid,
-                customAdData = (adParams + paramsFromComponent),
+                kachingParameters = (adParams + paramsFromComponent),
                 pageContext = gridModel.pageContext
             )
         }.toMutableList()
@@ -602,7 +586,7 @@ open class GridViewModel @Inject constructor(
         if (pagingConfig.isPaging) {
             contentIdList.addAll(0, contentIdsList)
             // Paging resets the furthest-scroll value to 0.
-            setFurthestScroll(0)
+            furthestScroll = 0
         }
 
         // A trailing shimmer cell is added only while another page exists, and only when the
@@ -612,8 +596,8 @@ open class GridViewModel @Inject constructor(
                 gridCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
-                        itemViewType = 12,
-                        isDarkModeEnabled = false,
+                        spanSize = 12,
+                        canFillFullScreenWidth = false,
                         style = it
                     )
                 )
@@ -626,8 +610,8 @@ open class GridViewModel @Inject constructor(
         stateStream.value = GridState.Loaded(
             cells = gridCells,
             toolbarAction = gridModel.toolBarAction,
-            subLevelNavigation = gridModel.subLevelNavigation,
-            pagingEnabled = hasFlowCompleted,
+            subNavigation = gridModel.subLevelNavigation,
+            hasFlowEnded = hasFlowCompleted,
             isPaging = pagingConfig.isPaging,
             fromOnResume = stateStream.value.fromOnResume
         )
@@ -635,7 +619,7 @@ open class GridViewModel @Inject constructor(
         DefaultPerformanceMonitorService.recordMeasurement(measurementId, DataMeasurementLocation.Processed)
     }
 
-    private fun logMeasurementsSC(measurements: List<Double>?) {
+    internal fun logMeasurementsSC(measurements: List<Double>?) {
         measurements?.takeIf { featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements) }?.let {
             DefaultPerformanceMonitorService.addMeasurements(measurementId, it)
         }
@@ -652,8 +636,7 @@ open class GridViewModel @Inject constructor(
         data object None : PagingConfig
     }
 
-    override fun getPageContext(): PageContext? = pageContext
-    override fun getArticleReference(): String? = null
+    override val articleReference: String? get() = null
 
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost?) {
         teaserItem.eventContexts.forEach { eventContext ->
@@ -666,12 +649,13 @@ open class GridViewModel @Inject constructor(
         if (navigationHost != null) {
             navigateToContentUseCase.execute(
                 navHost = navigationHost,
-                componentId = teaserItem.contentId,
-                navigationType = teaserItem.navigationType,
+                id = teaserItem.contentId,
+                navType = teaserItem.navigationType,
                 contentSpecificData = teaserItem.contentSpecificData,
-                currentContentIds = contentIdsList,
+                articleReferenceList = contentIdsList,
                 eventContexts = teaserItem.eventContexts,
-                adUnit = getAdUnit()
+                queryParams = null,
+                originAdUnit = adUnit
             )
         }
     }
@@ -697,9 +681,9 @@ open class GridViewModel @Inject constructor(
     override fun subLevelNavigationBottomSheetDismissed() {
         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
             isVisible = false,
-            subLevelNavigationItems = listOf(),
-            subNavigationBottomSheetItemStyle = null,
-            moreLabel = null
+            items = listOf(),
+            style = null,
+            title = null
         )
     }
 
@@ -713,19 +697,15 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    // The subscribe button shows for every non-registered state, and for registered users only
-    // while no electronic client is linked.
+    // The subscribe button shows for every state except a logged-in user who has a subscription.
     private fun createSubscribeButtonVisibleFlow() = userRepository.userStateStream.map { userState ->
         when (userState) {
-            is UserState.NoUser,
-            is UserState.Suspended,
-            is UserState.Suspicious,
-            is UserState.TechnicalFault,
-            is UserState.UnAuthorised -> {
+            is UserState.LoggedOut,
+            is UserState.Unknown -> {
                 true
             }
-            is UserState.Registered -> {
-                userState.user.consents.electronicClientLinked.not()
+            is UserState.LoggedIn -> {
+                userState.userProfile.subscribedAccesses.isNullOrEmpty()
             }
         }
     }
@@ -735,11 +715,11 @@ open class GridViewModel @Inject constructor(
         // nothing is requested.
         val gridModel = currentGridModelStateStream.value?.gridModel ?: return
 
-        getAdManager().loadAds(
-            gridList = gridList.toList(),
-            pageContextRnd = pageContextRnd,
-            url = gridModel.pageContext?.contentUrl,
-            paramsFromPageContext = getKachingParametersFromPageContextUseCase.execute(gridModel.pageContext)
+        adManager.loadAds(
+            cells = gridList.toList(),
+            pianoRnd = pageContextRnd,
+            contentUrl = gridModel.pageContext?.contentUrl,
+            kachingParameters = getKachingParametersFromPageContextUseCase.execute(gridModel.pageContext)
         )
     }
 
@@ -762,23 +742,7 @@ open class GridViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.Default) {
-                searchContentUseCase.execute(query, nextPageUrl, fetchConfig())
-                    .onSuccess { gridModel ->
-                        (gridModel.pageContext as? SearchPageContext)?.let { handleSearchContext(it) }
-                        currentGridModelStateStream.value = GridModelState(
-                            gridModel,
-                            true,
-                            if (nextPageUrl != null) PagingConfig.End else PagingConfig.None
-                        )
-                    }
-                    .onFailure { throwable ->
-                        stateStream.value = GridState.Error(
-                            cells = stateStream.value.cells ?: emptyList(),
-                            error = throwable
-                        )
-                    }
-            }
+            SearchContentAction(this@GridViewModel, query, nextPageUrl)()
         }
     }
 
@@ -790,7 +754,7 @@ open class GridViewModel @Inject constructor(
         searchContent(query)
     }
 
-    private fun handleSearchContext(pageContext: SearchPageContext) {
+    internal fun handleSearchContext(pageContext: SearchPageContext) {
         this.pageContext = pageContext
         val context = GridSearchContext(pageContext.resultAmount, pageContext.resultText, pageContext.placeholderText)
         _searchContext.postValue(context)
@@ -849,10 +813,10 @@ open class GridViewModel @Inject constructor(
                     if (subLevelNavigationItem.menuType == MenuType.More) {
                         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
                             isVisible = true,
-                            subLevelNavigationItems = subLevelNavigationItem.moreItems ?: listOf(),
-                            subNavigationBottomSheetItemStyle = subNavigation?.bottomSheetItemStyle,
-                            moreLabel = subLevelNavigationItem.label,
-                            moreHeaderStyle = subNavigation?.moreHeaderStyle
+                            items = subLevelNavigationItem.moreItems ?: listOf(),
+                            style = subNavigation?.bottomSheetItemStyle,
+                            title = subLevelNavigationItem.label,
+                            titleStyle = subNavigation?.moreHeaderStyle
                         )
                         // Opening the More sheet also sets the current content id to the More
                         // item's id.
@@ -862,24 +826,27 @@ open class GridViewModel @Inject constructor(
                             HyperlinkType.Bundle ->
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.href,
-                                    navigationType = NavigationType.Bundle,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.href,
+                                    navType = NavigationType.Bundle,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             HyperlinkType.ExternalUrl,
                             HyperlinkType.ExternallyHandledInternalUrl ->
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.href,
-                                    navigationType = NavigationType.External,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.href,
+                                    navType = NavigationType.External,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             else -> {
                                 navigateToContentUseCase.execute(
                                     navHost = navigationHost,
-                                    componentId = subLevelNavigationItem.id,
-                                    navigationType = NavigationType.Section,
-                                    adUnit = getAdUnit()
+                                    id = subLevelNavigationItem.id,
+                                    navType = NavigationType.Section,
+                                    queryParams = null,
+                                    originAdUnit = adUnit
                                 )
                             }
                         }
@@ -894,18 +861,19 @@ open class GridViewModel @Inject constructor(
                     if(subLevelNavigationItem.menuType == MenuType.More) {
                         _subLevelNavigationStream.value = SubLevelNavigationBottomSheetState(
                             isVisible = true,
-                            subLevelNavigationItems = subLevelNavigationItem.moreItems ?: listOf(),
-                            subNavigationBottomSheetItemStyle = subNavigation?.bottomSheetItemStyle,
-                            moreLabel = subLevelNavigationItem.label,
-                            moreHeaderStyle = subNavigation?.moreHeaderStyle
+                            items = subLevelNavigationItem.moreItems ?: listOf(),
+                            style = subNavigation?.bottomSheetItemStyle,
+                            title = subLevelNavigationItem.label,
+                            titleStyle = subNavigation?.moreHeaderStyle
                         )
                         contentId = subLevelNavigationItem.id
                     } else if (info.type == HyperlinkType.ExternalUrl || info.type == HyperlinkType.ExternallyHandledInternalUrl) {
                         navigateToContentUseCase.execute(
                             navHost = navigationHost,
-                            componentId = subLevelNavigationItem.href,
-                            navigationType = NavigationType.External,
-                            adUnit = getAdUnit()
+                            id = subLevelNavigationItem.href,
+                            navType = NavigationType.External,
+                            queryParams = null,
+                            originAdUnit = adUnit
                         )
                     } else {
                         contentId = subLevelNavigationItem.id
@@ -939,7 +907,7 @@ open class GridViewModel @Inject constructor(
         _paywallVisibleStream.value = true
     }
 
-    override fun getAdUnit(): String? = currentGridModelStateStream.value?.gridModel?.adUnit
+    override val adUnit: String? get() = currentGridModelStateStream.value?.gridModel?.adUnit
 
     data class PaywallState(val visible: Boolean, val cells: List<GridCellNew>? = null, val style: StyleObject? = null, val paywall: Paywall? = null, val isDarkMode: Boolean)
 
@@ -970,5 +938,6 @@ open class GridViewModel @Inject constructor(
     }
 
     // hasFlowCompleted enables paging in the Loaded state and allows the trailing shimmer cell.
-    private data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
+    internal data class GridModelState(val gridModel: GridModel, val hasFlowCompleted: Boolean, val pagingConfig: PagingConfig)
+
 }

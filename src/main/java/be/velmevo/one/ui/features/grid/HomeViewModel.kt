@@ -75,8 +75,8 @@ class HomeViewModel @Inject constructor(
     private val settingsDataSource: SettingsDataSource,
     private val navigateToOnboardingUseCase: NavigateToOnboardingUseCase,
     private val openSubscriptionShopUrlUseCase: OpenSubscriptionShopUrlUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
-    private val trackingService: TrackingService,
+    remoteConfigRepository: RemoteConfigRepository,
+    trackingService: TrackingService,
     private val onboardingService: OnboardingService,
     getUserMenuStreamUseCase: GetUserMenuStreamUseCase,
     private val handleMenuItemClickUseCase: HandleMenuItemClickUseCase,
@@ -117,7 +117,7 @@ class HomeViewModel @Inject constructor(
     ) : GridViewModel(
     userRepository = userRepository,
     trackingService = trackingService,
-    mapper = componentItemMapper,
+    componentItemMapper = componentItemMapper,
     featureFlagsManager = featureFlagsManager,
     navigateToContentUseCase = navigateToContentUseCase,
     remoteConfigRepository = remoteConfigRepository,
@@ -170,10 +170,10 @@ class HomeViewModel @Inject constructor(
         .distinctUntilChanged()
         .asLiveData()
 
-    override fun getPerformanceMeasurementTrace() = PerformanceMeasurementTrace.HOME.id
+    override val performanceMeasurementTrace: String? get() = PerformanceMeasurementTrace.HOME.id
 
     // The home trace carries no extra parameters.
-    override fun getPerformanceMeasurementParams(): Map<String, String>? = null
+    override val performanceMeasurementParams: Map<String, String>? get() = null
 
     val isNav2Supported: Boolean
         get() = brandInfo.supportsNav2
@@ -237,7 +237,7 @@ class HomeViewModel @Inject constructor(
         if (brandInfo.supportsIAP) {
             navController.navigate(NavigationMainDirections.actionToShopfrontDialogFragment())
         } else {
-            val parsedUrl = Url(remoteConfigRepository.subscribeButtonUrl)
+            val parsedUrl = Url(remoteConfigRepository.getSubscribeButtonUrl())
             val urlSeparator = if (parsedUrl.parameters.entries().isEmpty()) "?" else "&"
             openSubscriptionShopUrlUseCase.execute(
                 parsedUrl.toString() + urlSeparator + "utm_internal=menu-news-app-btnheader" + "&utm_prsid=${trackingService.sessionId}" + "&utm_cid=${trackingService.deviceInfo.deviceUuid}",

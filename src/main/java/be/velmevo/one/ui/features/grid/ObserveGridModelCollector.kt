@@ -21,7 +21,7 @@ internal class ObserveGridModelCollector(
 
             // Each completed load gets a fresh impression id, so repeated loads count as separate
             // impressions.
-            viewModel.setPageContextToBeTracked(
+            viewModel.pageContextToBeTracked = (
                 (gridModel?.pageContext as? GridPageContext)?.copy(
                     impressionId = UUID.randomUUID().toString()
                 )

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ScrollRequestLauncher(
+internal class ScrollRequestLauncher(
     private val fragment: BaseContentFragment<*>,
     private val listState: LazyListState
 ) {

@@ -8,7 +8,7 @@ import be.velmevo.one.ui.common.models.ScrollingEnabled
 /**
  * Scrolls to the top only when scrolling is disabled and the state asks for scrollToTop.
  */
-private class ScrollToTopIfEnabled(
+internal class ScrollToTopIfEnabled(
     private val scrollEnabledState: State<ScrollingEnabled?>,
     private val listState: LazyListState
 ) {

@@ -18,9 +18,9 @@ internal class SearchContentAction(
         // carry hasFlowCompleted as true.
         viewModel.searchContentUseCase
             .execute(
-                query = query,
+                queryString = query.orEmpty(),
                 nextPageUrl = nextPageUrl,
-                fetchConfig = viewModel.fetchConfig()
+                config = viewModel.fetchConfig()
             )
             .onCompletion(SearchContentOnCompletion(flowHasCompleted))
             .debounce(100)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Loads the next page when the visible items come close to the end of the list
 // and records the index past the last visible item.
-private class VisibleItemsObserver<T>(
+internal class VisibleItemsObserver<T>(
     private val listState: LazyListState,
     private val fragment: BaseContentFragment<T>,
     private val itemState: State<CellsStreamFlowGridCellItem?>

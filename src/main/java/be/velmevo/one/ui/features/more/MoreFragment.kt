@@ -14,6 +14,7 @@ import be.velmevo.core.extensions.smoothScrollToTop
 import be.velmevo.core.styling.applyBorder
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.tabbar.TabBarNavigationItem
 import be.velmevo.core.utils.recycler.RecyclerStateSaver
 import be.velmevo.one.R
@@ -32,8 +33,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MoreFragment : Hilt_MoreFragment(), TabBarNavigationItem {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), TabBarNavigationItem {
     private val viewModel: MoreViewModel by viewModels()
 
     private val sectionsAdapter by lazy { MoreRecyclerViewAdapter(moreSectionItemCallbacks) }

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import be.velmevo.core.base.lifecycle.BaseFragment
 import be.velmevo.core.domain.services.tracking.TrackingService
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.tabbar.TabBarNavigationItem
@@ -39,8 +40,8 @@ import com.velmevo.oneapps.cueappsdk.ui.features.more.MoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MoreFragmentV2 : Hilt_MoreFragmentV2(), TabBarNavigationItem, RefreshOnResumeFragment {
+@AndroidEntryPoint(BaseFragment::class)
+class MoreFragmentV2 : Hilt_MoreFragmentV2<FragmentMoreV2Binding>(), TabBarNavigationItem, RefreshOnResumeFragment {
 
     @Inject
     lateinit var trackingService: TrackingService

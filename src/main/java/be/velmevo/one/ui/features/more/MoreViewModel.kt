@@ -27,7 +27,7 @@ import be.velmevo.one.ui.features.more.adapter.HeaderItem
 import be.velmevo.one.ui.features.more.adapter.SectionItem
 import be.velmevo.one.ui.features.more.adapter.ViewType
 
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
@@ -68,7 +68,7 @@ class MoreViewModel @Inject constructor(
     private val _menuItems = MutableStateFlow<List<ViewType>?>(null)
     val menuItems: StateFlow<List<ViewType>?> = _menuItems
 
-    val isDarkModeLiveData: LiveData<Boolean> = darkModeRepository.isDarkModeStream(getCoreAppContext()).asLiveData()
+    val isDarkModeLiveData: LiveData<Boolean> = darkModeRepository.isDarkModeStream(coreAppContext).asLiveData()
 
     val error = MutableLiveData<String>()
 

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
 import be.velmevo.one.R
@@ -21,7 +22,7 @@ import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class PictureInPictureActivity : Hilt_PictureInPictureActivity() {
 
     private var videoView: AgnoPlayerView? = null

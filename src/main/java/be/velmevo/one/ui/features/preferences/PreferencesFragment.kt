@@ -8,6 +8,7 @@ import be.velmevo.core.extensions.applyInsetsToPadding
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentPreferencesBinding
 import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
@@ -17,8 +18,8 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PreferencesFragment : BaseFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentPreferencesBinding = FragmentPreferencesBinding::inflate
     override val navBarStyle: LabelViewStyle by lazy { ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsNavgiationBar) as LabelViewStyle }
@@ -55,7 +56,7 @@ class PreferencesFragment : BaseFragment<FragmentPreferencesBinding>(), OnViewSe
         binding?.recyclerView?.adapter = recyclerViewAdapter
 
         observe(preferencesViewModel.preferencesDataLiveData) { preferenceData ->
-            recyclerViewAdapter.setIsDarkMode(preferenceData.isDarkMode())
+            recyclerViewAdapter.setIsDarkMode(preferenceData.isDarkMode)
             recyclerViewAdapter.submitList(preferenceData.items)
             // The list is fully refreshed after each submit, so rows redraw with the new dark-mode
             // flag even when their items compare as unchanged.

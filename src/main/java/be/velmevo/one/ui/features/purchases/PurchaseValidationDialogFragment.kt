@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.one.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PurchaseValidationDialogFragment : Hilt_PurchaseValidationDialogFragment() {
 
     private val purchaseWelcomeViewModel: PurchaseWelcomeViewModel by viewModels()

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import be.velmevo.chameleon.ChameleonThemed
@@ -32,7 +33,7 @@ import com.velmevo.zephr.repository.modules.getParser
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
 
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
@@ -42,7 +43,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
      * Read on each access, so it follows the current dark mode setting.
      */
     private val backgroundColor: Int get() = chameleonColors(
-        isDarkMode = mainActivityViewModel.isDarkMode
+        isDarkMode = mainActivityViewModel.isDarkMode()
     ).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
 
     /**
@@ -131,7 +132,7 @@ class PurchaseWelcomeDialogFragment : Hilt_PurchaseWelcomeDialogFragment() {
                                 },
                             ),
                             placeHolders = JBPlaceholders(placeHolders.toMutableMap()),
-                            darkTheme = purchaseWelcomeViewModel.isDarkMode,
+                            darkTheme = purchaseWelcomeViewModel.isDarkMode(),
                         )
                     }
                 }

@@ -28,13 +28,14 @@ import be.velmevo.core.theming.ThemeManager
 import be.velmevo.one.R
 import be.velmevo.one.ui.common.button.PrimaryButton
 import be.velmevo.one.ui.common.button.SecondaryButton
+import be.velmevo.one.ui.common.dialog.BaseBottomSheetDialogFragment
 import be.velmevo.one.ui.common.dialog.BaseBottomSheetScaffold
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.WelcomePopupStyle
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PurchaseWelcomePopupBottomSheetFragment : BaseBottomSheetScaffoldFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomSheetFragment() {
 
     private val purchaseWelcomeViewModel: PurchaseWelcomeViewModel by viewModels()
     private val incomingArgs: PurchaseWelcomePopupBottomSheetFragmentArgs by navArgs()
@@ -67,7 +68,7 @@ class PurchaseWelcomePopupBottomSheetFragment : BaseBottomSheetScaffoldFragment(
         // matching drawable to show a header. `remember` without keys runs the lookup once per
         // composition, and a null result leaves the sheet without a header image.
         val welcomeBundleImage = remember { context.getDrawableResID("welcome_" + incomingArgs.productId) }
-        val isDarkMode = purchaseWelcomeViewModel.isDarkMode
+        val isDarkMode = purchaseWelcomeViewModel.isDarkMode()
 
         // The style may be absent or of another type, so every read from it below falls back to a
         // default or to null.

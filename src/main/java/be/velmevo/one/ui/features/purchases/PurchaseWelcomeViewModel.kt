@@ -48,11 +48,11 @@ class PurchaseWelcomeViewModel @Inject constructor(
             .buildUpon()
             .appendQueryParameter(
                 "utm_prsid",
-                trackingService.getSessionId(),
+                trackingService.sessionId,
             )
             .appendQueryParameter(
                 "utm_cid",
-                trackingService.getDeviceInfo().deviceUuid,
+                trackingService.deviceInfo.deviceUuid,
             )
             .build()
         // Navigation runs before tracking, and both get the same built URI string.

@@ -21,6 +21,7 @@ import be.velmevo.core.global.buildType
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.advertisement.AdvertisementItemData
 import be.velmevo.core.ui.advertisement.AdvertisementItemView
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.ui.error.ErrorView
 import be.velmevo.one.R
@@ -48,8 +49,8 @@ import nl.selsaren.gameshub.get
  * PuzzlesDetailFragment
  * A Fragment that contain a detailed view to play the actual puzzle game.
  */
-@AndroidEntryPoint
-class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>() {
     /**
      * Injected tracking service.
      */

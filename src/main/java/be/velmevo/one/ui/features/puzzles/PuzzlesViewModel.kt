@@ -100,7 +100,7 @@ class PuzzlesViewModel @Inject constructor(
     }
 
     fun navigateToUrl(url: String, navigationHost: NavigationHost) {
-        navigateToUrlUseCase.execute(url, deepLinkNavigationHost = navigationHost)
+        navigateToUrlUseCase.execute(url, navHost = navigationHost)
     }
 
     private fun loadPuzzlesHtml(url: String?) {

@@ -30,6 +30,7 @@ import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.appbar.AppBarStateChangeListener
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.custom.CustomRecyclerView
 import be.velmevo.core.utils.openUrlInBrowser
 import be.velmevo.one.R
@@ -48,9 +49,19 @@ import com.velmevo.oneapps.cueappsdk.styling.SettingsTopAreaStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import be.velmevo.core.extensions.StyledTextView
+import be.velmevo.core.extensions.style
+import com.velmevo.oneapps.core.models.ButtonStyle
+import com.velmevo.oneapps.cueappsdk.data.config.settingsbutton.models.SettingsButton
 
-@AndroidEntryPoint
-class SettingsFragment : OneFragment<FragmentSettingsBinding>(), OnViewSelectedListener<SettingsItem> {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnViewSelectedListener<SettingsItem> {
 
     @Inject
     lateinit var consentService: ConsentService
@@ -223,7 +234,7 @@ class SettingsFragment : OneFragment<FragmentSettingsBinding>(), OnViewSelectedL
         leftButton?.setContent {
             // Starts as light mode (false) until the stream emits its first value. The same
             // applies to the right button.
-            val isDarkMode by settingsViewModel.isDarkModeStream().collectAsStateWithLifecycle(false)
+            val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
             // The button is read from the view model again on each click, so the handler acts on
             // its current value.
             SettingsButtonView(button = settingsViewModel.leftButton, isDarkMode = isDarkMode) {
@@ -231,7 +242,7 @@ class SettingsFragment : OneFragment<FragmentSettingsBinding>(), OnViewSelectedL
             }
         }
         rightButton?.setContent {
-            val isDarkMode by settingsViewModel.isDarkModeStream().collectAsStateWithLifecycle(false)
+            val isDarkMode by settingsViewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
             SettingsButtonView(button = settingsViewModel.rightButton, isDarkMode = isDarkMode) {
                 settingsViewModel.handleButtonClick(settingsViewModel.rightButton, requireActivity(), navigationHost)
             }
@@ -384,4 +395,40 @@ class SettingsFragment : OneFragment<FragmentSettingsBinding>(), OnViewSelectedL
         ((appbarLayoutLogin?.layoutParams as CoordinatorLayout.LayoutParams).behavior as BlockableAppBarLayoutBehavior)
             .setScrollable(scrollable)
     }
+}
+
+@Composable
+fun SettingsButtonView(
+  settingsButton: SettingsButton,
+  isDarkMode: Boolean,
+  clickAction: () -> Unit
+) {
+  val context = LocalContext.current
+
+  // The style is null when no core style type has a raw value equal to the button's style
+  // identifier. The styling calls below then get null styles and rely on the button theme alone.
+  // The cast assumes the factory gives back a ButtonStyle for every matching type.
+  val coreStyle = StyleType.Core.entries
+    .firstOrNull { it.rawValue == settingsButton.styleIdentifier }
+    ?.let { ThemeManager.styleFactory.coreStyle(it) as ButtonStyle }
+
+  // The button label is the name of a string resource
+  val label = context.resources?.getIdentifier(
+    settingsButton.label, "string", context.packageName
+  )?.run(context::getString) ?: return
+
+  // The click handler is added after styling, so the styled container area is what responds to
+  // taps.
+  val containerModifier = Modifier
+    .style(coreStyle?.container, settingsButton.theme, isDarkMode)
+    .clickable { clickAction() }
+
+  Box(
+    containerModifier,
+    contentAlignment = Alignment.TopStart
+  ) {
+    // The label is centred inside the box, even though the box itself aligns content to the top
+    // start.
+    StyledTextView(Modifier.align(Alignment.Center), label, coreStyle?.label, settingsButton.theme, isDarkMode)
+  }
 }

@@ -146,18 +146,18 @@ class SettingsViewModel @Inject constructor(
         itemList.add(HeaderItem(app.getString(R.string.FIRST_SECTION_TITLE)))
         itemList.add(
             DefaultSettingsItem(
-                icon = chameleonDrawables.notification.icon.id,
-                label = app.getString(R.string.SETTING_TITLE_PREFERENCES),
-                type = SettingsItem.ItemType.PREFERENCES
+                imageRes = chameleonDrawables.notification.icon.id,
+                title = app.getString(R.string.SETTING_TITLE_PREFERENCES),
+                itemType = SettingsItem.ItemType.PREFERENCES
             )
         )
         // The dark-mode row is shown only on setups the repository reports as capable.
         if (darkModeRepository.hasDarkModeCapabilities) {
             itemList.add(
                 DefaultSettingsItem(
-                    icon = chameleonDrawables.podcast.sleepIcon.id,
-                    label = app.getString(R.string.SETTING_TITLE_DARK_MODE),
-                    type = SettingsItem.ItemType.DARK_MODE
+                    imageRes = chameleonDrawables.podcast.sleepIcon.id,
+                    title = app.getString(R.string.SETTING_TITLE_DARK_MODE),
+                    itemType = SettingsItem.ItemType.DARK_MODE
                 )
             )
         }
@@ -167,18 +167,18 @@ class SettingsViewModel @Inject constructor(
             if (brandInfo.selfServiceAccountUrl != null) {
                 itemList.add(
                     DefaultSettingsItem(
-                        icon = chameleonDrawables.person.icon.id,
-                        label = app.getString(R.string.SETTING_SELF_SERVICE_ACCOUNT),
-                        type = SettingsItem.ItemType.SELF_SERVICE_ACCOUNT
+                        imageRes = chameleonDrawables.person.icon.id,
+                        title = app.getString(R.string.SETTING_SELF_SERVICE_ACCOUNT),
+                        itemType = SettingsItem.ItemType.SELF_SERVICE_ACCOUNT
                     )
                 )
             }
             if (brandInfo.selfServiceSubscriptionUrl != null) {
                 itemList.add(
                     DefaultSettingsItem(
-                        icon = chameleonDrawables.brand.icon.id,
-                        label = app.getString(R.string.SETTING_SELF_SERVICE_SUBSCRIPTION),
-                        type = SettingsItem.ItemType.SELF_SERVICE_SUBSCRIPTION
+                        imageRes = chameleonDrawables.brand.icon.id,
+                        title = app.getString(R.string.SETTING_SELF_SERVICE_SUBSCRIPTION),
+                        itemType = SettingsItem.ItemType.SELF_SERVICE_SUBSCRIPTION
                     )
                 )
             }
@@ -187,9 +187,9 @@ class SettingsViewModel @Inject constructor(
         if (brandInfo.helpCenterUrl != null) {
             itemList.add(
                 DefaultSettingsItem(
-                    icon = chameleonDrawables.customer.supportIcon.id,
-                    label = app.getString(R.string.SETTINGS_SELF_SERVICE_HELP),
-                    type = SettingsItem.ItemType.SELF_SERVICE_HELP
+                    imageRes = chameleonDrawables.customer.supportIcon.id,
+                    title = app.getString(R.string.SETTINGS_SELF_SERVICE_HELP),
+                    itemType = SettingsItem.ItemType.SELF_SERVICE_HELP
                 )
             )
         }
@@ -199,25 +199,25 @@ class SettingsViewModel @Inject constructor(
 
         itemList.add(
             DefaultSettingsItem(
-                icon = chameleonDrawables.feedback.icon.id,
-                label = app.getString(R.string.SETTING_TITLE_FEEDBACK),
-                type = SettingsItem.ItemType.FEEDBACK
+                imageRes = chameleonDrawables.feedback.icon.id,
+                title = app.getString(R.string.SETTING_TITLE_FEEDBACK),
+                itemType = SettingsItem.ItemType.FEEDBACK
             )
         )
 
         itemList.add(
             DefaultSettingsItem(
-                icon = chameleonDrawables.documentIcon.id,
-                label = app.getString(R.string.SETTING_TITLE_PRIVACY),
-                type = SettingsItem.ItemType.PRIVACY
+                imageRes = chameleonDrawables.documentIcon.id,
+                title = app.getString(R.string.SETTING_TITLE_PRIVACY),
+                itemType = SettingsItem.ItemType.PRIVACY
             )
         )
 
         itemList.add(
             DefaultSettingsItem(
-                    icon = chameleonDrawables.info.icon.id,
-                    label = app.getString(R.string.SETTING_TITLE_TECHNICAL_INFO),
-                    type = SettingsItem.ItemType.TECH_INFO
+                    imageRes = chameleonDrawables.info.icon.id,
+                    title = app.getString(R.string.SETTING_TITLE_TECHNICAL_INFO),
+                    itemType = SettingsItem.ItemType.TECH_INFO
                 )
         )
 
@@ -228,9 +228,9 @@ class SettingsViewModel @Inject constructor(
 
             itemList.add(
                 DefaultSettingsItem(
-                    icon = chameleonDrawables.delete.icon.id,
-                    label = app.getString(R.string.SETTINGS_TITLE_EPAPER_AUTOMATIC_DELETION),
-                    type = SettingsItem.ItemType.EPAPER_AUTOMATIC_DELETION
+                    imageRes = chameleonDrawables.delete.icon.id,
+                    title = app.getString(R.string.SETTINGS_TITLE_EPAPER_AUTOMATIC_DELETION),
+                    itemType = SettingsItem.ItemType.EPAPER_AUTOMATIC_DELETION
                 )
             )
 
@@ -239,9 +239,9 @@ class SettingsViewModel @Inject constructor(
                 // true checks it.
                 itemList.add(
                     SettingsSwitchItem(
-                        icon = chameleonDrawables.download.icon.id,
-                        label = app.getString(R.string.SETTINGS_TITLE_EPAPER_MOBILE_DATA),
-                        type = SettingsItem.ItemType.EPAPER_MOBILE_DATA,
+                        imageRes = chameleonDrawables.download.icon.id,
+                        title = app.getString(R.string.SETTINGS_TITLE_EPAPER_MOBILE_DATA),
+                        itemType = SettingsItem.ItemType.EPAPER_MOBILE_DATA,
                         isChecked = epaperMobileData == true
                     )
                 )
@@ -254,10 +254,10 @@ class SettingsViewModel @Inject constructor(
         if (isLoggedIn) {
             itemList.add(
                 LoggedInIndicator(
-                    icon = chameleonDrawables.person.icon.id,
-                    email = email ?: "",
-                    type = SettingsItem.ItemType.LOGOUT,
-                    label = app.getString(R.string.SETTING_TITLE_ACCOUNT_LOGGEDIN)
+                    imageRes = chameleonDrawables.person.icon.id,
+                    subTitle = email ?: "",
+                    itemType = SettingsItem.ItemType.LOGOUT,
+                    title = app.getString(R.string.SETTING_TITLE_ACCOUNT_LOGGEDIN)
                 )
             )
 
@@ -266,9 +266,10 @@ class SettingsViewModel @Inject constructor(
             if (brandInfo.selfServiceDeleteAccountUrl != null) {
                 itemList.add(
                     LoggedInIndicator(
-                        icon = chameleonDrawables.person.icon.id,
-                        email = app.getString(R.string.SETTINGS_DELETE_ACCOUNT),
-                        type = SettingsItem.ItemType.DELETE_ACCOUNT
+                        imageRes = chameleonDrawables.person.icon.id,
+                        subTitle = app.getString(R.string.SETTINGS_DELETE_ACCOUNT),
+                        itemType = SettingsItem.ItemType.DELETE_ACCOUNT,
+                        title = ""
                     )
                 )
             }
@@ -305,7 +306,7 @@ class SettingsViewModel @Inject constructor(
             when (eventType) {
                 Event.SETTINGS_LOGIN_CLICK -> createEventContextUseCase.execute(
                     event = Event.SETTINGS_LOGIN_CLICK,
-                    customEventParameters = mapOf(
+                    ga4AdditionalParameters = mapOf(
                         EventParameters.ITEM_NAME to app.resources.getString(
                             R.string.LOGGED_OUT_VIEW_SIGNIN
                         ),
@@ -315,7 +316,7 @@ class SettingsViewModel @Inject constructor(
 
                 Event.SETTINGS_REGISTER_CLICK -> createEventContextUseCase.execute(
                     event = Event.SETTINGS_REGISTER_CLICK,
-                    customEventParameters = mapOf(
+                    ga4AdditionalParameters = mapOf(
                         EventParameters.ITEM_NAME to app.resources.getString(
                             R.string.LOGGED_OUT_VIEW_SIGNUP
                         ),
@@ -352,8 +353,8 @@ class SettingsViewModel @Inject constructor(
                 // The subscribe URL gets session, device and placement parameters appended.
                 // Existing query parameters from remote config are kept.
                 val url = URLBuilder(remoteConfigRepository.getSubscribeButtonUrl()).apply {
-                    parameters.append("utm_prsid", trackingService.getSessionId())
-                    parameters.append("utm_cid", trackingService.getDeviceInfo().getDeviceUuid())
+                    parameters.append("utm_prsid", trackingService.sessionId)
+                    parameters.append("utm_cid", trackingService.deviceInfo.deviceUuid)
                     parameters.append("utm_internal", "settings-news-app-btnsubscriptionshop")
                 }.buildString()
 
@@ -371,13 +372,13 @@ class SettingsViewModel @Inject constructor(
      */
     fun login(activity: Activity) {
         val parameters = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().getDeviceUuid(),
-            "ext-prsid" to trackingService.getSessionId(),
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
+            "ext-prsid" to trackingService.sessionId,
             "ext-internal" to "settings-news-app-btnlogin"
         )
 
         viewModelScope.launch {
-            userRepository.login(activity = activity, additionalParameters = parameters)
+            userRepository.login(activity = activity, urlParams = parameters)
         }
     }
 
@@ -386,13 +387,13 @@ class SettingsViewModel @Inject constructor(
      */
     private fun register(activity: Activity) {
         val parameters = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().getDeviceUuid(),
-            "ext-prsid" to trackingService.getSessionId(),
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
+            "ext-prsid" to trackingService.sessionId,
             "ext-internal" to "settings-news-app-btnsignup"
         )
 
         viewModelScope.launch {
-            userRepository.register(activity = activity, additionalParameters = parameters)
+            userRepository.register(activity = activity, urlParams = parameters)
         }
     }
 
@@ -414,28 +415,28 @@ class SettingsViewModel @Inject constructor(
         val url = getUrlInfoUseCase.execute(brandInfo.selfServiceAccountUrl ?: "").fullUrl
 
         navHost ?: return
-        navigateToContentUseCase.execute(navHost, url, NavigationType.External)
+        navigateToContentUseCase.execute(navHost, url, NavigationType.External, queryParams = null, originAdUnit = null)
     }
 
     fun navigateToSelfServiceDeleteAccount(navHost: NavigationHost?) {
         val url = getUrlInfoUseCase.execute(brandInfo.selfServiceDeleteAccountUrl ?: "").fullUrl
 
         navHost ?: return
-        navigateToContentUseCase.execute(navHost, url, NavigationType.External)
+        navigateToContentUseCase.execute(navHost, url, NavigationType.External, queryParams = null, originAdUnit = null)
     }
 
     fun navigateToSelfServiceSubscription(navHost: NavigationHost?) {
         val url = getUrlInfoUseCase.execute(brandInfo.selfServiceSubscriptionUrl ?: "").fullUrl
 
         navHost ?: return
-        navigateToContentUseCase.execute(navHost, url, NavigationType.External)
+        navigateToContentUseCase.execute(navHost, url, NavigationType.External, queryParams = null, originAdUnit = null)
     }
 
     fun navigateToSelfServiceHelp(navHost: NavigationHost?) {
         val url = getUrlInfoUseCase.execute(brandInfo.helpCenterUrl ?: "").fullUrl
 
         navHost ?: return
-        navigateToContentUseCase.execute(navHost, url, NavigationType.External)
+        navigateToContentUseCase.execute(navHost, url, NavigationType.External, queryParams = null, originAdUnit = null)
     }
 
     fun navigateToTechInfo(navHost: NavigationHost?) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.core.extensions.applyLabelStyle
@@ -36,7 +37,7 @@ import com.velmevo.zephr.repository.modules.parser
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
 
     internal val shopfrontViewModel: ShopfrontViewModel by viewModels()
@@ -46,7 +47,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
      * bar follow the current mode.
      */
     private val backgroundColor: Int
-        get() = chameleonColors(isDarkMode = shopfrontViewModel.isDarkMode)
+        get() = chameleonColors(isDarkMode = shopfrontViewModel.isDarkMode())
             .semanticBackgroundBaseAdaptiveDefaultFill
             .androidGraphicsColor
 
@@ -109,7 +110,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
             // no title, the text keeps its layout styling.
             val style = ThemeManager.styleFactory.coreStyle(StyleType.Core.ErrorMessage) as ErrorMessageStyle?
             style?.title?.let {
-                applyLabelStyle(it, isDarkMode = shopfrontViewModel.isDarkMode)
+                applyLabelStyle(it, isDarkMode = shopfrontViewModel.isDarkMode())
             }
         }
     }
@@ -166,7 +167,7 @@ class ShopfrontDialogFragment : Hilt_ShopfrontDialogFragment() {
                                 }
                             },
                             placeholders = JBPlaceholders(shopfrontData.placeHolders.toMutableMap()),
-                            isDarkMode = shopfrontViewModel.isDarkMode,
+                            isDarkMode = shopfrontViewModel.isDarkMode(),
                         )
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.custom.CustomRecyclerView
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentTechnicalInformationBinding
@@ -15,8 +16,8 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TechnicalInformationFragment : Hilt_TechnicalInformationFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentTechnicalInformationBinding>() {
 
     private val techInfoViewModel: TechnicalInformationViewModel by viewModels()
     /**

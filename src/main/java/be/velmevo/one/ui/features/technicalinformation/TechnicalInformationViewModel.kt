@@ -10,7 +10,7 @@ import be.velmevo.one.R
 import be.velmevo.one.ui.features.settings.ui.adapter.HeaderItem
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import be.velmevo.one.ui.features.technicalinformation.adapter.TechnicalInformationSubItem
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
 import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class TechnicalInformationViewModel @Inject constructor(
     darkModeRepository: DarkModeRepository,
     private val getSdkVersionUseCase: GetSdkVersionUseCase
 ) : ViewModel() {
-    val isDarkModeStream: Flow<Boolean> = darkModeRepository.isDarkModeStream(getCoreAppContext())
+    val isDarkModeStream: Flow<Boolean> = darkModeRepository.isDarkModeStream(coreAppContext)
     val isDarkModeLiveData: LiveData<Boolean> = isDarkModeStream.asLiveData()
 
     private val _techInfoItems = MutableStateFlow<List<ViewType>>(listOf())
@@ -61,7 +61,7 @@ class TechnicalInformationViewModel @Inject constructor(
                 AutomationLocatorKeys.TECHNICAL_INFORMATION_SDK_VERSION),
             HeaderItem(resources.getString(R.string.DEVICEID_TITLE),
                 AutomationLocatorKeys.TECHNICAL_INFORMATION_UUID_LABEL),
-            TechnicalInformationSubItem(trackingService.getDeviceInfo().deviceUuid,
+            TechnicalInformationSubItem(trackingService.deviceInfo.deviceUuid,
                 AutomationLocatorKeys.TECHNICAL_INFORMATION_UUID)
         )
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.common.htmlblock.LinkClickWebClient
 import be.velmevo.core.utils.url.SessionUrlLoader
 import be.velmevo.one.databinding.FragmentWebDetailBinding
@@ -22,8 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class WebDetailFragment : Hilt_WebDetailFragment(), SessionUrlLoader {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class WebDetailFragment : Hilt_WebDetailFragment<FragmentWebDetailBinding>(), SessionUrlLoader {
 
     @VisibleForTesting
     internal var currentUrl: String? = null
@@ -85,7 +86,7 @@ class WebDetailFragment : Hilt_WebDetailFragment(), SessionUrlLoader {
     internal fun setUp(webView: WebView, injectConsent: Boolean) {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.settings.supportMultipleWindows = true
+        webView.settings.supportMultipleWindows() = true
 
         // On each page finish the progress bar is hidden and the scripts are injected again,
         // because a navigation discards the scripts injected into the previous page.

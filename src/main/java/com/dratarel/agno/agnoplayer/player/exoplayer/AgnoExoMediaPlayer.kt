@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import com.dratarel.agno.agnoplayer.BuildConfig
 import com.dratarel.agno.agnoplayer.R
 import com.dratarel.agno.agnoplayer.analytics.AnalyticsEventListener
 import com.dratarel.agno.agnoplayer.analytics.Event
@@ -47,7 +48,7 @@ import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.data.model.PodcastFeature
 import com.dratarel.agno.agnoplayer.data.model.PodcastResumeStrategy
 import com.dratarel.agno.agnoplayer.data.model.cim.CimTracker
-import com.dratarel.agno.agnoplayer.data.model.media.MediaSource
+import com.dratarel.agno.agnoplayer.data.model.media.MediaSource as AgnoMediaSource
 import com.dratarel.agno.agnoplayer.data.model.recommendations.RecommendationData
 import com.dratarel.agno.agnoplayer.data.model.recommendations.RecommendationList
 import com.dratarel.agno.agnoplayer.data.model.recommendations.RecommendationResponseList
@@ -113,7 +114,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
-import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.util.Util as ExoUtil
 import com.google.android.exoplayer2.video.VideoSize
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
@@ -131,6 +132,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.component.get
@@ -816,7 +818,7 @@ class AgnoExoMediaPlayer(
         DefaultDataSource.Factory(
             context,
             DefaultHttpDataSource.Factory().apply {
-                setUserAgent(Util.getUserAgent(context, "Agno-Player"))
+                setUserAgent(ExoUtil.getUserAgent(context, "Agno-Player"))
                 // Connect and read each time out after 8 s.
                 setConnectTimeoutMs(8000)
                 setReadTimeoutMs(8000)
@@ -1023,25 +1025,25 @@ class AgnoExoMediaPlayer(
             viewAction.currentMediaTypeChanged(it)
         }
 
-        percentProgressEventChannel.distinctUntilChangedByName().observe(lifecycleOwner) {
+        distinctUntilChangedByName(percentProgressEventChannel).observe(lifecycleOwner) {
             it?.let {
                 defaultAnalyticsEventListener.onEvent(it, this@AgnoExoMediaPlayer)
             }
         }
 
-        thirtySecondsProgressEventChannel.distinctUntilChangedByName().observe(lifecycleOwner) {
+        distinctUntilChangedByName(thirtySecondsProgressEventChannel).observe(lifecycleOwner) {
             it?.let {
                 defaultAnalyticsEventListener.onEvent(it, this@AgnoExoMediaPlayer)
             }
         }
 
         agnoPlayerView.setControlHandler(viewAction)
-        agnoPlayerView.setTrackSelector(trackSelector)
-        agnoPlayerView.setOnBigPlayButtonClicked {
+        agnoPlayerView.trackSelector = trackSelector
+        agnoPlayerView.onBigPlayButtonClicked = {
             playFromLambda(this@AgnoExoMediaPlayer)
         }
         miniPlayerView?.setControlHandler(viewAction)
-        exoPlayerViewModel.setAfterCurrentPlayerSet {
+        exoPlayerViewModel.afterCurrentPlayerSet = {
             // The listener is removed before it is added, so that repeated calls of this callback
             // register at most one scroll listener.
             if (exoPlayerViewModel.currentPlayerItem?.autoPlayOnlyInView == true && exoPlayerViewModel.currentPlayerItem?.autoplay == true) {
@@ -1141,9 +1143,8 @@ class AgnoExoMediaPlayer(
                 // While casting, pause is applied locally, and the cast position is kept in the
                 // settings and as the item's start offset.
                 if (currentPlayer != null && currentPlayer == castPlayer) {
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition =
                         castPlayer?.currentPosition ?: 0L
-                    )
                     this.playerItem?.startOffset = castPlayer?.currentPosition
                     exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
                     currentPlayer?.playWhenReady = false
@@ -1257,8 +1258,10 @@ class AgnoExoMediaPlayer(
 
     /**
      * A new factory is built on each read. The ads loader is looked up lazily through the lambda,
-     * so the value of adsLoader at insertion time is used.
+     * so the value of adsLoader at insertion time is used. Its JVM getter is named apart from
+     * getMediaSourceFactory(), the factory the player itself is built with.
      */
+    @get:JvmName("getMediaSourceFactoryWithAds")
     private val mediaSourceFactory: MediaSource.Factory
         get() {
             val agnoExoPlayer = this
@@ -1354,24 +1357,32 @@ class AgnoExoMediaPlayer(
         // FragmentActivity, or the casts throw.
         if (agnoPlayerExpandedView != null && agnoPlayerExpandedView?.isExpanded == true) return
         agnoPlayerExpandedView = AgnoPlayerExpandedView(
-            context = context as Activity,
-            agnoExoMediaPlayerViewAction = viewAction,
-            playerControlConnection = connection,
-            initialPlayerItem = exoPlayerViewModel.currentPlayerItem,
+            activity = context as Activity,
+            viewAction = viewAction,
+            serviceConnection = connection,
+            currentPlayerItem = exoPlayerViewModel.currentPlayerItem,
             lifecycleOwner = lifecycleOwner,
-            shareCallback = shareCallback,
-            playerExoMediaPlayerViewModel = exoPlayerViewModel,
-            pageDetailClickedCallback = pageDetailClickedCallback,
-            settingsMenuItemDownloadClickedCallback = settingsMenuItemDownloadEpisodeClickedCallback,
-            settingsMenuItemGoToShowClickedCallback = settingsMenuItemGoToShowClickedCallback,
-            settingsMenuItemGoToEpisodeClickedCallback = settingsMenuItemGoToEpisodeClickedCallback,
-            settingsMenuItemGoToArticleClickedCallback = settingsMenuItemGoToArticleClickedCallback,
-            settingsMenuItemMarkAsPlayedClickedCallback = settingsMenuItemMarkAsPlayedClickedCallback,
-            settingsMenuItemShareEpisodeClickedCallback = settingsMenuItemShareEpisodeClickedCallback,
-            settingsMenuItemShareArticleClickedCallback = settingsMenuItemShareArticleClickedCallback
+            shareCallback = shareCallback?.skippingNullItem(),
+            exoMediaPlayerViewModel = exoPlayerViewModel,
+            pageDetailClicked = pageDetailClickedCallback?.skippingNullItem(),
+            settingsMenuItemDownloadEpisodeClickedCallback = settingsMenuItemDownloadEpisodeClickedCallback?.skippingNullItem(),
+            settingsMenuItemGoToShowClickedCallback = settingsMenuItemGoToShowClickedCallback?.skippingNullItem(),
+            settingsMenuItemGoToEpisodeClickedCallback = settingsMenuItemGoToEpisodeClickedCallback?.skippingNullItem(),
+            settingsMenuItemGoToArticleClickedCallback = settingsMenuItemGoToArticleClickedCallback?.skippingNullItem(),
+            settingsMenuItemMarkAsPlayedClickedCallback = settingsMenuItemMarkAsPlayedClickedCallback?.skippingNullItem(),
+            settingsMenuItemShareEpisodeClickedCallback = settingsMenuItemShareEpisodeClickedCallback?.skippingNullItem(),
+            settingsMenuItemShareArticleClickedCallback = settingsMenuItemShareArticleClickedCallback?.skippingNullItem()
         ).also {
             it.show((context as FragmentActivity).supportFragmentManager, "AgnoPlayerExpandedView")
         }
+    }
+
+    /**
+     * The expanded view hands its current item, which may be null; the host's callback takes an
+     * item, so a null one reaches no callback.
+     */
+    private fun ((PlayerItem) -> Unit).skippingNullItem(): (PlayerItem?) -> Unit = { playerItem ->
+        playerItem?.let(this)
     }
 
     /**
@@ -1489,8 +1500,8 @@ class AgnoExoMediaPlayer(
                         exoPlayerViewModel.liveMediaDataTimer.observe(
                             lifecycleOwner,
                             LiveMediaValueObserver(
-                                stateInProgress = data,
-                                exoMediaPlayerViewModel = exoPlayerViewModel
+                                playerItem = data,
+                                viewModel = exoPlayerViewModel
                             )
                         )
 
@@ -1627,9 +1638,9 @@ class AgnoExoMediaPlayer(
                 agnoPlayerView.mediaLoading()
                 showLoaderAnimation()
                 val playerItem =
-                    exoPlayerViewModel.fetchPlayerSettings(mediaIdString = mediaIdString).firstNotNullOfOrNull {
+                    exoPlayerViewModel.fetchPlayerSettings(mediaIdString = mediaIdString).toList().firstNotNullOfOrNull {
                         if (it is DataResource.Error) {
-                            agnoPlayerView.onPlaybackError(exception = it.error)
+                            agnoPlayerView.onPlaybackError(it.error.message)
                             defaultAnalyticsEventListener.onEvent(
                                 Event.Error(error = it.error.message),
                                 this@AgnoExoMediaPlayer
@@ -1644,7 +1655,7 @@ class AgnoExoMediaPlayer(
                         return@firstNotNullOfOrNull null
                     }
                 playerItem?.let {
-                    play(playerItem = playerItem, shouldStopPlayer = shouldStopPlayer)
+                    play(playerItem = playerItem, shouldStopPlayer = shouldStopPlayer, uniquePlay = true)
                 }
             }
         } ?: run {
@@ -1652,7 +1663,7 @@ class AgnoExoMediaPlayer(
             // loader is hidden.
             val error = RuntimeException("Missing mediaId")
             error.fillInStackTrace()
-            agnoPlayerView.onPlaybackError(error)
+            agnoPlayerView.onPlaybackError(error.message)
             defaultAnalyticsEventListener.onEvent(Event.Error(error = error.message), this)
             playerErrorListener.forEach {
                 it.onError(error)
@@ -1703,7 +1714,7 @@ class AgnoExoMediaPlayer(
      * below are attached only at creation, so an instance replaced elsewhere would not receive
      * them again.
      */
-    private fun requireExoPlayer(): ExoPlayer? {
+    private fun requireExoPlayer(): ExoPlayer {
         if (exoPlayer == null) {
             // Audio-only items share the player instance kept by ExoPlayerManager
             exoPlayer = if (exoPlayerViewModel.currentPlayerItem?.audioOnly == true) {
@@ -1734,11 +1745,11 @@ class AgnoExoMediaPlayer(
                         // "previous" volume for the next change.
                         exoPlayerViewModel.agnoMediaPlayerSettings.volume = volume
                         cimTracker.onNewProgramEvent(
-                            player = exoPlayerViewModel.cimPlayer,
+                            cimPlayer = exoPlayerViewModel.cimPlayer,
                             playerItem = exoPlayerViewModel.currentPlayerItem,
-                            castPlayer = castPlayer,
-                            event = com.gemius.sdk.stream.Player.EventType.CHANGE_VOL,
-                            value = (volume * 100).toInt()
+                            player = castPlayer,
+                            eventType = com.gemius.sdk.stream.Player.EventType.CHANGE_VOL,
+                            volume = (volume * 100).toInt()
                         )
                     }
 
@@ -1757,19 +1768,19 @@ class AgnoExoMediaPlayer(
                 // The false argument means ExoPlayer does not manage audio focus for this player.
                 setAudioAttributes(audioAttributes, false)
                 resetTimer()
-                agnoPlayerView.player = this
+                agnoPlayerView.setPlayer(this)
                 miniPlayerView?.setPlayerItem(exoPlayerViewModel.currentPlayerItem)
-                miniPlayerView?.player = this
+                miniPlayerView?.setPlayer(this)
                 adsLoader?.setPlayer(this)
                 // The media session follows this player, so system and notification controls act
                 // on it.
                 mediaSessionConnector.setPlayer(this)
                 mediaSession?.isActive = true
-                imaAdEventListener.setExoPlayer(this)
+                imaAdEventListener.exoPlayer = this
             }
 
         }
-        return exoPlayer
+        return exoPlayer!!
     }
 
     private fun resetLiveStreamEventValues() {
@@ -2131,7 +2142,7 @@ class AgnoExoMediaPlayer(
             ) {
                 connection.sendCommand(
                     "cmd_load_data",
-                    MediaSource.createBundle(playerItem),
+                    AgnoMediaSource.createBundle(playerItem),
                 )
             }
 
@@ -2304,7 +2315,7 @@ class AgnoExoMediaPlayer(
                         if (mediaMetadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)
                                 ?.takeUnless { it.isBlank() } != playerItem.mediaId
                         ) {
-                            connection.sendCommand("cmd_load_data", MediaSource.createBundle(exoPlayerViewModel.currentPlayerItem!!))
+                            connection.sendCommand("cmd_load_data", AgnoMediaSource.createBundle(exoPlayerViewModel.currentPlayerItem!!))
                         }
                     }
                     // With caching on, media goes through a cache-backed source;
@@ -2464,7 +2475,7 @@ class AgnoExoMediaPlayer(
 
     override suspend fun getPlayerItem(
         brandId: String,
-        type: AssetSourceType,
+        type: AssetSourceType?,
         videoId: String,
         preferredProtocol: String?,
         playAd: Boolean,
@@ -2511,7 +2522,7 @@ class AgnoExoMediaPlayer(
 
     private fun storeMainPlayerConfigInfo(
         brandId: String,
-        type: AssetSourceType,
+        type: AssetSourceType?,
         preferredProtocol: String?,
         playAd: Boolean,
         advertTag: String?,
@@ -2667,7 +2678,7 @@ class AgnoExoMediaPlayer(
 
         // Playback is only re-attached here on API 24 and up. It also needs an item already
         // selected; with no item there is nothing to re-attach.
-        if (Util.SDK_INT < 24 || exoPlayerViewModel.currentPlayerItem == null) return
+        if (ExoUtil.SDK_INT < 24 || exoPlayerViewModel.currentPlayerItem == null) return
         resetTimer()
 
         // Cast is used only when a cast session is available and the current item allows
@@ -2871,8 +2882,8 @@ class AgnoExoMediaPlayer(
         if (isPlaying) {
             stop()
         }
-        exoPlayerViewModel.setEnvironment(environment)
-        connection.setEnvironment(environment)
+        exoPlayerViewModel.environment = environment
+        connection.environment = environment
     }
 
     override fun setCacheVideos(cacheVideos: Boolean) {
@@ -3063,7 +3074,7 @@ class AgnoExoMediaPlayer(
             // shown.
             imageLiveData.observeOnce(lifecycleOwner) { bitmap ->
                 if (bitmap != null) {
-                    agnoPlayerView.playerView.defaultArtwork = bitmap.toDrawable(context.resources)
+                    agnoPlayerView.playerView.defaultArtwork = bitmap
                 }
             }
         }
@@ -3072,7 +3083,7 @@ class AgnoExoMediaPlayer(
     private fun configureCim() {
         // A null or blank cimId sets the CIM player to null, which turns Gemius tracking off for
         // this item.
-        exoPlayerViewModel.setCimPlayer(exoPlayerViewModel.currentPlayerItem?.cimId?.takeIf { it.isNotBlank() }?.let {
+        exoPlayerViewModel.cimPlayer = (exoPlayerViewModel.currentPlayerItem?.cimId?.takeIf { it.isNotBlank() }?.let {
             val player = com.gemius.sdk.stream.Player(
                 "Agnoplayer-7.1.4",
                 "https://gabe.hit.gemius.pl",
@@ -3140,7 +3151,7 @@ class AgnoExoMediaPlayer(
          */
         const val PLAYER_NAME = "agnoplayer-android"
         private const val TAG = "AgnoExoMediaPlayer"
-        private fun updateUpNext(agnoExoMediaPlayer: AgnoExoMediaPlayer, upNext: RecommendationResponseList) {
+        private fun updateUpNext(agnoExoMediaPlayer: AgnoExoMediaPlayer, upNext: RecommendationResponseList?) {
             agnoExoMediaPlayer.agnoPlayerView.setUpNext(agnoExoMediaPlayer.lifecycleOwner, upNext, agnoExoMediaPlayer.exoPlayerViewModel.currentPlayerItem?.countdownDuration)
         }
 

@@ -121,7 +121,7 @@ class MinolixV2ConfigService @Inject constructor(
                     .albVoiceOverLanguageCode(brandInfo.localeBCP47)
                     .albBookmarkingEnabled(false)
                     .readArticleContentOnAlbVoiceOverPressed(true)
-                    .validArchiveDays(getIntPreferenceUseCase.execute("epaper_automatic_deletion", default = 14))
+                    .validArchiveDays(getIntPreferenceUseCase.execute("epaper_automatic_deletion", defaultValue = 14))
                     .albVoiceOverEnabled(true)
                     .albSharingEnabled(false)
                     .hostRenderedContentEnabled(remoteConfigRepository.isClickToLiveEnabled())
@@ -145,14 +145,13 @@ class MinolixV2ConfigService @Inject constructor(
         ConfigManager.getConfig(
             callback = { config ->
                 with(config) {
-                    localization.setLanguage(getBrandLanguage())
-                    theme.colors.setPrimary(
-                        ThemeManager.getChameleonStyling().colors(null, false).colorNeutralBlack.hexRgba,
-                    )
+                    localization.language = getBrandLanguage()
+                    theme.colors.primary =
+                        ThemeManager.chameleonStyling.colors(null, false).colorNeutralBlack.hexRgba
                 }
                 ConfigManager.setConfig(config, application)
             },
-            application = application,
+            appContext = application,
         )
         // The reader starts out as anonymous. The user state collector switches it to subscriber
         // after initialization. Errors here are only ignored, so the reader still initializes.
@@ -164,10 +163,10 @@ class MinolixV2ConfigService @Inject constructor(
             ERSubscriberType.ANONYMOUS.value,
             false,
             application,
-            successListener = {
+            successCallback = {
                 Timber.d("Minolix ER initialize = $it")
             },
-            errorListener = {
+            errorCallback = {
                 // Initialization errors are ignored
             },
         )

@@ -359,7 +359,7 @@ class MinolixV2Service @Inject constructor(
             val replicaReader = minolixConfigService.getReplicaReaderInstance()
             withContext(Dispatchers.Main) {
                 replicaReader.getDownloadedPublications(object: ListDownloadedPublicationsListener {
-                    override fun onReceiveDownloadedPublicationsList(publicationsList: MutableList<DownloadedPublication>) {
+                    override fun onReceiveDownloadedPublicationsList(publicationsList: List<DownloadedPublication>) {
                         // The reader's list order is reversed before it is stored.
                         _downloadedIssuesStream.value = publicationsList.reversed()
                     }
@@ -373,7 +373,7 @@ class MinolixV2Service @Inject constructor(
             val replicaReader = minolixConfigService.getReplicaReaderInstance()
             withContext(Dispatchers.Main) {
                 replicaReader.listDownloadingPublications(object: ListDownloadingPublicationsListener {
-                    override fun onReceiveDownloadingPublicationsList(publicationsList: MutableList<DownloadingPublication>) {
+                    override fun onReceiveDownloadingPublicationsList(publicationsList: List<DownloadingPublication>) {
                         _downloadingIssuesStream.value =
                             if (publicationsList.isEmpty()) null
                             else publicationsList.toSet()

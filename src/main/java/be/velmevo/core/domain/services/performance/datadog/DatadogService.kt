@@ -37,7 +37,7 @@ internal class DatadogService @Inject constructor(
     override fun initialize() {
         // When disabled remotely, no SDK, tracer or consent collector is set up;
         // measurePerformance also returns early then.
-        if (remoteConfigRepository.isDatadogDisabled) return
+        if (remoteConfigRepository.isDatadogDisabled()) return
 
         val clientToken = app.getString(R.string.datadog_client_token)
         val configuration = Configuration.Builder(
@@ -51,7 +51,7 @@ internal class DatadogService @Inject constructor(
         Datadog.initialize(app, configuration, TrackingConsent.GRANTED)
 
         val applicationId = app.getString(R.string.datadog_app_id)
-        if (remoteConfigRepository.rumEnabled) {
+        if (remoteConfigRepository.getRumEnabled()) {
             val rumConfiguration = RumConfiguration.Builder(applicationId)
                 .trackUserInteractions()
                 .trackLongTasks()
@@ -70,7 +70,7 @@ internal class DatadogService @Inject constructor(
         GlobalTracer.registerIfAbsent(tracer)
 
         coroutineScope.launch {
-            userRepository.getUserStateStream().collect { userState ->
+            userRepository.userStateStream.collect { userState ->
                 when (userState) {
                     is UserState.Known -> {
                         when (userState) {
@@ -96,7 +96,7 @@ internal class DatadogService @Inject constructor(
 
     override fun measurePerformance(item: PerformanceMeasurementItem) {
         // A zero or negative sample rate skips span creation entirely, as do ad-free users.
-        if (isAdFreeUseCase.get().execute() || remoteConfigRepository.isDatadogDisabled || remoteConfigRepository.getDatadogSampleRate() <= 0.0) return
+        if (isAdFreeUseCase.get().execute() || remoteConfigRepository.isDatadogDisabled() || remoteConfigRepository.getDatadogSampleRate() <= 0.0) return
 
         val tracer = GlobalTracer.get()
         when (item.state) {
@@ -115,7 +115,7 @@ internal class DatadogService @Inject constructor(
 
                     val span = builder.start()
                     // Add app build number tag
-                    span.setTag("build_number", packageInfoDataSource.getVersionCode().toString())
+                    span.setTag("build_number", packageInfoDataSource.versionCode.toString())
                     // Add additional params as tag
                     item.params?.forEach {
                         // Only string values become tags; other param types are dropped.

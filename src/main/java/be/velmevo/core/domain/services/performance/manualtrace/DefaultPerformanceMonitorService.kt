@@ -95,7 +95,7 @@ object DefaultPerformanceMonitorService : PerformanceMonitorService {
             addTrace(DataMeasurementLocation.Initialise)
         }
         measurements[measurement.id] = measurement
-        Timber.tag(MEASUREMENT_KEY).d("Initialise - ${measurement.description}")
+        Timber.tag(MEASUREMENT_KEY).d("Initialise - ${measurement.getDescription()}")
         return measurement.id
     }
 
@@ -115,7 +115,7 @@ object DefaultPerformanceMonitorService : PerformanceMonitorService {
         // Reinserting under the same id keeps the map entry current; the object is already mutated
         // in place.
         measurements[measurement.id] = measurement
-        Timber.tag(MEASUREMENT_KEY).d("API - ${measurement.description}")
+        Timber.tag(MEASUREMENT_KEY).d("API - ${measurement.getDescription()}")
     }
 
     override fun recordMeasurement(id: String, location: DataMeasurementLocation) {
@@ -123,7 +123,7 @@ object DefaultPerformanceMonitorService : PerformanceMonitorService {
             ?: return
         measurement.addTrace(location)
         measurements[measurement.id] = measurement
-        Timber.tag(MEASUREMENT_KEY).d("${location.description} - ${measurement.description}")
+        Timber.tag(MEASUREMENT_KEY).d("${location.description} - ${measurement.getDescription()}")
     }
 
     /**
@@ -134,7 +134,7 @@ object DefaultPerformanceMonitorService : PerformanceMonitorService {
         val measurement = measurements[id]
             ?: return
         try {
-            Timber.tag("[Measurement-Summary]").d(measurement.description)
+            Timber.tag("[Measurement-Summary]").d(measurement.getDescription())
             measurements.remove(id)
         } catch (e: Exception) {
             Timber.tag("[Measurement-Summary]").e(e)

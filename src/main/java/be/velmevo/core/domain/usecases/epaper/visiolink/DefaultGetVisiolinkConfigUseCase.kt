@@ -3,7 +3,7 @@ package be.velmevo.core.domain.usecases.epaper.visiolink
 import android.app.Application
 import be.velmevo.core.R
 import be.velmevo.core.data.models.epaper.visiolink.VisiolinkConfig
-import be.velmevo.core.extensions.nullIfEmpty
+import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import javax.inject.Inject
 
 internal class DefaultGetVisiolinkConfigUseCase @Inject constructor(

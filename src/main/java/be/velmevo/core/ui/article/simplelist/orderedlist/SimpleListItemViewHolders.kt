@@ -64,26 +64,25 @@ class SimpleListItemViewHolders {
                 this.isDarkMode = isDarkMode
 
                 binding.text.setHtml(
-                    htmlString = data.label,
+                    text = data.label,
                     linkStyle = style?.link,
                     isDarkMode = isDarkMode,
                     onLinkClicked = onLinkClicked,
-                    lineSpacing = null,
                 )
 
                 val iconName = data.iconName
                 if (iconName != null) {
                     // Falls back to the lowercase ".icon" variant when the plain name has no drawable
-                    binding.root.context.getChameleonDrawable(iconName = iconName)?.let {
+                    binding.root.context.getChameleonDrawable(drawableName = iconName)?.let {
                         binding.glyph.setImageDrawable(it)
-                    } ?: run { binding.root.context.getChameleonDrawable(iconName = "${iconName.lowercase()}.icon")?.let { binding.glyph.setImageDrawable(it) } }
+                    } ?: run { binding.root.context.getChameleonDrawable(drawableName = "${iconName.lowercase()}.icon")?.let { binding.glyph.setImageDrawable(it) } }
                 } else {
                     // With no icon name on the item, the themed default bullet is used; if that is
                     // also absent, the glyph keeps whatever drawable it had.
                     chameleonDrawables.bullet.icon.get()?.let { icon -> binding.glyph.setImageDrawable(icon) }
                 }
 
-                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, applyTextSize = true) }
+                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, adjustFontSize = true) }
                 style?.icon?.let { icon -> binding.glyph.applyIconStyle(icon, theme, isDarkMode) }
                 // Indentation moves the glyph, so deeper levels shift the whole row by indentation
                 // times the item level.
@@ -93,7 +92,7 @@ class SimpleListItemViewHolders {
             override fun onFontSizeChanged() {
                 // This call passes no theme, so after a font size change the label is styled
                 // without the theme that bind used.
-                style?.label?.let { label -> binding.text.applyLabelStyle(label, isDarkMode = isDarkMode, applyTextSize = true) }
+                style?.label?.let { label -> binding.text.applyLabelStyle(label, isDarkMode = isDarkMode, adjustFontSize = true) }
             }
 
         }
@@ -114,26 +113,25 @@ class SimpleListItemViewHolders {
                 // lists that start at other values or skip entries.
                 binding.glyph.text = data.number.toString()
                 binding.text.setHtml(
-                    htmlString = data.label,
+                    text = data.label,
                     linkStyle = style?.link,
                     isDarkMode = isDarkMode,
                     onLinkClicked = onLinkClicked,
-                    lineSpacing = null,
                 )
                 // The hidden bullet drawable is not shown; it carries the indentation so number
                 // rows line up with bullet rows at the same level.
                 binding.hiddenGlyph.setImageDrawable(chameleonDrawables.bullet.icon.get())
 
-                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, applyTextSize = true) }
-                style?.number?.let { number -> binding.glyph.applyLabelStyle(number, theme, isDarkMode, applyTextSize = true) }
+                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, adjustFontSize = true) }
+                style?.number?.let { number -> binding.glyph.applyLabelStyle(number, theme, isDarkMode, adjustFontSize = true) }
                 style?.indentation?.let { indentation -> binding.hiddenGlyph.applyIndentation(indentation.toDouble(), data.level) }
             }
 
             override fun onFontSizeChanged() {
                 // Both label and number are restyled so their text sizes stay in step after a font
                 // size change.
-                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, applyTextSize = true) }
-                style?.number?.let { number -> binding.glyph.applyLabelStyle(number, theme, isDarkMode, applyTextSize = true) }
+                style?.label?.let { label -> binding.text.applyLabelStyle(label, theme, isDarkMode, adjustFontSize = true) }
+                style?.number?.let { number -> binding.glyph.applyLabelStyle(number, theme, isDarkMode, adjustFontSize = true) }
             }
 
         }

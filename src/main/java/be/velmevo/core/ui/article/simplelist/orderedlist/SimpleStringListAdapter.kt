@@ -19,13 +19,13 @@ class SimpleStringListAdapter(
     private val theme: String?,
     isDarkMode: Boolean,
 ) : BaseAdapter<BulletedNumberedListItem>(
-    itemsTheSame = { oldItem, newItem -> oldItem.hashCode() == newItem.hashCode() },
-    contentsTheSame = { oldItem, newItem -> oldItem == newItem }
+    areItemsSame = { oldItem, newItem -> oldItem.hashCode() == newItem.hashCode() },
+    areContentsSame = { oldItem, newItem -> oldItem == newItem }
 ) {
 
     init {
         // Set in init so the first bind already gets the right colour mode.
-        this.isDarkMode = isDarkMode
+        setIsDarkMode(isDarkMode)
     }
 
     override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): BaseViewHolder<BulletedNumberedListItem> {

@@ -19,7 +19,7 @@ abstract class HighlightedConstraint(
      * the constraint object is built.
      */
     private val titleViewLazy = lazy {
-        view.titleView
+        view.binding.teaserTitle
     }
 
     private val sectionViewIdLazy = lazy {

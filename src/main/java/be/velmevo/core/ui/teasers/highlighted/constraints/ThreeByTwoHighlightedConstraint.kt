@@ -14,7 +14,7 @@ internal class ThreeByTwoHighlightedConstraint(
     type: TeaserAlignment
 ): StandardHighlightedConstraint(view, type), ConstraintInterface {
 
-    override fun getConstraintResourceId(): Int {
+    override val constraintResourceId: Int get() {
         return R.xml.three_by_two_constraint
     }
 

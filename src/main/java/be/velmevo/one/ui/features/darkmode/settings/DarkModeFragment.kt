@@ -32,6 +32,7 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentDarkModeBinding
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
@@ -39,8 +40,8 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DarkModeFragment : Hilt_DarkModeFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
 
     override val homeUpNavigationEnabled = true
     /**

@@ -31,13 +31,14 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperAutomaticDeletionBinding
 import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperAutomaticDeletionFragment :
     Hilt_EpaperAutomaticDeletionFragment<FragmentEpaperAutomaticDeletionBinding>() {
 

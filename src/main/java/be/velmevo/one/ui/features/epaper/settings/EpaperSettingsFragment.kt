@@ -37,6 +37,7 @@ import be.velmevo.core.extensions.toSwitchColors
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.chameleonDrawables
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperSettingsBinding
 import be.velmevo.one.ui.features.epaper.settings.EpaperSettingsViewModel.AmountOfDays
@@ -46,8 +47,8 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSettingsBinding>() {
 
     private val viewModel: EpaperSettingsViewModel by viewModels()
 
@@ -191,7 +192,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                                                 modifier =
                                                     Modifier
                                                         .automatedContentDescription(
-                                                            key = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
+                                                            automationKey = AutomationLocatorKeys.DIGITAL_PAPER_SETTINGS_MOBILE_DATA_TOGGLE,
                                                         ),
                                                 colors = it,
                                             )

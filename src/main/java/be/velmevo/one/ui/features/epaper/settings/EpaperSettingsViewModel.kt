@@ -10,7 +10,7 @@ import be.velmevo.core.domain.usecases.preferences.GetIntPreferenceStreamUseCase
 import be.velmevo.core.domain.usecases.preferences.SetBooleanPreferenceUseCase
 import be.velmevo.core.domain.usecases.preferences.SetIntPreferenceUseCase
 import be.velmevo.one.R
-import com.velmevo.oneapps.core.getCoreAppContext
+import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.usecases.GetHasMobileDataCapabilityUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
@@ -29,7 +29,7 @@ class EpaperSettingsViewModel @Inject constructor(
     private val getHasMobileDataCapabilityUseCase: GetHasMobileDataCapabilityUseCase,
 ) : ViewModel() {
 
-    val isDarkModeStream = darkModeRepository.isDarkModeStream(getCoreAppContext())
+    val isDarkModeStream = darkModeRepository.isDarkModeStream(coreAppContext)
     val isDarkModeLiveData: LiveData<Boolean> = isDarkModeStream.asLiveData()
 
     /**

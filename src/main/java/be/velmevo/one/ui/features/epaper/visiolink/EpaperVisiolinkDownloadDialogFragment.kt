@@ -13,10 +13,11 @@ import androidx.navigation.navArgs
 import be.velmevo.one.R
 import be.velmevo.one.ui.common.button.PrimaryButton
 import be.velmevo.one.ui.common.button.SecondaryButton
+import be.velmevo.one.ui.common.dialog.BaseBottomSheetDialogFragment
 import be.velmevo.one.ui.common.dialog.BaseBottomSheetScaffold
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialogFragment() {
 
     override val isCancellable: Boolean = true
@@ -44,7 +45,7 @@ class EpaperVisiolinkDownloadDialogFragment : Hilt_EpaperVisiolinkDownloadDialog
     @Composable
     override fun content() {
         // Starts as false until the stream emits, so the first frame draws in light mode.
-        val isDarkMode by viewModel.isDarkModeStream().collectAsStateWithLifecycle(false)
+        val isDarkMode by viewModel.isDarkModeStream.collectAsStateWithLifecycle(false)
         BaseBottomSheetScaffold(
             { Text(stringResource(R.string.epaper_visiolink_download_title)) },
             { Text(stringResource(R.string.epaper_visiolink_download_description)) },

@@ -13,9 +13,9 @@ data class SegmentItem(
     /**
      * The key doubles as the item id, so two segments with the same key count as the same item.
      */
-    override fun getId(): String = key
+    override val id: String get() = key
 
-    override fun getViewType(): Int = 4
+    override val viewType: Int get() = 4
 
     companion object {
 

@@ -1,0 +1,86 @@
+package be.velmevo.one.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import be.velmevo.one.R;
+
+public final class FragmentArticleDetailPagerPageBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final FrameLayout adContainer;
+
+  @NonNull
+  public final ComposeView composeStickyAd;
+
+  @NonNull
+  public final ContentArticleDetailBinding content;
+
+  private FragmentArticleDetailPagerPageBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout adContainer, @NonNull ComposeView composeStickyAd, @NonNull ContentArticleDetailBinding content) {
+    this.rootView = rootView;
+    this.adContainer = adContainer;
+    this.composeStickyAd = composeStickyAd;
+    this.content = content;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentArticleDetailPagerPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentArticleDetailPagerPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_article_detail_pager_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentArticleDetailPagerPageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad_container;
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.compose_sticky_ad;
+      ComposeView composeStickyAd = ViewBindings.findChildViewById(rootView, id);
+      if (composeStickyAd == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+      ContentArticleDetailBinding binding_content = ContentArticleDetailBinding.bind(content);
+
+      return new FragmentArticleDetailPagerPageBinding((CoordinatorLayout) rootView, adContainer, composeStickyAd, binding_content);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package listeners
+
+import android.net.Uri
+import be.velmevo.repository.entities.grid.GridTeaserItem
+
+/**
+ * A teaser filled with the longest sample texts, measured to size the slider and carousel cells.
+ */
+object SimpleBigNumberLinkListener {
+    val fakeTeaserData: () -> GridTeaserItem = {
+        GridTeaserItem.from(
+            label = SimpleInfoBulletLinkListener.tenChars(),
+            title = SimpleInfoBulletLinkListener.tenLines(),
+            image = null as Uri?,
+            theme = null,
+        ).copy(timestamp = SimpleInfoBulletLinkListener.tenChars())
+    }
+}

@@ -1,0 +1,12 @@
+package threading
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * The main thread and a handler that posts to it, for runOnUiThread.
+ */
+object SimpleInfoBulletLinkListener {
+    val mainThread: Thread = Looper.getMainLooper().thread
+    val handler = Handler(Looper.getMainLooper())
+}
