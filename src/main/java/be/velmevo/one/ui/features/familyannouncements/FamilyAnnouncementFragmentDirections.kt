@@ -15,7 +15,7 @@ public class FamilyAnnouncementFragmentDirections private constructor() {
   public companion object {
     public fun actionToCommentingFragment(
       commentingEmbedUrl: String,
-      extraHeaders: HeadersWrapper<String?>,
+      extraHeaders: HeadersWrapper,
       commentingHouseRulesUrl: String?,
     ): NavDirections = NavigationMainDirections.actionToCommentingFragment(commentingEmbedUrl,
         extraHeaders, commentingHouseRulesUrl)

@@ -19,7 +19,7 @@ class EpaperVisiolinkDownloadDialogFragmentDirections private constructor() {
      */
     public fun actionToCommentingFragment(
       commentingEmbedUrl: String,
-      extraHeaders: HeadersWrapper<String?>,
+      extraHeaders: HeadersWrapper,
       commentingHouseRulesUrl: String?,
     ): NavDirections = NavigationMainDirections.actionToCommentingFragment(commentingEmbedUrl,
         extraHeaders, commentingHouseRulesUrl)
