@@ -14,4 +14,4 @@ class SSOCredentials(
 
 @Suppress("UnusedReceiverParameter", "RedundantSuspendModifier")
 suspend fun SecureCredentialsManager.awaitSsoCredentials(): SSOCredentials =
-    throw CredentialsManagerException("The SSO exchange is not available", null)
+    throw UnsupportedOperationException("The SSO exchange is not available")
