@@ -6,15 +6,9 @@
 #   bash tools/start.sh [uri]
 set -euo pipefail
 cd "$(dirname "$0")/.."
-# Robolectric's native graphics draw the screen where Robolectric has a native runtime for the
-# machine (Linux x86-64, macOS); elsewhere the legacy graphics run and the PNG stays blank.
-graphics=LEGACY
-case "$(uname -s)/$(uname -m)" in
-  Linux/x86_64|Darwin/*) graphics=NATIVE ;;
-esac
 status=0
 MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}" mvn -o -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-  -Drobolectric.graphicsMode="$graphics" -Dstart.uri="${1:-}" || status=$?
+  -Dstart.uri="${1:-}" || status=$?
 echo "$PWD/target/start/screen.png"
 echo "$PWD/target/start/texts.txt"
 exit $status

@@ -1,0 +1,125 @@
+package be.velmevo.one
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import be.velmevo.one.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standins.content.ContentServer
+import standins.kaching.KachingConfigHost
+
+/**
+ * The start command (tools/start.sh) and the test of the app's start: the launcher activity, with App
+ * from the manifest, under Robolectric, with the content API and the ad config host played by the
+ * stand-ins of stubs/ on this machine. The main looper runs until the screen settles; what it shows
+ * is written to target/start/screen.png and its texts to target/start/texts.txt. The system property
+ * start.uri, when given, is handed to MainActivity as the intent's data, the way a link starts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class AppStart {
+    @Test
+    fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {
+        val uri = System.getProperty("start.uri").orEmpty()
+        val context = RuntimeEnvironment.getApplication()
+        val intent = if (uri.isEmpty()) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        }.setClass(context, MainActivity::class.java)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val texts = settle(activity.window.decorView)
+
+        val out = File("target/start").apply { mkdirs() }
+        File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        if (uri.isEmpty()) {
+            assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
+        }
+    }
+
+    /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
+    private fun settle(root: View): List<String> {
+        var texts = emptyList<String>()
+        var unchanged = 0
+        val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
+        while (unchanged < STABLE_ROUNDS && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(100)
+            val now = textsOn(root)
+            unchanged = if (now == texts) unchanged + 1 else 0
+            texts = now
+        }
+        return texts
+    }
+
+    /** The texts of the shown TextViews and of the Compose views' semantics, in the screen's order. */
+    private fun textsOn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
+            node.children.flatMap { composeTexts(it) }
+
+    companion object {
+        private const val SETTLE_TIMEOUT_MS = 60_000L
+        private const val STABLE_ROUNDS = 20
+
+        /** The titles of the articles on the stand-in's home page (stubs/data/content/pages/home.json). */
+        private val HOME_ARTICLES = listOf(
+            "City council approves new cycling bridge",
+            "Rail strike called off after late-night talks",
+        )
+
+        private val contentServer = ContentServer()
+        private val kachingConfigHost = KachingConfigHost()
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            System.setProperty("content.baseUrl", contentServer.start())
+            System.setProperty("kaching.configHost", kachingConfigHost.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            contentServer.close()
+            kachingConfigHost.close()
+            System.clearProperty("content.baseUrl")
+            System.clearProperty("kaching.configHost")
+        }
+    }
+}
