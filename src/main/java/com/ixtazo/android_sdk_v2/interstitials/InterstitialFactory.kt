@@ -17,7 +17,7 @@ interface InterstitialFactory {
      * Creates the View for this interstitial.
      *
      * @param context The Android context to create the View with
-     * @return The created View
+     * @return The created View, or null when there is no interstitial to show
      */
-    suspend fun createInterstitial(context: Context): View
+    suspend fun createInterstitial(context: Context): View?
 }

@@ -38,10 +38,10 @@ class EPaperAdInterstitialFactory(
     override suspend fun createInterstitial(context: Context): View? {
         val advertisementHandler = adManager.loadAdData(
             adData = adData,
-            trackKachingUseCase = contentUrl?.let { trackPageToKachingUseCase.execute(it) },
+            pianoRnd = contentUrl?.let { trackPageToKachingUseCase.execute(it) },
             contentUrl = contentUrl,
-            customParameters = kachingParameters,
-            disableAutoRefresh = false,
+            kachingParameters = kachingParameters,
+            isPermanent = false,
         )
         // Kept so registerImpression can reach the handler after loading; it stays null until the
         // first load.
@@ -59,7 +59,7 @@ class EPaperAdInterstitialFactory(
                 adManager.displayAd(
                     DisplayAdParameters(
                         adData = adData,
-                        container = this,
+                        viewContainer = this,
                     ),
                 )
             }

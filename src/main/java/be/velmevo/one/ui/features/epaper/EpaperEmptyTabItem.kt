@@ -23,9 +23,10 @@ internal class EpaperEmptyTabItem(
         // ClassCastException.
         StyledTextView(
             modifier = Modifier.fillMaxWidth(),
-            text = state.tabContent.emptyLabel,
+            text = state.tabContent.emptyLabel.orEmpty(),
             style = ThemeManager.styleFactory.coreStyle<LabelViewStyle>(StyleType.Core.EPaperEmptyState) as LabelViewStyle,
             isDarkMode = isDarkMode.value,
+            onClick = null,
         )
     }
 }

@@ -69,6 +69,7 @@ import be.velmevo.one.databinding.FragmentEpaperShowcaseBinding
 import coil.compose.AsyncImage
 import com.velmevo.oneapps.core.models.ButtonStyle
 import com.velmevo.oneapps.core.models.LabelStyle
+import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
 import com.velmevo.oneapps.cueappsdk.styling.EPaperIssueStyle
@@ -226,7 +227,7 @@ class EpaperFragment :
                                 StyledTextView(
                                     modifier = Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 24.dp),
                                     text = tabContent.emptyLabel,
-                                    labelStyle = ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyLabel) as? LabelStyle,
+                                    labelViewStyle = ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyState) as? LabelViewStyle,
                                     isDarkMode = isDarkMode,
                                 )
                             }
@@ -316,7 +317,7 @@ class EpaperFragment :
                 // Small weighted gap so the text never touches the close button.
                 Spacer(Modifier.weight(0.1f))
                 IconButton(
-                    onClick = { viewModel.bottomSheetDismissed() },
+                    onClick = { viewModel.saveDsAvondMessageDismissal() },
                 ) {
                     Icon(
                         painter = painterResource(
@@ -397,7 +398,7 @@ class EpaperFragment :
                     modifier = Modifier
                         .weight(1f)
                         .automatedContentDescription(
-                            key = when (tabViewState.tab.type) {
+                            automationKey = when (tabViewState.tab.type) {
                                 EpaperViewModel.TabType.EARLIER_ISSUES -> AutomationLocatorKeys.DIGITAL_PAPER_PREVIOUS_EDITIONS_TAB
                                 EpaperViewModel.TabType.DOWNLOADED_ISSUES -> AutomationLocatorKeys.DIGITAL_PAPER_DOWNLOADED_TAB
                             }
@@ -447,7 +448,7 @@ class EpaperFragment :
                     modifier = Modifier
                         .fillMaxWidth()
                         .style(
-                            viewStyle = style1,
+                            style = style1,
                             isDarkMode = isDarkMode
                         )
                         .height(2.dp)
@@ -518,7 +519,7 @@ class EpaperFragment :
                     .fillMaxWidth()
                     .aspectRatio(0.69f)
                     .style(
-                        viewStyle = style?.imageView,
+                        style = style?.imageView,
                         isDarkMode = isDarkMode
                     )
                     .defaultPlaceholder(isLoading)
@@ -532,7 +533,7 @@ class EpaperFragment :
                                 viewModel.issueIconClicked(issue)
                             }
                             .style(
-                                viewStyle = style?.subAction?.container,
+                                style = style?.subAction?.container,
                                 isDarkMode = isDarkMode
                             )
                             .align(Alignment.BottomEnd),
@@ -558,8 +559,8 @@ class EpaperFragment :
                                     modifier = iconModifier,
                                     painter = painterResource(id = drawableState.id),
                                     contentDescription = null,
-                                    tint = style?.subAction?.icon?.tintColor.Color(
-                                        isDarkMode = isDarkMode
+                                    tint = Color(
+                                        colorName = style?.subAction?.icon?.tintColor, isDarkMode = isDarkMode
                                     )
                                 )
                             }
@@ -570,8 +571,8 @@ class EpaperFragment :
                                 CircularProgressIndicator(
                                     modifier = Modifier
                                         .size(24.dp),
-                                    color = style?.subAction?.icon?.tintColor.Color(
-                                        isDarkMode = isDarkMode
+                                    color = Color(
+                                        colorName = style?.subAction?.icon?.tintColor, isDarkMode = isDarkMode
                                     )
                                 )
                             }
@@ -616,7 +617,7 @@ class EpaperFragment :
     private fun initPaywall(isDarkMode: Boolean) {
         val paywallView = binding?.paywallView ?: return
         val paywallOverlay = binding?.paywallOverlay ?: return
-        paywallView.setBrandInfo(viewModel.brandInfo)
+        paywallView.brandInfo = viewModel.brandInfo
         paywallView.callbacks = callbacks
         observe(viewModel.paywallStateLiveData) { paywallState ->
             paywallView.visibility = if (paywallState.visible) View.VISIBLE else View.GONE
@@ -660,16 +661,8 @@ class EpaperFragment :
         // collectLatest drops work for an older request when a newer one arrives before it
         // finishes.
         lifecycleScope.launch {
-            viewModel.navigateToArticleDetailRequested.collectLatest { pair ->
-                val fragment =
-                    ArticleDetailFragment.newInstance(viewModel.getTileId(), pair.first, pair.second)
-                replaceFragment(
-                    fragment,
-                    fragment.tag,
-                    null,
-                    addToBackStack = true,
-                    isSlideAnimationDisabled = true
-                )
+            viewModel.navigateToArticleDetailRequested.collectLatest { result ->
+                EpaperContentClickHandler(this@EpaperFragment)(result)
             }
         }
     }
@@ -700,13 +693,13 @@ class EpaperFragment :
      * Paywall subscribe and URL clicks go through one view model call; subscribe passes no event.
      */
     private val callbacks: BaseCallbacks = BaseCallbacks(
-        onPaywallSubscribeClicked = {
+        onLinkClicked = {
             viewModel.onPaywallLinkClicked(it, null, navigationHost)
         },
-        onPaywallUrlClicked = { url, event ->
-            viewModel.onPaywallLinkClicked(url, event, navigationHost = navigationHost)
+        onLinkWithEventClicked = { url, event ->
+            viewModel.onPaywallLinkClicked(url, event, navHost = navigationHost)
         },
-        onPaywallCloseClicked = {
+        hideOverlayView = {
             viewModel.hidePaywall()
         },
         trackEvent = {
@@ -714,7 +707,7 @@ class EpaperFragment :
                 viewModel.trackEvent(it)
             }
         },
-        trackEnrichEventContext = { context, eventType ->
+        trackEventEnrichedWithPageContext = { context, eventType ->
             context.let {
                 viewModel.trackEnrichEventContext(context, eventType)
             }

@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 import be.velmevo.core.extensions.ignoreHorizontalParentPadding
 
 internal class EpaperHighlightItem(
     private val fragment: EpaperFragment,
-    private val contentHorizontalPadding: Float,
+    private val contentHorizontalPadding: Dp,
     private val state: EpaperViewModel.ViewState,
     private val isDarkMode: State<Boolean>,
 ) {
@@ -19,7 +20,7 @@ internal class EpaperHighlightItem(
         // width; isDarkMode is read here so a theme change recomposes this item.
         fragment.HighlightIssueAreaView(
             modifier = Modifier.ignoreHorizontalParentPadding(contentHorizontalPadding),
-            highlightIssue = state.highlight,
+            state = state.highlight,
             isDarkMode = isDarkMode.value,
         )
     }

@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 import be.velmevo.core.extensions.ignoreHorizontalParentPadding
 
 internal class EpaperTabsItem(
     private val fragment: EpaperFragment,
-    private val contentHorizontalPadding: Float,
+    private val contentHorizontalPadding: Dp,
     private val state: EpaperViewModel.ViewState,
     private val isDarkMode: State<Boolean>,
 ) {
@@ -19,7 +20,7 @@ internal class EpaperTabsItem(
         // edge; the dark mode state is read during composition so theme switches recompose it.
         fragment.TabsView(
             modifier = Modifier.ignoreHorizontalParentPadding(contentHorizontalPadding),
-            tabContent = state.tabs,
+            list = state.tabs,
             isDarkMode = isDarkMode.value,
         )
     }

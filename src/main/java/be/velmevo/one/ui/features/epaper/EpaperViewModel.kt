@@ -284,10 +284,10 @@ class EpaperViewModel @Inject constructor(
                     // list, even though the button state is worked out from the live download
                     // state.
                     UiEPaperIssue.fromMinolixDownloadedPublication(
-                        minolixDownloadedPublication = downloadedIssue,
+                        downloadedPublication = downloadedIssue,
                         downloadState = UiEPaperIssueDownloadState.DOWNLOADED,
                         language = brandInfo.language,
-                        buttonState = ediionButtonState
+                        epaperButtonState = ediionButtonState
                     )
                 }
             }
@@ -378,7 +378,7 @@ class EpaperViewModel @Inject constructor(
         issuesDataStateStream,
         paywallEntityStream,
         isDarkModeStream,
-        paywallStateTransform()
+        ::paywallState
     ).asLiveData()
 
     private val _requestMobileDataDownloadPermissionStream = MutableSharedFlow<RequestMobileDataDownloadPermissionData>()
@@ -604,8 +604,8 @@ class EpaperViewModel @Inject constructor(
                 selectedEditionStream,
                 networkMonitor.connectivityStream,
                 userRepository.userStateStream,
-                refreshTransform()
-            ).collect(refreshCollector())
+                EpaperViewModelRefreshCombiner(this@EpaperViewModel)
+            ).collect(EpaperViewModelRefreshCollector(this@EpaperViewModel))
         }
     }
 
@@ -615,7 +615,7 @@ class EpaperViewModel @Inject constructor(
 
     private fun observeConnectivity() {
         viewModelScope.launch {
-            networkMonitor.connectivityStream.collect(observeConnectivityCollector())
+            networkMonitor.connectivityStream.collect(ConnectivityCollector(this@EpaperViewModel))
         }
     }
 
@@ -625,13 +625,13 @@ class EpaperViewModel @Inject constructor(
 
     private fun refreshEditionsWhenConnectivityChanges() {
         viewModelScope.launch {
-            networkMonitor.connectivityStream.collect(refreshEditionsCollector())
+            networkMonitor.connectivityStream.collect(EpaperViewModelConnectivityCollector(this@EpaperViewModel))
         }
     }
 
     private fun listenToPermissionError() {
         viewModelScope.launch {
-            minolixService.errorStream.collect(listenToPermissionErrorCollector())
+            minolixService.errorStream.collect(PermissionErrorCollector(this@EpaperViewModel))
         }
     }
 
@@ -684,7 +684,7 @@ class EpaperViewModel @Inject constructor(
 
     private fun openIssue(issue: UiEPaperIssue, fragmentManager: FragmentManager, fragmentContainerId: Int) {
         viewModelScope.launch {
-            openIssueAction(issue, this@EpaperViewModel, fragmentManager, fragmentContainerId)
+            openIssueAction(issue, fragmentManager, fragmentContainerId)
         }
     }
 
@@ -697,7 +697,7 @@ class EpaperViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            downloadIssueAction(issue, this@EpaperViewModel)
+            downloadIssueAction(issue)
         }
     }
 

@@ -8,7 +8,7 @@ internal fun editionsBottomSheetState(
     // empty list so the state never carries null.
     val editions = state.data?.value?.editions
     return EpaperViewModel.EditionsBottomSheetState(
-        showEditions = connected && editions != null && editions.isNotEmpty(),
+        isVisible = connected && editions != null && editions.isNotEmpty(),
         editions = editions ?: emptyList()
     )
 }

@@ -15,7 +15,7 @@ import com.ixtazo.android_sdk_v2.exposed.reader.FragmentReplicaReader
 import com.ixtazo.android_sdk_v2.interstitials.InterstitialFactory
 import com.ixtazo.android_sdk_v2.interstitials.InterstitialPlacement
 
-internal suspend fun EpaperViewModel.openIssue(
+internal suspend fun EpaperViewModel.openIssueAction(
     issue: UiEPaperIssue,
     fragmentManager: FragmentManager,
     fragmentContainerId: Int
@@ -27,31 +27,31 @@ internal suspend fun EpaperViewModel.openIssue(
     // The container is shown before the provider check, so it also becomes visible for providers
     // that open nothing below.
     _erContainerVisible.value = true
-    when (getBrandInfo().epaperProvider) {
+    when (brandInfo.epaperProvider) {
         EpaperProvider.MinolixV2 -> {
             val er = FragmentReplicaReader(fragmentManager, fragmentContainerId).apply {
                 // Hides the container again when the reader closes the publication.
                 setPublicationCloseListener { _erContainerVisible.value = false }
             }
             val interstitialConfig = getEPaperInterstitialsConfigUseCase.execute()
-            // One placement per configured page position; n is zero-based, so the bundle names
-            // start at _0 while sequentialIndex starts at 1. With no config, the reader opens
+            // One placement per configured page position; n is zero-based, so the interstitial ids
+            // start at _0 while the ad index starts at 1. With no config, the reader opens
             // without interstitials.
             val placements = interstitialConfig?.pagePositions?.mapIndexed { n, it ->
                 InterstitialPlacement(
-                    position = it,
-                    bundleName = "epaper_interstitial_$n",
-                    interstitialFactory = EPaperAdInterstitialFactory(
+                    positionIndex = it,
+                    interstitialId = "epaper_interstitial_$n",
+                    factory = EPaperAdInterstitialFactory(
                         adData = AdData(
                             adUnit = interstitialConfig.adUnit,
-                            nativeId = null,
-                            sequentialIndex = n + 1,
-                            zi = interstitialConfig.prefix,
+                            format = null,
+                            index = n + 1,
+                            prefix = interstitialConfig.prefix,
                             placementGroup = interstitialConfig.placementGroup,
                         ),
-                        pageContext = getPageContext()?.contentUrl,
+                        contentUrl = getPageContext()?.contentUrl,
                         adManager = adManager,
-                        adKachingData = getKachingParametersFromPageContextUseCase.execute(
+                        kachingParameters = getKachingParametersFromPageContextUseCase.execute(
                             pageContext = getPageContext(),
                         )
                     ) as InterstitialFactory
@@ -93,7 +93,7 @@ internal suspend fun EpaperViewModel.openIssue(
                         contentPackageId = issue.contentPackageId, publicationId = issue.publicationId
                     ),
                     listener = listener,
-                    interstitialPlacements = placements,
+                    interstitials = placements,
                 )
             )
         }

@@ -6,7 +6,7 @@ import be.velmevo.core.data.models.epaper.visiolink.VisiolinkConfig
 import com.velmevo.oneapps.cueappsdk.global.extensions.nullIfEmpty
 import javax.inject.Inject
 
-internal class DefaultGetVisiolinkConfigUseCase @Inject constructor(
+class DefaultGetVisiolinkConfigUseCase @Inject constructor(
     private val app: Application,
 ) : GetVisiolinkConfigUseCase {
 

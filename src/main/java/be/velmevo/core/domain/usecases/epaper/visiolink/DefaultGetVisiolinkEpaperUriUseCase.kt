@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.subscriptions.models.EPaper
 import com.velmevo.oneapps.cueappsdk.domain.external.subscriptions.usecases.GetEPaperSSOCredentialsUseCase
 import javax.inject.Inject
 
-internal class DefaultGetVisiolinkEpaperUriUseCase @Inject constructor(
+class DefaultGetVisiolinkEpaperUriUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val getEPaperSSOCredentialsUseCase: GetEPaperSSOCredentialsUseCase,
 ) : GetVisiolinkEpaperUriUseCase {

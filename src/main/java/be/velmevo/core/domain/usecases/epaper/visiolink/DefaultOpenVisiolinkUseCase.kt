@@ -11,7 +11,7 @@ import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
-internal class DefaultOpenVisiolinkUseCase @Inject constructor(
+class DefaultOpenVisiolinkUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
     private val getVisiolinkEpaperUriUseCase: Lazy<GetVisiolinkEpaperUriUseCase>,
 ) : OpenVisiolinkUseCase {

@@ -138,8 +138,8 @@ class EpaperAutomaticDeletionFragment :
                 selected = option.isSelected,
                 onClick = onCheckedChange,
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = style?.radioButton?.tintColor.Color(isDarkMode = isDarkMode),
-                    unselectedColor = style?.radioButton?.tintColor.Color(isDarkMode = isDarkMode),
+                    selectedColor = Color(colorName = style?.radioButton?.tintColor, isDarkMode = isDarkMode),
+                    unselectedColor = Color(colorName = style?.radioButton?.tintColor, isDarkMode = isDarkMode),
                 )
             )
 
@@ -157,7 +157,7 @@ class EpaperAutomaticDeletionFragment :
         // The view background follows dark mode through LiveData, apart from the Compose content,
         // which reads its own stream.
         observe(viewModel.isDarkModeLiveData) { isDarkMode ->
-            binding?.root?.setBackgroundColor(isDarkMode.chameleonColors().semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
+            binding?.root?.setBackgroundColor(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         }
 
         // composeView is null once the binding is gone, and then setContent is skipped.

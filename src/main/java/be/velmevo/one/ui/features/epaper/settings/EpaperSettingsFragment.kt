@@ -65,7 +65,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
         // The fragment root gets the theme background separately from the Compose content, so
         // areas outside the list match too.
         observe(viewModel.isDarkModeLiveData) {
-            binding?.root?.setBackgroundColor(it.chameleonColors().semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
+            binding?.root?.setBackgroundColor(chameleonColors(it).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         }
         // If the binding is absent, the safe call skips setContent and no content is set.
         composeView?.setContent { ContentView() }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EpaperSettingsOptionsFlow(
-    private val upstream: Flow<Int>,
+    private val upstream: Flow<Int?>,
     private val viewModel: EpaperSettingsViewModel
 ) : Flow<List<EpaperSettingsViewModel.OptionState>> {
     /**
