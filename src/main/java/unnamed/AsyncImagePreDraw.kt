@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 
 /**
  * The corners of an [AsyncImagePreDraw] image.
@@ -19,7 +20,8 @@ enum class CornerStyle { None, Circle, Custom }
 
 /**
  * An image loaded from [url], its shape and background colour drawn before it arrives so the
- * layout doesn't change when it does; [cornerRadius] (dp) applies to [CornerStyle.Custom].
+ * layout doesn't change when it does; [cornerRadius] (dp) applies to [CornerStyle.Custom]; [onState]
+ * sees each state of the image's painter.
  */
 @Composable
 fun AsyncImagePreDraw(
@@ -30,6 +32,7 @@ fun AsyncImagePreDraw(
     cornerRadius: Float = 0f,
     backgroundColor: Color = Color.Transparent,
     contentScale: ContentScale = ContentScale.Fit,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
 ) {
     val shape = when (cornerStyle) {
         CornerStyle.Circle -> CircleShape
@@ -43,5 +46,6 @@ fun AsyncImagePreDraw(
             .clip(shape)
             .background(backgroundColor, shape),
         contentScale = contentScale,
+        onState = onState,
     )
 }

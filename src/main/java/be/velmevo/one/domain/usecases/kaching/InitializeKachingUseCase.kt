@@ -126,7 +126,7 @@ class InitializeKachingUseCase @Inject constructor(
                     // Ids from getKachingUserIdsUseCase are added only while the user is logged
                     // in, so a logout clears them on the next emission.
                     if (userState is UserState.LoggedIn) {
-                        putAll(getKachingUserIdsUseCase.execute())
+                        putAll(getKachingUserIdsUseCase.execute().mapNotNull { (key, value) -> value?.let { key to it } })
                     }
                     // A null newsletter user leaves this key out of the map rather than sending a
                     // null value.

@@ -14,14 +14,14 @@ class DefaultNavigateToCommentingUseCase @Inject constructor() : NavigateToComme
     override fun execute(
         navController: NavController,
         embedUrl: String,
-        extraHeaders: HeadersWrapper,
+        extraHeaders: HeadersWrapper?,
         houseRulesUrl: String?,
     ) {
         // houseRulesUrl may be null and is forwarded as is; the destination receives null rather
         // than an empty string.
         navController.navigate(
             NavigationMainDirections.actionToCommentingFragment(
-                embedUrl, extraHeaders, houseRulesUrl
+                embedUrl, extraHeaders ?: HeadersWrapper(emptyMap()), houseRulesUrl
             )
         )
     }

@@ -32,7 +32,7 @@ class DefaultNavigateToPurchaseFlowUseCase @Inject constructor(
                 }.getOrElse { e ->
                     logError(
                         message = "Error navigating to purchase flow: ${e.message}",
-                        identifiers = mapOf("productId" to productId)
+                        details = mapOf("productId" to productId)
                     )
                 }
             }

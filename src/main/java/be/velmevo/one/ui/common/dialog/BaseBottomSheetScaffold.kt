@@ -43,7 +43,7 @@ fun BaseBottomSheetScaffold(
     val typography = remember { styling.typography() }
     // Colors are rebuilt only when isDark changes; styling and typography are kept for the whole
     // composition and do not follow later theme changes.
-    val colors = remember(isDark) { styling.colors(isDark = isDark) }
+    val colors = remember(isDark) { styling.colors(isDarkMode = isDark) }
     val contentPadding = Dp(24.0F)
     // A non-null color overrides the theme's elevated background fill.
     Surface(

@@ -130,9 +130,9 @@ class ArticleDetailFragmentPagerPage : Hilt_ArticleDetailFragmentPagerPage<Fragm
                     // fetch reads the reference stored in the view model.
                     viewModel.setArticleReference(it.articleId)
                     viewModel.fetchArticle(
-                        allowFallback = false,
-                        includeRelated = false,
-                        isArticleExcludedFromFreemium = false
+                        keepExistingContent = false,
+                        fromSwipeRefresh = false,
+                        ignoreArticleTeaserCache = false
                     )
                 }
             }
@@ -183,8 +183,8 @@ class ArticleDetailFragmentPagerPage : Hilt_ArticleDetailFragmentPagerPage<Fragm
                 // destroyed first, it throws CancellationException, which is caught so the
                 // coroutine just ends.
                 withResumed {
-                    (parentFragment as? ArticleDetailPagerFragment)?.setTextSizeIconVisibility(isVisible = isVisible)
-                    (parentFragment as? ArticleDetailPagerFragment)?.setShareIconVisibility(isVisible = isVisible)
+                    (parentFragment as? ArticleDetailPagerFragment)?.setTextSizeIconVisibility(visible = isVisible)
+                    (parentFragment as? ArticleDetailPagerFragment)?.setShareIconVisibility(visible = isVisible)
                 }
             } catch (e: CancellationException) {
                 // Lifecycle was destroyed before reaching RESUMED

@@ -48,7 +48,7 @@ class ArticleDetailPagerAdapter(
         if (initialIndex == null && position == 0)
             return -1
         // A missing list or null item gives -1, the same id as the placeholder.
-        return list?.get(position)?.id ?: -1
+        return list?.get(position)?.id?.toLong() ?: -1
     }
 
     override fun createFragment(position: Int): Fragment {

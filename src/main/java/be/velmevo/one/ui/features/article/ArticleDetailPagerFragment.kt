@@ -71,8 +71,8 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
             // Only report a swipe once a previous page is known and the page actually changed
             if (previousPosition >= 0 && previousPosition != position) {
                 viewModel.onSwipe(
-                    swipingRight = isSwipingRight,
-                    pageUid = currentArticleReference
+                    forward = isSwipingRight,
+                    articleReference = currentArticleReference
                 )
             }
 
@@ -178,7 +178,7 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                viewModel.onBackButtonTapped(pageUid = currentArticleReference)
+                viewModel.onBackButtonTapped(articleReference = currentArticleReference)
                 // The back tap is reported before the default home handling runs.
                 super.onOptionsItemSelected(item)
             }
@@ -207,7 +207,7 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
         }
     }
 
-    override fun saveRecyclerViewState(state: Parcelable?) {
+    override fun saveRecyclerViewState(state: Parcelable) {
         viewPager?.currentItem?.also {
             articleDetailPagerAdapter?.saveRecyclerViewsStates(state, it)
         }
@@ -268,14 +268,14 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
             incomingArguments.eventContext?.eventContexts?.map { it.toEventContext() } ?: listOf(),
             incomingArguments.isDigipaperContext,
             incomingArguments.originAdUnit,
-            viewModel.adCorrelator
+            viewModel.getAdCorrelator()
         ).apply {
             // Held state is restored only once the adapter has items, so an empty list before
             // pagesLiveData delivers does not consume it.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
 
             // Restore saved states
-            restoreRecyclerViewsStates(viewModel.recyclerViewsStates)
+            restoreRecyclerViewsStates(viewModel.getRecyclerViewsStates())
             // Then reset the saved states
             viewModel.clearRecyclerViewsStates()
 

@@ -58,14 +58,13 @@ class ArticleDetailPagerPageViewModel @Inject constructor(
       val kachingRequestResult = Kaching.requestAd(
         AdRequest(
           placementGroup = config.placementGroup,
-          adUnitId = originAdUnit!!,
-          adIndex = adIndex ?: 0,
+          adUnit = originAdUnit!!,
+          index = adIndex ?: 0,
           prefix = config.prefix,
           contentUrl = null,
-          parameters = kachingParameters,
-          adCorrelator = adCorrelator,
-          isInterstitial = true,
-          darkOptionEnabled = darkModeRepository.isDarkMode(coreAppContext),
+          customParameters = kachingParameters,
+          correlator = adCorrelator,
+          isDarkMode = darkModeRepository.isDarkMode(coreAppContext),
         )
       )
       // A failed request call is reported right away as Error, and no collector is started.

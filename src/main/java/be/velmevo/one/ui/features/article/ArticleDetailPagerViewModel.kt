@@ -88,7 +88,7 @@ class ArticleDetailPagerViewModel @Inject constructor(
                             // Article, Interstitial the items get ids 0 to 3 and numbers 1 and 2.
                             PagerItem.Interstitial(
                                 id = index,
-                                mockInt = interstitialNumber++
+                                adIndex = interstitialNumber++
                             )
                         }
                     }

@@ -257,7 +257,7 @@ class ArticleDetailViewModel @Inject constructor(
     ) { state, isResumed ->
         when {
             !isResumed -> null
-            state is ArticleDetailState.Loaded && state.commentingEnabled -> CommentingIconState.VISIBLE
+            state is ArticleDetailState.Loaded && state.commentingEnabled -> CommentingIconState.SHOWING
             else -> CommentingIconState.HIDDEN
         }
     }
@@ -267,7 +267,7 @@ class ArticleDetailViewModel @Inject constructor(
     private val _showCommentingLoginDialogStream = MutableStateFlow(false)
     val showCommentingLoginDialogStream: StateFlow<Boolean> = _showCommentingLoginDialogStream
 
-    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState>= emptyFlow()
+    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = emptyFlow()
 
     // The expanded set is combined only to re-emit the cells when a collapsable is opened; its
     // value is not used.
@@ -307,7 +307,7 @@ class ArticleDetailViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            darkModeRepository.darkModeSync(viewModelScope)
+            observeDarkMode(darkModeRepository, this@ArticleDetailViewModel)
         }
 
         // Only the first purchase success is handled; the article reloads then only if the screen
@@ -538,8 +538,8 @@ class ArticleDetailViewModel @Inject constructor(
             is CommentingAction.Commenting -> {
                 navigateToCommentingUseCase.execute(
                     navController = navController,
-                    commentingUrl = (stateLiveData.value?.commentingAction as CommentingAction.Commenting).url,
-                    headersWrapper = HeadersWrapper((stateLiveData.value?.commentingAction as CommentingAction.Commenting).extraHeaders),
+                    embedUrl = (stateLiveData.value?.commentingAction as CommentingAction.Commenting).url,
+                    extraHeaders = HeadersWrapper((stateLiveData.value?.commentingAction as CommentingAction.Commenting).extraHeaders),
                     houseRulesUrl = (stateLiveData.value?.commentingAction as CommentingAction.Commenting).houseRulesUrl,
                 )
             }
@@ -555,13 +555,13 @@ class ArticleDetailViewModel @Inject constructor(
                 val data = (_stateStream.value as? ArticleDetailState.Loaded)?.contentSpecificData as? PodcastEpisodeData
                 data?.let {
                     playTextToSpeech(
-                        brand = it.brand,
-                        cdnId = it.cdnId,
-                        defaultImage = it.adUnit.orEmpty(),
-                        setPosterUrl = true,
-                        preferPosterUrl = true,
-                        shuffle = false,
-                        contentId = it.href,
+                        brandId = it.brand,
+                        mediaId = it.cdnId,
+                        adUnit = it.adUnit.orEmpty(),
+                        noAds = true,
+                        autoPlay = true,
+                        fullScreen = false,
+                        href = it.href,
                         posterUrl = it.posterUrl,
                     )
                 }
@@ -677,7 +677,7 @@ class ArticleDetailViewModel @Inject constructor(
             trackingService.trackArticleView(pageContextToBeTracked ?: cueAPpPageContext, queryString, isDigipaperContext)
             pageContextToBeTracked = (
                 cueAPpPageContext.copy(
-                    pageUuid = UUID.randomUUID().toString(),
+                    generatedViewUuid = UUID.randomUUID().toString(),
                 )
             )
             needsToBeTracked = false

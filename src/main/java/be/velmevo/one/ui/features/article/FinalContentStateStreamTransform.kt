@@ -4,7 +4,7 @@ import be.velmevo.one.ui.common.models.ScrollingEnabled
 import be.velmevo.one.ui.features.article.state.ArticleDetailState
 
 /**
- * When resumed, Loaded drops the paywall and scrollable content and re-enables scrolling, Loading
+ * When resumed, Loaded drops the paywall and paywall content and re-enables scrolling, Loading
  * only clears paywall fields; Error and every non-resumed state pass through unchanged.
  */
 private fun finalContentStateStreamTransform(
@@ -14,20 +14,19 @@ private fun finalContentStateStreamTransform(
     return when {
         isResumed && state is ArticleDetailState.Loaded -> {
             state.copy(
-                scrollableContent = null,
+                paywallContent = null,
                 paywallStyle = null,
                 paywall = null,
                 scrollingEnabled = ScrollingEnabled.True
             )
         }
 
-        // Loading keeps its scrollable content but clears scrollingEnabled, unlike Loaded which
-        // forces it true.
+        // Loading keeps its paywall content; its scrolling is always enabled, so only Loaded needs
+        // it set.
         isResumed && state is ArticleDetailState.Loading -> {
             state.copy(
                 paywallStyle = null,
-                paywall = null,
-                scrollingEnabled = null
+                paywall = null
             )
         }
 

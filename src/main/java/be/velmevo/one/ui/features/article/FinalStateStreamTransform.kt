@@ -17,14 +17,14 @@ private fun finalStateStreamTransform(
     return when {
         isResumed -> state
 
-        // A Loaded state with a paywall locks scrolling without a loading indicator and drops
-        // scrollable content; other states ignore the paywall.
+        // A Loaded state with a paywall locks scrolling without scrolling to the top and drops
+        // paywall content; other states ignore the paywall.
         state is ArticleDetailState.Loaded && paywall != null -> {
             state.copy(
                 paywall = paywall,
                 paywallStyle = state.paywallStyle,
-                scrollingEnabled = ScrollingEnabled.False(loading = false),
-                scrollableContent = null
+                scrollingEnabled = ScrollingEnabled.False(scrollToTop = false),
+                paywallContent = null
             )
         }
 

@@ -48,7 +48,7 @@ class ImageViewerImageViewHolder(private val binding: BlockImageViewerImageBindi
       }
     }
     (binding.articlePhotoview as ComposeView).setContent {
-      ZoomableAsyncImage(image = data, onImageClicked = onImageClicked)
+      ZoomableAsyncImage(image = data, onClick = onImageClicked)
     }
   }
 }

@@ -27,7 +27,7 @@ private fun internalCellsStreamTransform(
                 // expanding it can add that id to expandedSections. The style cast throws if the
                 // style is not an InfoBlockStyle.
                 cell.cells + ExpandCollapsableActionCell(
-                    label = cell.collapsedLabel.orEmpty(),
+                    title = cell.collapsedLabel.orEmpty(),
                     style = cell.style as InfoBlockStyle,
                     theme = cell.theme,
                     id = cell.id.toString(),
@@ -40,5 +40,5 @@ private fun internalCellsStreamTransform(
         }
     }
 
-    return CellsStreamFlowItem(content = cellsStream, advertisingEnabled = true, false)
+    return CellsStreamFlowItem(cells = cellsStream, hasFlowCompleted = true, false)
 }
