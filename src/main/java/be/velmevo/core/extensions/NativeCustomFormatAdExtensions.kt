@@ -2,7 +2,7 @@ package be.velmevo.core.extensions
 
 import android.content.Context
 import be.velmevo.core.R
-import be.velmevo.core.managers.ad.AdManager
+import be.velmevo.core.managers.ad.AdManagerConstantsImpl
 import be.velmevo.repository.entities.grid.GridTeaserItem
 import be.velmevo.repository.entities.grid.MHGridTheme
 import be.velmevo.repository.entities.grid.config.AdvertisementTemplate
@@ -15,16 +15,16 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd
  */
 fun NativeCustomFormatAd.toTeaserConfig(context: Context, template: AdvertisementTemplate) = when (template) {
     is AdvertisementTemplate.Native.CustomNativeDsXtra -> GridTeaserItem.from(
-        context.getString(R.string.advertisement_label_with_placeholder, getText(AdManager.NATIVE_AD_ADVERTISER_ELEMENT) as? String ?: ""),
-        getText(AdManager.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
-        getImage(AdManager.NATIVE_AD_IMAGE_ELEMENT)?.uri,
+        context.getString(R.string.advertisement_label_with_placeholder, getText(AdManagerConstantsImpl.NATIVE_AD_ADVERTISER_ELEMENT) as? String ?: ""),
+        getText(AdManagerConstantsImpl.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
+        getImage(AdManagerConstantsImpl.NATIVE_AD_IMAGE_ELEMENT)?.uri,
         MHGridTheme.AD_THEME_A,
         R.drawable.app_logo_brand_sponsored_content
     )
     else -> GridTeaserItem.from(
-        context.getString(R.string.advertisement_label_with_placeholder, getText(AdManager.NATIVE_AD_ADVERTISER_ELEMENT) as? String ?: ""),
-        getText(AdManager.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
-        getImage(AdManager.NATIVE_AD_IMAGE_ELEMENT)?.uri,
+        context.getString(R.string.advertisement_label_with_placeholder, getText(AdManagerConstantsImpl.NATIVE_AD_ADVERTISER_ELEMENT) as? String ?: ""),
+        getText(AdManagerConstantsImpl.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
+        getImage(AdManagerConstantsImpl.NATIVE_AD_IMAGE_ELEMENT)?.uri,
         MHGridTheme.AD_THEME_A,
         if (template is AdvertisementTemplate.Native.CustomNativeDsXtra) R.drawable.app_logo_brand_sponsored_content else null
     )
@@ -40,13 +40,13 @@ fun NativeCustomFormatAd.toTeaserConfigCBA(
         withPreText: Boolean = true,
         template: AdvertisementTemplate
     ) = GridTeaserItem.from(
-    with (getText(AdManager.NATIVE_AD_ADVERTISER_ELEMENT)?.toString() ?: context.getString(R.string.advertisement_advertiser_placeholder)) {
+    with (getText(AdManagerConstantsImpl.NATIVE_AD_ADVERTISER_ELEMENT)?.toString() ?: context.getString(R.string.advertisement_advertiser_placeholder)) {
         // With withPreText the advertiser is formatted into the label string; otherwise it is used
         // as is.
         if (withPreText) context.getString(R.string.advertisement_label_with_placeholder, this) else this
     },
-    getText(AdManager.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
-    getImage(AdManager.NATIVE_AD_IMAGE_ELEMENT)?.uri,
+    getText(AdManagerConstantsImpl.NATIVE_AD_CAPTION_ELEMENT) as? String ?: "",
+    getImage(AdManagerConstantsImpl.NATIVE_AD_IMAGE_ELEMENT)?.uri,
     theme,
     if (template is AdvertisementTemplate.Native.CustomNativeDsXtra) R.drawable.app_logo_brand_sponsored_content else null
 )

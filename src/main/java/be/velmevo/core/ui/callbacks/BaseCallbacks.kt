@@ -50,7 +50,7 @@ data class BaseCallbacks(
     val onRefreshClicked: (() -> Unit)? = null,
     val setMySection: ((section: GridData.MySectionItem) -> Unit)? = null,
     val trackEvent: ((event: EventContext) -> Unit)? = null,
-    val trackEventEnrichedWithPageContext: ((context: Map<String, Any?>, eventType: EventType) -> Unit)? = null,
+    val trackEventEnrichedWithPageContext: ((context: Map<String, Any>, eventType: EventType) -> Unit)? = null,
     val onRequestScrollToCell: ((cell: GridCellNew, direction: Int) -> Unit)? = null,
     val expandCollapsable: ((String) -> Unit)? = null,
     val onLinkWithEventContextsClicked: ((deeplink: String, evenContexts:  List<EventContext>) -> Unit)? = null,

@@ -480,7 +480,7 @@ class PodcastService @Inject constructor(
         pageUrl: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext,
+        pageContext: PageContext?,
         posterUrl: String?,
     ) {
         // Clearing the episode makes the state stream report Idle and drops progress for

@@ -25,6 +25,7 @@ import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentFamilyAnnouncementBinding
+import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.FamilyAnnouncement
 import dagger.hilt.android.AndroidEntryPoint
@@ -100,7 +101,7 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
                         // With no paywall model, the content falls back to an empty cell list.
                         paywallView?.apply {
                             setContent(cells = articleEntity?.cells.orEmpty())
-                            setStyle(style = articleEntity?.style, isDarkMode = viewModel.isDarkMode())
+                            setStyle(style = articleEntity?.style as? ViewStyle, isDarkMode = viewModel.isDarkMode())
                         }
                     }
 

@@ -160,10 +160,10 @@ class FamilyAnnouncementViewModel @Inject constructor(
         return gridModelStream.value?.paywallContext
     }
 
-    // Tokens are cached for every family-announcement request.
+    // The cache is used for every family-announcement request.
     private fun fetchConfig(): DatasourceRequestConfig {
         return DatasourceRequestConfig(
-                shouldCacheTokens = true,
+                ignoreCache = false,
         )
     }
 
@@ -246,7 +246,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
         // nothing
     }
 
-    override fun showPodcastPaywall(paywall: Paywall) {
+    override fun showPodcastPaywall(paywall: Paywall?) {
         // nothing
     }
 

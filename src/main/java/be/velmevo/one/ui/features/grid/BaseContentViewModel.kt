@@ -117,7 +117,7 @@ abstract class BaseContentViewModel(
         getAdvertisementCorrelatorUseCase = getAdvertisementCorrelatorUseCase,
     )
 
-    val playingPodcastStream = podcastService.getCurrentlyPlayingPodcast()
+    val playingPodcastStream = podcastService.currentlyPlayingPodcast
 
     val weatherStateStream = weatherService.weatherStateStream
 
@@ -158,13 +158,10 @@ abstract class BaseContentViewModel(
         )
     }
 
-    // This is true only when the page holds exactly one cell and that cell is an HtmlBlock. An
-    // empty list, a null list, or a list with several cells gives false.
+    // This is true only when the page holds exactly one cell and that cell is a full-screen
+    // HtmlEmbedBlock. An empty list, a null list, or a list with several cells gives false.
     val isFullScreenHtmlBlock: Flow<Boolean> by lazy {
-        internalCellsStream
-            .map { cellsStreamFlowItem ->
-                cellsStreamFlowItem.cells?.singleOrNull() is GridCellNew.HtmlBlock
-            }
+        FullScreenHtmlBlockFlow(internalCellsStream)
             .distinctUntilChanged()
     }
 
@@ -596,7 +593,7 @@ abstract class BaseContentViewModel(
         stickyBottomAd: StickyBottomAd?,
         pianoRnd: String?,
         contentUrl: String?,
-        kachingParameters: Map<String, CustomParameterValue?>,
+        kachingParameters: Map<String, CustomParameterValue>,
     ) {
         viewModelScope.launch {
             val stickyBottomAdvertisement = stickyBottomAdToStickyBottomAdvertisement(stickyBottomAd)
@@ -621,7 +618,7 @@ abstract class BaseContentViewModel(
             // Waits for the first state of this exact ad that is either Received or Failed. Any
             // earlier Loading state is skipped. If the ad never settles, this coroutine suspends
             // until viewModelScope is cancelled.
-            val result = adManager.adStates
+            val result = adManager.getAdStates()
                 .map { adStates -> adStates.firstOrNull { it.adData == advertisementData } }
                 .first { it?.adData == advertisementData && (it.state is AdvertisementLoadingState.Received || it.state is AdvertisementLoadingState.Failed) }
 

@@ -169,7 +169,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
             ErrorData(
             error = error,
             isDarkMode = viewModel.isDarkMode(),
-            callback = {
+            onRefresh = {
                 onRefresh(false)
             }
         ))
@@ -192,7 +192,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
         }
 
         observe(viewModel.gridTitle) {
-            title = it
+            setTitle(it)
         }
 
         observe(viewModel.searchQuery) {
@@ -372,7 +372,7 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
 
         }
         tabStyle?.label?.let {
-            tabTitle.applyLabelStyle(it, applyMargins = false, isDarkMode = viewModel.isDarkMode())
+            tabTitle.applyLabelStyle(it, isDarkMode = viewModel.isDarkMode())
         }
         // This runs after the container block, so when a border colour is resolved here it
         // replaces the indicator colour set above.
@@ -415,12 +415,12 @@ abstract class BaseGridFragment<T: ViewBinding>: BaseContentFragment<T>(), TabBa
 
     override fun onStart() {
         super.onStart()
-        viewModel.fragmentActive = true
+        viewModel.setFragmentActive(true)
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.fragmentActive = false
+        viewModel.setFragmentActive(false)
     }
 
 }

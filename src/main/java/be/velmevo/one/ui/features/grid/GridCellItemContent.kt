@@ -34,7 +34,7 @@ import com.velmevo.oneapps.core.models.ViewStyle
 internal class GridCellItemContent<T>(
     private val items: List<T>,
     private val isDarkModeDelegate: State<Boolean>,
-    private val fragment: BaseContentFragment<T>,
+    private val fragment: BaseContentFragment<*>,
     private val listState: LazyListState,
     private val fromOnResumeDelegate: State<Boolean>,
     private val scrollEnabledDelegate: State<ScrollingEnabled>,

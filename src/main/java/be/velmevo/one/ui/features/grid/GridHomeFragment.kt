@@ -102,7 +102,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
     }
 
     private fun onDarkModeChanged(isDarkMode: Boolean, root: View) {
-        binding?.appBarLayout?.navigationBarLogo?.setImageDrawable(toolbarLogo(isDarkMode))
+        binding?.appBarLayout?.navigationBarLogo?.setImageDrawable(toolbarLogo(isDarkMode).get())
         binding?.topicsNavigation?.setBackgroundColor(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         val styleType = ThemeManager.styleFactory.coreStyle(StyleType.Core.NavigationBarLogo) as NavigationBarLogoStyle?
         styleType?.let { nblStyle ->
@@ -128,7 +128,7 @@ class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding>(), Coach
         // colour.
         binding?.appBarLayout?.subscribeButton?.setBackgroundColor(subscribeButtonStyle?.container?.let { style -> style.getBackgroundColor("premium", viewModel.isDarkMode()) } ?: Color.BLACK)
         binding?.appBarLayout?.subscribeButton?.text = remoteConfigRepository.getSubscribeButtonLabel()
-        binding?.appBarLayout?.subscribeButton?.automatedContentDescription(AutomationLocatorKeys.NAVIGATION_LOCATOR_SUBSCRIBE_BUTTON)
+        binding?.appBarLayout?.subscribeButton?.automatedContentDescription(automationKey = AutomationLocatorKeys.NAVIGATION_LOCATOR_SUBSCRIBE_BUTTON)
 
         // Without nav2 the toolbar's right padding is removed so the subscribe button sits flush
         // with the edge.

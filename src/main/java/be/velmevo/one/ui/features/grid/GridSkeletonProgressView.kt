@@ -212,7 +212,7 @@ private fun LineBox(
     Box(
         modifier = modifier
             .height(style.lineBoxHeight)
-            .shimmerEffect(shape =  RoundedCornerShape(6.dp), backgroundColor = color)
+            .shimmerEffect(shape =  RoundedCornerShape(6.dp), color = color)
     )
 }
 

@@ -228,7 +228,7 @@ open class GridViewModel @Inject constructor(
     }.asLiveData()
 
     val gridTitle =
-        currentGridModelStateStream.map { gridModelState -> gridModelState?.gridModel?.title }.asLiveData()
+        TitleFlow(currentGridModelStateStream).asLiveData()
 
     val subscribeButtonVisibleLiveData = createSubscribeButtonVisibleFlow().asLiveData()
 

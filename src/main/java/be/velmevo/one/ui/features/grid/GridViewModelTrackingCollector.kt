@@ -15,7 +15,7 @@ class GridViewModelTrackingCollector(
         // A null page context means no view can be tracked, so the error is logged instead;
         // tracking also requires the remote config flag.
         val context = viewModel.pageContextStream.value
-            ?.copy(path = value)
+            ?.copy(contentUrl = value)
         if (context != null) {
             if (viewModel.remoteConfigRepository.isAdditionalTrackingEnabled()) {
                 viewModel.trackView(context)

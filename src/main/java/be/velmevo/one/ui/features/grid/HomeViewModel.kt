@@ -258,8 +258,8 @@ class HomeViewModel @Inject constructor(
         // model is cleared.
         viewModelScope.launch {
             userRepository.login(
-                context = activity,
-                parameters = utmParameters
+                activity = activity,
+                urlParams = utmParameters
             )
         }
     }
@@ -273,9 +273,9 @@ class HomeViewModel @Inject constructor(
                 Timber.w("Failed to handle menu item click because of missing type, id:${item.id}")
                 return
             },
-            deepLinkTrackingToken = null,
-            PlatformNavigationArguments(
-                context = activity,
+            componentType = null,
+            arguments = PlatformNavigationArguments(
+                activity = activity,
                 navController = navController
             )
         )

@@ -23,7 +23,7 @@ internal class ObserveGridModelCollector(
             // impressions.
             viewModel.pageContextToBeTracked = (
                 (gridModel?.pageContext as? GridPageContext)?.copy(
-                    impressionId = UUID.randomUUID().toString()
+                    generatedViewUuid = UUID.randomUUID().toString()
                 )
             )
         }

@@ -24,7 +24,7 @@ internal class SearchContentCollector(
         viewModel.handleSearchContext(searchPageContext)
         viewModel.trackingService.trackSearchResult(
             resultAmount = searchPageContext.resultAmount,
-            searchTerm = query
+            queryString = query
         )
     }
 }

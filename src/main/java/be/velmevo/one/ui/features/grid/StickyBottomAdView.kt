@@ -43,7 +43,7 @@ fun StickyBottomAdView(
         // modifier leaves the background showing above it.
         Box(
             Modifier
-                .automatedContentDescription(id = stickyBottomAd.adData.id)
+                .automatedContentDescription(automationKeyString = stickyBottomAd.adData.id)
                 .align(Alignment.BottomCenter)
                 .wrapContentHeight()
                 .fillMaxWidth(),

@@ -77,7 +77,7 @@ class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding>
      * The toggle is stored first, then tracked; the tracking label comes from the settings title,
      * not this screen's title.
      */
-    fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
+    override fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
         preferencesViewModel.setChecked(item, isChecked)
         preferencesViewModel.trackSettingsClick(item, getString(R.string.SETTINGS_TITLE))
     }

@@ -204,7 +204,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
      */
     private fun initializeGamesHubController(html: String) {
         val context = requireContext()
-        val webSource = WebSource.Html(viewModel.baseUrl, html)
+        val webSource = WebSource.Html(viewModel.getBaseUrl(), html)
         // Debug-level logging to LogCat is used regardless of build type.
         val logger = LogCatLogger(Logger.Level.Debug)
 
@@ -234,9 +234,9 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
         gamesHubController = GamesHubBuilder(context, webSource, gamesHubCallbacks, logger).build()
 
         val options = Options(
-            enableDebugMode = buildType != BuildType.RELEASE,
-            organisationId = viewModel.organisation,
-            brandId = viewModel.brandCode,
+            enableDebug = buildType != BuildType.RELEASE,
+            organisation = viewModel.getOrganisation(),
+            brand = viewModel.getBrandCode(),
             theme = if (viewModel.isDarkModeLiveData.value == true) Theme.Dark else Theme.Light,
             player = viewModel.playerStream.value,
         )

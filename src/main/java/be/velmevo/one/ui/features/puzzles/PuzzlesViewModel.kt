@@ -71,7 +71,7 @@ class PuzzlesViewModel @Inject constructor(
 
     /**
      * Read from the saved state under "url"; it may be null and is passed to the puzzles use case
-     * as it is.
+     * as an empty string, which the puzzles data source reads as the overview.
      */
     private val url: String? = savedStateHandle["url"]
     private val _puzzleUiState = MutableStateFlow<PuzzleUiState>(PuzzleUiState.Loading)
@@ -108,7 +108,7 @@ class PuzzlesViewModel @Inject constructor(
             // Resets to Loading on every load, so page context is null until this request
             // succeeds.
             _puzzleUiState.value = PuzzleUiState.Loading
-            val result = getPuzzlesUseCase.execute(url)
+            val result = getPuzzlesUseCase.execute(url.orEmpty())
             result.getOrNull()?.let {
                 _puzzleUiState.value = PuzzleUiState.Success(
                     it.html,
@@ -136,17 +136,17 @@ class PuzzlesViewModel @Inject constructor(
     fun getOrganisation() = "velmevo"
 
     /**
-     * The leaderboard uses fixed layout settings and never uses Amazon TAM; only the label flag
+     * The leaderboard uses fixed layout settings and shows no info button; only the label flag
      * comes from brand info.
      */
     private fun getGridAdvertisement(adData: AdData) = GridAdvertisement(
         id = adData.id,
-        columnSpan = 12,
-        offsetColumns = false,
-        columnSpanLeaderboard = null,
+        spanSize = 12,
+        canFillFullScreenWidth = false,
+        style = null,
         adData = adData,
-        showAdvertisementLabel = brandInfo.showAdvertisementLabel,
-        useAmazonTAM = false
+        showLabel = brandInfo.showAdvertisementLabel,
+        infoButtonVisible = false
     )
 
     /**

@@ -96,7 +96,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnVie
             if (item.itemId == R.id.action_done) {
                 item.setIcon(chameleonDrawables.close.icon.id)
             }
-            navBarForegroundColor?.let { color ->
+            getNavBarForegroundColor()?.let { color ->
                 item.icon?.setTint(color)
             }
         }
@@ -342,7 +342,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), OnVie
         observe(settingsViewModel.isDarkModeLiveData) {
             applySocialsFooterStyle(it)
             setTopAreaStyle(it)
-            val chameleonColor = it.chameleonColors()
+            val chameleonColor = chameleonColors(it)
             binding?.root?.setBackgroundColor(chameleonColor.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
         }
     }

@@ -126,7 +126,7 @@ class WebDetailFragment : Hilt_WebDetailFragment<FragmentWebDetailBinding>(), Se
 
     private fun injectDidomiScript(webView: WebView) {
         // Nothing is injected when the view model has no consent script.
-        viewModel.didomiJavaScriptCode?.let { script ->
+        viewModel.getDidomiJavaScriptCode()?.let { script ->
             webView.evaluateJavascript(script) { }
         }
     }

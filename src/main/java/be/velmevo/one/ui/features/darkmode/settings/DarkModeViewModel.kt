@@ -49,7 +49,7 @@ class DarkModeViewModel @Inject constructor(
         // selected.
         defaultDarkMode = DarkModeType.getDefault(application)
 
-        val darkModeFlow: Flow<String> = darkModeDataSource.getDarkModeFlow()
+        val darkModeFlow: Flow<String?> = darkModeDataSource.getDarkModeFlow()
 
         // Must run after options and defaultDarkMode are assigned, because the collector reads
         // both from this view model on every emission.

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OptionStatesCollector(
     private val downstream: FlowCollector<List<OptionState>>,
     private val viewModel: DarkModeViewModel
-) : FlowCollector<String> {
+) : FlowCollector<String?> {
 
     /**
      * An unknown or empty stored value resolves to the default mode, so at most one option is
      * selected and darkModeType is the same on every entry.
      */
     override suspend fun emit(
-        value: String
+        value: String?
     ) {
         // Marks the option matching the stored dark mode, falling back to the default mode.
         downstream.emit(

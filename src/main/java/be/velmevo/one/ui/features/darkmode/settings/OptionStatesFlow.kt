@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * value to option states.
  */
 internal class OptionStatesFlow(
-    private val upstream: Flow<String>,
+    private val upstream: Flow<String?>,
     private val viewModel: DarkModeViewModel
 ) : Flow<List<OptionState>> {
 

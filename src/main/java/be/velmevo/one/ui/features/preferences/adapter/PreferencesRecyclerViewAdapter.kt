@@ -9,6 +9,7 @@ import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
 import be.velmevo.one.ui.common.adapters.ViewTypeDelegateAdapter
 import be.velmevo.one.ui.features.settings.ui.adapter.SettingsHeaderDelegateAdapter
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
+import be.velmevo.one.ui.features.settings.ui.adapter.diffUtil
 
 /**
  * Delegates each row to an adapter chosen by the item's viewType.
