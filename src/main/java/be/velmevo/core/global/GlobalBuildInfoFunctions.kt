@@ -9,8 +9,3 @@ import be.velmevo.core.data.models.buildtype.BuildType
  */
 internal fun getBuildType(): BuildType { return BuildType.fromName(BuildConfig.BUILD_TYPE) }
 
-/**
- * The build type of this build, for callers that read it as a value.
- */
-val buildType: BuildType
-    get() = getBuildType()

@@ -176,6 +176,7 @@ class ArticleDetailViewModel @Inject constructor(
 
 
     override var articleReference: String? = null
+        private set
 
     var measurementId: String? = null
 

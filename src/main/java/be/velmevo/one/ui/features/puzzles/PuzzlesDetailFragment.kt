@@ -17,7 +17,7 @@ import be.velmevo.core.data.models.buildtype.BuildType
 import be.velmevo.core.data.models.puzzles.PuzzleUiState
 import be.velmevo.core.domain.services.tracking.TrackingService
 import be.velmevo.core.extensions.observe
-import be.velmevo.core.global.buildType
+import be.velmevo.core.global.getBuildType
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.advertisement.AdvertisementItemData
 import be.velmevo.core.ui.advertisement.AdvertisementItemView
@@ -234,7 +234,7 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
         gamesHubController = GamesHubBuilder(context, webSource, gamesHubCallbacks, logger).build()
 
         val options = Options(
-            enableDebug = buildType != BuildType.RELEASE,
+            enableDebug = getBuildType() != BuildType.RELEASE,
             organisation = viewModel.getOrganisation(),
             brand = viewModel.getBrandCode(),
             theme = if (viewModel.isDarkModeLiveData.value == true) Theme.Dark else Theme.Light,
