@@ -43,7 +43,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.articleReference = incomingArguments.articleReference
+        viewModel.setArticleReference(incomingArguments.articleReference)
         incomingArguments.eventContext?.let {
             viewModel.eventContext = it.eventContexts.map { ebc -> ebc.toEventContext() }
         }
