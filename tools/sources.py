@@ -23,12 +23,14 @@ if sys.argv[1:] == ['--drop-twins']:
             if name.endswith(INJECTOR) and rel not in skip and not os.path.lexists(os.path.join(OUT, rel)):
                 os.makedirs(os.path.dirname(os.path.join(OUT, rel)), exist_ok=True)
                 os.symlink(os.path.abspath(os.path.join(SRC, rel)), os.path.join(OUT, rel))
-    KAPT = 'target/generated-sources/kapt/compile'
-    for folder, _, files in os.walk(KAPT):
-        for name in files:
-            rel = os.path.relpath(os.path.join(folder, name), KAPT)
-            if os.path.exists(os.path.join(OUT, rel)):
-                os.remove(os.path.join(folder, name))
+    # kapt's output, and Dagger's (the component and the factories of the Kotlin modules, which it writes
+    # from their kapt stubs).
+    for generated in 'target/generated-sources/kapt/compile', 'target/generated-sources/annotations':
+        for folder, _, files in os.walk(generated):
+            for name in files:
+                rel = os.path.relpath(os.path.join(folder, name), generated)
+                if os.path.exists(os.path.join(OUT, rel)):
+                    os.remove(os.path.join(folder, name))
     sys.exit()
 
 skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}

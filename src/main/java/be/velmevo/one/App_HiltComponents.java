@@ -135,6 +135,7 @@ public final class App_HiltComponents {
    * bindings inherited from FragmentC and its ancestors.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -152,6 +153,7 @@ public final class App_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements OnboardingDidomiFragment_GeneratedInjector,
       OnboardingLoginFragment_GeneratedInjector, OnboardingMyRegionFragment_GeneratedInjector,
       OnboardingMyRegionSearchFragment_GeneratedInjector,
@@ -187,6 +189,7 @@ public final class App_HiltComponents {
    * modules of its own.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -235,6 +238,7 @@ public final class App_HiltComponents {
           WebDetailViewModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Bound through ViewModelCBuilderModule, which ActivityRetainedC installs, so a ViewModelC is
@@ -257,6 +261,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements WebViewActivity_GeneratedInjector,
       MainActivity_GeneratedInjector, PictureInPictureActivity_GeneratedInjector, ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -315,6 +320,7 @@ public final class App_HiltComponents {
           WebDetailViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -331,6 +337,7 @@ public final class App_HiltComponents {
    * modules, so services see only singleton bindings.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
