@@ -14,18 +14,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import be.velmevo.one.ui.MainActivity
 import java.io.File
+import java.lang.reflect.Method
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 
@@ -36,7 +40,7 @@ import standins.kaching.KachingConfigHost
  * is written to target/start/screen.png and its texts to target/start/texts.txt. The system property
  * start.uri, when given, is handed to MainActivity as the intent's data, the way a link starts it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AppStart {
@@ -92,6 +96,18 @@ class AppStart {
     private fun composeTexts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
             node.children.flatMap { composeTexts(it) }
+
+    /**
+     * Robolectric, with the content providers of the manifest installed before the application is
+     * created, as Android does (FirebaseInitProvider starts Firebase, which App uses).
+     */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            val environment = (sandbox as AndroidSandbox).testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+            super.beforeTest(sandbox, method, bootstrappedMethod)
+        }
+    }
 
     companion object {
         private const val SETTLE_TIMEOUT_MS = 60_000L
