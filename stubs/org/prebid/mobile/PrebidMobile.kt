@@ -29,6 +29,13 @@ object PrebidMobile {
         Handler(Looper.getMainLooper()).post { listener.onInitializationComplete(status) }
     }
 
+    private var assignNativeAssetId = false
+
+    @JvmStatic
+    fun assignNativeAssetID(assign: Boolean) {
+        assignNativeAssetId = assign
+    }
+
     @JvmStatic
     fun checkGoogleMobileAdsCompatibility(googleAdsVersion: String) {}
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.ads
 
 abstract class AdListener {
     open fun onAdFailedToLoad(error: LoadAdError) {}
+
+    open fun onAdLoaded() {}
 }

@@ -15,7 +15,9 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 
 class AdLoader private constructor(private val adListener: AdListener?) {
 
-    fun loadAd(adManagerAdRequest: AdManagerAdRequest) {
+    fun loadAd(adManagerAdRequest: AdManagerAdRequest) = loadAd(adManagerAdRequest as AdRequest)
+
+    fun loadAd(adRequest: AdRequest) {
         val listener = adListener ?: return
         Handler(Looper.getMainLooper()).post { listener.onAdFailedToLoad(LoadAdError.noFill()) }
     }

@@ -4,6 +4,9 @@ package com.google.android.gms.ads
 import android.content.Context
 
 class AdSize(val width: Int, val height: Int) {
+    /** Whether this is the fluid size. */
+    val isFluid: Boolean get() = this == FLUID
+
     override fun equals(other: Any?): Boolean = other is AdSize && other.width == width && other.height == height
 
     override fun hashCode(): Int = 31 * width + height

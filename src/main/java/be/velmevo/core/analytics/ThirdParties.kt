@@ -32,11 +32,13 @@ class ThirdParties(
         consentManager.init()
         // The purposes listener is set before any vendor callbacks so Gemius, shared SDK and
         // performance consent follow each consent change.
-        consentManager.setOnConsentPurposesChanged(::onConsentPurposesChanged)
-        consentManager.onConsentVendor(Vendor.FIREBASE, ::initFirebase)
+        consentManager.onConsentPurposesChanged = {
+            onConsentPurposesChanged(consentManager.hasPurposeConsentGiven(Purpose.COOKIES))
+        }
+        consentManager.onConsentVendor(Vendor.FIREBASE) { if (it) initFirebase() }
         // Ads start regardless of consent, between the Firebase and Facebook consent hooks.
         adsHelper.init()
-        consentManager.onConsentVendor(Vendor.FACEBOOK, ::initFacebook)
+        consentManager.onConsentVendor(Vendor.FACEBOOK) { if (it) initFacebook() }
         AgnoPlayer.initialize(application)
     }
 
@@ -72,10 +74,10 @@ class ThirdParties(
     }
 
     private fun updateGemiusConsent() {
-        Config.setUserTrackingEnabled(consentManager.gemiusEnabled)
+        Config.setUserTrackingEnabled(consentManager.getGemiusEnabled())
         // Revoking Gemius consent also clears its stored tracking cookies, not only future
         // tracking.
-        if (!consentManager.gemiusEnabled) {
+        if (!consentManager.getGemiusEnabled()) {
             Config.clearTrackingCookies(application)
         }
     }

@@ -8,7 +8,10 @@ import be.velmevo.core.featureswitch.repository.asset.FSAssetRepository
 import be.velmevo.core.featureswitch.repository.gitlab.FSGitLabRepository
 import be.velmevo.repository.featureswitch.FSProvider
 import be.velmevo.repository.featureswitch.KnownFlag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
@@ -25,7 +28,7 @@ class FSProviderImpl private constructor(
         // failing fails init.
         withContext(Dispatchers.IO) {
             // Create parallel initializers for the feature-switch repositories
-            repositories.initRepositories(this@FSProviderImpl).awaitAll()
+            repositories.initRepositories(this).awaitAll()
         }
     }
 
@@ -66,3 +69,9 @@ class FSProviderImpl private constructor(
         }
     }
 }
+
+/**
+ * Starts each repository's init in the given scope; the caller awaits them together.
+ */
+private fun List<FSRepository>.initRepositories(scope: CoroutineScope): List<Deferred<Unit>> =
+    map { repository -> scope.async { repository.init() } }

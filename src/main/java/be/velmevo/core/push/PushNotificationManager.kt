@@ -19,6 +19,13 @@ class PushNotificationManager(private val settingsPersistence: SettingsPersisten
                               private val remoteConfig: GetRemoteConfig,
                               private val application: Application) {
 
+    /**
+     * Lets Airship register for push messages, once the messaging vendor's consent is given.
+     */
+    fun enableMessaging() {
+        UAirship.shared().pushManager.isPushEnabled = true
+    }
+
     fun setDataCollection(enabled: Boolean) {
         // Airship privacy feature bit masks
         val dataCollection = if (enabled) 119 else 4

@@ -4,10 +4,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import be.velmevo.repository.managers.authentication.AuthenticationManager
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import com.velmevo.oneapps.sharedsdk.ViewTracker
 import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTracker
+import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTrackerImpl
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.oneapps.sharedsdk.helper.IDeviceInformation
+import com.velmevo.oneapps.sharedsdk.model.core.CiamLoggedInUserInfo
 import com.velmevo.oneapps.sharedsdk.service.TrackingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,64 +30,18 @@ class TrackerManager(
      * until tracking is used.
      */
     private val eventTrackerLazy = lazy {
-        buildEventTracker(
-            DefaultTealiumTrackingPartnerPlatform(
-                NewscircleApp.instance,
-                BuildConfig.API_DEV
-            ),
-            BuildConfig.TRACKING_APP_VERSION
-        )
+        OneAppsEventTrackerImpl.create(trackingService)
     }
 
     /**
      * Built on first access to viewTracker, like the event tracker.
      */
     private val viewTrackerLazy = lazy {
-        buildViewTracker(
-            DefaultCimTrackingPartnerPlatform(
-                NewscircleApp.instance,
-                BuildConfig.TRACKING_APP_VERSION
-            ),
-            BuildConfig.TRACKING_APP_VERSION
-        )
+        ViewTracker(trackingService)
     }
 
     private val deviceInfoLazy = lazy {
-        AppDeviceInformation()
-    }
-
-    private fun buildEventTracker(
-        platform: DefaultTealiumTrackingPartnerPlatform,
-        appVersion: String
-    ): OneAppsEventTracker {
-        // Reads deviceInfo, which forces deviceInfoLazy, so device information is created no later
-        // than the event tracker.
-        return OneAppsEventTracker(
-            DefaultTealiumHelper(platform),
-            (deviceInfo),
-            SharedTrackingHelper(
-                BuildConfig.API_PIPES,
-                BuildConfig.API_ENUM_TENANT
-            ),
-            TrackingEnvironment(
-                BuildConfig.TRACKING_APP_NAME,
-                appVersion
-            ),
-            "@publisher.example"
-        )
-    }
-
-    private fun buildViewTracker(
-        platform: DefaultCimTrackingPartnerPlatform,
-        appVersion: String
-    ): ViewTracker {
-        return ViewTracker(
-            DefaultCimTrackingHelper(platform),
-            TrackingEnvironment(
-                BuildConfig.TRACKING_APP_NAME,
-                appVersion
-            )
-        )
+        trackingService.deviceInfo
     }
 
     /**
@@ -109,7 +67,20 @@ class TrackerManager(
         // Runs for the lifetime of externalScope; cancelling that scope stops user updates
         // reaching the tracking service.
         externalScope.launch {
-            authenticationManager.userState.collect { trackingService.updateUser(it) }
+            authenticationManager.userInfoFlow.collect { userInfo ->
+                if (userInfo == null) {
+                    trackingService.clearUserInfo()
+                } else {
+                    trackingService.updateUserInfo(
+                        CiamLoggedInUserInfo(
+                            identityaccountid = userInfo.uuid,
+                            subscriptionstatus = userInfo.subscriptionStatus.intValue,
+                            subscriptiontype = userInfo.subscriptionType.takeIf { it.isNotEmpty() },
+                            identitylevels = listOfNotNull(userInfo.identityLevel?.ciamCode)
+                        )
+                    )
+                }
+            }
         }
     }
 
@@ -120,14 +91,21 @@ class TrackerManager(
     val deviceUuid: String = trackingService.deviceUuid
     val sessionId get() = trackingService.sessionId
     val deviceInfo: IDeviceInformation get() = deviceInfoLazy.value
-    val mhSegments get() = trackingService.velmevoSegments
-    val aadSegments get() = trackingService.aadSegments
-    val jobSegments get() = trackingService.jobSegments
+    val mhSegments get() = trackingService.getVelmevoSegments().orEmpty()
+    val aadSegments get() = trackingService.getAadSegments().orEmpty()
+    val jobSegments get() = trackingService.getJobSegments().orEmpty()
 
     override val eventTracker: OneAppsEventTracker get() = eventTrackerLazy.value
     override val viewTracker: ViewTracker get() = viewTrackerLazy.value
 
     fun updateUserConsent(consent: GdprUserConsent) {
         trackingService.updateUserConsent(consent)
+    }
+
+    /**
+     * Starts Firebase Analytics collection, once its vendor consent is given.
+     */
+    fun initFirebase() {
+        Firebase.analytics.setAnalyticsCollectionEnabled(true)
     }
 }

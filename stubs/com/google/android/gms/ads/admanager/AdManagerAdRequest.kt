@@ -2,8 +2,9 @@
 package com.google.android.gms.ads.admanager
 
 import android.os.Bundle
+import com.google.android.gms.ads.AdRequest
 
-class AdManagerAdRequest private constructor() {
+class AdManagerAdRequest private constructor() : AdRequest() {
 
     class Builder {
         fun addNetworkExtrasBundle(adapterClass: Class<*>, networkExtras: Bundle): Builder = this

@@ -13,9 +13,7 @@ val PlayerItemHolder.calculatedMediaDatalayer: MediaDataLayer
 
         tempMediaDataLayer.mediaowner = playerItem?.mediaData?.account
 
-        // joinToString uses ", " as separator, so categories ["news", "sport"] become "news,
-        // sport"; an empty list gives an empty string.
-        tempMediaDataLayer.mediacategory = playerItem?.mediaData?.metadata?.categories?.joinToString()
+        tempMediaDataLayer.mediacategory = playerItem?.mediaData?.metadata?.category
 
         tempMediaDataLayer.mediatags = playerItem?.mediaData?.metadata?.keywords?.joinToString()
 

@@ -239,6 +239,8 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
                             }
                         }
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -339,9 +341,9 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
     private suspend fun getPlayerItem(id: String, brand: String): PlayerItem? {
         logBreadCrumb(
             BreadCrumbInfo.from(
-                message = "Load podcast item",
-                caller = AgnoPlayerAudioWrapper::class.java,
-                method = "getPlayerItem",
+                event = "Load podcast item",
+                cls = AgnoPlayerAudioWrapper::class.java,
+                methodName = "getPlayerItem",
                 "id=[$id]",
                 "brand=[$brand]"
             )
@@ -353,7 +355,7 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // network failure.
             val loadItem = itemLoader.loadItem(
                 MHPlayIdentifier.Podcast(
-                    id = id,
+                    podcastId = id,
                     brand = brand
                 ),
                 true
@@ -361,7 +363,7 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // Copies the loaded item marked as a podcast that always starts from the beginning,
             // with the advanced podcast feature set, then styled for this activity.
             return loadItem.copy(
-                isPodcast = true,
+                audioOnly = true,
                 podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
                 podcastFeature = PodcastFeature.ADVANCED
             ).withStyle(activity)

@@ -23,9 +23,9 @@ interface AgnoPlayerItemStyle {
     ): PlayerItem {
         // Returns a copy, so the caller's item keeps its original colors.
         return item.copy(
-            background = context.toStringHexColor(backgroundColor),
-            playButtonBackground = context.toStringHexColor(playButtonBackgroundColor),
-            playerSeekColor = context.toStringHexColor(playerSeekColor)
+            podcastPlayerBackgroundColor = context.toStringHexColor(backgroundColor),
+            playButtonBackgroundColor = context.toStringHexColor(playButtonBackgroundColor),
+            playerSkinColor = context.toStringHexColor(playerSeekColor)
         )
     }
 

@@ -12,8 +12,17 @@ import com.google.firebase.perf.FirebasePerformance
  * 3. Time between activity start and displaying first grid
  */
 class PerformanceMonitor(
-    firebasePerformance: Lazy<FirebasePerformance>
+    private val firebasePerformance: Lazy<FirebasePerformance>
 ) : MHPerformanceMonitor by PerformanceMonitorImpl(firebasePerformance) {
+
+    /**
+     * Performance data is collected only while the consent is granted.
+     */
+    var isConsentGranted: Boolean = false
+        set(value) {
+            field = value
+            firebasePerformance.value.setPerformanceCollectionEnabled(value)
+        }
 
     /**
      * These flags make the startup traces stop only on the first grid or article load.

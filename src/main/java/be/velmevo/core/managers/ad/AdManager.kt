@@ -53,7 +53,7 @@ class AdManager(
     private val regionprefs: RegionPreferences
 ) : LifecycleObserver {
 
-    private val correlatorHelper = lazy { AdManagerCorrelatorHelper() }
+    private val correlatorHelper = lazy { AdManagerCorrelatorHelper.create() }
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Timber.e(throwable)
@@ -201,12 +201,12 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestCustomNativeAdA) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting CBA Native Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forCustomFormatAd("11998987", { customNativeAd ->
-                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.NativeAdA)
-                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.NativeAdA)
+                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.CustomNativeAdA(config))
+                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.CustomNativeAdA(config))
                 resume(continuation)
             }, null)
         }
@@ -219,12 +219,12 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestCustomNativeAdC) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Native C Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forCustomFormatAd("12068313", { customNativeAd ->
-                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.NativeAdC)
-                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.NativeAdC)
+                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.CustomNativeAdC(config))
+                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.CustomNativeAdC(config))
                 resume(continuation)
             }, null)
         }
@@ -237,12 +237,12 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestCustomNativeDsXtra) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Custom Native DS Xtra", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forCustomFormatAd("12288592", { customNativeAd ->
-                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.CustomNativeDsXtra)
-                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.CustomNativeDsXtra)
+                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.CustomNativeDsXtra(config))
+                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.CustomNativeDsXtra(config))
                 resume(continuation)
             }, null)
         }
@@ -255,9 +255,9 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestLigatusAd) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Ligatus Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forCustomFormatAd(AdvertisementTemplate.Ligatus.id, { customNativeAd ->
                 customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Ligatus)
                 callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Ligatus)
@@ -273,12 +273,12 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestNativeAdB) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Native B Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forNativeAd { nativeAd ->
-                nativeAds.put(key, nativeAd to AdvertisementTemplate.Native.NativeAdB)
-                callbacks[key]?.get()?.onNativeAdLoaded(nativeAd, AdvertisementTemplate.Native.NativeAdB)
+                nativeAds.put(key, nativeAd to AdvertisementTemplate.Native.NativeAdB(config))
+                callbacks[key]?.get()?.onNativeAdLoaded(nativeAd, AdvertisementTemplate.Native.NativeAdB(config))
                 resume(continuation)
             }
         }
@@ -291,12 +291,12 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestTeaserAd) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Teaser Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             builder.forCustomFormatAd("10059200", { customNativeAd ->
-                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Teaser)
-                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Teaser)
+                customNativeAds.put(key, customNativeAd to AdvertisementTemplate.Native.Teaser())
+                callbacks[key]?.get()?.onCustomNativeAdLoaded(customNativeAd, AdvertisementTemplate.Native.Teaser())
                 resume(continuation)
             }, null)
         }
@@ -309,9 +309,9 @@ class AdManager(
         continuation: CancellableContinuation<Unit>
     ) {
         if (config.shouldRequestVideoNative) {
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "Requesting Video Ad", AdManager::class.java, "requestAd", config
-            ).logBreadCrumb()
+            ))
             // The video format is passed straight to the callback and never cached, so getAd
             // cannot replay it for a view bound later.
             builder.forCustomFormatAd("12008660", { videoNativeAd ->
@@ -432,13 +432,13 @@ class AdManager(
     ) : AdListener() {
         override fun onAdFailedToLoad(error: LoadAdError) {
             super.onAdFailedToLoad(error)
-            BreadCrumbInfo.from(
+            logBreadCrumb(BreadCrumbInfo.from(
                 "GAM ad load failed",
                 manager.javaClass,
                 "requestAd",
                 config, sizes,
                 error.message
-            ).logBreadCrumb()
+            ))
             // The callback is looked up at failure time rather than captured, so a view bound
             // through getAd after the request started is still told.
             manager.callbacks.get(requestKey)?.get()?.onAdNotFound(placeHolderHeight)

@@ -2,8 +2,12 @@ package be.velmevo.core.managers.ad
 
 import android.content.Context
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+
+import timber.log.Timber
 
 object AdManagerAdvertisingInfoImpl : AdManagerAdvertisingInfo {
     /**
@@ -22,6 +26,20 @@ object AdManagerAdvertisingInfoImpl : AdManagerAdvertisingInfo {
     override suspend fun prepare(context: Context, dispatcher: CoroutineDispatcher) {
         withContext(dispatcher) {
             loadAdvertisingInfo(context)
+        }
+    }
+
+    /**
+     * Reads the device's advertising id; where Play services can't answer, both values stay as
+     * they were.
+     */
+    private fun loadAdvertisingInfo(context: Context) {
+        try {
+            val info = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            advertisingId = info.id
+            adTrackingLimited = info.isLimitAdTrackingEnabled
+        } catch (throwable: Throwable) {
+            Timber.w(throwable, "Advertising id not available")
         }
     }
 }

@@ -3,6 +3,7 @@ package be.velmevo.core.managers.regions
 import be.velmevo.repository.entities.region.Region
 import be.velmevo.repository.interactors.GetRegions
 import be.velmevo.repository.interactors.base.MHError
+import be.velmevo.repository.interactors.base.fold
 
 /**
  * Manager that caches the regions in memory.

@@ -5,6 +5,7 @@ import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.core.utils.logging.BreadCrumbInfo
 import be.velmevo.core.utils.logging.logBreadCrumb
 import be.velmevo.repository.featureswitch.FSProvider
+import be.velmevo.repository.featureswitch.KnownFlag
 import be.velmevo.repository.sources.SettingsPersistence
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
@@ -22,7 +23,7 @@ class UrlGeniusManager(
      */
     private val pendingLink = CompletableDeferred<UrlGeniusLink>()
     private val deeplinkEnabled by lazy {
-        fsProvider.deeplinkFlag
+        fsProvider.isEnabled(KnownFlag.UrlGenius)
     }
 
     /**

@@ -24,7 +24,7 @@ class FSGitLabRepository : FSRepository {
     override suspend fun init() {
         // Suspends until the context update reports completion, so flags read afterwards reflect
         // the server state.
-        asDeferredAsync(unleashClient.value.updateContext(unleashContextLazy.value), tag = "FSGitLabRepository")
+        unleashClient.value.updateContext(unleashContextLazy.value).asDeferredAsync(debugName = "FSGitLabRepository")
             .await()
     }
 

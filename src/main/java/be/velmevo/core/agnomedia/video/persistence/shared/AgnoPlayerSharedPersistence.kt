@@ -6,7 +6,7 @@ import be.velmevo.core.agnomedia.video.persistence.shared.volume.AgnoPlayerPersi
 
 import persistence.SimpleInfoBulletLinkListener
 
-internal interface AgnoPlayerSharedPersistence :
+interface AgnoPlayerSharedPersistence :
     AgnoPlayerPersistencePlayback,
     AgnoPlayerPersistenceVolume,
     AgnoPlayerPersistenceAnalytics {

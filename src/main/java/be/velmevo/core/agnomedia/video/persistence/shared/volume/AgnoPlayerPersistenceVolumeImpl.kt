@@ -24,6 +24,6 @@ class AgnoPlayerPersistenceVolumeImpl(cacheSize: Int) : AgnoPlayerPersistenceVol
 
     override fun AgnoMediaPlayer.applyVolume(videoId: String) {
         // Unknown or evicted videos start muted because Fresh reports muted.
-        isMuted = (cache.get(PersistenceId.forVideoId(videoId)) ?: AgnoVolumeHolder.Fresh).isMuted()
+        setMuted((cache.get(PersistenceId.forVideoId(videoId)) ?: AgnoVolumeHolder.Fresh).isMuted())
     }
 }
