@@ -76,8 +76,8 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             null
         )
 
-        // Every tracking branch below is skipped while mediaDataLayer is null; nothing in this
-        // class ever assigns it a non-null value.
+        // Every tracking branch below is skipped while mediaDataLayer is null, that is until an
+        // item given a data layer has loaded.
         player.addAnalyticsListener(object : AnalyticsEventListener {
             override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
                 when (event) {
@@ -293,9 +293,10 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // abandoned here; currentItemId stays set.
             val item = getPlayerItem(id, brand) ?: return@launch
             playerItem = item
-            // articleId is stored only after a successful load, so tracking never pairs it with a
-            // failed item.
+            // articleId and the data layer are stored only after a successful load, so tracking
+            // never pairs them with a failed item.
             this@AgnoPlayerAudioWrapper.articleId = articleId
+            this@AgnoPlayerAudioWrapper.mediaDataLayer = mediaDataLayer?.let { MediaDataLayer(it.toMutableMap()) }
             mediaPlayer.load(item)
             viewsHelperDelegate.showPlayer()
         }

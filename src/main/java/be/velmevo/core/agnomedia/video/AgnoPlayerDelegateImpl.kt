@@ -63,15 +63,21 @@ internal class AgnoPlayerDelegateImpl(
             lifecycleOwner = lifecycleOwner,
             agnoPlayerView = agnoPlayerView,
         )
-        // One analytics delegate per video, so its tracking data survives a new player.
-        val analytics = persistence.getAnalyticsForVideoId(identifier.cacheId)
-            ?: AgnoPlayerAnalyticsDelegate.create(trackerManager).also {
-                persistence.persist(identifier.cacheId, it)
-            }
-        player.addAnalyticsListener(analytics)
+        player.addAnalyticsListener(analyticsFor(identifier))
         instances.persist(identifier, player)
         return player
     }
+
+    /**
+     * One analytics delegate per video, so its tracking data survives a new player and may be set
+     * before the first load.
+     */
+    private fun analyticsFor(identifier: MHPlayIdentifier.Video): AgnoPlayerAnalyticsDelegate =
+        persistence.getAnalyticsForVideoId(identifier.cacheId)
+            ?: AgnoPlayerAnalyticsDelegate.create(trackerManager).also {
+                register.registerPersistence(identifier)
+                persistence.persist(identifier.cacheId, it)
+            }
 
     override fun persist(identifier: MHPlayIdentifier.Video) {
         instances.forPlayer(identifier) { player ->
@@ -107,7 +113,7 @@ internal class AgnoPlayerDelegateImpl(
         dataLayer: Map<String, Any?>,
         articleId: String?
     ) {
-        persistence.getAnalyticsForVideoId(identifier.cacheId)?.let {
+        analyticsFor(identifier).let {
             it.dataLayer = dataLayer
             it.articleId = articleId
         }
