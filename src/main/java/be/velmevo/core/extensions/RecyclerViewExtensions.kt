@@ -57,3 +57,15 @@ fun RecyclerView.Adapter<*>.notifyLastItemVisibilityChanged(isVisible: Boolean?)
         notifyItemRemoved(itemCount)
     }
 }
+
+/**
+ * Tells the list that the footer row (loading or error) after the last item appeared or went
+ * away; the adapter's item count must already include it when shown and leave it out when hidden.
+ */
+fun RecyclerView.Adapter<*>.notifyLastItemVisibilityChanged(isVisible: Boolean) {
+    if (isVisible) {
+        notifyItemInserted(itemCount - 1)
+    } else {
+        notifyItemRemoved(itemCount)
+    }
+}

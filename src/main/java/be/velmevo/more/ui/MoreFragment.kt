@@ -32,6 +32,9 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
 
     override var toolbarTitleColor = actionBarTintColor
 
+    // Light status bar, as the live toolbar screens have it when no style colour says otherwise.
+    override val statusBarIsLight = true
+
     /**
      * The title always comes from the string resource, and any value set here is ignored.
      */
@@ -50,7 +53,7 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
      * These lazies depend on each other. The adapter needs the callbacks, and the callbacks need
      * the view model, so each is built on first use.
      */
-    private val sectionsAdapter: MoreRecyclerViewAdapter by lazy { buildSectionsAdapter() }
+    internal val sectionsAdapter: MoreRecyclerViewAdapter by lazy { buildSectionsAdapter() }
 
     private val recyclerStateSaver: RecyclerStateSaver by lazy { buildRecyclerViewStateSaver() }
 
@@ -79,7 +82,7 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
     }
 
     override fun onTabReselected() {
-        with(getBinding().content.toolbarNestedCollapsing.appBarLayout) {
+        with(binding!!.content.toolbarNestedCollapsing.appBarLayout) {
             // Scroll the view to its top position
             setExpanded(true, true)
         }
@@ -96,7 +99,7 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
 
         getRecyclerSections().adapter = sectionsAdapter
 
-        with(getBinding().content.toolbarNestedCollapsing.searchView) {
+        with(binding!!.content.toolbarNestedCollapsing.searchView) {
             setQueryTextFont(R.font.brand_search_view_query_font)
             queryHint = getString(be.velmevo.more.R.string.search_by_keyword_rubric_them)
 
@@ -112,7 +115,7 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
     }
 
     private fun getRecyclerSections(): RecyclerView {
-        return getBinding().content.recyclerSections
+        return binding!!.content.recyclerSections
     }
 
     companion object {

@@ -21,7 +21,7 @@ open class MoreViewModel constructor(
      */
     val moreSectionsLiveData: LiveData<List<MoreMenuCell>> = liveData {
         MoreSectionsBlock(MoreSectionsExecutor(), MoreSectionsBuilder())
-            .execute(remoteConfig.sections)
+            .execute(remoteConfig.currentConfig.moreSections)
             ?.let { emit(it) }
     }
 

@@ -1,5 +1,6 @@
 package be.velmevo.settings.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -15,17 +16,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.core.R
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
+import be.velmevo.core.base.navigation.NavigationHandler
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.managers.consent.ConsentManager
 import be.velmevo.core.navigation.NavigationEvent
+import be.velmevo.core.navigation.NavigationEventHandler
 import be.velmevo.core.navigation.NavigationType
 import be.velmevo.core.ui.appbar.AppBarStateChangeListener
+import be.velmevo.core.utils.openUrlInAppBrowser
 import be.velmevo.settings.R as SettingsR
 import be.velmevo.settings.databinding.FragmentSettingsBinding
 import be.velmevo.settings.ui.adapter.OnViewSelectedListener
-import be.velmevo.settings.ui.adapter.SettingsAdapter
 import be.velmevo.settings.ui.adapter.SettingsItem
 import be.velmevo.settings.ui.adapter.SettingsItem.ItemType
+import be.velmevo.settings.ui.adapter.SettingsRecyclerViewAdapter
 import com.google.android.material.appbar.AppBarLayout
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,12 +37,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @Suppress("UnsafeCallOnNullableType")
 internal class SettingsFragment :
     BaseToolbarFragment<FragmentSettingsBinding>(),
-    OnViewSelectedListener<SettingsItem> {
+    OnViewSelectedListener<SettingsItem>,
+    NavigationHandler {
     private val consentManager by inject<ConsentManager>()
     private val viewModel by viewModel<SettingsViewModel>()
     override var viewBindingFactory: (LayoutInflater) -> FragmentSettingsBinding = FragmentSettingsBinding::inflate
-    override val statusBarBackgroundColor: Int = R.color.brand_secondary_action_bar_tint
-    override val isStatusBarLight = true
+    val statusBarBackgroundColor: Int = R.color.brand_secondary_action_bar_tint
+    override val statusBarIsLight = true
 
     private val handler = Handler()
 
@@ -52,10 +57,10 @@ internal class SettingsFragment :
     override var menuLayoutId = SettingsR.menu.menu_settings
 
     private val appBarLayout: AppBarLayout
-        get() = binding.appBarLayout
+        get() = binding!!.appBarLayout
 
     private val recycler: RecyclerView
-        get() = binding.recyclerView
+        get() = binding!!.recyclerView
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
@@ -79,13 +84,13 @@ internal class SettingsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.guestMessageLayout.guestLoginButton.setOnClickListener {
+        binding!!.guestMessageLayout.guestLoginButton.setOnClickListener {
             // A tap is ignored only when the user is known to be logged in. A null state still
             // starts sign-in, unlike signIn() below, which needs an explicit false.
             if (viewModel.isLoggedInMediator.value == true) return@setOnClickListener
             viewModel.signIn(requireActivity())
         }
-        binding.guestMessageLayout.guestCreateAccountButton.apply {
+        binding!!.guestMessageLayout.guestCreateAccountButton.apply {
             isHapticFeedbackEnabled = true
             setOnClickListener {
                 if (viewModel.isLoggedInMediator.value == true) return@setOnClickListener
@@ -96,7 +101,7 @@ internal class SettingsFragment :
         // Each emission replaces the adapter with a new one built from the full list, so it never
         // patches rows in place.
         observe(viewModel.settingsItemsLiveData) { items ->
-            recycler.adapter = SettingsAdapter(items, this, ::accountDelete)
+            recycler.adapter = SettingsRecyclerViewAdapter(this, ::showLogoutDialog, ::accountDelete).apply { addItems(items) }
         }
         // The mediator is started here and stopped in onDestroyView, so each view lifetime has
         // exactly one active run.
@@ -104,7 +109,7 @@ internal class SettingsFragment :
         // The guest banner shows only when the value is exactly false. A null value, meaning the
         // state is not yet known, keeps it hidden.
         observe(viewModel.isLoggedInMediator) { isLoggedIn ->
-            binding.guestMessageLayout.root.isVisible = isLoggedIn == false
+            binding!!.guestMessageLayout.root.isVisible = isLoggedIn == false
         }
     }
 
@@ -157,16 +162,16 @@ internal class SettingsFragment :
             ItemType.PERSONALIZED_ADS ->
                 handleNavigationEvent(NavigationType.SettingsAdPreferences, null)
             ItemType.TECH_INFO ->
-                handleNavigationEvent(to = NavigationType.SettingsTechInfo, null)
+                handleNavigationEvent(type = NavigationType.SettingsTechInfo, null)
             ItemType.PREFERENCES ->
-                handleNavigationEvent(to = NavigationType.SettingsPreferences, null)
+                handleNavigationEvent(type = NavigationType.SettingsPreferences, null)
             ItemType.PRIVACY ->
                 (activity as? AppCompatActivity)?.let { consentManager.changeConsent(it) }
             ItemType.FEEDBACK ->
                 viewModel.feedbackEmailAddress?.let {
                     handleNavigationEvent(
                         NavigationEvent.MailDeeplink(
-                            emailAddress = it,
+                            address = it,
                             subject = viewModel.feedbackSubject,
                         ),
                     )
@@ -191,6 +196,20 @@ internal class SettingsFragment :
             ItemType.CIAM_FORCED_LOGOUT -> viewModel.logoutFromUserManager(requireActivity())
             else -> {}
         }
+    }
+
+    override fun handleNavigationEvent(event: NavigationEvent) {
+        NavigationEventHandler.attemptToHandleNavigationEvent(requireContext(), navigationHost, event)
+    }
+
+    override fun handleNavigationEvent(type: NavigationType, bundleOfStrings: Bundle?) {
+        handleNavigationEvent(NavigationEvent.Simple(type, bundleOfStrings))
+    }
+
+    // The settings links are web pages (help, conditions, privacy, account); a null URL opens
+    // nothing.
+    override fun handleUrl(url: String?) {
+        url?.let { requireContext().openUrlInAppBrowser(Uri.parse(it)) }
     }
 
     private val appbarOffsetListener = object : AppBarStateChangeListener() {

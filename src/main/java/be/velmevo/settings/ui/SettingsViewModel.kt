@@ -81,11 +81,11 @@ class SettingsViewModel(
         }
     }
 
-    fun isLoginEnable() = authenticationManager.isLoginEnabled
+    fun isLoginEnable() = authenticationManager.isLoginEnabled()
 
     fun logoutFromUserManager(activity: Activity) {
         viewModelScope.launch {
-            authenticationManager.logoutFromUserManager(activity)
+            authenticationManager.logout(activity, systemForced = false)
         }
     }
 
@@ -117,7 +117,7 @@ class SettingsViewModel(
                 R.drawable.app_icon_shield_check,
                 resources.getString(SettingsR.string.targeted_ads),
                 SettingsItem.ItemType.PERSONALIZED_ADS,
-                subtitle = SettingsR.string.settings_cell_personalized_ads,
+                uniqueSelector = SettingsR.string.settings_cell_personalized_ads,
             )
         }
 
@@ -128,7 +128,7 @@ class SettingsViewModel(
                 R.drawable.app_icon_notification,
                 resources.getString(SettingsR.string.preferences),
                 SettingsItem.ItemType.PREFERENCES,
-                subtitle = SettingsR.string.settings_cell_preferences,
+                uniqueSelector = SettingsR.string.settings_cell_preferences,
             ),
             if (isLoggedIn) {
                 // Account, subscription, logout and delete entries appear only when logged in.
@@ -136,7 +136,7 @@ class SettingsViewModel(
                     R.drawable.app_icon_person,
                     resources.getString(SettingsR.string.my_account),
                     SettingsItem.ItemType.MY_ACCOUNT,
-                    showBrowser = true,
+                    isExternal = true,
                 )
             } else {
                 null
@@ -146,7 +146,7 @@ class SettingsViewModel(
                     R.drawable.app_logo_brand,
                     resources.getString(SettingsR.string.my_subscription),
                     SettingsItem.ItemType.MY_SUBSCRIPTION,
-                    showBrowser = true,
+                    isExternal = true,
                 )
             } else {
                 null
@@ -155,21 +155,21 @@ class SettingsViewModel(
                 R.drawable.app_icon_help,
                 resources.getString(SettingsR.string.help),
                 SettingsItem.ItemType.HELP,
-                subtitle = SettingsR.string.settings_cell_help,
-                showBrowser = true,
+                uniqueSelector = SettingsR.string.settings_cell_help,
+                isExternal = true,
             ),
             HeaderItem(resources.getString(SettingsR.string.about_app)),
             SettingsItem(
                 R.drawable.app_icon_feedback,
                 resources.getString(SettingsR.string.feedback),
                 SettingsItem.ItemType.FEEDBACK,
-                subtitle = SettingsR.string.settings_cell_feedback,
+                uniqueSelector = SettingsR.string.settings_cell_feedback,
             ),
             SettingsItem(
                 R.drawable.app_icon_info,
                 resources.getString(SettingsR.string.technische_informatie),
                 SettingsItem.ItemType.TECH_INFO,
-                subtitle = SettingsR.string.settings_cell_technical_information,
+                uniqueSelector = SettingsR.string.settings_cell_technical_information,
             ),
             HeaderItem(resources.getString(SettingsR.string.voorwaarden)),
             SettingsItem(
@@ -194,7 +194,7 @@ class SettingsViewModel(
             ),
             if (isLoggedIn) {
                 // The logout row shows the signed-in user's email address.
-                LogoutItem(authenticationManager.getLoginUserEmailAddress())
+                LogoutItem(authenticationManager.loginUserEmailAddress)
             } else {
                 null
             },
@@ -214,7 +214,7 @@ class SettingsViewModel(
                 resources.getString(SettingsR.string.server_url),
                 SettingsItem.ItemType.CHEAT,
                 getAppCurrentServerUrl(),
-                subtitle = null,
+                uniqueSelector = null,
             ),
             HeaderItem(resources.getString(SettingsR.string.cheat_engine_ciam)),
             SettingsItem(
@@ -222,21 +222,21 @@ class SettingsViewModel(
                 resources.getString(SettingsR.string.ciam_auth0_url),
                 SettingsItem.ItemType.CHEAT,
                 resources.getString(R.string.com_auth0_domain),
-                subtitle = null,
+                uniqueSelector = null,
             ),
             SettingsItem(
                 R.drawable.app_icon_info,
                 resources.getString(SettingsR.string.ciam_base_url),
                 SettingsItem.ItemType.CHEAT,
                 ciamBaseUrl,
-                subtitle = null,
+                uniqueSelector = null,
             ),
             SettingsItem(
                 R.drawable.app_icon_person,
                 resources.getString(SettingsR.string.ciam_force_logout),
                 SettingsItem.ItemType.CIAM_FORCED_LOGOUT,
                 resources.getString(SettingsR.string.ciam_force_logout_description),
-                subtitle = null,
+                uniqueSelector = null,
             ),
         )
 

@@ -12,23 +12,23 @@ interface SettingsViewModelRemoteConfigDelegate {
      */
     fun getAppCurrentServerUrl(): String
 
-    fun getFeedbackEmailAddress(): String?
+    val feedbackEmailAddress: String?
 
-    fun getFeedbackSubject(): String?
+    val feedbackSubject: String?
 
-    fun getHelpUrl(): String?
+    val helpUrl: String?
 
-    fun getConditionsUrl(): String?
+    val conditionsUrl: String?
 
-    fun getPrivacyUrl(): String?
+    val privacyUrl: String?
 
-    fun getCookieUrl(): String?
+    val cookieUrl: String?
 
-    fun getMyAccountUrl(): String?
+    val myAccountUrl: String?
 
-    fun getMySubscriptionUrl(): String?
+    val mySubscriptionUrl: String?
 
-    fun getAccountDeletionUrl(): String?
+    val accountDeletionUrl: String?
 
     companion object {
 

@@ -60,10 +60,10 @@ internal class ArticleDelegateAdapter(
             // variation before the item is shown.
             listTeaser.layout(alignment, item.variationType, teaserCallback)
             listTeaser.data(item)
-            thumbnailSize?.let { listTeaser.thumbnailSize = it }
+            thumbnailSize?.let { listTeaser.setThumbnailSize(it) }
         }
 
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
             bind(data as ArticleItem)
         }
     }

@@ -10,7 +10,7 @@ import be.velmevo.repository.entities.grid.TeaserAlignment
 import be.velmevo.repository.entities.grid.TeaserRatio
 import be.velmevo.repository.entities.mediaitem.MediaItem
 
-internal class ArticleItem(
+class ArticleItem(
     val title: String,
     val timestamp: String,
     val isPremium: Boolean,
@@ -37,13 +37,13 @@ internal class ArticleItem(
      */
     fun toGridTeaserItem() : GridTeaserItem {
         val article = ArticleEntity(
-            id = webcmsId,
+            webcmsId = webcmsId,
             uuid = uuid,
             title = title,
-            url = articleUrl,
-            isPremium = isPremium,
-            media = listOf(),
-            cls = emptyMap(),
+            articleUrl = articleUrl,
+            premium = isPremium,
+            cells = listOf(),
+            dataLayer = emptyMap<String, Any?>(),
         )
 
         // Only gallery, video and audio have a teaser media type; article, biography and null all
@@ -59,16 +59,21 @@ internal class ArticleItem(
             style = GridTeaserStyle(),
             article = article,
             title = title,
-            contentType = teaserMediaType,
+            mediaType = teaserMediaType,
             ratio = TeaserRatio.THREE_TWO,
             alignment = TeaserAlignment.LEFT, // never change, always left
             media = media,
             image = image,
-            isPremium = isPremium
+            premium = isPremium,
+            overlayLabel = null,
+            label = null,
+            mediaLabel = null,
+            numbered = null,
+            timestamp = timestamp,
         )
     }
 
-    internal enum class Type(val value: String) {
+    enum class Type(val value: String) {
         GALLERY("gallery"),
         ARTICLE("article"),
         BIOGRAPHY("biografie"),

@@ -29,7 +29,7 @@ class HeaderDelegateAdapter: ViewTypeDelegateAdapter {
             binding.titleTextView.text = item.title
         }
 
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
             bind(data as HeaderItem)
         }
     }

@@ -33,11 +33,11 @@ internal class PagingErrorDelegateAdapter(
             // The listener is replaced on each bind, so a retry always reports the item currently
             // bound.
             binding.loadErrorText.setOnClickListener {
-                callbacks.onRetryClicked(item)
+                callbacks.onErrorClick(item)
             }
         }
 
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
             bind(data as ErrorItem)
         }
     }

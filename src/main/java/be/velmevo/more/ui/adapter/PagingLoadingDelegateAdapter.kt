@@ -27,7 +27,7 @@ class PagingLoadingDelegateAdapter : SearchViewTypeDelegateAdapter {
      * Binding is a no-op because the loading layout has no item-dependent content.
      */
     inner class ItemLoadingViewHolder(binding: ItemLoadingBinding) : BaseViewHolder<MoreMenuCell>(binding) {
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
         }
     }
 }

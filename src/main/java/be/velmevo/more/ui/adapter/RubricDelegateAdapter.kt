@@ -37,7 +37,7 @@ class RubricDelegateAdapter : ViewTypeDelegateAdapter {
         /**
          * Generic bind forwards to the typed overload so both entry points set the title.
          */
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
             bind(data as RubricItem)
         }
     }

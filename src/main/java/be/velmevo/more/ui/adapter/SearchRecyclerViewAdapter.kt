@@ -122,11 +122,11 @@ public class SearchRecyclerViewAdapter(
             // When the resource flag is off, thumbnails keep their default size (null).
             thumbnailSize = if (layoutInflater.context.resources.getBoolean(R.bool.adjustListTeaserThumbnailSize)) {
                 val articleItemLayoutBinding = RecyclerViewMoreArticleItemLayoutBinding.inflate(layoutInflater, null,false)
-                val dataForSizingFlexibleContainer = TeaserLayoutParamsHelper.getFakeTeaserDataUsedForSizingFlexibleContainer().copy()
+                val dataForSizingFlexibleContainer = TeaserLayoutParamsHelper.fakeTeaserDataUsedForSizingFlexibleContainer.copy()
                 articleItemLayoutBinding.teaser.apply {
                     layout(config, ListTeaserType.STANDARD)
                     data(dataForSizingFlexibleContainer)
-                }.measureThumbnail(teaserRatio = config.toFloat())
+                }.measureThumbnail(ratio = config.toFloat())
             } else {
                 null
             }

@@ -30,7 +30,7 @@ class SectionItemDelegateAdapter(private val callbacks: SectionItemCallbacks) : 
                 // The listener is replaced on every bind, so a recycled row always reports the
                 // item it currently shows.
                 root.setOnClickListener {
-                    callbacks.onSectionItemClicked(item)
+                    callbacks.onItemClick(item)
                 }
                 titleTextView.text = item.name
                 // Icon and subtitle are hidden on each bind because the shared layout may come
@@ -43,7 +43,7 @@ class SectionItemDelegateAdapter(private val callbacks: SectionItemCallbacks) : 
         /**
          * Throws ClassCastException if a cell of another type reaches this holder.
          */
-        override fun bind(data: MoreMenuCell, position: Int) {
+        override fun bind(data: MoreMenuCell, position: Int, isDarkMode: Boolean) {
             bind(data as SectionItem)
         }
     }

@@ -13,5 +13,5 @@ class ThemeItem(
      */
     private val viewType = MoreViewType.THEM
 
-    override fun getItemViewType(): MoreViewType = viewType
+    override val itemViewType: MoreViewType get() = viewType
 }

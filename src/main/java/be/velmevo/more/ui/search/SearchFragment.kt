@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.extensions.hideKeyboard
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.setQueryTextFont
+import be.velmevo.core.featureswitch.extensions.isViewEnabled
 import be.velmevo.core.navigation.Navigator
 import be.velmevo.core.utils.keyboard.IKeyboardEventsUnregister
 import be.velmevo.core.utils.keyboard.KeyboardVisibilityEvent
@@ -27,24 +29,27 @@ import be.velmevo.more.ui.adapter.SearchRecyclerViewAdapter
 import be.velmevo.more.ui.search.recycler.SearchPagingState
 import be.velmevo.repository.featureswitch.FSProvider
 import be.velmevo.repository.interactors.base.MHError
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @OpenForTesting
-open class SearchFragment : BaseToolbarFragment() {
+open class SearchFragment : BaseToolbarFragment<FragmentSearchBinding>() {
     private var keyboardEventsUnregister: IKeyboardEventsUnregister? = null
     override var menuLayoutId: Int = R.menu.menu_search
     override var viewBindingFactory: (LayoutInflater) -> FragmentSearchBinding = FragmentSearchBinding::inflate
     override var shouldShowNavBar: Boolean = true
 
-    override val errorLiveData: LiveData<MHError>
+    // Light status bar over the white search toolbar.
+    override val statusBarIsLight = true
+
+    val errorLiveData: LiveData<MHError?>
         get() = viewModel.mhErrorData
 
     private val fsProvider: FSProvider by lazy {
-        getKoinScope().get()
+        get()
     }
     private val recyclerViewAdapter by lazy {
-        SearchRecyclerViewAdapter(viewLifecycleOwner.lifecycleScope, fsProvider)
+        SearchRecyclerViewAdapter(searchSectionItemCallbacks, fsProvider::isViewEnabled)
     }
     private val recyclerStateSaver by lazy {
         RecyclerStateSaver()
@@ -53,11 +58,10 @@ open class SearchFragment : BaseToolbarFragment() {
     val viewModel by viewModel<SearchViewModel>()
 
     private val searchSectionItemCallbacks by lazy {
-        object : SearchItemCallbacks {
-            override fun onArticleItemClicked(item: ArticleItem) {
-                onArticleItemClick(item)
-            }
-        }
+        SearchItemCallbacks(
+            onArticleClick = { item -> onArticleItemClick(item) },
+            onErrorClick = { viewModel.retry() },
+        )
     }
 
     /**
@@ -129,6 +133,8 @@ open class SearchFragment : BaseToolbarFragment() {
         searchView.queryHint = getString(be.velmevo.more.R.string.search_by_keyword_rubric_them)
         searchView.setQueryTextFont(R.font.brand_search_view_query_font)
         searchView.setOnQueryTextListener(queryTextListener)
+        // A search link (onep://more/search/{query}) hands its query over as the screen's argument.
+        arguments?.getString("query")?.let(viewModel::searchKeyword)
 
         // Runs only while resumed; each emitted keyword fills the field without submitting and
         // starts a search directly.
@@ -163,7 +169,7 @@ open class SearchFragment : BaseToolbarFragment() {
         // collector above.
         @Suppress("DEPRECATION")
         lifecycleScope.launchWhenResumed {
-            searchSectionItemCallbacks.onBulletLinkStateFlow
+            viewModel.articleCount.asFlow()
                 .collect {
                     (binding as FragmentSearchBinding).emptyStateInclude.emptyStateNumberTextView.text = getString(R.string.search_articles_plural, it)
                 }
@@ -172,8 +178,8 @@ open class SearchFragment : BaseToolbarFragment() {
         // When the keyboard hides, focus is dropped so the search field doesn't stay active;
         // unregistered in onDestroyView.
         keyboardEventsUnregister = KeyboardVisibilityEvent
-            .register(this) {
-                if (!it) {
+            .register(this) { isKeyboardVisible, _ ->
+                if (!isKeyboardVisible) {
                     (binding as FragmentSearchBinding).toolbarSearch.searchView.clearFocus()
                 }
             }

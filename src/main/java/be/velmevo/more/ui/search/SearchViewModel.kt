@@ -2,6 +2,7 @@ package be.velmevo.more.ui.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 import be.velmevo.core.OpenForTesting
@@ -15,6 +16,9 @@ import be.velmevo.more.ui.search.recycler.SearchPagingSource
 import be.velmevo.more.ui.search.recycler.SearchPagingSourceFactory
 import be.velmevo.more.ui.search.recycler.SearchPagingState
 import be.velmevo.repository.sources.UserPersistence
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 @OpenForTesting
 open class SearchViewModel(
@@ -41,7 +45,7 @@ open class SearchViewModel(
      * source, so the state follows the latest query after invalidation.
      */
     private val stateLazy: Lazy<LiveData<SearchPagingState>> = lazy {
-        factory.currentSource.switchMap { (it as SearchPagingSource).state }
+        factory.currentSource.filterNotNull().asLiveData().switchMap { (it as SearchPagingSource).state }
     }
     val state: LiveData<SearchPagingState> get() = stateLazy.value
 
@@ -52,15 +56,26 @@ open class SearchViewModel(
      * exposes.
      */
     private val articleCountLazy: Lazy<LiveData<Int>> = lazy {
-        factory.currentSource.switchMap { (it as SearchPagingSource).articleCount }
+        factory.currentSource.filterNotNull().asLiveData().switchMap { (it as SearchPagingSource).articleCount }
     }
 
     override val config: PagedList.Config
         get() = searchPagedSourceConfig
 
+    /**
+     * Keywords handed to the screen from outside its search field (the query of a search link);
+     * the last one is kept for a screen that starts collecting later.
+     */
+    private val searchKeywords = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1)
+    val searchKeyword: SharedFlow<String> = searchKeywords
+
     // endregion DATA
 
     // region ACTIONS
+
+    fun searchKeyword(keyword: String) {
+        searchKeywords.tryEmit(keyword)
+    }
 
     fun handleCheatCode(query: String): Boolean = cheatCodeHandlerLazy.value.handleCheatCode(query)
 

@@ -15,8 +15,8 @@ open class SettingsItem(
     val isExternal: Boolean = false
 ) : ViewType {
     // 13: external link row, 2: regular settings row
-    override val viewType: Int
-        get() = if (isExternal) 13 else 2
+    override fun getViewType(): Int =
+        if (isExternal) 13 else 2
 
     enum class ItemType {
         LOGIN,

@@ -4,6 +4,6 @@ package be.velmevo.settings.ui.adapter
  * Has no state; every instance reports view type 8.
  */
 class SpacerItem : ViewType {
-    override val viewType: Int
-        get() = 8
+    override fun getViewType(): Int =
+        8
 }

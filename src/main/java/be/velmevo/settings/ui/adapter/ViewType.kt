@@ -5,5 +5,5 @@ package be.velmevo.settings.ui.adapter
  */
 interface ViewType {
 
-    val viewType: Int
+    fun getViewType(): Int
 }

@@ -24,7 +24,7 @@ class NotificationSystemSettingsDialogFragment : BaseDialogFragment<FragmentDial
 
     private val pushNotificationManager: PushNotificationManager by inject()
     private val trackerManager: TrackerManager by inject()
-    private val oneAppsEventTracker: OneAppsEventTracker by lazy { OneAppsEventTracker(requireContext()) }
+    private val oneAppsEventTracker: OneAppsEventTracker by lazy { trackerManager.eventTracker }
 
     // Set once the user acted on the dialog, so dismissing it is not tracked as a plain dismissal
     private var actionTaken = false
@@ -48,7 +48,7 @@ class NotificationSystemSettingsDialogFragment : BaseDialogFragment<FragmentDial
             // dismissal.
             actionTaken = true
             oneAppsEventTracker.pushCampaignSettingsGoToSettingsClicked()
-            pushNotificationManager.openPushSettings(requireActivity())
+            pushNotificationManager.goToPushNotificationAppSettings()
             dismiss()
         }
 

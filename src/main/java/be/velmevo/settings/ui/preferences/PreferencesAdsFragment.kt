@@ -7,6 +7,9 @@ import android.view.MenuInflater
 import android.view.View
 
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 
 import be.velmevo.core.R
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
@@ -33,13 +36,13 @@ class PreferencesAdsFragment : BaseToolbarFragment<FragmentPreferencesBinding>()
     override var viewBindingFactory:
             (LayoutInflater) -> FragmentPreferencesBinding =
         FragmentPreferencesBinding::inflate
-    override val isStatusBarLight = true
+    override val statusBarIsLight = true
 
     override var toolbarTitle: String
         get() = getString(be.velmevo.settings.R.string.targeted_ads)
         set(value) {}
 
-    override val statusBarBackgroundColor: Int
+    val statusBarBackgroundColor: Int
         get() = R.color.brand_secondary_action_bar_tint
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -65,18 +68,18 @@ class PreferencesAdsFragment : BaseToolbarFragment<FragmentPreferencesBinding>()
             onUpdatePreferenceItems(list)
         }
 
-        observe(viewModel.stateData) { state ->
+        observe(viewModel.getStateData()) { state ->
             handleState(state)
         }
     }
 
     private fun handleState(state: Result.State) {
         // Any state other than Loading hides the spinner, including failures.
-        binding.progressBar.isVisible = state is Result.State.Loading
+        binding!!.progressBar.isVisible = state is Result.State.Loading
     }
 
     private fun onUpdatePreferenceItems(list: List<ViewType>) {
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding!!.recyclerView
         // A new adapter is built on every emission, so the list is replaced wholesale and scroll
         // position is not kept.
         val preferencesAdapter = PreferencesAdsDelegateAdapter(this) { }
@@ -84,3 +87,13 @@ class PreferencesAdsFragment : BaseToolbarFragment<FragmentPreferencesBinding>()
         recyclerView.adapter = preferencesAdapter
     }
 }
+
+/**
+ * The nav controller of this fragment's host, or null when it is shown outside a navigation host.
+ */
+private fun Fragment.findNavControllerSafely(): NavController? =
+    try {
+        findNavController()
+    } catch (e: IllegalStateException) {
+        null
+    }

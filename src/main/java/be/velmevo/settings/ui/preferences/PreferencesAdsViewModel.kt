@@ -11,6 +11,7 @@ import be.velmevo.core.base.viewmodel.BaseViewModel
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.repository.entities.account.consent.AccountConsentPurpose
 import be.velmevo.repository.interactors.base.MHError
+import be.velmevo.repository.interactors.base.Result
 import be.velmevo.repository.interactors.consent.GetAccountConsentPurposes
 import be.velmevo.repository.interactors.consent.SetAccountConsent
 import be.velmevo.repository.managers.authentication.AuthenticationManager
@@ -23,6 +24,7 @@ import be.velmevo.settings.ui.adapter.ViewType
 
 import java.util.Locale
 
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -41,8 +43,10 @@ class PreferencesAdsViewModel(
     val preferencesItemsLiveData: LiveData<List<ViewType>>
         get() = liveData(viewModelScope.coroutineContext) {
             emitSource(
-                getAccountConsentPurposes().map { purposes ->
-                    toSettingsPreferencesItems(purposes)
+                getAccountConsentPurposes(
+                    GetAccountConsentPurposes.Params(authenticationManager.accountId.orEmpty())
+                ).filterIsInstance<Result.Success<List<AccountConsentPurpose>>>().map { purposes ->
+                    toSettingsPreferencesItems(purposes.successData.orEmpty())
                 }.asLiveData()
             )
         }
@@ -74,7 +78,7 @@ class PreferencesAdsViewModel(
      * state or the toggle repeats the same value.
      */
     fun toggle(item: AccountConsentPurposeItem) {
-        val accountId = authenticationManager.getAccountId()
+        val accountId = authenticationManager.accountId
         // Without an account id no consent can be stored; the failure is reported and nothing is
         // sent.
         if (accountId == null) {

@@ -18,7 +18,7 @@ import be.velmevo.settings.ui.preferences.adapter.PreferencesRecyclerViewAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @StabilityInferred(parameters = 0)
-class PreferencesFragment : BaseToolbarFragment(), OnViewSelectedListener<SegmentItem> {
+class PreferencesFragment : BaseToolbarFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
 
     override var homeUpNavigationEnabled = true
 
@@ -30,9 +30,9 @@ class PreferencesFragment : BaseToolbarFragment(), OnViewSelectedListener<Segmen
 
     override var menuLayoutId = be.velmevo.settings.R.menu.menu_settings
 
-    override val statusBarBackgroundColor = R.color.brand_secondary_action_bar_tint
+    val statusBarBackgroundColor = R.color.brand_secondary_action_bar_tint
 
-    override val isStatusBarLight = true
+    override val statusBarIsLight = true
 
     // The title is always taken from resources; assigned values are ignored
     override var toolbarTitle: String
@@ -77,8 +77,8 @@ class PreferencesFragment : BaseToolbarFragment(), OnViewSelectedListener<Segmen
     private fun onPreferencesItemsObserved(items: List<ViewType>?) {
         if (!items.isNullOrEmpty()) {
             recyclerViewAdapter = PreferencesRecyclerViewAdapter(this)
-            recyclerViewAdapter.setItems(items)
-            binding.recyclerView.adapter = recyclerViewAdapter
+            recyclerViewAdapter.submitList(items)
+            binding!!.recyclerView.adapter = recyclerViewAdapter
         }
     }
 

@@ -12,6 +12,7 @@ import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.screenDimensions
 import be.velmevo.settings.databinding.FragmentTechnicalInformationBinding
+import be.velmevo.settings.ui.technicalInformation.adapter.TechInformationRecyclerViewAdapter
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -32,7 +33,7 @@ class TechnicalInformationFragment :
         get() = getString(be.velmevo.settings.R.string.technische_informatie)
         set(value) {}
 
-    override val isStatusBarLight: Boolean = true
+    override val statusBarIsLight: Boolean = true
 
     override var homeUpNavigationEnabled: Boolean = true
 
@@ -43,7 +44,7 @@ class TechnicalInformationFragment :
     override var menuLayoutId: Int = be.velmevo.settings.R.menu.menu_settings
 
     private val recycler: RecyclerView
-        get() = binding.recyclerView
+        get() = binding!!.recyclerView
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
@@ -62,11 +63,8 @@ class TechnicalInformationFragment :
         // A new adapter is built and set on every emission, so each list replaces the previous
         // adapter entirely.
         observe(viewModel.getTechInfoItemsLiveData()) { techInfoItems ->
-            recycler.adapter = adapterOf {
-                register(HeaderViewHolder.factory)
-                register(TechnicalInformationSubItemViewHolder.factory)
-            }.apply {
-                submitList(techInfoItems)
+            recycler.adapter = TechInformationRecyclerViewAdapter().apply {
+                addItems(techInfoItems)
             }
         }
 
@@ -81,7 +79,7 @@ class TechnicalInformationFragment :
      * Animates a randomly chosen superman image across the screen.
      */
     private fun flyOver() {
-        val flyover = binding.flyover
+        val flyover = binding!!.flyover
         // Start just off the left edge and five image heights above the view's resting place, so
         // the image enters from outside the screen.
         flyover.translationX = -flyover.width.toFloat()
@@ -107,6 +105,6 @@ class TechnicalInformationFragment :
             .start()
     }
 
-    override val statusBarBackgroundColor: Int
+    val statusBarBackgroundColor: Int
         get() = R.color.brand_secondary_action_bar_tint
 }

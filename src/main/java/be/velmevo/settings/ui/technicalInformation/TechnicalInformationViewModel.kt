@@ -29,14 +29,14 @@ class TechnicalInformationViewModel(
         val info = listOf(
             HeaderItem(resources.getString(R.string.app_version, "").uppercase(Locale.getDefault())),
             TechnicalInformationSubItem(
-                "${packageInfoSource.getVersionName()} (${packageInfoSource.getVersionCode()})"
+                "${packageInfoSource.versionName} (${packageInfoSource.versionCode})"
             ),
             HeaderItem(resources.getString(R.string.sdk_version)),
             TechnicalInformationSubItem(
-                trackingService.getSdkVersion()
+                trackingService.sdkVersion
             ),
             HeaderItem(resources.getString(R.string.uuid)),
-            TechnicalInformationSubItem(trackerManager.getDeviceInfo().getDeviceUuid()) {
+            TechnicalInformationSubItem(trackerManager.deviceInfo.deviceUuid) {
                 // Only the UUID row has a click action. Tapping it emits an event that the
                 // fragment turns into a flyover.
                 doTheThing()

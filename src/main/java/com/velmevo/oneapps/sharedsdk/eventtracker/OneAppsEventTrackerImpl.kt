@@ -399,6 +399,10 @@ class OneAppsEventTrackerImpl private constructor(
         pushCampaignEventTracker.pushCampaignSettingsDialogShown()
     }
 
+    override fun pushCampaignSettingsGoToSettingsClicked() {
+        pushCampaignEventTracker.pushCampaignSettingsGoToSettingsClicked()
+    }
+
     override fun registrationShow(articleId: String?) {
         registrationFlowEventTracker.registrationShow(articleId)
     }

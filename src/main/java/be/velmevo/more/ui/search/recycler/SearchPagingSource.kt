@@ -55,7 +55,7 @@ class SearchPagingSource(
             is Result.Success<SearchResultArticles> -> {
                 // Persisted before mapping so the next loadDataForPage call requests the following
                 // cursor.
-                persistLastEndCursor(value.successData.nextPageInfo)
+                persistLastEndCursor(value.successData!!.nextPageInfo)
                 setStateSuccess(page, value)
             }
             is Result.Failure<MHError> -> setFailureState(page, value)
@@ -74,7 +74,7 @@ class SearchPagingSource(
         page: String,
         success: Result.Success<SearchResultArticles>
     ): Result.Success<List<MoreMenuCell>> {
-        val articles = success.successData
+        val articles = success.successData!!
         //When paginating, don't post anything (the value stays as it was before)
         if (page == "1") {
             articleCountLiveData.postValue(articles.articleCount)

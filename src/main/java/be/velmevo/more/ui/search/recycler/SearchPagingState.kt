@@ -19,10 +19,17 @@ sealed class SearchPagingState {
     }
 
     object Initial : SearchPagingState()
-    object LoadingInitialPage : SearchPagingState()
-    object LoadingPaging : SearchPagingState()
-    object ErrorInitialPage : SearchPagingState()
-    object ErrorPaging : SearchPagingState()
+    /**
+     * The loading states and the error states, each of the first page or of a further page, so the
+     * screen can react to either kind as one.
+     */
+    sealed class Loading : SearchPagingState()
+    sealed class Error : SearchPagingState()
+
+    object LoadingInitialPage : Loading()
+    object LoadingPaging : Loading()
+    object ErrorInitialPage : Error()
+    object ErrorPaging : Error()
     /**
      * Empty and Data carry the query so getSearchType and the UI can show which search produced
      * them.

@@ -12,7 +12,7 @@ import be.velmevo.settings.ui.adapter.ViewTypeDelegateAdapter
 import listeners.SimpleInfoBulletLinkListener
 
 class AccountConsentPurposesDelegateAdapter(
-    private val listener: OnViewSelectedListener<in AccountConsentPurposeItem>
+    val listener: OnViewSelectedListener<in AccountConsentPurposeItem>
 ) : ViewTypeDelegateAdapter {
 
     companion object {

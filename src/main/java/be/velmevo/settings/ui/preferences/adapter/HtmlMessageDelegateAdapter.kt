@@ -40,7 +40,7 @@ class HtmlMessageDelegateAdapter(
             // the same value in onCreateViewHolder, so they agree.
             binding.bodyTextView.setHtml(
                 model.html,
-                onLinkClicked = onLinkClicked
+                onLinkClick = onLinkClicked
             )
         }
     }

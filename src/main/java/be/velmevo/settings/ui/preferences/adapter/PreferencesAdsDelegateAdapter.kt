@@ -37,7 +37,7 @@ class PreferencesAdsDelegateAdapter(
     /**
      * Delegation depends on the viewType reported by each item in the current list.
      */
-    override fun getItemViewType(position: Int) = currentList[position].viewType
+    override fun getItemViewType(position: Int) = currentList[position].getViewType()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A type with no delegate is skipped silently when binding, leaving the holder showing

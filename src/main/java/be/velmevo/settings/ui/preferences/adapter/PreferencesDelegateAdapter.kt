@@ -15,7 +15,7 @@ import java.util.Locale
 import listeners.SimpleInfoNumberLinkListener
 
 class PreferencesDelegateAdapter(
-    private val listener: OnViewSelectedListener<in SegmentItem>
+    val listener: OnViewSelectedListener<in SegmentItem>
 ) :  ViewTypeDelegateAdapter {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ViewType) {

@@ -14,7 +14,7 @@ import listeners.SimpleInfoBulletLinkListener
  * Dialog variant of a segment toggle; holders are reset on each bind since they are recycled.
  */
 class PreferencesDialogToggleDelegateAdapter(
-    private val listener: OnViewSelectedListener<in SegmentItem>
+    val listener: OnViewSelectedListener<in SegmentItem>
 ) : ViewTypeDelegateAdapter {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ViewType) {

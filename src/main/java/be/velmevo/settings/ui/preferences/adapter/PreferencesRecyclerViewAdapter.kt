@@ -36,7 +36,7 @@ class PreferencesRecyclerViewAdapter constructor(
      * Each item's viewType must be one of the keys registered above, since the same id is used to
      * pick the delegate in both create and bind.
      */
-    override fun getItemViewType(position: Int): Int = currentList[position].viewType
+    override fun getItemViewType(position: Int): Int = currentList[position].getViewType()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A type with no registered delegate is skipped here and the holder is left unbound, but
@@ -51,4 +51,8 @@ class PreferencesRecyclerViewAdapter constructor(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         delegateAdapters[viewType]!!.onCreateViewHolder(parent)
+
+    companion object {
+        private val diffCallback = BaseDiffUtilItemCallback()
+    }
 }

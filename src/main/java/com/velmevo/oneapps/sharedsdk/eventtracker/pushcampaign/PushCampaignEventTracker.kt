@@ -9,4 +9,5 @@ interface PushCampaignEventTracker {
     fun pushCampaignSaveSegments(segments: List<String>)
     fun pushCampaignSettingsDialogShown()
     fun pushCampaignSettingsDialogDismissed()
+    fun pushCampaignSettingsGoToSettingsClicked()
 }

@@ -30,4 +30,8 @@ class PushCampaignEventTrackerImpl(
         // reports should not assume dismissals share one action.
         Event(EventAction.SHOW, "pushcampaign", "dismiss-system").also(trackingService::trackEvent)
     }
+
+    override fun pushCampaignSettingsGoToSettingsClicked() {
+        Event(EventAction.CLICK, "pushcampaign", "go-to-system-settings").also(trackingService::trackEvent)
+    }
 }
