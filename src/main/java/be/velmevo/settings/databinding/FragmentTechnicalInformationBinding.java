@@ -16,8 +16,8 @@ import be.velmevo.core.databinding.ToolbarDefaultBinding;
 import be.velmevo.settings.R;
 
 /**
- * Binds the views of fragment_technical_information to typed fields; built only through inflate or
- * bind, which throw if any required child is missing.
+ * Binds the views of settings_fragment_technical_information to typed fields; built only through
+ * inflate or bind, which throw if any required child is missing.
  */
 public final class FragmentTechnicalInformationBinding implements ViewBinding {
   public final RelativeLayout root;
@@ -54,8 +54,9 @@ public final class FragmentTechnicalInformationBinding implements ViewBinding {
   public static FragmentTechnicalInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from parent but the view is added only
-    // once, below, when attachToParent is true.
-    View root = inflater.inflate(R.layout.fragment_technical_information, parent, false);
+    // once, below, when attachToParent is true. The layout has its own name, because
+    // fragment_technical_information belongs to the live screen, which has no flyover image.
+    View root = inflater.inflate(R.layout.settings_fragment_technical_information, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true, so parent must be non-null here despite the
       // annotation.
