@@ -25,16 +25,16 @@ open class GridFragment : BaseGridFragment<FragmentGridBinding>() {
     override var viewBindingFactory: (LayoutInflater) -> FragmentGridBinding = FragmentGridBinding::inflate
 
     override val errorView: ViewGroup
-        get() = binding.content.errorView
+        get() = binding!!.content.errorView
     override val recyclerView: RecyclerView
-        get() = binding.content.recyclerView
+        get() = binding!!.content.recyclerView
     override val swipeRefreshLayout: SwipeRefreshLayout
-        get() = binding.content.swipeRefreshLayout
+        get() = binding!!.content.swipeRefreshLayout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Retry reloads with the current filter applied, unlike the home grid, which retries with
         // a plain refresh.
-        binding.content.retryButton.setOnClickListener { viewModel.refreshWithFilter() }
+        binding!!.content.retryButton.setOnClickListener { viewModel.refreshWithFilter() }
     }
 }

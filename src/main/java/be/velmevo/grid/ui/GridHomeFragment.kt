@@ -24,11 +24,11 @@ open class GridHomeFragment : BaseGridFragment<FragmentGridHomeBinding>() {
   override var viewBindingFactory: (LayoutInflater) -> FragmentGridHomeBinding = FragmentGridHomeBinding::inflate
 
   override val errorView: ViewGroup
-    get() = binding.content.errorView
+    get() = binding!!.content.errorView
   override val recyclerView: RecyclerView
-    get() = binding.content.recyclerView
+    get() = binding!!.content.recyclerView
   override val swipeRefreshLayout: SwipeRefreshLayout
-    get() = binding.content.swipeRefreshLayout
+    get() = binding!!.content.swipeRefreshLayout
 
   /**
    * Replaces only the link and bookmark handlers of the base callbacks; every other callback is
@@ -78,6 +78,6 @@ open class GridHomeFragment : BaseGridFragment<FragmentGridHomeBinding>() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Retry on the home grid reloads without the filter.
-    binding.content.retryButton.setOnClickListener { viewModel.refresh() }
+    binding!!.content.retryButton.setOnClickListener { viewModel.refresh() }
   }
 }

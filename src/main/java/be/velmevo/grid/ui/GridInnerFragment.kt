@@ -30,14 +30,14 @@ class GridInnerFragment : BaseGridFragment<FragmentGridInnerBinding>() {
       FragmentGridInnerBinding::inflate
 
   /**
-   * Error view, list and swipe layout all sit inside binding.content; the base class reaches them
+   * Error view, list and swipe layout all sit inside binding!!.content; the base class reaches them
    * only through these getters.
    */
-  override fun getErrorView(): ViewGroup = binding.content.errorView
+  override fun getErrorView(): ViewGroup = binding!!.content.errorView
 
-  override fun getRecyclerView(): RecyclerView = binding.content.recyclerView
+  override fun getRecyclerView(): RecyclerView = binding!!.content.recyclerView
 
-  override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding.content.swipeRefreshLayout
+  override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding!!.content.swipeRefreshLayout
 
   /**
    * Called immediately after [Fragment.onCreateView]
@@ -54,7 +54,7 @@ class GridInnerFragment : BaseGridFragment<FragmentGridInnerBinding>() {
     // listener uses them.
     super.onViewCreated(view, savedInstanceState)
 
-    binding.content.retryButton.setOnClickListener {
+    binding!!.content.retryButton.setOnClickListener {
       // Retry runs the same loadData call again, with the arguments the fragment already has.
       gridViewModel.loadData()
     }

@@ -21,9 +21,9 @@ class GridRegionFragment : BaseGridFragment<FragmentGridRegionBinding>() {
     override var toolbarTitleColor: Int = be.velmevo.core.R.color.brand_primary_action_bar_icon_tint
     override var viewBindingFactory: (LayoutInflater) -> FragmentGridRegionBinding = FragmentGridRegionBinding::inflate
 
-    override val swipeRefreshLayout: SwipeRefreshLayout get() = binding.content.swipeRefreshLayout
-    override val recyclerView: RecyclerView get() = binding.content.recyclerView
-    override val errorView: ViewGroup get() = binding.content.errorView
+    override val swipeRefreshLayout: SwipeRefreshLayout get() = binding!!.content.swipeRefreshLayout
+    override val recyclerView: RecyclerView get() = binding!!.content.recyclerView
+    override val errorView: ViewGroup get() = binding!!.content.errorView
 
     val regionPreferences: RegionPreferences by inject()
 
@@ -40,7 +40,7 @@ class GridRegionFragment : BaseGridFragment<FragmentGridRegionBinding>() {
         super.onCreate(savedInstanceState)
 
         // Without a chosen region the user is sent to pick one first
-        if (!regionPreferences.isSelectedRegionExist() && savedInstanceState == null) {
+        if (!regionPreferences.isSelectedRegionExist && savedInstanceState == null) {
             Navigator.navigateToRegionFragment(navController, false)
         }
     }
@@ -57,13 +57,13 @@ class GridRegionFragment : BaseGridFragment<FragmentGridRegionBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Retry reuses the same refresh path as swipe-to-refresh.
-        binding.content.retryButton.setOnClickListener { onRefresh() }
+        binding!!.content.retryButton.setOnClickListener { onRefresh() }
     }
 
     override fun registerObservers() {
         // Observers are registered only once a region is selected, so the grid never loads while
         // the user is still on the region picker; without a region nothing is observed here.
-        if (regionPreferences.isSelectedRegionExist()) super.registerObservers()
+        if (regionPreferences.isSelectedRegionExist) super.registerObservers()
     }
 
     companion object {

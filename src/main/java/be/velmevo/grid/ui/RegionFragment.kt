@@ -35,6 +35,9 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
         const val DESTINATION_LABEL = "RegionFragment"
     }
 
+    // The toolbar is light, so the status bar takes dark icons.
+    override val statusBarIsLight: Boolean = true
+
     /**
      * Scoped to the region navigation graph, so all destinations in that graph share one view
      * model.
@@ -50,7 +53,7 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
         get() = activity as? RegionAwareHost
 
     private val recyclerView: RecyclerView
-        get() = binding.content.recyclerView
+        get() = binding!!.content.recyclerView
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentRegionBinding =
         ViewBindingFactoryProvider.instance
@@ -93,7 +96,7 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
      */
     override fun onResume() {
         super.onResume()
-        binding.content.toolbarSearch.searchView.clearFocus()
+        binding!!.content.toolbarSearch.searchView.clearFocus()
         recyclerView.adapter = regionsAdapter
         // Restores the position saved in onPause; onTabReselected clears that state so a later
         // resume does not jump back.
@@ -105,7 +108,7 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
      * list and header are both reset.
      */
     override fun onTabReselected() {
-        binding.content.toolbarSearch.appBarLayout.setExpanded(true, true)
+        binding!!.content.toolbarSearch.appBarLayout.setExpanded(true, true)
         recyclerStateSaver.clearRecyclerState()
         recyclerView.smoothScrollToTop()
     }
@@ -116,15 +119,15 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        updateToolbar(isCloseable = navArgs<RegionFragmentArgs>().value.isRegionSelected)
+        updateToolbar(homeUpEnabled = navArgs<RegionFragmentArgs>().value.isRegionSelected)
         setToolbarNavigationClickListener(RegionFragmentCallback(this, 2))
-        binding.content.swipeRefreshLayout.apply {
+        binding!!.content.swipeRefreshLayout.apply {
             setOnRefreshListener { viewModel.loadRegions() }
-            observe(viewModel.stateData, SwipeRefreshStateObserver(this))
+            observe(viewModel.getStateData(), SwipeRefreshStateObserver(this))
         }
         // The search field is configured before regions are observed and loaded, so the hint and
         // touch handling are in place when results arrive.
-        binding.content.toolbarSearch.searchView.setup()
+        binding!!.content.toolbarSearch.searchView.setup()
         viewModel.trackRegionView()
         observeRegionsLiveData()
         // Loading is triggered on every view creation; pull-to-refresh calls the same load.

@@ -21,7 +21,7 @@ import be.velmevo.grid.databinding.FragmentRegionSearchBinding
 import be.velmevo.grid.ui.adapter.RegionItemCallback
 import be.velmevo.grid.ui.adapter.RegionsRecyclerViewAdapter
 import be.velmevo.grid.ui.viewmodel.RegionViewModel
-import org.koin.androidx.viewmodel.ext.android.koinNavGraphViewModel
+import org.koin.androidx.navigation.koinNavGraphViewModel
 
 /**
  * Displays the search page for region search.
@@ -43,14 +43,14 @@ open class RegionSearchFragment : BaseToolbarFragment<FragmentRegionSearchBindin
      * fragment is attached; a host that is not a RegionAwareHost gives null.
      */
     private val regionItemCallbacks: RegionItemCallback by lazy {
-        RegionItemCallback(regionAwareHost)
+        RegionItemCallback { regionAwareHost?.regionSelected(it.region) }
     }
 
     private val regionAwareHost: RegionAwareHost?
         get() = activity as? RegionAwareHost
 
     private val searchView: SearchView
-        get() = binding.toolbarSearch.searchView
+        get() = binding!!.toolbarSearch.searchView
 
     private val queryTextListener = object : SearchView.OnQueryTextListener {
         // Submitting only hides the keyboard by clearing focus; results already follow each text
@@ -82,6 +82,9 @@ open class RegionSearchFragment : BaseToolbarFragment<FragmentRegionSearchBindin
     override var menuLayoutId: Int = R.menu.menu_search
 
     override var shouldShowNavBar: Boolean = false
+
+    // The toolbar is light, so the status bar takes dark icons.
+    override val statusBarIsLight: Boolean = true
 
     /**
      * The adapter is detached when the view is destroyed so the RecyclerView does not keep it
@@ -137,11 +140,11 @@ open class RegionSearchFragment : BaseToolbarFragment<FragmentRegionSearchBindin
         }
     }
 
-    fun getRecyclerView(): RecyclerView = binding.recyclerView
+    fun getRecyclerView(): RecyclerView = binding!!.recyclerView
 
     // Shows or hides the empty state and displays the query between quotes.
     private fun showEmptyState(show: Boolean, query: CharSequence) {
-        binding.emptyStateInclude.emptyStateLayout.isVisible = show
-        binding.emptyStateInclude.emptyStateQueryTextView.text = "\"$query\""
+        binding!!.emptyStateInclude.emptyStateLayout.isVisible = show
+        binding!!.emptyStateInclude.emptyStateQueryTextView.text = "\"$query\""
     }
 }

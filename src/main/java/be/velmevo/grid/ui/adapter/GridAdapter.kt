@@ -53,6 +53,7 @@ import be.velmevo.grid.ui.adapter.viewholders.PairedTeaserViewHolder
 import be.velmevo.grid.ui.adapter.viewholders.RegionPickerTeaserViewHolder
 import be.velmevo.grid.ui.adapter.viewholders.RegionReadMoreViewHolder
 import be.velmevo.grid.ui.adapter.viewholders.SliderBlockViewHolder
+import be.velmevo.repository.entities.grid.AdvertisementCell
 import be.velmevo.repository.entities.grid.GridCell
 import be.velmevo.repository.entities.grid.GridViewType
 import be.velmevo.repository.entities.grid.ListTeaserType
@@ -71,7 +72,7 @@ private val comparator: (GridCell, GridCell) -> Boolean = { oldItem, newItem -> 
  * Adapter for the grid.
  * Keeps the states of the paging teasers in a cache of at most [MAX_PAGING_TEASERS_CACHE_SIZE] entries.
  */
-internal class GridAdapter(private val callbacks: TeaserCallbacks,
+class GridAdapter(private val callbacks: TeaserCallbacks,
                            private val requestAd: (Int, AdManager.AdvertisementCallbacks) -> Unit,
                            private val onAdRemoved: (Int) -> Unit,
                            private val isViewEnabled: (Int) -> Boolean) : BasePagedListAdapter<GridCell>(comparator, comparator) {
@@ -144,14 +145,14 @@ internal class GridAdapter(private val callbacks: TeaserCallbacks,
         teasersStates.clear()
     }
 
-    override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): BaseViewHolder<GridCell?> {
+    override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): BaseViewHolder<GridCell> {
         // The enabled flag is looked up per view type at creation time, so it is fixed for the
         // lifetime of each holder.
         val isEnabled = isViewEnabled.invoke(viewType)
         val item = GridViewType.fromViewType(viewType)
         return when (item) {
-            GridViewType.ADVERTISEMENT -> AdvertisementViewHolder(AdvertisementItemBinding.inflate(layoutInflater, parent, false),
-                    requestAd, onAdRemoved, { ratio -> getOrComputeListTeaserThumbnail(ratio, layoutInflater) })
+            GridViewType.ADVERTISEMENT -> AdvertisementViewHolder<AdvertisementCell>(AdvertisementItemBinding.inflate(layoutInflater, parent, false),
+                    requestAd, onAdRemoved, { ratio -> getOrComputeListTeaserThumbnail(ratio, layoutInflater)!! }) as BaseViewHolder<GridCell>
             GridViewType.LOAD_MORE -> GridLoadMoreViewHolder(CellLoadMoreBinding.inflate(layoutInflater, parent, false))
             GridViewType.IMAGE -> GridImageViewHolder(CellGridImageBinding.inflate(layoutInflater, parent, false), callbacks)
             GridViewType.PODCAST_ITEM -> GridPodcastViewHolder(CellPodcastBinding.inflate(layoutInflater, parent, false), callbacks, isEnabled)
@@ -241,7 +242,7 @@ internal class GridAdapter(private val callbacks: TeaserCallbacks,
     override fun getItem(adapterPosition: Int): GridCell? =
             if (adapterPosition + 1 > super.getItemCount()) LoadMoreCell() else super.getItem(adapterPosition)
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<in GridCell?>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<in GridCell>) {
         super.onViewAttachedToWindow(holder)
 
         // Auto play holders resume on attach and pause on detach, keeping playback tied to
@@ -255,14 +256,14 @@ internal class GridAdapter(private val callbacks: TeaserCallbacks,
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<in GridCell?>) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<in GridCell>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is AutoPlayPauseViewHolder) {
             holder.autoPause()
         }
     }
 
-    override fun onViewRecycled(holder: BaseViewHolder<in GridCell?>) {
+    override fun onViewRecycled(holder: BaseViewHolder<in GridCell>) {
         super.onViewRecycled(holder)
 
         if (holder is AdvertisementViewHolder<*>) {

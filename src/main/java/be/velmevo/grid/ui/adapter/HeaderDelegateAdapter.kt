@@ -39,7 +39,7 @@ class HeaderDelegateAdapter : ViewTypeDelegateAdapter {
         /**
          * Generic entry point; a non-HeaderItem here throws ClassCastException.
          */
-        override fun bind(data: ViewType, position: Int) {
+        override fun bind(data: ViewType, position: Int, isDarkMode: Boolean) {
             bind(data as HeaderItem)
         }
     }

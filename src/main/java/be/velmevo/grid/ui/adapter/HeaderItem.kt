@@ -2,7 +2,7 @@ package be.velmevo.grid.ui.adapter
 
 import be.velmevo.core.base.adapter.ViewType
 
-internal class HeaderItem(
+class HeaderItem(
     val title: String
 ) : ViewType {
     /**

@@ -65,7 +65,7 @@ internal class RegionDelegateAdapter(
         /**
          * Generic entry point; a non-RegionItem here throws ClassCastException.
          */
-        override fun bind(data: ViewType, position: Int) {
+        override fun bind(data: ViewType, position: Int, isDarkMode: Boolean) {
             bind(data as RegionItem)
         }
     }

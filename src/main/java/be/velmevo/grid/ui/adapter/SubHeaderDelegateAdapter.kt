@@ -34,7 +34,7 @@ class SubHeaderDelegateAdapter : ViewTypeDelegateAdapter {
             }
         }
 
-        override fun bind(data: ViewType, position: Int) {
+        override fun bind(data: ViewType, position: Int, isDarkMode: Boolean) {
             bind(data as SubHeaderItem)
         }
     }

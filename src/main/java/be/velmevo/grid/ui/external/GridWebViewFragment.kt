@@ -12,7 +12,10 @@ import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.tabbar.TabBarNavigationItem
 import be.velmevo.grid.databinding.FragmentGridWebViewBinding
 
-class GridWebViewFragment : BaseToolbarFragment(), TabBarNavigationItem {
+class GridWebViewFragment : BaseToolbarFragment<FragmentGridWebViewBinding>(), TabBarNavigationItem {
+
+    // The toolbar is light, so the status bar takes dark icons.
+    override val statusBarIsLight: Boolean = true
 
     private val navArgs: GridWebViewFragmentArgs by navArgs()
 
@@ -26,7 +29,7 @@ class GridWebViewFragment : BaseToolbarFragment(), TabBarNavigationItem {
             updateToolbar(title = label.orEmpty())
         }
 
-        binding.webView.apply {
+        binding!!.webView.apply {
             webViewClient = WebViewClient()
             webChromeClient = WebChromeClient()
             settings.apply {

@@ -57,9 +57,9 @@ class GridViewModel(
         }
     }.asLiveData(viewModelScope.coroutineContext)
 
-    val params get() = gridPagingSourceFactory.params
-    override fun getConfig(): PagedList.Config = gridPagedSourceConfig
-    override fun getFactory(): BasePagingFactory<GridCell> = gridPagingSourceFactory
+    val params get() = gridPagingSourceFactory.getParams()
+    override val config: PagedList.Config get() = gridPagedSourceConfig
+    override val factory: BasePagingFactory<GridCell> get() = gridPagingSourceFactory
 
     /**
      * Replaces the stored reference rather than copying it, so later changes to the passed array

@@ -82,31 +82,18 @@ class RegionViewModel(
         if (regionsLiveData.value.isNullOrEmpty()) {
             // Fetching regions from source
             viewModelScope.launch {
-                regionsManager.regions().collect { state ->
-                    when (state) {
-                        is Result.State.Loading -> {
-                            handleState(state)
-                        }
-                        is Result.State.Error -> {
-                            handleState(state)
-                        }
-                        is Result.State.Success -> {
-                            // Set all regions
-                            regions = mapToViewTypes(state.content)
-                            val list = combineRegions()
-                            // postValue is used because collection may emit off the main thread;
-                            // the search list starts as the full combined list.
-                            _searchRegionsLiveData.postValue(list)
-                            _regionsLiveData.postValue(list)
-                            handleState(Result.State.Loaded)
-                            // Set title based on last selected region
-                            regionPreferences.lastSelectedRegion?.let { lastSelectedRegion ->
-                                view?.setTitle(lastSelectedRegion.name)
-                            }
-                        }
-                        else -> Unit
-                    }
-                }
+                handleState(Result.State.Loading())
+                // The manager fetches into its cache and reports a failed fetch; the regions are
+                // then read from the cache.
+                regionsManager.fetchAndStoreIfNeeded { error -> handleFailure(error) }
+                // Set all regions
+                regions = mapToViewTypes(regionsManager.getCachedRegions())
+                val list = combineRegions()
+                // postValue is used because collection may emit off the main thread;
+                // the search list starts as the full combined list.
+                _searchRegionsLiveData.postValue(list)
+                _regionsLiveData.postValue(list)
+                handleState(Result.State.Loaded)
             }
         } else {
             // Region list was already loaded
@@ -133,7 +120,7 @@ class RegionViewModel(
                     // Copies each match so changing its highlight does not alter the item held in
                     // the full list.
                     val item: RegionItem = it.copy()
-                    item.highlighted = highlighted
+                    item.isHighlighted = highlighted
                     filteredList.add(item)
                     highlighted = !highlighted
                 }
@@ -158,7 +145,7 @@ class RegionViewModel(
         // list, is dropped to keep room for the new selection.
         if (newRecentRegions.count() == MAX_RECENT_REGIONS_CACHE) newRecentRegions.removeAt(MAX_RECENT_REGIONS_CACHE - 1)
         newRecentRegions.add(regionItem)
-        newRecentRegions.forEachIndexed { index, item -> item.highlighted = index % 2 == 0 }
+        newRecentRegions.forEachIndexed { index, item -> item.isHighlighted = index % 2 == 0 }
         // Only the newly selected region is stored; the rebuilt list is not kept and serves just
         // to set highlights on its items.
         regionPreferences.addRegion(newRecentRegions.last().region)

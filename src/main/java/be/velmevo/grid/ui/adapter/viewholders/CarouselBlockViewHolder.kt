@@ -3,6 +3,7 @@ package be.velmevo.grid.ui.adapter.viewholders
 import android.view.ViewGroup
 
 import androidx.collection.SparseArrayCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,7 @@ class CarouselBlockViewHolder(
     private val recyclerViewPool: RecyclerView.RecycledViewPool? = null
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         require(data is GridCarousel)
         val style = data.style
         val teaserTheme = GridTeaserTheme.getFor(style?.theme)
@@ -69,13 +70,12 @@ class CarouselBlockViewHolder(
         recyclerViewPool?.let { carouselRecyclerView.setRecycledViewPool(it) }
 
         binding.pageIndicatorView.apply {
-            activeIndicatorColor = teaserTheme.ellipseActiveColor
-            inactiveIndicatorColor = teaserTheme.ellipseInactiveColor
-            this.setSnapEnable(true)
-            this.attachTo(carouselRecyclerView)
+            selectedDotColor = ContextCompat.getColor(context, teaserTheme.ellipseActiveColor)
+            dotColor = ContextCompat.getColor(context, teaserTheme.ellipseInactiveColor)
+            this.attachToRecyclerView(carouselRecyclerView)
             // Reports the outer bindingAdapterPosition read at page change time, not the bound
             // position, so the key stays right if the cell has moved.
-            this.pagingCallbacks.setOnPageChanged { currentCarouselItemIndex, previousPosition ->
+            this.pagingCallbacks.onPageChanged = { currentCarouselItemIndex ->
                 pageChangedCallback.invoke(bindingAdapterPosition, currentCarouselItemIndex)
             }
         }

@@ -11,6 +11,6 @@ class DefaultViewHolder(
     binding: CellDefaultBinding,
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
     }
 }

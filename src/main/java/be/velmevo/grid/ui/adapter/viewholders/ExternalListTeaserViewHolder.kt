@@ -22,7 +22,7 @@ class ExternalListTeaserViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks(),
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         require(data is GridExternalListTeaserCell)
 
         val style = data.style

@@ -42,7 +42,7 @@ class GridHtmlViewHolder(
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         if (!isEnabled) return
 
         val style = data.style

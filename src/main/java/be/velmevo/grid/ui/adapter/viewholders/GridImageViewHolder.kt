@@ -17,7 +17,7 @@ class GridImageViewHolder(
     private val callbacks: TeaserCallbacks? = null
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         require(data is GridImageCell)
         binding.imageView.loadUrl(data.imageUrl)
         // A null or empty click URL passes null, which removes any listener left from an earlier

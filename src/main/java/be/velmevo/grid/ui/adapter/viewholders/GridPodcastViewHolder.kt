@@ -23,7 +23,7 @@ class GridPodcastViewHolder(
     ),
     PodcastViewHolderDelegate by PodcastViewHolderDelegate.create(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // Only GridTeaserCell is accepted; any other cell type fails the require.
         require(data is GridTeaserCell)
         bindPodcast(

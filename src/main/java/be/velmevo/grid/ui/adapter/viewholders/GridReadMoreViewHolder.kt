@@ -15,7 +15,7 @@ class GridReadMoreViewHolder(
     private val callbacks: TeaserCallbacks? = null
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // The unchecked cast throws ClassCastException if the adapter routes any other GridCell
         // type to this holder.
         val cell = data as GridReadMoreCell

@@ -11,7 +11,7 @@ class HeaderViewHolder(
     private val binding: CellHeaderBinding
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // Fails fast with IllegalArgumentException on a wrong cell type and smart-casts data to
         // HeaderCell below.
         require(data is HeaderCell)

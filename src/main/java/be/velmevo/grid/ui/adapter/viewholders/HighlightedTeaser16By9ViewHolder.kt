@@ -13,7 +13,7 @@ class HighlightedTeaser16By9ViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // The divider colour is passed only when the style asks for a divider; otherwise null is
         // passed.
         setDividerColorRes(GridTeaserTheme.getFor(data.style?.theme).takeIf { data.style.hasDivider }?.dividerColor)

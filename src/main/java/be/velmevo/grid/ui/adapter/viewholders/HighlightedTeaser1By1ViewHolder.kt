@@ -15,7 +15,7 @@ class HighlightedTeaser1By1ViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         val theme = GridTeaserTheme.getFor(data.style?.theme)
 
         // The theme is read even without a divider, but its colour is passed only when the style

@@ -13,7 +13,7 @@ class HighlightedTeaser3By2ViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // A null style still yields a default theme; the divider colour is sent only when
         // hasDivider holds.
         setDividerColorRes(GridTeaserTheme.getFor(data.style?.theme).takeIf { data.style.hasDivider }?.dividerColor)

@@ -13,7 +13,7 @@ class HighlightedTeaser4By3ViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // The unchecked cast throws ClassCastException if the adapter sends any non-teaser cell to
         // this holder.
         val cell = data as GridTeaserCell

@@ -16,7 +16,7 @@ class ListTeaserViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         val theme = GridTeaserTheme.getFor(data.style?.theme)
         setDividerColorRes(theme.takeIf { data.style.hasDivider }?.dividerColor)
 

@@ -13,7 +13,7 @@ class PairedTeaserViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // Fails fast on a wrong cell type and smart-casts data, which makes the later casts
         // redundant.
         require(data is GridTeaserCell)

@@ -20,7 +20,7 @@ class RegionPickerTeaserViewHolder(
     private val callbacks: TeaserCallbacks = TeaserCallbacks()
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         // Any other GridCell subtype throws IllegalArgumentException, so the adapter must only
         // route GridCTACell items here.
         require(data is GridCTACell)

@@ -17,7 +17,7 @@ class RegionReadMoreViewHolder(
      * Throws IllegalArgumentException unless data is a RegionReadMoreCell; a null style still
      * yields a theme from getFor.
      */
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         require(data is RegionReadMoreCell)
         val theme = GridTeaserTheme.getFor(data.style?.theme)
 

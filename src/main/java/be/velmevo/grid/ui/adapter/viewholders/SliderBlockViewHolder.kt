@@ -23,7 +23,7 @@ class SliderBlockViewHolder(
     private val miniRecyclerViewPool: RecyclerView.RecycledViewPool? = null
 ) : BaseViewHolder<GridCell>(binding) {
 
-    override fun bind(data: GridCell, position: Int) {
+    override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
         val slider = data as GridSlider
         val theme = GridTeaserTheme.getFor(slider.style?.theme)
         // Divider colour comes from the theme only when the style asks for a divider; otherwise
@@ -58,7 +58,7 @@ class SliderBlockViewHolder(
             when(slider.sliderSize) {
                 GridSlider.Size.MINI -> miniRecyclerViewPool
                 GridSlider.Size.STANDARD -> standardRecyclerViewPool
-            }?.let { recycledViewPool = it }
+            }?.let { setRecycledViewPool(it) }
         }
 
         // A new listener is attached on each bind; bindingAdapterPosition is read when the page

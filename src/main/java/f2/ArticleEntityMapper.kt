@@ -1,0 +1,19 @@
+package f2
+
+import be.velmevo.core.base.adapter.ViewType
+import be.velmevo.grid.ui.RegionFragment
+
+/**
+ * The observer of the region list of [RegionFragment]: [target] 11 hands each new list to the
+ * regions adapter.
+ */
+class ArticleEntityMapper(
+    private val fragment: RegionFragment,
+    private val target: Int,
+) : (List<ViewType>) -> Unit {
+    override fun invoke(items: List<ViewType>) {
+        when (target) {
+            11 -> fragment.regionsAdapter.submitList(items)
+        }
+    }
+}

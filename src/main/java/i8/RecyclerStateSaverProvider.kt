@@ -1,0 +1,10 @@
+package i8
+
+import be.velmevo.core.utils.recycler.RecyclerStateSaver
+
+/**
+ * Makes the scroll-state saver of a list screen.
+ */
+object RecyclerStateSaverProvider {
+    val instance: () -> RecyclerStateSaver = { RecyclerStateSaver() }
+}
