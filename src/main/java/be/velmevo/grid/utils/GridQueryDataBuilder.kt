@@ -9,8 +9,8 @@ class GridQueryDataBuilder {
 
     /**
      * Turns a short path into an API path for the given type. Paths whose first segment is "page",
-     * "news" or "api" are returned as they are. Examples: Section "abc" gives "news/section/abc",
-     * and Tag "sports" gives "tag/sports".
+     * "news" or "api" are returned as they are. Examples: Section "abc" gives "/news/section/abc",
+     * and Tag "sports" gives "/tag/sports" (the joined path starts with a slash).
      */
     fun buildGridQueryData(type: GridQueryType, path: String): String {
         var resolvedPath = path
@@ -29,7 +29,7 @@ class GridQueryDataBuilder {
                     joinEncodedPaths(PATH_PREFIX_SECTION_BY_GUID, subPath)
                 }
                 type == GridQueryType.Channel -> {
-                    // Only the last segment is kept, so "x/abc" gives "page/channel/abc".
+                    // Only the last segment is kept, so "x/abc" gives "/page/channel/abc".
                     val subPath = Uri.parse(path).lastPathSegment
                     joinEncodedPaths(PATH_PREFIX_CHANNEL_BY_GUID, subPath)
                 }
@@ -38,7 +38,7 @@ class GridQueryDataBuilder {
                     val builder = Uri.Builder()
                     // Segments equal to the lowercased type name are dropped so that name is not
                     // repeated after the prefix. For example, "extrapage/foo" gives
-                    // "page/extrapage/foo".
+                    // "/page/extrapage/foo".
                     uri.pathSegments
                         .filter { !(it == type.toString().lowercase(Locale.getDefault())) }
                         .forEach {
