@@ -5,7 +5,7 @@ import be.velmevo.core.analytics.ThirdParties
 import be.velmevo.core.analytics.performance.PerformanceMonitor
 import be.velmevo.core.data.models.buildtype.BuildType
 import be.velmevo.core.featureswitch.FSProviderImpl
-import be.velmevo.core.global.buildType
+import be.velmevo.core.global.getBuildType
 import be.velmevo.core.managers.LoginCampaignManager
 import be.velmevo.core.managers.PaywallManager
 import be.velmevo.core.managers.PushCampaignManager
@@ -115,5 +115,5 @@ object ModuleDeclarations {
     }
 
     private fun trackingEnvironment(): Environment =
-        if (buildType == BuildType.RELEASE) Environment.PROD else Environment.PREVIEW
+        if (getBuildType() == BuildType.RELEASE) Environment.PROD else Environment.PREVIEW
 }
