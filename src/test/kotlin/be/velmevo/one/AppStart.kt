@@ -42,7 +42,7 @@ import standins.kaching.KachingConfigHost
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(application = App::class, qualifiers = "w411dp-h891dp-xhdpi")
 class AppStart {
     @Test
     fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {
