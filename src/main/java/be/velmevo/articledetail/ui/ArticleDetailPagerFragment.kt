@@ -47,7 +47,7 @@ class ArticleDetailPagerFragment : BaseToolbarFragment<FragmentArticleDetailPage
     override fun saveRecyclerViewState(state: Parcelable?) {
         // Pages may call in before the adapter is created in onViewCreated.
         if (this::articleDetailPagerAdapter.isInitialized) {
-            articleDetailPagerAdapter.saveRecyclerViewsStates(recyclerViewState = state, position = pager.currentItem)
+            articleDetailPagerAdapter.saveRecyclerViewsStates(state = state, position = pager.currentItem)
         }
     }
 
@@ -93,7 +93,7 @@ class ArticleDetailPagerFragment : BaseToolbarFragment<FragmentArticleDetailPage
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.action_share -> {
-            (childFragmentManager.findFragmentByTag("f${pager.currentItem}") as? BaseDetailFragment)?.prepareAndShareContent()
+            (childFragmentManager.findFragmentByTag("f${pager.currentItem}") as? BaseDetailFragment<*>)?.prepareAndShareContent()
             viewModel.trackOnShareTapped(currentWebCmsId)
             true
         }
@@ -116,7 +116,7 @@ class ArticleDetailPagerFragment : BaseToolbarFragment<FragmentArticleDetailPage
         pager.registerOnPageChangeCallback(viewPagerCallback)
 
         articleDetailPagerAdapter = ArticleDetailPagerAdapter(
-            fragment = this,
+            hostFragment = this,
             params = ArticleDetailPagerAdapter.Params(incomingArguments.path)
         ).apply {
             // Restored states are cleared at once so they are applied only to this adapter.

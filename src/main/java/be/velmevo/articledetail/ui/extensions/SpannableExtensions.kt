@@ -33,7 +33,7 @@ fun SpannableString.setTextHighlightSpans(
     val dimensions: Int = context.resources.getDimensionPixelSize(fontSize)
 
     val bold: StyleSpan = StyleSpan(Typeface.BOLD)
-    val type = CustomTypefaceSpan(font = font, color = color)
+    val type = CustomTypefaceSpan(family = null, newType = font, textColor = color)
 
     val size = AbsoluteSizeSpan(dimensions)
 

@@ -58,7 +58,7 @@ fun TextView.setArticleIntroSpannable(
         SpannableStringBuilder(it)
     }.toString()
 
-    setHtml(text, onLinkClicked = { onLinkClicked?.invoke(it) })
+    setHtml(text, onLinkClick = { onLinkClicked?.invoke(it) })
 
     val spannable = SpannableString.valueOf(this.text)
 
@@ -72,7 +72,7 @@ fun TextView.setArticleIntroSpannable(
             0
         )
     }
-    val withIcons = handleIconPlaceholders(spannable, context)
+    val withIcons = spannable.handleIconPlaceholders(context)
     if (fitMaxLines) {
         fitMaxLines()
     }

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * Uses the host's child fragment manager and view lifecycle, so this must be built after the
  * host's view exists.
  */
-abstract class BasePagedListPagerAdapter<T>(hostFragment: Fragment) : FragmentStateAdapter(hostFragment.childFragmentManager, hostFragment.viewLifecycleOwner.lifecycle) {
+abstract class BasePagedListPagerAdapter<T : Any>(hostFragment: Fragment) : FragmentStateAdapter(hostFragment.childFragmentManager, hostFragment.viewLifecycleOwner.lifecycle) {
     var pagedList: PagedList<T>? = null
         private set
 

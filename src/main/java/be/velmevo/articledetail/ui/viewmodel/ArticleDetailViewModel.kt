@@ -9,7 +9,7 @@ import be.velmevo.repository.managers.authentication.AuthenticationManager
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Open for tests only; the parent constructor gets the filtered article interactor as getArticle.
+ * Open for tests only; the parent constructor gets the filtered article interactor as filteredArticle.
  */
 @OpenForTesting
 open class ArticleDetailViewModel(
@@ -24,12 +24,12 @@ open class ArticleDetailViewModel(
     jbPlaceholdersDelegate: ArticleDetailViewModelJourneyBuilderDelegate
 ) : BaseArticleDetailViewModel(
     getRemoteConfig = getRemoteConfig,
-    getArticle = getFilteredArticle,
+    filteredArticle = getFilteredArticle,
     authenticationManager = authenticationManager,
     consentManager = consentManager,
-    ioDispatcher = mainDispatcher,
+    mainDispatcher = mainDispatcher,
     regionsManager = regionsManager,
     promotionDelegate = promotionDelegate,
     analyticsDelegate = analyticsDelegate,
-    jbPlaceholdersDelegate = jbPlaceholdersDelegate
+    journeyBuilderDelegate = jbPlaceholdersDelegate
 )

@@ -21,7 +21,7 @@ interface ArticleDetailViewModelPromotionDelegate {
     fun insertRegionPromotion(entity: ArticleEntity, region: Region): ArticleEntity {
         // With no paragraph cell the entity is returned unchanged. For paragraphs at indexes 2 and
         // 5 the promotion goes in at index 3, after the first.
-        return firstCellIndexByTypeOrNull(entity.cells, ArticleViewType.PARAGRAPH)?.let { cellIndex ->
+        return entity.cells.firstCellIndexByTypeOrNull(ArticleViewType.PARAGRAPH)?.let { cellIndex ->
             val updatedCells = entity.cells.toMutableList().apply {
                 add(cellIndex + 1, InlinePromotionBlock.region(region).asCell)
             }
@@ -52,7 +52,7 @@ interface ArticleDetailViewModelPromotionDelegate {
             ArticleDetailViewModelPromotionDelegateAnalyticsProxy(
                 regionPreferences,
                 fsProvider,
-                trackerManager.getEventTracker()
+                trackerManager.eventTracker
             )
 
 

@@ -11,7 +11,7 @@ interface FadeIfRequiredDelegation<T : Cell> {
         /**
          * Returns the shared implementation, so callers depend only on this interface.
          */
-        fun <T : Cell> invoke(binding: ViewBinding): FadeIfRequiredDelegation<T> {
+        operator fun <T : Cell> invoke(binding: ViewBinding): FadeIfRequiredDelegation<T> {
             return FadeIfRequiredDelegationImpl(binding)
         }
     }

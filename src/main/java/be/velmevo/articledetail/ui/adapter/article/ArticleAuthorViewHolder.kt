@@ -16,7 +16,7 @@ internal class ArticleAuthorViewHolder(internal val binding: BlockAuthorBinding)
     BaseViewHolder<Cell>(binding),
     HideIfDisabledDelegation<Cell> by HideIfDisabledDelegationImpl(binding, true),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val authorBlock = data.block
         // A cell carrying any other block type is a wiring error and fails fast with
         // IllegalArgumentException.

@@ -41,7 +41,7 @@ internal class ArticleAutoPlayVideoViewHolder(
         loadItem(false)
     }
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val videoBlock = data.block
         require(videoBlock is VideoBlock)
         // An invalid block leaves the previous playback state and listeners untouched.
@@ -78,13 +78,10 @@ internal class ArticleAutoPlayVideoViewHolder(
             // Clears any earlier error before loading again, so a retry that works leaves no error
             // showing.
             hideError()
-            videoDelegate.load(
-                state.identifier,
-                state.prerollUrl,
-                autoPlay,
-                this@ArticleAutoPlayVideoViewHolder,
-                this@ArticleAutoPlayVideoViewHolder,
-            )
+            videoDelegate.addFullScreenListener(state.identifier, this@ArticleAutoPlayVideoViewHolder)
+            videoDelegate.addErrorListener(state.identifier, this@ArticleAutoPlayVideoViewHolder)
+            videoDelegate.loadItem(binding.agnoPlayerView, state.identifier, state.prerollUrl)
+            if (autoPlay) videoDelegate.play(state.identifier)
         }
     }
 

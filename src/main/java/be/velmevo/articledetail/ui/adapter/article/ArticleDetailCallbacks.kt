@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCallback
 import be.velmevo.core.agnomedia.MHPlayIdentifier
 import be.velmevo.core.managers.ad.AdManager
 import be.velmevo.repository.entities.article.blocks.ArticleTeaserBlock
+import be.velmevo.repository.entities.article.blocks.ArticleThemeBlock
 import be.velmevo.repository.entities.article.blocks.VideoBlock
 import be.velmevo.repository.entities.inlinepromotion.InlinePromotionModel
 import be.velmevo.repository.entities.mediaitem.MediaItem
@@ -38,6 +39,12 @@ data class ArticleDetailCallbacks(
     val onPromotionPrimary: (InlinePromotionModel) -> Unit,
     val onVideoFullScreen: (VideoBlock, MHPlayIdentifier.Video, Boolean) -> Unit,
     val onMediaItemClick: (MediaItem) -> Unit = {},
+    // Taps on an image of an image, hero image, image slider or info image block, by the position
+    // of the block in the article; a tap on a tag block hands the block.
+    val onImageClicked: (position: Int) -> Unit,
+    val onImageSliderClicked: (position: Int) -> Unit,
+    val onImageInfoBlockClicked: (position: Int) -> Unit,
+    val onTagClicked: (ArticleThemeBlock) -> Unit,
     val login: LoginCallbacks,
     val emailVerificationWall: EmailVerificationWall? = null,
     val jbEvents: JBEvents = JBEvents {},

@@ -21,7 +21,7 @@ internal class ArticleDetailInformationText(binding: ViewBinding, val textView: 
 
     constructor(binding: BlockInfoInformationTextBinding) : this(binding, binding.textView)
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is InformationTextBlock)
         // Content is HTML; links are made clickable only after the text is set, so they apply to

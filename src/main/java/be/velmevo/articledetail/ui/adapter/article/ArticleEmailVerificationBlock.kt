@@ -23,7 +23,7 @@ internal class ArticleEmailVerificationBlock(
     /**
      * Rebinding always resets to the first step, even if the mail was already sent for this block.
      */
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is EmailVerificationBlock)
         binding.textTitle.setText(R.string.email_verification_to_be_send_title)

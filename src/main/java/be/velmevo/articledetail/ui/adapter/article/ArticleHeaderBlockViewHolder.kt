@@ -15,7 +15,7 @@ import be.velmevo.repository.entities.grid.MHGridTheme
  */
 internal class ArticleHeaderBlockViewHolder(private val binding: BlockHeaderBinding) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val articleBlock = data.block
         require(articleBlock is ArticleHeaderBlock)
         val styles = data.styles

@@ -22,7 +22,7 @@ class ArticleHeadingBlockViewHolder(internal val binding: BlockTitleBinding) :
     BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val isInfoBlock = (data.block as HeadingBlock).style?.type == GridStyleType.INFOBLOCK
         val headingFamilyType = (data.block as HeadingBlock).type
         val style = when (headingFamilyType) {

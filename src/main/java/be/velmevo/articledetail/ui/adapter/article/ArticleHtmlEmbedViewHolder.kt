@@ -40,7 +40,7 @@ class ArticleHtmlEmbedViewHolder(
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         hideIfDisabled(data)
         if (!isEnabled) return
 

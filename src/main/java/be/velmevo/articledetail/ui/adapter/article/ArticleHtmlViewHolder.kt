@@ -30,7 +30,7 @@ class ArticleHtmlViewHolder(
 ) : BaseViewHolder<Cell>(binding), HideIfDisabledDelegation<Cell> by HideIfDisabledDelegationImpl(binding, isEnabled),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         hideIfDisabled(data)
         if (!isEnabled) return
 

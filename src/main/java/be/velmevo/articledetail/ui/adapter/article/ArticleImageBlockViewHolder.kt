@@ -13,7 +13,7 @@ class ArticleImageBlockViewHolder(
     private val callbacks: ArticleDetailCallbacks
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // require throws IllegalArgumentException when the cell holds another block type, so a
         // wrong view type mapping fails here instead of binding a mismatched layout.

@@ -20,7 +20,7 @@ class ArticleImageSliderBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
     @SuppressLint("SetTextI18n")
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // An unchecked cast: any other block type throws ClassCastException here.
         val block = data.block as ArticleImageSliderBlock
         with(binding) {

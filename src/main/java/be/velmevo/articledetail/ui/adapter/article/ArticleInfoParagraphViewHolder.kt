@@ -13,16 +13,16 @@ class ArticleInfoParagraphViewHolder(
     private val onLinkClicked: ((String) -> Unit)?
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Only paragraph blocks are accepted; anything else throws before the text is touched.
         require(block is ParagraphBlock)
 
         with(binding) {
             textView.setHtml(
-                html = block.paragraphContent,
-                hasLinkUnderLine = textView.resources.getBoolean(R.bool.hasLinkUnderLine),
-                onLinkClicked = { onLinkClicked?.invoke(it) }
+                text = block.paragraphContent,
+                underlineText = textView.resources.getBoolean(R.bool.hasLinkUnderLine),
+                onLinkClick = { onLinkClicked?.invoke(it) }
             )
         }
         fadeIfRequired(data)

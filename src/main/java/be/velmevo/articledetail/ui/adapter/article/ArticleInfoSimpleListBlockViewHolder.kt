@@ -18,7 +18,7 @@ class ArticleInfoSimpleListBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // Any view type other than the two info list types is rendered as NUMBERED_BIG.
         val type = when (blockType) {
             ArticleViewType.BULLETTED_LIST_INFO -> SimpleListType.BULLET_INFO

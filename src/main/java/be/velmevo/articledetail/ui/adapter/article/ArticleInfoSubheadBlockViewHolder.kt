@@ -11,7 +11,7 @@ class ArticleInfoSubheadBlockViewHolder(
     internal val binding: BlockInfoSubheadBinding
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Throws for any block other than a subhead.
         require(block is SubheadBlock)

@@ -35,7 +35,7 @@ class ArticleInlinePromotionBlockViewHolder(
      */
     private var localPromotionDone = false
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Fails fast if the adapter routed a non-promotion block here.
         require(block is InlinePromotionBlock)
@@ -90,7 +90,7 @@ class ArticleInlinePromotionBlockViewHolder(
             with(binding.promotionPrimaryButton) {
                 setText(context.getString(R.string.inline_promotion_region_primary_button))
                 setOnClickListener {
-                    callbacks.onLocalPromotionForRegionClicked(data.region.id)
+                    callbacks.onPromotionPrimary(data)
                     // Set before the recursive call so the rebind takes the done branch, swapping
                     // the two view groups and dropping the button.
                     localPromotionDone = true

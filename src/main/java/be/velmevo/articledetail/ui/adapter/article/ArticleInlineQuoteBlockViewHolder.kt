@@ -15,7 +15,7 @@ class ArticleInlineQuoteBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // Unchecked cast: a block of another type throws ClassCastException here.
         val block = data.block as InlineQuoteBlock
         with(binding) {

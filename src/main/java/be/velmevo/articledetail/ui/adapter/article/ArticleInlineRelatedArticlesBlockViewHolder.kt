@@ -18,7 +18,7 @@ class ArticleInlineRelatedArticlesBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block as InlineRelatedArticlesBlock
         with(binding) {
             labelTextView.apply {
@@ -32,7 +32,7 @@ class ArticleInlineRelatedArticlesBlockViewHolder(
                     hasUnderlined = resources.getBoolean(be.velmevo.core.R.bool.hasReadMoreUnderline)
                 )
                 // The whole label view is clickable and opens the related article by URL.
-                setOnClickListener { callbacks.onRelatedArticleClicked(block.articleUrl) }
+                setOnClickListener { callbacks.onInlinedRelatedArticlesClicked(block.webcmsId, block.label) }
             }
         }
 

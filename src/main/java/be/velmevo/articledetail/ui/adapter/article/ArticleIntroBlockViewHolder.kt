@@ -17,7 +17,7 @@ class ArticleIntroBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block as ArticleIntroBlock
         with(binding) {
             // Wraps the raw block fields so the shared intro spannable helper can be reused here;

@@ -26,7 +26,7 @@ class ArticleLabelSubLabelBlockViewHolder(
     HideIfDisabledDelegation<Cell> by HideIfDisabledDelegationImpl(binding, true),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is ArticleLabelBlock)
 

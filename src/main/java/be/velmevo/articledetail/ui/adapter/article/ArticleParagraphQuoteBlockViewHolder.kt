@@ -14,7 +14,7 @@ class ArticleParagraphQuoteBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Fails fast with IllegalArgumentException when the adapter routes a different block type
         // here.

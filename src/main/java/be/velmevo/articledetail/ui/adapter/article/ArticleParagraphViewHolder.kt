@@ -17,7 +17,7 @@ class ArticleParagraphViewHolder(
     private val onLinkClicked: ((url: String) -> Unit)?,
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Throws IllegalArgumentException if the cell holds any other block type, so the adapter
         // must route only paragraph blocks here.

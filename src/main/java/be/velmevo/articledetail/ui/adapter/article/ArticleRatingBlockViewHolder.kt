@@ -17,7 +17,7 @@ class ArticleRatingBlockViewHolder(
     private val binding: BlockRatingBinding
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is RatingBlock)
 

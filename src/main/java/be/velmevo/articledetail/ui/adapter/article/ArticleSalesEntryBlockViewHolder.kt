@@ -21,7 +21,7 @@ class ArticleSalesEntryBlockViewHolder(
     private val analyticsCallbacks: ArticleDetailAnalyticsCallbacks,
 ) : BaseViewHolder<Cell>(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val context = binding.root.context
         // Unchecked cast: any other block type throws ClassCastException instead of failing a
         // require.

@@ -22,7 +22,7 @@ class ArticleSimpleListBlockViewHolder(
     private val callbacks: ArticleDetailCallbacks,
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // Any view type besides bulleted or numbered lists falls back to the big numbered style.
         val listType = when (blockType) {
             ArticleViewType.BULLETTED_LIST -> SimpleListType.BULLET

@@ -17,7 +17,7 @@ class ArticleSourceViewHolder(
     HideIfDisabledDelegation<Cell> by HideIfDisabledDelegationImpl(binding, true),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Only source blocks are accepted; anything else throws.
         require(block is ArticleSourceBlock)

@@ -14,7 +14,7 @@ class ArticleSubheadBlockViewHolder(
     internal val binding: BlockSubheadBinding
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Only subhead blocks are accepted; anything else throws.
         require(block is SubheadBlock)

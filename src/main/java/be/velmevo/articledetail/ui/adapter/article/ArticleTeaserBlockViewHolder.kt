@@ -22,7 +22,7 @@ class ArticleTeaserBlockViewHolder(
     private val thumbnailSize: (TeaserRatio) -> Size?
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         setDividerColorRes(
             GridTeaserTheme.getFor(MHGridTheme.DEFAULT).dividerColor
         )
@@ -32,7 +32,7 @@ class ArticleTeaserBlockViewHolder(
         val teaserItem = GridTeaserItem.from(block)
         val ratio = teaserItem.ratio
         val teaserCallbacks = TeaserCallbacks(
-            onReadMoreRegionNewsClicked = { callbacks.onReadMoreRegionNewsTeaserClicked.invoke(block) }
+            onReadMoreRegionNewsClicked = { callbacks.onNavigateToTeaser.invoke(block) }
         )
         // A null size leaves the teaser's current thumbnail size unchanged.
         val size = thumbnailSize(ratio)

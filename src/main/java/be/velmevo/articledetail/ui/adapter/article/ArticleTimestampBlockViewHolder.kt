@@ -12,7 +12,7 @@ class ArticleTimestampBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // The cast throws ClassCastException if the adapter routes any other block type here, so
         // the view type mapping must keep timestamp cells on this holder.
         val block = data.block as ArticleTimestampBlock

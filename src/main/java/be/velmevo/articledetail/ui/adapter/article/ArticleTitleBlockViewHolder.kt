@@ -21,7 +21,7 @@ class ArticleTitleBlockViewHolder(
     private val hasPremiumLabel: Boolean
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block as ArticleTitleBlock
 
         val style = when (block.styles?.type) {

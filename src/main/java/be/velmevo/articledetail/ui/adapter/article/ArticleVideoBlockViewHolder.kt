@@ -12,7 +12,7 @@ class ArticleVideoBlockViewHolder(
     private val binding: BlockVideoBinding,
     private val callbacks: ArticleDetailCallbacks
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val videoBlock = data.block
         // Throws IllegalArgumentException for any non-video block; after it, videoBlock is
         // smart-cast to VideoBlock.
@@ -20,7 +20,7 @@ class ArticleVideoBlockViewHolder(
         val previewUrl = videoBlock.poster.imageContainer.url
         binding.image.loadUrl(previewUrl)
         // Only the play icon is clickable here, unlike the YouTube holder where the whole row is.
-        binding.playIcon.setOnClickListener { callbacks.onVideoClicked(videoBlock) }
+        binding.playIcon.setOnClickListener { callbacks.onNavigateToVideoPlayer(videoBlock) }
         binding.caption.setCaptionAndCredit(videoBlock.caption, videoBlock.credit)
         fadeIfRequired(data)
     }

@@ -13,7 +13,7 @@ class ArticleYoutubeVideoBlockViewHolder(
     private val binding: BodyBlockYoutubeBinding,
     private val callbacks: ArticleDetailCallbacks
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val videoBlock = data.block as VideoBlock
         // The poster is built from the video id through a formatted string resource rather than
         // taken from the block.
@@ -23,7 +23,7 @@ class ArticleYoutubeVideoBlockViewHolder(
         binding.caption.setCaptionAndCredit(videoBlock.caption, videoBlock.credit)
         // The whole row opens the video; the listener is replaced on each bind so a recycled row
         // never opens the previous video.
-        binding.root.setOnClickListener { callbacks.onVideoClicked(videoBlock) }
+        binding.root.setOnClickListener { callbacks.onNavigateToYoutubePlayer(videoBlock) }
         fadeIfRequired(data)
     }
 }

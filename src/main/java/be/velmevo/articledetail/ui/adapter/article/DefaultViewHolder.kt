@@ -11,7 +11,7 @@ import be.velmevo.repository.entities.article.blocks.Cell
 class DefaultViewHolder(
     val binding: BlockDefaultBinding
 ) : BaseViewHolder<Cell>(binding) {
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         // default implementation
     }
 }

@@ -13,7 +13,7 @@ class ImageBlockViewHolder(
     private val callbacks: ArticleDetailCallbacks
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Throws IllegalArgumentException for non-image blocks and smart-casts block to
         // ImageBlock.

@@ -16,7 +16,7 @@ class ImageInfoBlockViewHolder(
     private val callbacks: ArticleDetailCallbacks
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is ImageBlock)
         val imageContainer = block.image.imageContainer

@@ -23,7 +23,7 @@ data class JBInArticleViewHolder(
     HideIfDisabledDelegation<Cell> by HideIfDisabledDelegationImpl(binding, true),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is JBArticleBlock)
         val jbOutcome = block.zhOutcome

@@ -26,7 +26,7 @@ class PodcastViewHolder(
         FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding),
         PodcastViewHolderDelegate by PodcastViewHolderDelegate.create(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Throws IllegalArgumentException if the adapter routes any other block type to this
         // holder.

@@ -9,7 +9,7 @@ import be.velmevo.repository.entities.article.blocks.SpacerBlock
 class SpacerBlockViewHolder(val binding: BlockSpacerBinding) :
     BaseViewHolder<Cell>(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         // Only SpacerBlock cells are accepted; anything else fails fast.
         require(block is SpacerBlock)

@@ -84,7 +84,7 @@ class SimpleListItemViewHolders {
              * The glyph is the 1-based adapter position followed by a dot, so position 0 shows
              * "1.".
              */
-            override fun bind(data: String, position: Int) {
+            override fun bind(data: String, position: Int, isDarkMode: Boolean) {
                 binding.glyph.text = "${position + 1}."
                 binding.text.setHtml(data) { onLinkClicked?.invoke(it) }
             }
@@ -98,7 +98,7 @@ class SimpleListItemViewHolders {
             /**
              * There is no glyph to set, so the position is not used.
              */
-            override fun bind(data: String, position: Int) {
+            override fun bind(data: String, position: Int, isDarkMode: Boolean) {
                 binding.text.setHtml(data) { onLinkClicked?.invoke(it) }
             }
         }
@@ -111,7 +111,7 @@ class SimpleListItemViewHolders {
             /**
              * There is no trailing dot in the big-number style, so position 2 shows "3".
              */
-            override fun bind(data: String, position: Int) {
+            override fun bind(data: String, position: Int, isDarkMode: Boolean) {
                 binding.glyph.text = "${position + 1}"
                 binding.text.setHtml(data) { onLinkClicked?.invoke(it) }
             }
@@ -126,7 +126,7 @@ class SimpleListItemViewHolders {
              * Numbering comes from the bind position, not from the data, so it restarts at "1." in
              * each list.
              */
-            override fun bind(data: String, position: Int) {
+            override fun bind(data: String, position: Int, isDarkMode: Boolean) {
                 binding.glyph.text = "${position + 1}."
                 binding.text.setHtml(data) { onLinkClicked?.invoke(it) }
             }
@@ -140,7 +140,7 @@ class SimpleListItemViewHolders {
             /**
              * When onLinkClicked is null, link taps are passed on but nothing is invoked.
              */
-            override fun bind(data: String, position: Int) {
+            override fun bind(data: String, position: Int, isDarkMode: Boolean) {
                 binding.text.setHtml(data) { onLinkClicked?.invoke(it) }
             }
         }
