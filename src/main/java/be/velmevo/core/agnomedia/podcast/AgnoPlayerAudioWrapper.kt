@@ -76,8 +76,8 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             null
         )
 
-        // Every tracking branch below is skipped while mediaDataLayer is null; nothing in this
-        // class ever assigns it a non-null value.
+        // Every tracking branch below is skipped while mediaDataLayer is null, that is until an
+        // item given a data layer has loaded.
         player.addAnalyticsListener(object : AnalyticsEventListener {
             override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
                 when (event) {
@@ -239,6 +239,8 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
                             }
                         }
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -291,9 +293,10 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // abandoned here; currentItemId stays set.
             val item = getPlayerItem(id, brand) ?: return@launch
             playerItem = item
-            // articleId is stored only after a successful load, so tracking never pairs it with a
-            // failed item.
+            // articleId and the data layer are stored only after a successful load, so tracking
+            // never pairs them with a failed item.
             this@AgnoPlayerAudioWrapper.articleId = articleId
+            this@AgnoPlayerAudioWrapper.mediaDataLayer = mediaDataLayer?.let { MediaDataLayer(it.toMutableMap()) }
             mediaPlayer.load(item)
             viewsHelperDelegate.showPlayer()
         }
@@ -339,9 +342,9 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
     private suspend fun getPlayerItem(id: String, brand: String): PlayerItem? {
         logBreadCrumb(
             BreadCrumbInfo.from(
-                message = "Load podcast item",
-                caller = AgnoPlayerAudioWrapper::class.java,
-                method = "getPlayerItem",
+                event = "Load podcast item",
+                cls = AgnoPlayerAudioWrapper::class.java,
+                methodName = "getPlayerItem",
                 "id=[$id]",
                 "brand=[$brand]"
             )
@@ -353,7 +356,7 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // network failure.
             val loadItem = itemLoader.loadItem(
                 MHPlayIdentifier.Podcast(
-                    id = id,
+                    podcastId = id,
                     brand = brand
                 ),
                 true
@@ -361,7 +364,7 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             // Copies the loaded item marked as a podcast that always starts from the beginning,
             // with the advanced podcast feature set, then styled for this activity.
             return loadItem.copy(
-                isPodcast = true,
+                audioOnly = true,
                 podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
                 podcastFeature = PodcastFeature.ADVANCED
             ).withStyle(activity)
