@@ -32,12 +32,12 @@ interface ArticleDetailViewModelJourneyBuilderDelegate {
 
         // No-op delegate, created on first access
         val stub: ArticleDetailViewModelJourneyBuilderDelegate by lazy {
-            // Has no dependencies; placeholders always return the stub properties and
-            // setPlaceholders ignores its input.
+            // Has no dependencies; the placeholders stay empty and setPlaceholders ignores its
+            // input.
             object : ArticleDetailViewModelJourneyBuilderDelegate {
 
                 override val jbPlaceholders: JBPlaceholders =
-                    JBPlaceholders { JBPlaceholders.Properties.stub }
+                    JBPlaceholders()
 
                 override fun setPlaceholders(articleEntity: ArticleEntity?) {
 

@@ -5,6 +5,7 @@ import be.velmevo.core.base.adapter.BaseViewHolder
 import be.velmevo.core.base.adapter.FadeIfRequiredDelegation
 import be.velmevo.core.base.adapter.HideIfDisabledDelegation
 import be.velmevo.core.base.adapter.HideIfDisabledDelegationImpl
+import be.velmevo.core.ui.authorAvatar.AuthorInfoData
 import be.velmevo.repository.entities.article.blocks.ArticleAuthorBlock
 import be.velmevo.repository.entities.article.blocks.Cell
 
@@ -21,7 +22,23 @@ internal class ArticleAuthorViewHolder(internal val binding: BlockAuthorBinding)
         // A cell carrying any other block type is a wiring error and fails fast with
         // IllegalArgumentException.
         require(authorBlock is ArticleAuthorBlock)
-        binding.authorInfoView.data(authorBlock)
+        // The author view takes the authors in the core's form: name, function and the first
+        // picture source; the older article has no author links or author style.
+        binding.authorInfoView.bind(
+            AuthorInfoData(
+                authors = authorBlock.authors.map { author ->
+                    be.velmevo.core.data.models.grid.ArticleAuthorBlock.Author(
+                        name = author.name,
+                        function = author.function,
+                        imageUrl = author.picture?.imageThumbnails?.sourceSets?.firstOrNull()?.url,
+                        href = null,
+                    )
+                },
+                style = null,
+                isDarkMode = isDarkMode,
+                authorClickedCallback = null,
+            )
+        )
         fadeIfRequired(data)
         hideIfDisabled(data)
     }

@@ -49,6 +49,7 @@ import be.velmevo.core.databinding.AdvertisementItemBinding
 import be.velmevo.core.databinding.CellPodcastBinding
 import be.velmevo.core.ui.advertisement.AdvertisementViewHolder
 import be.velmevo.core.ui.teasers.utils.TeaserLayoutParamsHelper
+import be.velmevo.repository.entities.article.blocks.AdvertisementCell
 import be.velmevo.repository.entities.article.blocks.ArticleLabelBlock
 import be.velmevo.repository.entities.article.blocks.ArticleViewType
 import be.velmevo.repository.entities.article.blocks.ArticleViewType.*
@@ -61,7 +62,7 @@ import be.velmevo.repository.featureswitch.FSProvider
 import be.velmevo.repository.featureswitch.KnownFlag
 import com.velmevo.zephr.repository.placeholders.JBPlaceholders
 
-class ArticleDetailAdapter(
+internal class ArticleDetailAdapter(
     private val remoteConfig: RemoteConfig,
     private val callbacks: ArticleDetailCallbacks,
     private val getJBPlaceholders: () -> JBPlaceholders,
@@ -120,14 +121,14 @@ class ArticleDetailAdapter(
             BULLETTED_LIST,
             NUMBERED_LIST -> ArticleSimpleListBlockViewHolder(
                 binding = SimpleItemListBinding.inflate(layoutInflater, parent, false),
-                viewType = articleViewType,
+                blockType = articleViewType,
                 callbacks = callbacks
             )
 
             // Same pairing as the plain lists, with the info layout.
             BULLETTED_LIST_INFO,
             NUMBERED_LIST_INFO -> ArticleInfoSimpleListBlockViewHolder(
-                viewType = articleViewType,
+                blockType = articleViewType,
                 binding = SimpleListItemInfoBinding.inflate(layoutInflater, parent, false),
                 callbacks = callbacks
             )
@@ -145,7 +146,7 @@ class ArticleDetailAdapter(
                 ArticleTeaserBlockViewHolder(
                     binding = this,
                     callbacks = callbacks,
-                    listener = { ratio: TeaserRatio ->
+                    thumbnailSize = { ratio: TeaserRatio ->
                         getOrComputeListTeaserThumbnail(ratio, layoutInflater)
                     }
                 )
@@ -160,7 +161,7 @@ class ArticleDetailAdapter(
             // since.
             TITLE -> ArticleTitleBlockViewHolder(
                 binding = BlockTitleBinding.inflate(layoutInflater, parent, false),
-                premium = this@ArticleDetailAdapter.currentList.map { it.block }.any {
+                hasPremiumLabel = this@ArticleDetailAdapter.currentList.map { it.block }.any {
                     // Any premium label block anywhere in the list marks the title as premium; its
                     // position does not matter.
                     it is ArticleLabelBlock && it.premium
@@ -185,12 +186,12 @@ class ArticleDetailAdapter(
 
             PARAGRAPH -> ArticleParagraphViewHolder(
                 binding = BlockParagraphBinding.inflate(layoutInflater, parent, false),
-                linkCallback = callbacks.onLinkClicked
+                onLinkClicked = callbacks.onLinkClicked
             )
 
             PARAGRAPH_INFO -> ArticleInfoParagraphViewHolder(
                 binding = BlockInfoParagraphBinding.inflate(layoutInflater, parent, false),
-                linkCallback = callbacks.onLinkClicked
+                onLinkClicked = callbacks.onLinkClicked
             )
 
             // Reached when getItemViewType swaps a first-position video for the autoplay type;
@@ -248,14 +249,14 @@ class ArticleDetailAdapter(
 
             // Uses the same cached thumbnail size as teaser blocks, so an ad can match the size of
             // the list teasers around it.
-            ADVERTISEMENT -> AdvertisementViewHolder(
+            ADVERTISEMENT -> AdvertisementViewHolder<AdvertisementCell>(
                 AdvertisementItemBinding.inflate(layoutInflater, parent, false),
                 requestAd = callbacks.requestAd,
                 onAdRemoved = callbacks.onAdRemoved,
                 { ratio: TeaserRatio ->
-                    getOrComputeListTeaserThumbnail(ratio, layoutInflater)
+                    getOrComputeListTeaserThumbnail(ratio, layoutInflater)!!
                 }
-            )
+            ) as BaseViewHolder<Cell>
 
             YOUTUBE_VIDEO -> ArticleYoutubeVideoBlockViewHolder(
                 binding = BodyBlockYoutubeBinding.inflate(layoutInflater, parent, false),
@@ -264,22 +265,22 @@ class ArticleDetailAdapter(
 
             HTML -> ArticleHtmlViewHolder(
                 binding = BlockHtmlBinding.inflate(layoutInflater, parent, false),
-                callback = callbacks.onLinkClicked,
+                onLinkClicked = callbacks.onLinkClicked,
                 onOpenFileChooserForUpload = callbacks.onOpenFileChooserForUpload,
                 onNavigateToHtmlImageViewer = callbacks.onNavigateToHtmlImageViewer,
-                isPointerCaptureEnabled = remoteConfig.isBrooklynArticleJSEnabled,
-                addViewToIgnoreList = onScreenRequestCallbacks.addViewToIgnoreList,
+                brooklynArticleJSEnabled = remoteConfig.isBrooklynArticleJSEnabled,
+                ignoreOnScreenRequestForView = onScreenRequestCallbacks.addViewToIgnoreList,
                 decorView = decorView,
-                isAdEnabled = isAdEnabled
+                isEnabled = isAdEnabled
             )
 
             HTML_EMBED -> ArticleHtmlEmbedViewHolder(
                 binding = BlockHtmlEmbedBinding.inflate(layoutInflater, parent, false),
-                callback = callbacks.onLinkClicked,
+                onLinkClicked = callbacks.onLinkClicked,
                 onOpenFileChooserForUpload = callbacks.onOpenFileChooserForUpload,
-                addViewToIgnoreList = onScreenRequestCallbacks.addViewToIgnoreList,
+                ignoreOnScreenRequestForView = onScreenRequestCallbacks.addViewToIgnoreList,
                 decorView = decorView,
-                isAdEnabled = isAdEnabled
+                isEnabled = isAdEnabled
             )
 
             INLINE_RELATED_ARTICLES -> ArticleInlineRelatedArticlesBlockViewHolder(
@@ -320,13 +321,13 @@ class ArticleDetailAdapter(
             INLINE_PROMOTION -> ArticleInlinePromotionBlockViewHolder(
                 binding = BlockInlinePromotionBinding.inflate(layoutInflater, parent, false),
                 callbacks = callbacks,
-                isAdEnabled = isAdEnabled
+                isEnabled = isAdEnabled
             )
 
             PODCAST -> PodcastViewHolder(
                 binding = CellPodcastBinding.inflate(layoutInflater, parent, false),
                 callbacks = callbacks,
-                isAdEnabled = isAdEnabled
+                isEnabled = isAdEnabled
             )
 
             SOURCE -> ArticleSourceViewHolder(
@@ -335,7 +336,7 @@ class ArticleDetailAdapter(
 
             EMAIL_VERIFICATION -> ArticleEmailVerificationBlock(
                 binding = BlockEmailVerificationBinding.inflate(layoutInflater, parent, false),
-                emailVerificationWall = callbacks.emailVerificationWall
+                callbacks = callbacks.emailVerificationWall
             )
 
             SPACER -> SpacerBlockViewHolder(
@@ -378,19 +379,19 @@ class ArticleDetailAdapter(
         return currentList.any { it.block !is DefaultBlock }
     }
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<Cell>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<in Cell>) {
         // The base adapter handles the attach first, then the helper is notified.
         super.onViewAttachedToWindow(holder)
         adHelper.onViewAttachedToWindow(holder)
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<Cell>) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<in Cell>) {
         // Detach follows the same order as attach: base adapter first, then the helper.
         super.onViewDetachedFromWindow(holder)
         adHelper.onViewDetachedFromWindow(holder)
     }
 
-    override fun onViewRecycled(holder: BaseViewHolder<Cell>) {
+    override fun onViewRecycled(holder: BaseViewHolder<in Cell>) {
         super.onViewRecycled(holder)
         // The ignore list is keyed by adapter position. A recycled holder may no longer have a
         // valid binding position, and RecyclerView reports that case as NO_POSITION.

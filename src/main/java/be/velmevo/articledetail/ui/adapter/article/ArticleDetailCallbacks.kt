@@ -35,7 +35,7 @@ data class ArticleDetailCallbacks(
     val onOtherOffersShown: () -> Unit,
     val onContactClientServiceClicked: () -> Unit,
     val onInlinedRelatedArticlesClicked: (articleId: String, sourceForSalesReporting: String) -> Unit,
-    val onOpenFileChooserForUpload: ((params: WebChromeClient.FileChooserParams, onFileChosen: ActivityResultCallback<Uri>) -> Unit)? = null,
+    val onOpenFileChooserForUpload: ((params: WebChromeClient.FileChooserParams?, onFileChosen: ActivityResultCallback<Uri>) -> Unit)? = null,
     val onPromotionPrimary: (InlinePromotionModel) -> Unit,
     val onVideoFullScreen: (VideoBlock, MHPlayIdentifier.Video, Boolean) -> Unit,
     val onMediaItemClick: (MediaItem) -> Unit = {},

@@ -34,7 +34,7 @@ internal class ArticleEmailVerificationBlock(
             setOnClickListener {
                 // The view switches to the sent state whatever the callback does; with null
                 // callbacks the button only changes the view.
-                callbacks?.verifyEmail()
+                callbacks?.onEmailVerificationRequested?.invoke {}
                 configureSentAlready(block)
             }
         }
@@ -53,7 +53,7 @@ internal class ArticleEmailVerificationBlock(
 
         with(binding.buttonVerifyEmailDone) {
             isVisible = true
-            setOnClickListener { callbacks?.openEmailClient() }
+            setOnClickListener { callbacks?.onEmailConfirmedClaimed?.invoke {} }
         }
         binding.buttonVerifyEmail.isVisible = false
     }

@@ -20,7 +20,7 @@ class ArticleHeroImageBlockViewHolder(
 
         val imageContainer = block.image.imageContainer
         with(binding) {
-            setCaptionAndCredit(caption, imageContainer.caption, imageContainer.credit)
+            caption.setCaptionAndCredit(imageContainer.caption, imageContainer.credit)
             titleMain.text = block.mainTitle
             titleSuper.text = block.superTitle
             image.loadOnPreDraw(block.image)

@@ -19,7 +19,7 @@ import be.velmevo.repository.entities.article.blocks.HtmlEmbed
 class ArticleHtmlEmbedViewHolder(
     private val binding: BlockHtmlEmbedBinding,
     private val onLinkClicked: (String) -> Unit,
-    private val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams, ActivityResultCallback<Uri>) -> Unit)? = null,
+    private val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams?, ActivityResultCallback<Uri>) -> Unit)? = null,
     private val ignoreOnScreenRequestForView: ((Int) -> Unit),
     private val decorView: ViewGroup,
     private val isEnabled: Boolean
@@ -61,7 +61,7 @@ class ArticleHtmlEmbedViewHolder(
                 parent.requestDisallowInterceptTouchEvent(htmlEmbed.focusable)
                 false
             }
-            SocialEmbedsCustomBindings.setSocialEmbed(this, htmlEmbed.html, "https://www.dailynews.example")
+            SocialEmbedsCustomBindings.run { setSocialEmbed(htmlEmbed.html, "https://www.dailynews.example") }
         }
         fadeIfRequired(data)
     }

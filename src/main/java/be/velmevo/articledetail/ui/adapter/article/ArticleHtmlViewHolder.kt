@@ -21,7 +21,7 @@ import be.velmevo.repository.entities.article.blocks.HtmlBlock
 class ArticleHtmlViewHolder(
     private val binding: BlockHtmlBinding,
     private val onLinkClicked: (String) -> Unit,
-    private val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams, ActivityResultCallback<Uri>) -> Unit)? = null,
+    private val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams?, ActivityResultCallback<Uri>) -> Unit)? = null,
     private val onNavigateToHtmlImageViewer: (url: String) -> Unit,
     private val brooklynArticleJSEnabled: Boolean,
     private val ignoreOnScreenRequestForView: ((Int) -> Unit),

@@ -40,7 +40,7 @@ class ArticleImageSliderBlockViewHolder(
             // first image already being on screen.
             if(block.images.size > 1) {
                 mediaLabelText.text = "+ ${block.images.size - 1}"
-                mediaLabel.setStyleOrHide(GridTeaserMediaType.GALLERY.value, style = GridTeaserIconLabelStyle)
+                mediaLabel.setStyleOrHide(GridTeaserMediaType.GALLERY.value, styleConfig = GridTeaserIconLabelStyle)
                 mediaLabel.adjustMediaLabelPaddingForSameBackgroundColors(mediaLabelText)
             } else {
                 // Both views are hidden explicitly because a recycled holder may still show the

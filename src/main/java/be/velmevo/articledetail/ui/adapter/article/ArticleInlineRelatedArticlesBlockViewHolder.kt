@@ -23,15 +23,13 @@ class ArticleInlineRelatedArticlesBlockViewHolder(
         with(binding) {
             labelTextView.apply {
                 // The label is prefixed to the title with one space and only the label part is
-                // coloured, for example "Lees ook Title" with "Lees ook" highlighted. Underlining
-                // follows a per-brand resource flag.
+                // coloured, for example "Lees ook Title" with "Lees ook" highlighted.
                 setColoredBoldSpannable(
                     sourceText = "${block.label} ${block.title}",
                     spannableText = block.label,
-                    color = ContextCompat.getColor(binding.root.context, R.color.color_black_base),
-                    hasUnderlined = resources.getBoolean(be.velmevo.core.R.bool.hasReadMoreUnderline)
+                    color = ContextCompat.getColor(binding.root.context, R.color.color_black_base)
                 )
-                // The whole label view is clickable and opens the related article by URL.
+                // The whole label view is clickable and opens the related article.
                 setOnClickListener { callbacks.onInlinedRelatedArticlesClicked(block.webcmsId, block.label) }
             }
         }

@@ -24,11 +24,10 @@ class ArticleIntroBlockViewHolder(
             // links in the text route through the article callbacks.
             val articleIntro = ArticleIntro(
                 label = block.articleIntroLabel,
-                text = block.articleIntroText,
+                content = block.articleIntroText,
             )
             text.setArticleIntroSpannable(
                 articleIntro = articleIntro,
-                isOpinion = false,
                 onLinkClicked = callbacks.onLinkClicked
             )
         }

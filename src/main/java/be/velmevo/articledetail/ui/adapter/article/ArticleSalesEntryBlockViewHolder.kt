@@ -15,7 +15,7 @@ import be.velmevo.repository.entities.article.blocks.Cell
  * Shows a sales entry either as caption plus button or as one tappable text with the button text
  * styled as a link.
  */
-class ArticleSalesEntryBlockViewHolder(
+internal class ArticleSalesEntryBlockViewHolder(
     private val binding: BlockArticleSalesEntryBinding,
     private val callbacks: ArticleDetailCallbacks,
     private val analyticsCallbacks: ArticleDetailAnalyticsCallbacks,
@@ -38,12 +38,12 @@ class ArticleSalesEntryBlockViewHolder(
             binding.button.apply {
                 text = block.buttonText
                 setOnClickListener {
-                    callbacks.onSalesEntryClicked.invoke(block)
+                    callbacks.onSalesEntryClicked.invoke(block.url)
                 }
             }
         } else {
             binding.root.setOnClickListener {
-                callbacks.onSalesEntryClicked.invoke(block)
+                callbacks.onSalesEntryClicked.invoke(block.url)
             }
             val linkTextColor = ContextCompat.getColor(context, R.color.brand_link_color_sales_entry)
             val hasLinkUnderline = context.resources.getBoolean(R.bool.hasLinkUnderLine)
