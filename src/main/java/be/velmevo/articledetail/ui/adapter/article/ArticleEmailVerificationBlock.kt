@@ -23,7 +23,7 @@ internal class ArticleEmailVerificationBlock(
     /**
      * Rebinding always resets to the first step, even if the mail was already sent for this block.
      */
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is EmailVerificationBlock)
         binding.textTitle.setText(R.string.email_verification_to_be_send_title)
@@ -34,7 +34,7 @@ internal class ArticleEmailVerificationBlock(
             setOnClickListener {
                 // The view switches to the sent state whatever the callback does; with null
                 // callbacks the button only changes the view.
-                callbacks?.verifyEmail()
+                callbacks?.onEmailVerificationRequested?.invoke {}
                 configureSentAlready(block)
             }
         }
@@ -53,7 +53,7 @@ internal class ArticleEmailVerificationBlock(
 
         with(binding.buttonVerifyEmailDone) {
             isVisible = true
-            setOnClickListener { callbacks?.openEmailClient() }
+            setOnClickListener { callbacks?.onEmailConfirmedClaimed?.invoke {} }
         }
         binding.buttonVerifyEmail.isVisible = false
     }

@@ -14,13 +14,13 @@ class ArticleHeroImageBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block
         require(block is ArticleHeroImageBlock)
 
         val imageContainer = block.image.imageContainer
         with(binding) {
-            setCaptionAndCredit(caption, imageContainer.caption, imageContainer.credit)
+            caption.setCaptionAndCredit(imageContainer.caption, imageContainer.credit)
             titleMain.text = block.mainTitle
             titleSuper.text = block.superTitle
             image.loadOnPreDraw(block.image)

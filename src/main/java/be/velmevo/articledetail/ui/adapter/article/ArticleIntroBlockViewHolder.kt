@@ -17,18 +17,17 @@ class ArticleIntroBlockViewHolder(
 ) : BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
-    override fun bind(data: Cell, position: Int) {
+    override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block as ArticleIntroBlock
         with(binding) {
             // Wraps the raw block fields so the shared intro spannable helper can be reused here;
             // links in the text route through the article callbacks.
             val articleIntro = ArticleIntro(
                 label = block.articleIntroLabel,
-                text = block.articleIntroText,
+                content = block.articleIntroText,
             )
             text.setArticleIntroSpannable(
                 articleIntro = articleIntro,
-                isOpinion = false,
                 onLinkClicked = callbacks.onLinkClicked
             )
         }
