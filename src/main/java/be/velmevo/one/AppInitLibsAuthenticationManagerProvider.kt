@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 
-import koinscope.getScope
+import koinscope.koinScopeOf
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -25,7 +25,7 @@ internal class AppInitLibsAuthenticationManagerProvider(
       if (component is KoinScopeComponent) {
         component.scope
       } else {
-        component.getScope()
+        component.koinScopeOf()
       }
     ).get<AuthenticationManager>(qualifier, function)
   }

@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import be.velmevo.core.initialization.ConfigInitializer
 
-import koinscope.getScope
+import koinscope.koinScopeOf
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -17,7 +17,7 @@ internal class AppInitLibsConfigInitializerProvider(
 ) : () -> Any {
 
   /**
-   * A scope component resolves from its own scope; any other component falls back to getScope().
+   * A scope component resolves from its own scope; any other component falls back to koinScopeOf().
    * Resolution happens on each invoke, not at construction.
    */
   override fun invoke(): Any {
@@ -25,7 +25,7 @@ internal class AppInitLibsConfigInitializerProvider(
       if (component is KoinScopeComponent) {
         component.scope
       } else {
-        component.getScope()
+        component.koinScopeOf()
       }
     ).get<ConfigInitializer>(qualifier, function)
   }

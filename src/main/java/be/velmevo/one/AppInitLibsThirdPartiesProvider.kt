@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import be.velmevo.core.analytics.ThirdParties
 
-import koinscope.getScope
+import koinscope.koinScopeOf
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -17,7 +17,7 @@ internal class AppInitLibsThirdPartiesProvider(
 ) : () -> Any {
 
   /**
-   * Scope components use their own scope, others getScope(); ThirdParties must already be declared
+   * Scope components use their own scope, others koinScopeOf(); ThirdParties must already be declared
    * there when this runs, or Koin throws.
    */
   override fun invoke(): Any {
@@ -25,7 +25,7 @@ internal class AppInitLibsThirdPartiesProvider(
       if (component is KoinScopeComponent) {
         component.scope
       } else {
-        component.getScope()
+        component.koinScopeOf()
       }
     ).get<ThirdParties>(qualifier, function)
   }

@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import be.velmevo.core.managers.urlgenius.UrlGeniusManager
 
-import koinscope.getScope
+import koinscope.koinScopeOf
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -17,7 +17,7 @@ internal class AppInitLibsUrlGeniusManagerProvider(
 ) : () -> Any {
 
   /**
-   * A scope component resolves from its own scope, any other from getScope(); UrlGeniusManager
+   * A scope component resolves from its own scope, any other from koinScopeOf(); UrlGeniusManager
    * must be declared there by call time, or Koin throws.
    */
   override fun invoke(): Any {
@@ -25,7 +25,7 @@ internal class AppInitLibsUrlGeniusManagerProvider(
       if (component is KoinScopeComponent) {
         component.scope
       } else {
-        component.getScope()
+        component.koinScopeOf()
       }
     ).get<UrlGeniusManager>(qualifier, function)
   }

@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import be.velmevo.core.analytics.performance.PerformanceMonitor
 
-import koinscope.getScope
+import koinscope.koinScopeOf
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -17,7 +17,7 @@ internal class AppSharedPerformanceMonitorProvider(
 ) : () -> Any {
 
   /**
-   * Scope components use their own scope, others getScope(); PerformanceMonitor must be declared
+   * Scope components use their own scope, others koinScopeOf(); PerformanceMonitor must be declared
    * there before the first invoke, or Koin throws.
    */
   override fun invoke(): Any {
@@ -25,7 +25,7 @@ internal class AppSharedPerformanceMonitorProvider(
       if (component is KoinScopeComponent) {
         component.scope
       } else {
-        component.getScope()
+        component.koinScopeOf()
       }
     ).get<PerformanceMonitor>(qualifier, function)
   }

@@ -3,6 +3,7 @@ package be.velmevo.one.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -18,10 +19,14 @@ public final class FragmentResolveDeeplinkBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView imageView;
+
+  @NonNull
   public final ProgressBar progressBar;
 
-  private FragmentResolveDeeplinkBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar) {
+  private FragmentResolveDeeplinkBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
+    this.imageView = imageView;
     this.progressBar = progressBar;
   }
 
@@ -50,13 +55,19 @@ public final class FragmentResolveDeeplinkBinding implements ViewBinding {
   public static FragmentResolveDeeplinkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.image_view;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
       id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      return new FragmentResolveDeeplinkBinding((ConstraintLayout) rootView, progressBar);
+      return new FragmentResolveDeeplinkBinding((ConstraintLayout) rootView, imageView, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,7 +1,6 @@
 package be.velmevo.one.ui
 
 import android.app.Activity
-import appui.ActivityConnectivityDelegateImpl
 
 interface ActivityConnectivityDelegate {
     fun Activity.startConnectivityDelegate()

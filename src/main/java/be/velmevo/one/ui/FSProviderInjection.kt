@@ -1,7 +1,7 @@
 package be.velmevo.one.ui
 
 import be.velmevo.repository.featureswitch.FSProvider
-import koinscope.scopeOf
+import koinscope.koinScopeOf
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -18,8 +18,8 @@ class FSProviderInjection(
 ) : () -> FSProvider {
 
     /**
-     * Non-scoped components are resolved through scopeOf(component) instead.
+     * Non-scoped components are resolved through component.koinScopeOf() instead.
      */
     override fun invoke(): FSProvider =
-        (if (component is KoinScopeComponent) component.scope else scopeOf(component)).get(FSProvider::class, qualifier, parameters)
+        (if (component is KoinScopeComponent) component.scope else component.koinScopeOf()).get(FSProvider::class, qualifier, parameters)
 }

@@ -1,7 +1,7 @@
 package be.velmevo.one.ui
 
 import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
-import koinscope.scopeOf
+import koinscope.koinScopeOf
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -17,8 +17,8 @@ class GetRemoteConfigInjection(
 ) : () -> GetRemoteConfig {
 
     /**
-     * Components without a scope are resolved through scopeOf(component).
+     * Components without a scope are resolved through component.koinScopeOf().
      */
     override fun invoke(): GetRemoteConfig =
-        (if (component is KoinScopeComponent) component.scope else scopeOf(component)).get(GetRemoteConfig::class, qualifier, parameters)
+        (if (component is KoinScopeComponent) component.scope else component.koinScopeOf()).get(GetRemoteConfig::class, qualifier, parameters)
 }

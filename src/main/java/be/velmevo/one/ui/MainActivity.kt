@@ -483,6 +483,11 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
         viewModel.cancelShowingStaticTipScreenJob()
     }
 
+    /**
+     * Navigation can start once the splash screen is gone.
+     */
+    fun isReadyToNavigate(): Boolean = splashService.isSplashHidden()
+
     override fun showCoachMark() {
         // A view model check gates the coach mark, and this method runs again on every account
         // consent update.

@@ -1,12 +1,14 @@
 package be.velmevo.one.ui
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.navigation.navArgs
 import appui.PersonalizedAdsComposables
 import be.velmevo.core.base.lifecycle.BaseActivity
 import be.velmevo.core.extensions.setHtml
+import be.velmevo.core.utils.openUrlInBrowser
 import be.velmevo.one.databinding.ActivityPersonalizedAdsBinding
 import be.velmevo.repository.extensions.isNotNullOrEmpty
 import composables.TitleComposable
@@ -21,8 +23,8 @@ class PersonalizedAdsActivity : BaseActivity() {
     /**
      * Lazy so the navigation args are read only after the activity has its intent.
      */
-    private val title: String? by lazy { incomingArgs.title }
-    private val html: String? by lazy { incomingArgs.html }
+    private val title: String? by lazy { incomingArgs.consentTitleImage }
+    private val html: String? by lazy { incomingArgs.consentCopy }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +43,7 @@ class PersonalizedAdsActivity : BaseActivity() {
         }
 
         // Prefix each list item with a non-breaking space to indent it.
-        binding.htmlText.setHtml(html?.replace("<li>", "<li>&nbsp;"), false, 4) { router?.openUrl(it) }
+        binding.htmlText.setHtml(html?.replace("<li>", "<li>&nbsp;"), false, 4) { openUrlInBrowser(Uri.parse(it)) }
 
         binding.buttonNegative.setOnClickListener {
             viewModel.onNegativeButtonClicked()

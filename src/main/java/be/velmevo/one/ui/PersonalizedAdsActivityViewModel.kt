@@ -1,5 +1,7 @@
 package be.velmevo.one.ui
 
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import be.velmevo.core.OpenForTesting
 import be.velmevo.core.base.viewmodel.BaseViewModel
@@ -13,8 +15,30 @@ import kotlinx.coroutines.launch
 @OpenForTesting
 class PersonalizedAdsActivityViewModel(
     private val setAccountConsentInteractor: SetAccountConsent,
-    private val authenticationManager: AuthenticationManager
+    private val authenticationManager: AuthenticationManager,
+    private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
+
+    /**
+     * The consent the screen shows, from the activity's arguments.
+     */
+    private val consentId: String get() = savedStateHandle["consentId"]!!
+    private val consentVersion: String get() = savedStateHandle["consentVersion"]!!
+
+    /**
+     * The user accepts personalized ads: the consent is stored and the screen closes.
+     */
+    fun onPositiveButtonClicked(activity: Activity) {
+        setAccountConsent(ConsentStatus.ACCEPTED, consentId, consentVersion)
+        activity.finish()
+    }
+
+    /**
+     * The user declines personalized ads: the consent is stored as declined.
+     */
+    fun onNegativeButtonClicked() {
+        setAccountConsent(ConsentStatus.DECLINED, consentId, consentVersion)
+    }
 
     /**
      * Without an account id no request is sent, and the failure is reported through handleFailure.
@@ -27,7 +51,9 @@ class PersonalizedAdsActivityViewModel(
             // collect() with no action only drives the flow to its end. The call is cancelled when
             // viewModelScope ends.
             viewModelScope.launch {
-                setAccountConsentInteractor(accountId, consentId, consentVersion, status).collect()
+                setAccountConsentInteractor(
+                    SetAccountConsent.Params(accountId, consentId, consentVersion, status == ConsentStatus.ACCEPTED)
+                ).collect()
             }
         }
     }

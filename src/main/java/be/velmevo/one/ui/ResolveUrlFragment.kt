@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.OpenForTesting
 import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import be.velmevo.core.base.navigation.NavigationHost
@@ -28,6 +28,7 @@ class ResolveUrlFragment : BaseNavigationFragment<FragmentResolveDeeplinkBinding
 
     override var shouldShowNavBar: Boolean = false
     override var shouldAllowRotation: Boolean = false
+    override val statusBarIsLight: Boolean = true
 
     private val navArgs: ResolveUrlFragmentArgs by navArgs()
     private val viewModel: ResolveUrlViewModel by viewModel()
@@ -36,7 +37,7 @@ class ResolveUrlFragment : BaseNavigationFragment<FragmentResolveDeeplinkBinding
      * If a back stack entry exists below this one, the whole deeplinks graph is popped; otherwise
      * the stack returns to navigation_main, which is kept.
      */
-    override fun handleError(mhError: MHError?) {
+    fun handleError(mhError: MHError?) {
         if (navController.previousBackStackEntry != null) {
             navController.popBackStack(R.id.navigation_deeplinks, true)
         } else {
@@ -48,16 +49,16 @@ class ResolveUrlFragment : BaseNavigationFragment<FragmentResolveDeeplinkBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) { compensateScreenInsets(imageView, root) }
-        observe(viewModel.stateData, ::handleState)
-        observe(viewModel.mhErrorData, ::handleError)
+        with(binding!!) { imageView.compensateScreenInsets(root) }
+        observe(viewModel.getStateData(), ::handleState)
+        observe(viewModel.getMhErrorData(), ::handleError)
         observe(viewModel.deeplinkNavigationEvent, ::onNavigationEventUpdate)
         // baseUrl is decoded with decodeFromDeeplink before it is resolved.
         navArgs.baseUrl.decodeFromDeeplink().let(viewModel::handleIncomingUniversalLink)
     }
 
     private fun handleState(state: Result.State) {
-        binding.progressBar.visibility = if (state is Result.State.Loading) View.VISIBLE else View.GONE
+        binding!!.progressBar.visibility = if (state is Result.State.Loading) View.VISIBLE else View.GONE
     }
 
     /**
@@ -71,9 +72,9 @@ class ResolveUrlFragment : BaseNavigationFragment<FragmentResolveDeeplinkBinding
             navController.popBackStack(R.id.navigation_main, false)
         }
 
-        // getIfNotHandled returns the content only once, so a redelivered event does not navigate
+        // ifNotHandled returns the content only once, so a redelivered event does not navigate
         // twice.
-        event?.getIfNotHandled()?.let { navigationEvent ->
+        event?.ifNotHandled?.let { navigationEvent ->
             if (navigationEvent is NavigationEvent.PopOutOfFlowNavigationEvent) {
                 // Leaving a flow pops that flow's destination inclusively, or falls back to
                 // navigation_main when nothing is below.

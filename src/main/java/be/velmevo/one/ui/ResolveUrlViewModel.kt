@@ -81,7 +81,7 @@ class ResolveUrlViewModel(
     }
     // If renewal fails nothing is posted, so observers get no navigation and no failure for this
     // link.
-    if (!authenticationManager.renew()) {
+    if (authenticationManager.renew() != true) {
       Timber.e("Progressive registration link failed. Unable to refresh the token.")
       return
     }
@@ -102,7 +102,7 @@ class ResolveUrlViewModel(
     // Work runs in viewModelScope, so an unfinished resolve is cancelled when the view model is
     // cleared.
     viewModelScope.launch {
-      handleUniversalLink(params).fold(
+      handleUniversalLink(params).collect { result -> result.fold(
         { failure -> handleFailure(failure) },
         { universalLinkInfo ->
           when (universalLinkInfo.type) {
@@ -112,7 +112,7 @@ class ResolveUrlViewModel(
             UniversalLinkType.ProgressiveRegistrationLink -> handleProgressiveRegistrationLink(universalLinkInfo)
           }
         }
-      )
+      ) }
     }
   }
 

@@ -40,23 +40,25 @@ class SplashFragment: BaseNavigationFragment<FragmentSplashBinding>(), RemoteCon
 
 	override var shouldShowNavBar: Boolean = false
 
+	override val statusBarIsLight: Boolean = true
+
 	override fun doOnRemoteConfigSuccess(remoteConfig: RemoteConfig) {
 		// Applies the remote config's Chrome Custom Tabs consent-sharing switch to ConsentManager.
-		ConsentManager.setConsentShareWithChromeTabsEnabled(remoteConfig.isConsentShareWithChromeTabsEnabled)
+		ConsentManager.isConsentShareWithChromeTabsEnabled = remoteConfig.isConsentShareWithChromeTabsEnabled
 	}
 
 	override fun doOnRemoteConfigError(mhError: MHError) {
 		handleError(mhError)
 	}
 
-	override fun handleError(mhError: MHError?) {
+	fun handleError(mhError: MHError?) {
 		// A null error shows nothing.
 		mhError?.let { error ->
 			checkActivityStateAndShowDialog(context) {
 				// Offers to reset the remote config variant, which restarts the app.
-				remoteConfigDialogHandler.showRemoteConfigErrorDialog(requireActivity(), error) {
+				remoteConfigDialogHandler.showRemoteConfigErrorDialog(requireActivity(), error, onPositive = {
 					viewModel.resetRemoteConfigVariant()
-				}
+				}, onNegative = {})
 			}
 		}
 	}
@@ -101,6 +103,6 @@ class SplashFragment: BaseNavigationFragment<FragmentSplashBinding>(), RemoteCon
 		super.onViewCreated(view, savedInstanceState)
 
 		// Compensate the safe area insets so the logo fills the otherwise empty gap.
-		binding.imageView.compensateScreenInsets(binding.root)
+		binding!!.imageView.compensateScreenInsets(binding!!.root)
 	}
 }

@@ -35,14 +35,16 @@ class SplashViewModel(
 		viewModelScope.launch(Dispatchers.IO) {
 			// postValue keeps only the latest value if several posts happen before the main thread
 			// handles one.
-			_appStartLiveData.postValue(appStartUp.invoke(didStartFromPush))
+			appStartUp(AppStartUp.Params(didStartFromPush = didStartFromPush)).collect { result ->
+				result.fold({}, _appStartLiveData::postValue)
+			}
 		}
 	}
 
 	fun resetRemoteConfigVariant() {
 		// Sets the variant to an empty string and then restarts the app, so the change takes
 		// effect on the next launch.
-		getRemoteConfig.setRemoteConfigVariant("")
+		getRemoteConfig.remoteConfigVariant = ""
 		appStateManager.restartApp()
 	}
 }

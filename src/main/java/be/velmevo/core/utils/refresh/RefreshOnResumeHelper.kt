@@ -18,6 +18,12 @@ class RefreshOnResumeHelper {
     private var needsToRefreshOnResume: Boolean = false
 
     /**
+     * True between onAppForeground and onAppBackground.
+     */
+    var isInForeground: Boolean = false
+        private set
+
+    /**
      * Should be called after [onAppForeground]
      */
     fun checkForResumeRefresh(refreshHandler: (() -> Unit)?) {
@@ -29,6 +35,7 @@ class RefreshOnResumeHelper {
     }
 
     fun onAppForeground() {
+        isInForeground = true
         // when app was never backgrounded before, we skip the check
         if (backgroundedTimeStamp == 0L) {
             return
@@ -43,6 +50,7 @@ class RefreshOnResumeHelper {
     }
 
     fun onAppBackground() {
+        isInForeground = false
         backgroundedTimeStamp = System.currentTimeMillis()
     }
 

@@ -3,6 +3,7 @@ package be.velmevo.one.ui.dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 
 import be.velmevo.core.base.lifecycle.BaseDialogFragment
 import be.velmevo.core.managers.LoginCampaignManager
@@ -12,6 +13,7 @@ import be.velmevo.repository.entities.remoteConfig.FailedRefreshLogoutPopup
 import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
@@ -30,7 +32,7 @@ class RefreshFailedLogoutDialog : BaseDialogFragment<FragmentDialogBasicBinding>
      * constructed.
      */
     private val failedRefreshLogoutPopup: FailedRefreshLogoutPopup by lazy {
-        remoteConfig.failedRefreshLogoutPopup()
+        remoteConfig.currentConfig.failedRefreshLogoutPopup
     }
 
     /**
@@ -75,10 +77,11 @@ class RefreshFailedLogoutDialog : BaseDialogFragment<FragmentDialogBasicBinding>
             text = failedRefreshLogoutPopup.ctaButtonText
             setOnClickListener {
                 actionTaken = true
-                trackerManager.eventTracker.popupLoginClicked()
-                // Sign-in starts before dismiss, so the prompt is launched while the fragment is
-                // still attached.
-                authenticationManager.signInWithPrompt(SignInStart.ACCOUNT_SETTINGS)
+                trackerManager.eventTracker.popupLoginCta()
+                // Sign-in starts before dismiss, in the activity's scope, so the prompt is launched
+                // while the fragment is still attached and outlives the dialog.
+                val activity = requireActivity()
+                activity.lifecycleScope.launch { authenticationManager.login(activity, withPrompt = true) }
                 dismiss()
             }
         }
@@ -87,7 +90,7 @@ class RefreshFailedLogoutDialog : BaseDialogFragment<FragmentDialogBasicBinding>
             text = failedRefreshLogoutPopup.closeButtonText
             setOnClickListener {
                 actionTaken = true
-                trackerManager.eventTracker.popupLoginRefused()
+                trackerManager.eventTracker.popupLoginDismiss()
                 dismiss()
             }
         }

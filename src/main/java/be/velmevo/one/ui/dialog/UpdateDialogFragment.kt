@@ -1,12 +1,14 @@
 package be.velmevo.one.ui.dialog
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
 import be.velmevo.core.base.lifecycle.BaseDialogFragment
 import be.velmevo.core.managers.UpdateManager
+import be.velmevo.core.utils.openUrlInBrowser
 import be.velmevo.one.databinding.FragmentDialogBasicBinding
 import be.velmevo.repository.entities.remoteConfig.UpdateType
 
@@ -39,7 +41,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentDialogBasicBinding>() {
                 binding.description.text = type.message
                 binding.dialogButtons.buttonPositive.apply {
                     text = type.storeText
-                    setOnClickListener { updateManager.openStore(type, this@UpdateDialogFragment) }
+                    setOnClickListener { requireContext().openUrlInBrowser(Uri.parse(type.link)) }
                 }
                 binding.dialogButtons.buttonNegative.apply {
                     // Only a soft update can be dismissed; any other updatable type hides the

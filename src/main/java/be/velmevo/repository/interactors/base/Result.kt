@@ -14,4 +14,16 @@ sealed class Result<out T, out E> {
         class Loading(val isPaging: Boolean = false) : State()
         object Loaded : State()
     }
+
+    /**
+     * Hands a failure's error to onFailure and a success's data to onSuccess; a success without data
+     * and a state call neither.
+     */
+    inline fun fold(onFailure: (E) -> Unit, onSuccess: (T) -> Unit) {
+        when (this) {
+            is Success -> successData?.let(onSuccess)
+            is Failure -> onFailure(errorData)
+            is State -> Unit
+        }
+    }
 }
