@@ -3,7 +3,6 @@ package appmodules
 import be.velmevo.core.analytics.performance.PerformanceMonitor
 import be.velmevo.core.managers.appstate.AppStateManager
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
-import be.velmevo.one.di.AppModule
 import be.velmevo.one.ui.PersonalizedAdsActivityViewModel
 import be.velmevo.one.ui.ResolveUrlViewModel
 import be.velmevo.one.ui.SplashViewModel
@@ -15,12 +14,12 @@ import org.koin.dsl.ModuleDeclaration
 
 /**
  * The older app's own Koin definitions: the instances it shares app-wide (AppSharedInstances
- * resolves the performance monitor and the refresh helper from here) and its view models.
+ * resolves the performance monitor and the refresh helper from here; the URL parser takes the
+ * shared SDK's brand and app info from the core definitions) and its view models.
  */
 object AppModuleDefinitions {
 
     val appDefinitions: ModuleDeclaration = {
-        single { AppModule().provideBrand() }
         single { UrlParser.create(get(), get()) }
         single { AppStateManager.create(androidContext()) }
         single { PerformanceMonitor(lazy { FirebasePerformance.getInstance() }) }

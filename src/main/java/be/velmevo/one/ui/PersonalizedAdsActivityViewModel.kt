@@ -9,6 +9,7 @@ import be.velmevo.repository.interactors.base.MHError
 import be.velmevo.repository.interactors.consent.SetAccountConsent
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -26,11 +27,19 @@ class PersonalizedAdsActivityViewModel(
     private val consentVersion: String get() = savedStateHandle["consentVersion"]!!
 
     /**
-     * The user accepts personalized ads: the consent is stored and the screen closes.
+     * The running consent request, so the screen can close once it is done.
+     */
+    private var consentRequest: Job? = null
+
+    /**
+     * The user accepts personalized ads: the consent is stored, then the screen closes.
      */
     fun onPositiveButtonClicked(activity: Activity) {
         setAccountConsent(ConsentStatus.ACCEPTED, consentId, consentVersion)
-        activity.finish()
+        viewModelScope.launch {
+            consentRequest?.join()
+            activity.finish()
+        }
     }
 
     /**
@@ -50,7 +59,7 @@ class PersonalizedAdsActivityViewModel(
         } else {
             // collect() with no action only drives the flow to its end. The call is cancelled when
             // viewModelScope ends.
-            viewModelScope.launch {
+            consentRequest = viewModelScope.launch {
                 setAccountConsentInteractor(
                     SetAccountConsent.Params(accountId, consentId, consentVersion, status == ConsentStatus.ACCEPTED)
                 ).collect()

@@ -32,12 +32,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ResolveUrlViewModelTest {
 
-    private val brandUrl = Brand.DSO.toBrandInfo(Environment.PROD).brandUrl
+    private val brandUrl = Brand.DS.toBrandInfo(Environment.PROD).brandUrl
 
     private val viewModel = ResolveUrlViewModel(
         unused(AuthenticationManager::class.java),
         HandleUniversalLink(UniversalLinkRepository(UniversalLinkNetworkSource(NonRedirectingApi()))),
-        UrlParser.create(Brand.DSO, AppInfo("1.0", "1", Environment.PROD)),
+        UrlParser.create(Brand.DS, AppInfo("1.0", "1", Environment.PROD)),
         unused(SuperSecretManager::class.java),
     )
 
