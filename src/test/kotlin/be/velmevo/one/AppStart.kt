@@ -42,7 +42,12 @@ import standins.kaching.KachingConfigHost
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, qualifiers = "w411dp-h891dp-xhdpi")
+@Config(
+    application = App::class,
+    qualifiers = "w411dp-h891dp-xhdpi",
+    shadows = [NativeLibrariesShadow::class],
+    instrumentedPackages = ["com.facebook.soloader"],
+)
 class AppStart {
     @Test
     fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {

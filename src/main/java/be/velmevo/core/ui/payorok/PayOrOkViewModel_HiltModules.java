@@ -28,6 +28,7 @@ public final class PayOrOkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PayOrOkViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PayOrOkViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class PayOrOkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PayOrOkViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,6 +22,7 @@ public final class PodcastEpisodePlayButtonViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PodcastEpisodePlayButtonViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PodcastEpisodePlayButtonViewModel viewModel);
   }
 
@@ -37,6 +38,7 @@ public final class PodcastEpisodePlayButtonViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastEpisodePlayButtonViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class PodcastSeriesHeroViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PodcastSeriesHeroViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PodcastSeriesHeroViewModel viewModel);
   }
 
@@ -37,6 +38,7 @@ public final class PodcastSeriesHeroViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastSeriesHeroViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class OnboardingDidomiViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingDidomiViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingDidomiViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class OnboardingDidomiViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingDidomiViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

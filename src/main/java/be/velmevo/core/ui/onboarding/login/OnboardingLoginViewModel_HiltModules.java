@@ -26,6 +26,7 @@ public final class OnboardingLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingLoginViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingLoginViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class OnboardingLoginViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingLoginViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

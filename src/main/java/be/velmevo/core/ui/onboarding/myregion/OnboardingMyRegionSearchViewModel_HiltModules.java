@@ -26,6 +26,7 @@ public final class OnboardingMyRegionSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingMyRegionSearchViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingMyRegionSearchViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class OnboardingMyRegionSearchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingMyRegionSearchViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

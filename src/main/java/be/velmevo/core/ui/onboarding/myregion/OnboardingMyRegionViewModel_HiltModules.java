@@ -26,6 +26,7 @@ public final class OnboardingMyRegionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingMyRegionViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingMyRegionViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class OnboardingMyRegionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingMyRegionViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

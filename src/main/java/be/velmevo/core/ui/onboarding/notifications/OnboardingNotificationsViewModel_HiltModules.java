@@ -27,6 +27,7 @@ public final class OnboardingNotificationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingNotificationsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingNotificationsViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class OnboardingNotificationsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingNotificationsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class OnboardingPayOrOkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingPayOrOkViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnboardingPayOrOkViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class OnboardingPayOrOkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingPayOrOkViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -28,6 +28,7 @@ public final class OnBoardingPushSegmentsViewModelBase_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnBoardingPushSegmentsViewModelBase.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnBoardingPushSegmentsViewModelBase vm);
   }
 
@@ -43,6 +44,7 @@ public final class OnBoardingPushSegmentsViewModelBase_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnBoardingPushSegmentsViewModelBase.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

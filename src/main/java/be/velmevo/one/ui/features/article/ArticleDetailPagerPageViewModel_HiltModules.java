@@ -25,6 +25,7 @@ public final class ArticleDetailPagerPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ArticleDetailPagerPageViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ArticleDetailPagerPageViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class ArticleDetailPagerPageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ArticleDetailPagerPageViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class ArticleDetailPagerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ArticleDetailPagerViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ArticleDetailPagerViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class ArticleDetailPagerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ArticleDetailPagerViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,6 +27,7 @@ public final class ArticleDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ArticleDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +45,7 @@ public final class ArticleDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ArticleDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ArticleDetailViewModel vm);
   }
 }

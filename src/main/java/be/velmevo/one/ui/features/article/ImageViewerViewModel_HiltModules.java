@@ -26,6 +26,7 @@ public final class ImageViewerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ImageViewerViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +43,7 @@ public final class ImageViewerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ImageViewerViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ImageViewerViewModel vm);
   }
 }

@@ -19,6 +19,7 @@ public final class CommentingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommentingViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is only a marker; presence of the key in the map is what matters.
       return true;
@@ -37,6 +38,7 @@ public final class CommentingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommentingViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommentingViewModel vm);
   }
 }

@@ -26,6 +26,7 @@ public final class EpaperViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpaperViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EpaperViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class EpaperViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpaperViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class FamilyAnnouncementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FamilyAnnouncementViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FamilyAnnouncementViewModel viewModel);
   }
 
@@ -39,6 +40,7 @@ public final class FamilyAnnouncementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FamilyAnnouncementViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no meaning; only the key's presence is used.
       return true;

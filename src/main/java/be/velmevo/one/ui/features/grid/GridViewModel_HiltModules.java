@@ -27,6 +27,7 @@ public final class GridViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GridViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GridViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class GridViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GridViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

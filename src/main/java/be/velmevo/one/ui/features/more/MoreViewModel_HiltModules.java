@@ -24,6 +24,7 @@ public final class MoreViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MoreViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MoreViewModel viewModel);
   }
 
@@ -35,6 +36,7 @@ public final class MoreViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MoreViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class PreferencesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PreferencesViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PreferencesViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class PreferencesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PreferencesViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class PurchaseWelcomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PurchaseWelcomeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PurchaseWelcomeViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class PurchaseWelcomeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PurchaseWelcomeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class ShopfrontViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShopfrontViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ShopfrontViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ShopfrontViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShopfrontViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class TechnicalInformationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TechnicalInformationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TechnicalInformationViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class TechnicalInformationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TechnicalInformationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

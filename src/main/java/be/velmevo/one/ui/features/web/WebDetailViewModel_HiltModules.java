@@ -25,6 +25,7 @@ public final class WebDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WebDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WebDetailViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class WebDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WebDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

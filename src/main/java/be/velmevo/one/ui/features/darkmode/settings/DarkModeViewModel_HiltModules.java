@@ -19,6 +19,7 @@ public final class DarkModeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DarkModeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence in the map matters; the value is a marker.
       return true;
@@ -36,6 +37,7 @@ public final class DarkModeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DarkModeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DarkModeViewModel vm);
   }
 }

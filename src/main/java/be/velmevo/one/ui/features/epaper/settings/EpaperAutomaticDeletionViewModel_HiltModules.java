@@ -26,6 +26,7 @@ public final class EpaperAutomaticDeletionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpaperAutomaticDeletionViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EpaperAutomaticDeletionViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class EpaperAutomaticDeletionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpaperAutomaticDeletionViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class EpaperSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpaperSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EpaperSettingsViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class EpaperSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpaperSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,6 +27,7 @@ public final class EpaperVisiolinkDownloadDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpaperVisiolinkDownloadDialogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EpaperVisiolinkDownloadDialogViewModel viewModel);
   }
 
@@ -42,6 +43,7 @@ public final class EpaperVisiolinkDownloadDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpaperVisiolinkDownloadDialogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only presence of the key matters here; the value is always true.
       return true;

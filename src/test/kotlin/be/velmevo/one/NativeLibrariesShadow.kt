@@ -1,0 +1,28 @@
+package be.velmevo.one
+
+import android.content.Context
+import com.facebook.soloader.SoLoader
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * A stand-in for the device's native libraries under Robolectric: React Native (the e-paper reader's
+ * engine, which App configures at start) loads its JavaScript engine and bridge with SoLoader, and the
+ * JVM has none of those libraries. Loading succeeds and loads nothing; the reader's engine never runs here.
+ */
+@Implements(SoLoader::class)
+class NativeLibrariesShadow {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun init(context: Context, flags: Int) = Unit
+
+        @JvmStatic
+        @Implementation
+        fun init(context: Context, nativeExopackage: Boolean) = Unit
+
+        @JvmStatic
+        @Implementation
+        fun loadLibrary(shortName: String): Boolean = true
+    }
+}
