@@ -159,7 +159,15 @@ def main():
         if package in written:
             continue
         wanted = read_symbols(rtxt)
-        write_r(package, {k: table[k] for k in wanted if k in table}, gen, final=False)
+        symbols = {k: table[k] for k in wanted if k in table}
+        # A styleable entry of a framework attribute the API 29 aapt lacks (android:lStar) reads the
+        # library's attribute of the same name in that styleable, so the library's code finds its field.
+        for (rtype, name) in wanted:
+            if rtype == 'styleable' and (rtype, name) not in table and '_android_' in name:
+                twin = ('styleable', name.replace('_android_', '_', 1))
+                if twin in table:
+                    symbols[(rtype, name)] = table[twin]
+        write_r(package, symbols, gen, final=False)
         written.add(package)
     classes = os.path.join(DEPS, 'r-classes')
     shutil.rmtree(classes, ignore_errors=True)
