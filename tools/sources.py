@@ -13,14 +13,14 @@ os.chdir(ROOT)
 SRC, OUT = 'src/main/java', '.deps/src'
 
 INJECTOR = '_GeneratedInjector.java'
+NOT_BUILT = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
 
 if sys.argv[1:] == ['--drop-twins']:
     # What kapt writes again of the generated code that stands checked in: the checked-in copy stays.
-    skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
     for folder, _, files in os.walk(SRC):
         for name in files:
             rel = os.path.relpath(os.path.join(folder, name), SRC)
-            if name.endswith(INJECTOR) and rel not in skip and not os.path.lexists(os.path.join(OUT, rel)):
+            if name.endswith(INJECTOR) and rel not in NOT_BUILT and not os.path.lexists(os.path.join(OUT, rel)):
                 os.makedirs(os.path.dirname(os.path.join(OUT, rel)), exist_ok=True)
                 os.symlink(os.path.abspath(os.path.join(SRC, rel)), os.path.join(OUT, rel))
     # kapt's output, and Dagger's (the component and the factories of the Kotlin modules, which it writes
@@ -33,8 +33,7 @@ if sys.argv[1:] == ['--drop-twins']:
                     os.remove(os.path.join(folder, name))
     sys.exit()
 
-skip = {l.strip() for l in open('tools/not-built.txt') if l.strip() and not l.startswith('#')}
-skip |= {p.replace('.', '/') + '/R.java' for p in open('tools/r-packages.txt') if p.strip() and not p.startswith('#')
+skip = NOT_BUILT | {p.replace('.', '/') + '/R.java' for p in open('tools/r-packages.txt') if p.strip() and not p.startswith('#')
          for p in [p.strip()]}
 shutil.rmtree(OUT, ignore_errors=True)
 for folder, _, files in os.walk(SRC):
