@@ -387,16 +387,16 @@ class NavigateToUrlUseCase @Inject internal constructor(
         val request = NavDeepLinkRequest.Builder
             .fromUri(uri)
             .build()
-        // The listener must be registered before navigate so it sees the destination this request
-        // lands on.
+        // The listener is registered after navigate: NavController calls a new listener at once
+        // with its current destination, which is then the one this request landed on.
+        navHost.navController.navigate(request, getNavigationOptionsForDestinationUseCase.execute(uri))
         val destinationListener = getAppLinkDestinationChangedListener(data)
         navHost.navController.addOnDestinationChangedListener(destinationListener)
-        navHost.navController.navigate(request, getNavigationOptionsForDestinationUseCase.execute(uri))
     }
 
-    // Returns a one-shot listener. On the first destination change after registration it copies
-    // every key of data onto that destination as a nullable string argument with the value as
-    // default, then unregisters itself. This way later navigations are not affected.
+    // Returns a one-shot listener. On its first call, which NavController makes at registration
+    // with the current destination, it copies every key of data onto that destination as a
+    // nullable string argument with the value as default, then unregisters itself.
     private fun getAppLinkDestinationChangedListener(data: Bundle?): NavController.OnDestinationChangedListener {
         return object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(
