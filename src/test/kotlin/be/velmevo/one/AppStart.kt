@@ -1,5 +1,7 @@
 package be.velmevo.one
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,9 +14,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media.MediaBrowserServiceCompat
+import androidx.preference.PreferenceManager
+import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.MainActivity
+import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
+import io.didomi.sdk.Didomi
 import java.io.File
 import java.lang.reflect.Method
+import java.security.Security
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -30,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowChoreographer
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 
@@ -45,21 +54,32 @@ import standins.kaching.KachingConfigHost
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader"],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
 )
 class AppStart {
     @Test
     fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {
         val uri = System.getProperty("start.uri").orEmpty()
+        val firstRun = System.getProperty("start.firstRun").toBoolean()
         val context = RuntimeEnvironment.getApplication()
+        // A returning user's start: the onboarding was done in an earlier run. A first run's onboarding
+        // ends at its sign-in step, whose service isn't here.
+        SettingsDataSource(PreferenceManager.getDefaultSharedPreferences(context)).onboardingCompleted = !firstRun
         val intent = if (uri.isEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         }.setClass(context, MainActivity::class.java)
 
+        bindMediaService(context)
+        // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
+        // loading shimmer) doesn't keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle(activity.window.decorView)
+        // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
+        if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
         val texts = settle(activity.window.decorView)
 
         val out = File("target/start").apply { mkdirs() }
@@ -69,9 +89,22 @@ class AppStart {
         root.draw(Canvas(bitmap))
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        if (uri.isEmpty()) {
+        if (uri.isEmpty() && !firstRun) {
             assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
         }
+    }
+
+    /**
+     * Robolectric binds no service of the manifest by itself: the podcast player's media service is
+     * created and its binder handed to whoever binds it, as Android does when the player connects.
+     */
+    private fun bindMediaService(context: Application) {
+        val intent = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)
+        val service = Robolectric.buildService(AgnoPlayerMediaService::class.java, intent).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, AgnoPlayerMediaService::class.java),
+            service.onBind(intent),
+        )
     }
 
     /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
@@ -130,6 +163,7 @@ class AppStart {
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
+            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
         }

@@ -1,6 +1,7 @@
 package be.velmevo.one
 
 import android.content.Context
+import com.facebook.react.ReactInstanceManager
 import com.facebook.soloader.SoLoader
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -25,4 +26,14 @@ class NativeLibrariesShadow {
         @Implementation
         fun loadLibrary(shortName: String): Boolean = true
     }
+}
+
+/**
+ * The reader's JavaScript engine (Hermes) is native too: its context is never created here, so the
+ * bridge's calls keep waiting for it instead of failing on the engine's thread.
+ */
+@Implements(ReactInstanceManager::class)
+class ReactEngineShadow {
+    @Implementation
+    fun createReactContextInBackground() = Unit
 }
