@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 
@@ -114,6 +116,8 @@ class AppStart {
         val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
         while (unchanged < STABLE_ROUNDS && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            vsyncMainChoreographer()
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
             val now = textsOn(root)
             unchanged = if (now == texts) unchanged + 1 else 0
@@ -122,10 +126,26 @@ class AppStart {
         return texts
     }
 
-    /** The texts of the shown TextViews and of the Compose views' semantics, in the screen's order. */
+    /**
+     * The paused clock keeps one next vsync for all Choreographers, and the first to see it takes it:
+     * ExoPlayer's frame-release thread has one too, so the main thread's waiting frame gets its own.
+     */
+    private fun vsyncMainChoreographer() {
+        val choreographer = Choreographer.getInstance()
+        if (ReflectionHelpers.getField<Boolean>(choreographer, "mFrameScheduled")) {
+            ShadowChoreographer.setPaused(false)
+            ReflectionHelpers.callInstanceMethod<Unit>(ReflectionHelpers.getField<Any>(choreographer, "mDisplayEventReceiver"), "scheduleVsync")
+            ShadowChoreographer.setPaused(true)
+        }
+    }
+
+    /**
+     * The texts of the shown TextViews and of the Compose views' semantics, in the screen's order. Compose
+     * lays its views out as they draw, and no frame is drawn here, so each is laid out first.
+     */
     private fun textsOn(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); composeTexts(semanticsOwner.unmergedRootSemanticsNode) }
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
         else -> emptyList()
