@@ -179,10 +179,22 @@ class AppStart {
 
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
+        private var uncaughtExceptionHandler: Thread.UncaughtExceptionHandler? = null
 
+        /**
+         * Android gives the process a default uncaught-exception handler before the app starts, and the app's
+         * crash reporters (Datadog, Crashlytics) install theirs in front of it; with none under them, Crashlytics
+         * ends the JVM, and with it every test after this one. Here the last handler prints, and the JVM's own
+         * one comes back when the start ends.
+         */
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
+            uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught exception in thread ${thread.name}")
+                e.printStackTrace()
+            }
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
@@ -195,6 +207,7 @@ class AppStart {
             kachingConfigHost.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
         }
     }
 }
