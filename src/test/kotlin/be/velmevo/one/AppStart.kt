@@ -145,11 +145,15 @@ class AppStart {
      */
     private fun textsOn(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); composeTexts(semanticsOwner.unmergedRootSemanticsNode) }
+        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); composeTexts(semanticsOwner.unmergedRootSemanticsNode) } +
+            childTexts(view as ViewGroup)
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
+        view is ViewGroup -> childTexts(view)
         else -> emptyList()
     }
+
+    /** The texts of a group's views; those of a Compose view are the classic views it hosts, such as the article's paragraphs. */
+    private fun childTexts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap { textsOn(group.getChildAt(it)) }
 
     private fun composeTexts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +

@@ -2,12 +2,15 @@ package com.velmevo.oneapps.cueappsdk
 
 import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +21,8 @@ import standins.content.ContentServer
 
 /**
  * What the app reads from the content API, through the SDK's own data sources and parsing, from the
- * content stand-in on this machine (content.baseUrl): the home grid, links to an article and a
- * section, the menu, search, a podcast episode and the e-paper editions.
+ * content stand-in on this machine (content.baseUrl): the home grid, an article, links to an article
+ * and a section, the menu, search, a podcast episode and the e-paper editions.
  */
 @RunWith(RobolectricTestRunner::class)
 class StandInContentTest {
@@ -55,6 +58,26 @@ class StandInContentTest {
                 .map { "https://www.standaard.be/cnt/$it" },
             home.contentIds,
         )
+    }
+
+    @Test
+    fun anArticleBecomesItsHeadlineIntroAndStorylineParagraphsEachWithItsStyle() {
+        val article = runBlocking {
+            sdk.useCaseContainer.getArticleContentUseCase.execute("https://www.standaard.be/cnt/art-1001").toList().last()
+        }.getOrThrow()
+
+        val texts = article.items.filter { it.data is ArticleData.Headline || it.data is ArticleData.Paragraph }
+        assertEquals(
+            listOf(
+                "City council approves new cycling bridge",
+                "The bridge over the canal is due to open next spring.",
+                "The city council voted on Monday evening to build a new bridge for cyclists and pedestrians over the canal.",
+                "Work starts in the summer. The bridge links the station square with the new housing along the water.",
+                "Cycling groups welcomed the decision and asked for a safe crossing at both ends.",
+            ),
+            texts.map { (it.data as? ArticleData.Headline)?.value ?: (it.data as ArticleData.Paragraph).value },
+        )
+        assertTrue(texts.all { it.style != null })
     }
 
     @Test
