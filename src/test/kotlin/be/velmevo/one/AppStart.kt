@@ -5,6 +5,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
@@ -75,6 +79,10 @@ class AppStart {
         }.setClass(context, MainActivity::class.java)
 
         bindMediaService(context)
+        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+            .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
         // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
         // loading shimmer) doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)
