@@ -22,7 +22,7 @@ import standins.content.ContentServer
 /**
  * What the app reads from the content API, through the SDK's own data sources and parsing, from the
  * content stand-in on this machine (content.baseUrl): the home grid, an article, links to an article
- * and a section, the menu, search, a podcast episode and the e-paper editions.
+ * and a section, the menu, search, a podcast episode, the e-paper editions and an edition's issues.
  */
 @RunWith(RobolectricTestRunner::class)
 class StandInContentTest {
@@ -98,5 +98,11 @@ class StandInContentTest {
 
         val editions = sdk.useCaseContainer.getEPaperEditionsUseCase.execute().getOrThrow().editions
         assertEquals(listOf("daily" to "Daily edition"), editions.map { it.id to it.label })
+    }
+
+    @Test
+    fun anEditionBecomesItsLatestIssueAndTheEarlierOnesEachWithItsStyle() = runBlocking {
+        val issues = sdk.useCaseContainer.getEPaperIssuesUseCase.execute("daily", null).getOrThrow()
+        assertEquals(5001 to listOf(5000), issues.highlightedIssue.publicationId to issues.issues.map { it.publicationId })
     }
 }
