@@ -60,7 +60,7 @@ import standins.kaching.KachingConfigHost
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
     instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
 )
 class AppStart {

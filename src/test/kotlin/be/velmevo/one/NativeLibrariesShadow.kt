@@ -3,6 +3,8 @@ package be.velmevo.one
 import android.content.Context
 import com.facebook.react.ReactInstanceManager
 import com.facebook.soloader.SoLoader
+import com.ixtazo.android_sdk_v2.exposed.ReplicaReaderKit
+import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.contentManagement.IsPublicationDownloadedListener
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -36,4 +38,15 @@ class NativeLibrariesShadow {
 class ReactEngineShadow {
     @Implementation
     fun createReactContextInBackground() = Unit
+}
+
+/**
+ * Which issues are downloaded is kept by the reader's engine, which never runs here: like a phone
+ * on which nothing was downloaded yet, it answers that an issue isn't.
+ */
+@Implements(ReplicaReaderKit::class)
+class ReaderDownloadsShadow {
+    @Implementation
+    fun isPublicationDownloaded(contentPackageId: Int, publicationId: Int, listener: IsPublicationDownloadedListener) =
+        listener.onReceiveIsPublicationDownloaded(false)
 }
