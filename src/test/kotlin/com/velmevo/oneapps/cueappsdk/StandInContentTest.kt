@@ -1,6 +1,11 @@
 package com.velmevo.oneapps.cueappsdk
 
+import com.velmevo.oneapps.cueappsdk.data.common.models.PaywallResult
 import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
+import com.velmevo.oneapps.cueappsdk.domain.external.interstitials.models.ArticlePagerItem
+import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
+import com.velmevo.oneapps.cueappsdk.domain.external.request.models.RequestAction
+import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import kotlinx.coroutines.flow.first
@@ -78,6 +83,45 @@ class StandInContentTest {
             texts.map { (it.data as? ArticleData.Headline)?.value ?: (it.data as ArticleData.Paragraph).value },
         )
         assertTrue(texts.all { it.style != null })
+    }
+
+    @Test
+    fun theHomeGridsArticlesAreThePagersPagesEachWithItsStory() = runBlocking {
+        // What a tap on a home teaser hands the pager: the grid's content ids, opened at the first.
+        val ids = sdk.useCaseContainer.getContentUseCase.execute("/", null).first().getOrThrow().contentIds
+        val pages = sdk.useCaseContainer.getArticlePagerItemsUseCase.execute(ids.first(), ids)
+
+        // Each page's last paragraph, which only the article itself has (its teaser has none).
+        val lastParagraphs = pages.map { page ->
+            val article = sdk.useCaseContainer.getArticleContentUseCase.execute((page as ArticlePagerItem.Article).articleId).toList().last()
+            (article.getOrThrow().items.last { it.data is ArticleData.Paragraph }.data as ArticleData.Paragraph).value
+        }
+        assertEquals(
+            listOf(
+                "Cycling groups welcomed the decision and asked for a safe crossing at both ends.",
+                "Passengers are asked to check the timetable before they travel.",
+                "The city will decide after the trial whether to keep the new hours.",
+                "The winning goal came from a corner in the final minute of extra time.",
+                "The winner crossed the line in just over two hours and ten minutes.",
+                "It goes on show in the main hall next month.",
+                "More names will follow in the spring.",
+            ),
+            lastParagraphs,
+        )
+    }
+
+    @Test
+    fun aPodcastEpisodeBecomesItsStyledHeroAndItsPlayIsAllowed() = runBlocking {
+        val episode = sdk.useCaseContainer.getArticleContentUseCase.execute("https://www.standaard.be/cnt/pod-4001")
+            .first { result -> result.getOrThrow().items.any { it.data is ArticleData.PodcastHeroBlock } }.getOrThrow()
+        val hero = episode.items.first { it.data is ArticleData.PodcastHeroBlock }
+        assertEquals("The Morning Briefing: Monday", (hero.data as ArticleData.PodcastHeroBlock).title)
+        assertTrue(hero.style != null)
+
+        // The play button asks for the episode by its bare id, as the podcast player's start does.
+        val play = GlobalContext.get().get<ArticleDataSource>()
+            .getArticlePaywall("pod-4001", DatasourceRequestConfig(ignoreCache = true, action = RequestAction.PLAY))
+        assertEquals(PaywallResult.NoPaywall, play.value)
     }
 
     @Test
