@@ -5,7 +5,7 @@
 //   /api/cook/ and /api/cook/<path>/      the home page and section pages, pages/home.json, pages/<path>.json
 //   /api/cook/.esi/app-menu/              the menu, menu.json
 //   /api/cook/<search path>?q=<query>     search: the teasers of the pages whose title or intro holds the query
-//   /api/cook/.../<id>, /article/<id>.ece an article by its id, articles/<id>.json
+//   /api/cook/.../<id>, /article<id>.ece an article by its id, articles/<id>.json
 //   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
 //   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
@@ -76,7 +76,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         query["q"]?.let { return search(it, path) }
         if (path == MENU_PATH) return dataFile("menu.json")
         return dataFile("pages/${path.ifEmpty { "home" }}.json")
-            ?: dataFile("articles/${path.substringAfterLast('/').removeSuffix(".ece").removeSuffix(".html")}.json")
+            ?: dataFile("articles/${path.substringAfterLast('/').removePrefix("article").removeSuffix(".ece").removeSuffix(".html")}.json")
     }
 
     /** A search page of every teaser in the pages (once each) whose title or intro holds the query. */

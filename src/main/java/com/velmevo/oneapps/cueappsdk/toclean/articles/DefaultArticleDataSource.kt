@@ -327,7 +327,7 @@ public class DefaultArticleDataSource(
     private fun buildUrl(id: String, config: DatasourceRequestConfig?): String {
         // Absolute ids whose host differs from the configured API base have their base swapped via
         // baseUrlRegex, so every request goes to the current brand's API. Relative ids become
-        // "<base>/article/<id>.ece". For example, "123" becomes "<base>/article/123.ece".
+        // "<base>/article<id>.ece". For example, "/123" becomes "<base>/article/123.ece".
         val url = if (id.startsWith("http")) {
             // Normalize URL if it doesn't match the configured baseApiUrl
             if (!id.startsWith(baseApiUrl)) {
@@ -336,7 +336,7 @@ public class DefaultArticleDataSource(
                 id
             }
         } else {
-            "$baseApiUrl/article/$id.ece"
+            "$baseApiUrl/article$id.ece"
         }
         // The action parameter is appended, not set, so an id URL that already contains action
         // ends up with the key twice.
