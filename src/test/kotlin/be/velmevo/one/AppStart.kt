@@ -13,16 +13,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.media.MediaBrowserServiceCompat
 import androidx.preference.PreferenceManager
 import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.MainActivity
+import be.velmevo.one.ui.PrintingExceptionHandler
+import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
 import io.didomi.sdk.Didomi
 import java.io.File
@@ -148,26 +144,6 @@ class AppStart {
     }
 
     /**
-     * The texts of the shown TextViews and of the Compose views' semantics, in the screen's order. Compose
-     * lays its views out as they draw, and no frame is drawn here, so each is laid out first.
-     */
-    private fun textsOn(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); composeTexts(semanticsOwner.unmergedRootSemanticsNode) } +
-            childTexts(view as ViewGroup)
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> childTexts(view)
-        else -> emptyList()
-    }
-
-    /** The texts of a group's views; those of a Compose view are the classic views it hosts, such as the article's paragraphs. */
-    private fun childTexts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap { textsOn(group.getChildAt(it)) }
-
-    private fun composeTexts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
-            node.children.flatMap { composeTexts(it) }
-
-    /**
      * Robolectric, with the content providers of the manifest installed before the application is
      * created, as Android does (FirebaseInitProvider starts Firebase, which App uses).
      */
@@ -191,22 +167,11 @@ class AppStart {
 
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
-        private var uncaughtExceptionHandler: Thread.UncaughtExceptionHandler? = null
 
-        /**
-         * Android gives the process a default uncaught-exception handler before the app starts, and the app's
-         * crash reporters (Datadog, Crashlytics) install theirs in front of it; with none under them, Crashlytics
-         * ends the JVM, and with it every test after this one. Here the last handler prints, and the JVM's own
-         * one comes back when the start ends.
-         */
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
-            uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
-            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-                System.err.println("Uncaught exception in thread ${thread.name}")
-                e.printStackTrace()
-            }
+            PrintingExceptionHandler.install()
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
@@ -219,7 +184,7 @@ class AppStart {
             kachingConfigHost.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
-            Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
+            PrintingExceptionHandler.restore()
         }
     }
 }

@@ -3,7 +3,16 @@ package be.velmevo.one.ui
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -11,7 +20,10 @@ import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
+import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.core.base.navigation.NavigationHost
+import be.velmevo.core.theming.ThemeManager
+import be.velmevo.ds.styling.DsChameleonStyling
 import be.velmevo.one.DaggerApp_HiltComponents_SingletonC
 import be.velmevo.one.R
 import com.google.firebase.FirebaseApp
@@ -20,7 +32,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.time.Duration
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's own Hilt graph, held the way Hilt_App holds it, without App's start-up work (Firebase
@@ -90,4 +105,65 @@ fun mainNavController(context: Context): NavHostController = NavHostController(c
 
 private class BackStackNavigator(private val name: String) : Navigator<NavDestination>() {
     override fun createDestination() = NavDestination(name)
+}
+
+/**
+ * Shows a [screen] in a host of the app's graph, made after the Ds styling App sets on its start (its views read
+ * the styling as they are made), and runs the main looper until its list [listId] holds [rows] rows (10 s at
+ * most), as they come from the SDK's threads.
+ */
+fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int): RecyclerView {
+    provided<ThemeManager>("themeManagerProvider").setChameleonStyling(
+        DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
+    )
+    val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
+    val fragment = screen()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    val list = fragment.requireView().findViewById<RecyclerView>(listId)
+    val end = System.currentTimeMillis() + 10_000
+    while (list.childCount < rows && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+    return list
+}
+
+/**
+ * The texts of the shown TextViews and of the Compose views' semantics, in the screen's order. Compose
+ * lays its views out as they draw, and no frame is drawn here, so each is laid out first.
+ */
+fun textsOn(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewRootForTest -> view.run { measureAndLayoutForTest(); composeTexts(semanticsOwner.unmergedRootSemanticsNode) } +
+        childTexts(view as ViewGroup)
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> childTexts(view)
+    else -> emptyList()
+}
+
+/** The texts of a group's views; those of a Compose view are the classic views it hosts, such as the article's paragraphs. */
+private fun childTexts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap { textsOn(group.getChildAt(it)) }
+
+private fun composeTexts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
+        node.children.flatMap { composeTexts(it) }
+
+/**
+ * Android gives the process a default uncaught-exception handler before the app starts, and the app's crash
+ * reporters (Datadog, Crashlytics) install theirs in front of it; with none under them, Crashlytics ends the
+ * JVM, and with it every test after. A test class that starts them installs this printing one, and gives the
+ * JVM's own back when it ends.
+ */
+object PrintingExceptionHandler {
+    private var jvmHandler: Thread.UncaughtExceptionHandler? = null
+
+    fun install() {
+        jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("Uncaught exception in thread ${thread.name}")
+            e.printStackTrace()
+        }
+    }
+
+    fun restore() = Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
 }
