@@ -17,7 +17,6 @@ import androidx.media.MediaBrowserServiceCompat
 import androidx.preference.PreferenceManager
 import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.MainActivity
-import be.velmevo.one.ui.PrintingExceptionHandler
 import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
 import io.didomi.sdk.Didomi
@@ -171,7 +170,6 @@ class AppStart {
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
-            PrintingExceptionHandler.install()
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
@@ -184,7 +182,6 @@ class AppStart {
             kachingConfigHost.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
-            PrintingExceptionHandler.restore()
         }
     }
 }

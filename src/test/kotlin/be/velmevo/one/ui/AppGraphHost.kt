@@ -147,23 +147,3 @@ private fun childTexts(group: ViewGroup): List<String> = (0 until group.childCou
 private fun composeTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
         node.children.flatMap { composeTexts(it) }
-
-/**
- * Android gives the process a default uncaught-exception handler before the app starts, and the app's crash
- * reporters (Datadog, Crashlytics) install theirs in front of it; with none under them, Crashlytics ends the
- * JVM, and with it every test after. A test class that starts them installs this printing one, and gives the
- * JVM's own back when it ends.
- */
-object PrintingExceptionHandler {
-    private var jvmHandler: Thread.UncaughtExceptionHandler? = null
-
-    fun install() {
-        jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            System.err.println("Uncaught exception in thread ${thread.name}")
-            e.printStackTrace()
-        }
-    }
-
-    fun restore() = Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
-}

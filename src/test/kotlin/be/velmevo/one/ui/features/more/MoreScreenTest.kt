@@ -3,7 +3,6 @@ package be.velmevo.one.ui.features.more
 import android.widget.TextView
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
-import be.velmevo.one.ui.PrintingExceptionHandler
 import be.velmevo.one.ui.showList
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,7 +37,6 @@ class MoreScreenTest {
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            PrintingExceptionHandler.install()
             System.setProperty("content.baseUrl", contentServer.start())
         }
 
@@ -47,7 +45,6 @@ class MoreScreenTest {
         fun stopStandIn() {
             contentServer.close()
             System.clearProperty("content.baseUrl")
-            PrintingExceptionHandler.restore()
         }
     }
 }

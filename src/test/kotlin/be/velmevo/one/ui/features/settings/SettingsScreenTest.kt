@@ -2,12 +2,9 @@ package be.velmevo.one.ui.features.settings
 
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
-import be.velmevo.one.ui.PrintingExceptionHandler
 import be.velmevo.one.ui.showList
 import be.velmevo.one.ui.textsOn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +33,5 @@ class SettingsScreenTest {
             ),
             textsOn(list),
         )
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun keepTheJvm() = PrintingExceptionHandler.install()
-
-        @AfterClass
-        @JvmStatic
-        fun restoreTheHandler() = PrintingExceptionHandler.restore()
     }
 }
