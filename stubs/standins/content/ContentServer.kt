@@ -9,6 +9,8 @@
 //   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
 //   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
+//   /api/family-announcements/<type>      the family announcements of a type, family-announcements/<type>.json
+//   /api/weather?latitude=&longitude=     the weather, weather.json
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -69,6 +71,8 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PODCAST_EPISODE_PATH) -> dataFile("podcast-episodes/${path.removePrefix(PODCAST_EPISODE_PATH).trim('/')}.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/editions" -> dataFile("epaper/editions.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
+        path.startsWith(FAMILY_ANNOUNCEMENTS_PATH) -> dataFile("family-announcements/${path.removePrefix(FAMILY_ANNOUNCEMENTS_PATH).trim('/')}.json")
+        path == WEATHER_PATH -> dataFile("weather.json")
         else -> null
     }
 
@@ -134,6 +138,8 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val MENU_PATH = ".esi/app-menu"
         private const val PODCAST_EPISODE_PATH = "/api/podcast-episode/"
         private const val EPAPER_PATH = "/api/epaper"
+        private const val FAMILY_ANNOUNCEMENTS_PATH = "/api/family-announcements/"
+        private const val WEATHER_PATH = "/api/weather"
         private const val SEARCH_PAGE_SIZE = 20
     }
 }

@@ -1,10 +1,13 @@
 package be.velmevo.one
 
+import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED
@@ -55,7 +58,7 @@ import standins.kaching.KachingConfigHost
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class],
     instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
 )
 class AppStart {
@@ -78,6 +81,10 @@ class AppStart {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
             .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
+        // The user allowed the app the phone's location, which is Brussels.
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.85; longitude = 4.35 })
         // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
         // loading shimmer) doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)

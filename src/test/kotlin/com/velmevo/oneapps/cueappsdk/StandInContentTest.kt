@@ -2,10 +2,13 @@ package com.velmevo.oneapps.cueappsdk
 
 import com.velmevo.oneapps.cueappsdk.data.common.models.PaywallResult
 import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
+import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherCoordinates
 import com.velmevo.oneapps.cueappsdk.domain.external.interstitials.models.ArticlePagerItem
 import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.request.models.RequestAction
 import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import kotlinx.coroutines.flow.first
@@ -148,5 +151,21 @@ class StandInContentTest {
     fun anEditionBecomesItsLatestIssueAndTheEarlierOnesEachWithItsStyle() = runBlocking {
         val issues = sdk.useCaseContainer.getEPaperIssuesUseCase.execute("daily", null).getOrThrow()
         assertEquals(5001 to listOf(5000), issues.highlightedIssue.publicationId to issues.issues.map { it.publicationId })
+    }
+
+    @Test
+    fun theBrandsServicesGiveTheHomesWeatherFamilyAnnouncementsAndOnboardingTopics() = runBlocking {
+        val home = sdk.useCaseContainer.getContentUseCase.execute("/", null).first().getOrThrow()
+        assertEquals(GridItemType.Weather, (home.items.first() as GridItem).type)
+        val weather = sdk.useCaseContainer.getWeatherUseCase.execute(WeatherCoordinates(50.85, 4.35))
+        assertEquals(listOf("Brussels", "9", 11, 4), listOf(weather?.city, weather?.temp, weather?.tMax, weather?.tMin))
+
+        val announcements = sdk.useCaseContainer.getFamilyAnnouncementsUseCase
+        assertEquals(listOf("Emma Peeters", "Lucas Janssens"), announcements.execute("births", null).value?.announcements?.map { it.title })
+        // A type the service doesn't have is an error, not an empty list.
+        assertEquals(null, announcements.execute("parties", null).value)
+
+        val topics = sdk.useCaseContainer.getPushSegmentsForOnboardingUseCase.execute()
+        assertEquals(listOf("breaking" to true, "sport" to false), topics.map { it.key to it.isDefaultSelected })
     }
 }

@@ -1,5 +1,7 @@
 package be.velmevo.one.ui.features.settings
 
+import android.content.Intent
+import android.os.Looper
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.showList
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -33,5 +36,16 @@ class SettingsScreenTest {
             ),
             textsOn(list),
         )
+    }
+
+    @Test
+    fun helpOpensTheBrandsHelpCentreOutsideTheApp() {
+        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+        val list = app.showList(::SettingsFragment, R.id.recycler_view, rows = 10)
+
+        list.getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.standaard.be/help", opened.action to opened.dataString)
     }
 }

@@ -14,8 +14,9 @@ import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherServiceType
  * host, deeplink scheme, language) are the ones the shared SDK's brand info holds for this brand;
  * the other brand classes open this one and replace their identity and group.
  *
- * Values that nothing in the code fixes are neutral: no keys or secrets, no optional services
- * (weather, family announcements, URL Genius, CIM), e-paper on the Minolix provider.
+ * Values that nothing in the code fixes are neutral: no keys or secrets, no URL Genius or CIM,
+ * e-paper on the Minolix provider. Weather and family announcements are served under the brand's
+ * API (apiBaseUrl), so content.baseUrl points them at this machine as it does the content API.
  */
 open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
 
@@ -40,7 +41,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val hasDefaultMySectionPushTag: Boolean = false
 
     override val deleteAccountUrl: String = ""
-    override val helpCenterUrl: String = ""
+    override val helpCenterUrl: String = "https://www.standaard.be/help"
     override val accentThemeName: String = "accent"
     override val hideImageOnBreakingSlider: Boolean = false
     override val displayBrandedHeaderDisclosure: Boolean = false
@@ -57,7 +58,11 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
 
     override val hasDynamicNavigationBarLogo: Boolean = false
 
-    override val notificationSegments: List<PushTag> = emptyList()
+    override val notificationSegments: List<PushTag> = listOf(
+        PushTag(key = "breaking", name = "Breaking news", isDefaultSelected = true, isVisibleForOnboardingFlow = true),
+        PushTag(key = "sport", name = "Sport", isDefaultSelected = false, isVisibleForOnboardingFlow = true),
+        PushTag(key = "culture", name = "Culture", isDefaultSelected = false),
+    )
 
     override val payScenarioRequiredDisabledVendors: List<String> = emptyList()
     override val payScenarioRequiredDisabledPurposes: List<String> = emptyList()
@@ -128,15 +133,15 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val onboardingLoginConfigIdentifier: BrandGroup get() = onboardingConfigIdentifier
 
     override val kachingJsonFormatVersion: Int = 1
-    override val weatherServiceUrl: String = ""
-    override val weatherServiceDefaultLocation: WeatherCoordinates? = null
-    override val weatherServiceType: WeatherServiceType = WeatherServiceType.None
+    override val weatherServiceUrl: String get() = "$apiBaseUrl/weather"
+    override val weatherServiceDefaultLocation: WeatherCoordinates? = WeatherCoordinates(latitude = 50.85, longitude = 4.35)
+    override val weatherServiceType: WeatherServiceType = WeatherServiceType.WetterKontor
     override val familyAnnouncementServiceType: FamilyAnnouncementServiceType = FamilyAnnouncementServiceType.None
     override val adCountBehaviourConfigIdentifier: BrandGroup get() = onboardingConfigIdentifier
-    override val selfServicePortalBaseUrl: String? = null
+    override val selfServicePortalBaseUrl: String? = "mijn.standaard.be"
 
     override val ePaperInterstitialAdUnit: String? = null
-    override val familyAnnouncementServicePath: String? = null
+    override val familyAnnouncementServicePath: String? = "$baseUrl/api/family-announcements/"
 
     override val styleOverridesFilename: String? by lazy { "${brandCode}_style_overrides.json" }
 
