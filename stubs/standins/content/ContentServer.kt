@@ -9,6 +9,9 @@
 //   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
 //   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
+//   /api/puzzles/<path>                   a puzzle page ({"html": ...}) by its path, puzzles/<path>.json
+//   /subscription/subscribe/<cookie id>   the shopfront's offers (Zephr outcomes), subscription/subscribe.json
+//   /pay-or-ok/widget/                    the pay-or-OK widget page (HTML), pay-or-ok/widget.html
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -48,7 +51,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
                 val query = parseQuery(it.requestURI.rawQuery)
                 val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
                 val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
-                it.responseHeaders.add("Content-Type", if (json != null) "application/json" else "text/plain")
+                it.responseHeaders.add("Content-Type", if (json == null) "text/plain" else if (json.startsWith("<")) "text/html" else "application/json")
                 it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
                 it.responseBody.write(body)
             }
@@ -69,6 +72,9 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PODCAST_EPISODE_PATH) -> dataFile("podcast-episodes/${path.removePrefix(PODCAST_EPISODE_PATH).trim('/')}.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/editions" -> dataFile("epaper/editions.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
+        path.startsWith(PUZZLES_PATH) -> dataFile("puzzles/${path.removePrefix(PUZZLES_PATH).split('/').filter { it.isNotEmpty() }.joinToString("/")}.json")
+        path.startsWith(SUBSCRIBE_PATH) -> dataFile("subscription/subscribe.json")
+        path.trimEnd('/') == PAY_OR_OK_WIDGET_PATH -> dataFile("pay-or-ok/widget.html")
         else -> null
     }
 
@@ -134,6 +140,9 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val MENU_PATH = ".esi/app-menu"
         private const val PODCAST_EPISODE_PATH = "/api/podcast-episode/"
         private const val EPAPER_PATH = "/api/epaper"
+        private const val PUZZLES_PATH = "/api/puzzles/"
+        private const val SUBSCRIBE_PATH = "/subscription/subscribe/"
+        private const val PAY_OR_OK_WIDGET_PATH = "/pay-or-ok/widget"
         private const val SEARCH_PAGE_SIZE = 20
     }
 }

@@ -1,11 +1,11 @@
 // A stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry serves.
-// It reaches no server: fetches complete successfully with no new values, so every value is the
-// default the app set (setDefaultsAsync) or else the static default (false, 0, 0.0, "").
+// It reaches no server: a fetch activates the values of the project's data file
+// stubs/data/remoteconfig/remote_config.json (see FirebaseRemoteConfig).
 package com.google.firebase.remoteconfig;
 
 import androidx.annotation.NonNull;
 
-/** How often a fetch may reach the server; the stand-in keeps it and fetches nothing. */
+/** How often a fetch may reach the server; the stand-in keeps it and reads its data file on every fetch. */
 public class FirebaseRemoteConfigSettings {
     private final long minimumFetchIntervalInSeconds;
 

@@ -1,6 +1,6 @@
 // A stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry serves.
-// It reaches no server: fetches complete successfully with no new values, so every value is the
-// default the app set (setDefaultsAsync) or else the static default (false, 0, 0.0, "").
+// It reaches no server: a fetch activates the values of the project's data file
+// stubs/data/remoteconfig/remote_config.json (see FirebaseRemoteConfig).
 package com.google.firebase.remoteconfig.ktx
 
 import com.google.firebase.ktx.Firebase

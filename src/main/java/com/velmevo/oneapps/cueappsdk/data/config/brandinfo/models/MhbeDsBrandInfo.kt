@@ -60,9 +60,9 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val notificationSegments: List<PushTag> = emptyList()
 
     override val payScenarioRequiredDisabledVendors: List<String> = emptyList()
-    override val payScenarioRequiredDisabledPurposes: List<String> = emptyList()
+    override val payScenarioRequiredDisabledPurposes: List<String> = listOf("cookies", "select_personalized_ads")
     override val okScenarioRequiredEnabledVendors: List<String> = emptyList()
-    override val okScenarioRequiredEnabledPurposes: List<String> = emptyList()
+    override val okScenarioRequiredEnabledPurposes: List<String> = listOf("cookies", "select_personalized_ads")
 
     override val showDateOnBreaking: Boolean = true
     override val showDateOnHomePage: Boolean = false
@@ -103,7 +103,9 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val supportsNav2: Boolean = true
     override val supportsIAP: Boolean = false
 
-    override val payOrOkWebshopUrlValues: EnvironmentSpecificString? = null
+    override val payOrOkWebshopUrlValues: EnvironmentSpecificString? by lazy {
+        EnvironmentSpecificString(prod = "https://www.$baseUrl/subscription/pay-or-ok/")
+    }
     override val didomiUserIdEncryptionSecretValues: EnvironmentSpecificString? = null
     override val didomiNoticeIdValues: EnvironmentSpecificString? = null
     override val didomiNoticeIdAndroidLegacyValues: EnvironmentSpecificString? = null

@@ -10,8 +10,8 @@ internal class DefaultGetPuzzleApiOverviewPathUseCase(
 ) : GetPuzzleApiOverviewPathUseCase {
     override fun execute(): String {
         val brandInfo = getBrandInfoUseCase.execute()
-        val baseUrl = brandInfo.apiPuzzlesBaseUrl.trimEnd(*charArrayOf())
-        val puzzleWebPath = brandInfo.puzzlesWebBasePath?.firstOrNull()?.trimStart(*charArrayOf())
+        val baseUrl = brandInfo.apiPuzzlesBaseUrl.trimEnd('/')
+        val puzzleWebPath = brandInfo.puzzlesWebBasePath?.firstOrNull()?.trimStart('/')
 
         return puzzleWebPath?.let {
             "$baseUrl/$it"

@@ -10,11 +10,11 @@ internal class DefaultGetPuzzleIdFromUrlUseCase(
     private val getPuzzleBasePathUseCase: GetPuzzleWebBasePathUseCase,
 ) : GetPuzzleIdFromUrlUseCase {
     override fun execute(url: String): String {
-        val brandUrl = getBrandUrlUseCase.execute().trimEnd(*charArrayOf())
+        val brandUrl = getBrandUrlUseCase.execute().trimEnd('/')
         val puzzleBasePaths =
             getPuzzleBasePathUseCase
                 .execute()
-                ?.map { it.trim(*charArrayOf()) }
+                ?.map { it.trim('/') }
                 ?: emptyList()
 
         for (puzzleBasePath in puzzleBasePaths) {

@@ -10,7 +10,7 @@ internal class DefaultIsPuzzlesUrlUseCase(
     override fun execute(urlString: String): Boolean {
         val puzzlePaths =
             getPuzzleWebBasePath.execute()
-                ?.map { it.trim(*charArrayOf()) }
+                ?.map { it.trim('/') }
                 ?.filter(String::isNotBlank)
                 ?: emptyList()
         if (puzzlePaths.isEmpty()) {
