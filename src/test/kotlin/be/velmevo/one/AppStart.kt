@@ -55,8 +55,9 @@ import standins.kaching.KachingConfigHost
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class,
+        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
 )
 class AppStart {
     @Test

@@ -1,0 +1,77 @@
+package be.velmevo.one.ui.features.shopfront
+
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import be.velmevo.one.R
+import be.velmevo.one.ui.AppGraphHostActivity
+import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.runUntil
+import be.velmevo.one.ui.textsOn
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standins.content.ContentServer
+
+/**
+ * The subscription shop (J27, onep://shopfront): the shopfront lists the offers the subscription API serves (the
+ * content stand-in), and a tap on one takes the alternative-billing path, whose Play Billing isn't on this machine:
+ * the user is told the purchase could not start, and no shop opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppGraphApplication::class)
+class ShopfrontScreenTest {
+
+    @Test
+    fun theShopfrontListsTheOffersAndATapOnOneTellsThePurchaseCouldNotStart() {
+        val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
+        val shop = ShopfrontDialogFragment()
+        shop.show(host.supportFragmentManager, null)
+        runUntil { shop.view?.let { "Digital · € 99 a year" in textsOn(it) } == true }
+        assertTrue(textsOn(shop.requireView()).containsAll(listOf("Choose your subscription", "Digital · € 9.99 a month")))
+
+        val scene = shop.requireView().findViewById<ComposeView>(R.id.zephr_wrapper).getChildAt(0) as ViewRootForTest
+        clickable(scene.semanticsOwner.rootSemanticsNode, "Digital · € 9.99 a month")!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+
+        val dialog = textsOn(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.containsAll(listOf("Purchase failed", "The purchase could not be started. Please try again later.")))
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    /** The clickable node that shows [text]. */
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+            node.config.getOrNull(SemanticsActions.OnClick) != null
+        ) node else node.children.firstNotNullOfOrNull { clickable(it, text) }
+
+    companion object {
+        private val contentServer = ContentServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            System.setProperty("content.baseUrl", contentServer.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            contentServer.close()
+            System.clearProperty("content.baseUrl")
+        }
+    }
+}
