@@ -117,11 +117,14 @@ fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int)
     show(screen) { it.requireView().findViewById<RecyclerView>(listId).childCount >= rows }
         .requireView().findViewById(listId)
 
+/** The Ds styling App sets on its start, which views read as they are made. */
+fun AppGraphApplication.setDsStyling() = provided<ThemeManager>("themeManagerProvider").setChameleonStyling(
+    DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
+)
+
 /** Shows a [screen] in a host of the app's graph, as [showList] does, and runs the main looper until [shown] holds (10 s at most). */
 fun <F : Fragment> AppGraphApplication.show(screen: () -> F, shown: (F) -> Boolean): F {
-    provided<ThemeManager>("themeManagerProvider").setChameleonStyling(
-        DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
-    )
+    setDsStyling()
     val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
     // The screen finds the host's controller from its view, as in MainActivity's navigation host.
     Navigation.setViewNavController(host.findViewById(android.R.id.content), host.navController)

@@ -17,6 +17,7 @@ import be.velmevo.one.ui.AppGraphHostActivity
 import be.velmevo.one.ui.MainActivityViewModel
 import be.velmevo.one.ui.show
 import be.velmevo.one.ui.textsOn
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,20 +45,21 @@ import standins.content.ContentServer
 class PuzzlesScreenTest {
 
     private val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+    private val brandInfo = app.provided<BrandInfo>("provideBrandInfoProvider")
 
     @Test
     fun aBrandPuzzlesLinkShowsTheStandInsPuzzleAndAnUnknownPuzzleTheErrorMessage() {
         RemoteConfigRepository().initRemoteConfig()
         val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
         ViewModelProvider(host)[MainActivityViewModel::class.java]
-            .handleIntent(host, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.standaard.be/puzzels/sudoku")), null)
+            .handleIntent(host, Intent(Intent.ACTION_VIEW, Uri.parse("${brandInfo.brandUrl}/puzzels/sudoku")), null)
         shadowOf(Looper.getMainLooper()).idle()
         val entry = host.navController.currentBackStackEntry!!
         assertEquals(R.id.puzzlesDetailFragment, entry.destination.id)
 
         val puzzle = showPuzzle(entry.arguments?.getString("url"))
         val webView = puzzle.requireView().findViewById<FrameLayout>(R.id.frame_layout).getChildAt(0) as WebView
-        assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("<h1>Sudoku</h1>"))
+        assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data, shadowOf(webView).lastLoadDataWithBaseURL.data.contains("<h1>Sudoku</h1>"))
 
         val unknown = showPuzzle("puzzels/unknown").requireView().findViewById<View>(R.id.error_view)
         assertEquals(listOf("Something went wrong", "Something went wrong. Please try again later."), textsOn(unknown))

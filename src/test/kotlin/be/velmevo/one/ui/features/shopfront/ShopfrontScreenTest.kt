@@ -11,6 +11,7 @@ import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphHostActivity
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.runUntil
+import be.velmevo.one.ui.setDsStyling
 import be.velmevo.one.ui.textsOn
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -36,6 +38,7 @@ class ShopfrontScreenTest {
 
     @Test
     fun theShopfrontListsTheOffersAndATapOnOneTellsThePurchaseCouldNotStart() {
+        (RuntimeEnvironment.getApplication() as AppGraphApplication).setDsStyling()
         val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
         val shop = ShopfrontDialogFragment()
         shop.show(host.supportFragmentManager, null)
