@@ -82,6 +82,10 @@ class AppStart {
         // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
         // loading shimmer) doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)
+        // A returning user gave consent in the earlier run too (the Didomi stand-in keeps none), before this start's
+        // checks of it (pay-or-OK).
+        if (!firstRun) Didomi.getInstance().onReady { Didomi.getInstance().setUserAgreeToAll() }
+        shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle(activity.window.decorView)
         // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
