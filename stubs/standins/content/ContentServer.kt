@@ -11,6 +11,9 @@
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
 //   /api/family-announcements/<type>      the family announcements of a type, family-announcements/<type>.json
 //   /api/weather?latitude=&longitude=     the weather, weather.json
+//   /api/puzzles/<path>                   a puzzle page ({"html": ...}) by its path, puzzles/<path>.json
+//   /subscription/subscribe/<cookie id>   the shopfront's offers (Zephr outcomes), subscription/subscribe.json
+//   /pay-or-ok/widget/                    the pay-or-OK widget page (HTML), pay-or-ok/widget.html
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -50,7 +53,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
                 val query = parseQuery(it.requestURI.rawQuery)
                 val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
                 val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
-                it.responseHeaders.add("Content-Type", if (json != null) "application/json" else "text/plain")
+                it.responseHeaders.add("Content-Type", if (json == null) "text/plain" else if (json.startsWith("<")) "text/html" else "application/json")
                 it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
                 it.responseBody.write(body)
             }
@@ -73,6 +76,9 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
         path.startsWith(FAMILY_ANNOUNCEMENTS_PATH) -> dataFile("family-announcements/${path.removePrefix(FAMILY_ANNOUNCEMENTS_PATH).trim('/')}.json")
         path == WEATHER_PATH -> dataFile("weather.json")
+        path.startsWith(PUZZLES_PATH) -> dataFile("puzzles/${path.removePrefix(PUZZLES_PATH).split('/').filter { it.isNotEmpty() }.joinToString("/")}.json")
+        path.startsWith(SUBSCRIBE_PATH) -> dataFile("subscription/subscribe.json")
+        path.trimEnd('/') == PAY_OR_OK_WIDGET_PATH -> dataFile("pay-or-ok/widget.html")
         else -> null
     }
 
@@ -140,6 +146,9 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val EPAPER_PATH = "/api/epaper"
         private const val FAMILY_ANNOUNCEMENTS_PATH = "/api/family-announcements/"
         private const val WEATHER_PATH = "/api/weather"
+        private const val PUZZLES_PATH = "/api/puzzles/"
+        private const val SUBSCRIBE_PATH = "/subscription/subscribe/"
+        private const val PAY_OR_OK_WIDGET_PATH = "/pay-or-ok/widget"
         private const val SEARCH_PAGE_SIZE = 20
     }
 }
