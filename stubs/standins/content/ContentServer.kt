@@ -1,7 +1,7 @@
 // A stand-in for the content API (the BrandInfo URLs <baseUrl>/api/cook, /api and /api/epaper), which
 // can't be reached here. A small HTTP server on 127.0.0.1 that keeps pages, articles, the menu,
-// podcast episodes and e-paper editions in the data files under stubs/data/content and answers each
-// GET from them, in the JSON shapes the content SDK parses:
+// podcast episodes, e-paper editions and the files articles link to in the data files under
+// stubs/data/content and answers each GET from them, in the JSON shapes the content SDK parses:
 //   /api/cook/ and /api/cook/<path>/      the home page and section pages, pages/home.json, pages/<path>.json
 //   /api/cook/.esi/app-menu/              the menu, menu.json
 //   /api/cook/<search path>?q=<query>     search: the teasers of the pages whose title or intro holds the query
@@ -9,6 +9,8 @@
 //   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
 //   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
+//   /comments/<id>                        an article's comments embed page, comments/<id>.html
+//   /files/<name>                         an image or attachment an article links to, files/<name>
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -18,6 +20,7 @@ import java.io.Closeable
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -46,10 +49,16 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         server.createContext("/") { exchange ->
             exchange.use {
                 val query = parseQuery(it.requestURI.rawQuery)
-                val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
-                val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
-                it.responseHeaders.add("Content-Type", if (json != null) "application/json" else "text/plain")
-                it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
+                val file = if (it.requestMethod == "GET") servedFile(it.requestURI.rawPath) else null
+                val json = if (it.requestMethod == "GET" && file == null) answer(it.requestURI.rawPath, query) else null
+                val body = file?.readBytes() ?: (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
+                val contentType = when {
+                    file != null -> URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+                    json != null -> "application/json"
+                    else -> "text/plain"
+                }
+                it.responseHeaders.add("Content-Type", contentType)
+                it.sendResponseHeaders(if (file != null || json != null) 200 else 404, body.size.toLong())
                 it.responseBody.write(body)
             }
         }
@@ -69,6 +78,13 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PODCAST_EPISODE_PATH) -> dataFile("podcast-episodes/${path.removePrefix(PODCAST_EPISODE_PATH).trim('/')}.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/editions" -> dataFile("epaper/editions.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
+        else -> null
+    }
+
+    /** A file as it is, for the pages that link to it: a comments embed page, an image or an attachment. */
+    private fun servedFile(path: String): File? = when {
+        path.startsWith(COMMENTS_PATH) -> dataFileOf("comments/${path.removePrefix(COMMENTS_PATH).trim('/')}.html")
+        path.startsWith(FILES_PATH) -> dataFileOf("files/${path.removePrefix(FILES_PATH)}")
         else -> null
     }
 
@@ -116,10 +132,11 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
             ?.firstOrNull()?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull
 
     /** A data file's text, or null when there is none under the data folder with that name. */
-    private fun dataFile(name: String): String? {
-        val file = File(dataDir, name)
-        return file.takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }?.readText()
-    }
+    private fun dataFile(name: String): String? = dataFileOf(name)?.readText()
+
+    /** The data file with that name under the data folder, or null when there is none. */
+    private fun dataFileOf(name: String): File? =
+        File(dataDir, name).takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }
 
     private fun parseQuery(rawQuery: String?): Map<String, String> =
         rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
@@ -134,6 +151,8 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val MENU_PATH = ".esi/app-menu"
         private const val PODCAST_EPISODE_PATH = "/api/podcast-episode/"
         private const val EPAPER_PATH = "/api/epaper"
+        private const val COMMENTS_PATH = "/comments/"
+        private const val FILES_PATH = "/files/"
         private const val SEARCH_PAGE_SIZE = 20
     }
 }
