@@ -98,13 +98,13 @@ abstract class BaseChameleonStyling(
     final override fun colors(subTheme: String?, isDarkMode: Boolean) =
         subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group as RGBAColorGroup
 
-    final override fun color(key: String, subTheme: String?, isDarkMode: Boolean): RGBAColor {
+    final override fun color(key: String, subTheme: String?, isDarkMode: Boolean): RGBAColor? {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
-        // If the lookup or cast throws, nothing is stored, and the next call for the same key
-        // retries the full resolution.
+        // If the lookup or cast throws, or the group has no such key (null), nothing is stored,
+        // and the next call for the same key retries the full resolution.
         return colorsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group as RGBAColorGroup
-            group[key]!!.also { colorsCache[cacheKey] = it }
+            group[key]?.also { colorsCache[cacheKey] = it }
         }
     }
 

@@ -46,7 +46,7 @@ interface ChameleonStyling {
 
     fun colors(subTheme: String? = null, isDarkMode: Boolean): RGBAColorGroup
 
-    fun color(key: String, subTheme: String? = null, isDarkMode: Boolean): RGBAColor
+    fun color(key: String, subTheme: String? = null, isDarkMode: Boolean): RGBAColor?
 
     fun gradients(subTheme: String? = null, isDarkMode: Boolean): GradientGroup
 
