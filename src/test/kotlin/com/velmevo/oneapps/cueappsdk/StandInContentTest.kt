@@ -1,5 +1,10 @@
 package com.velmevo.oneapps.cueappsdk
 
+import android.app.DownloadManager
+import be.velmevo.core.data.repositories.files.DownloadStatusRepository
+import be.velmevo.core.domain.services.files.DownloadService
+import be.velmevo.core.domain.usecases.files.TruncateFilenameUseCase
+import be.velmevo.core.managers.NetworkMonitor
 import com.velmevo.oneapps.cueappsdk.data.common.models.PaywallResult
 import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
 import com.velmevo.oneapps.cueappsdk.domain.external.interstitials.models.ArticlePagerItem
@@ -8,6 +13,9 @@ import com.velmevo.oneapps.cueappsdk.domain.external.request.models.RequestActio
 import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleModel
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.commenting.CommentingAction
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -22,12 +30,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standins.content.ContentServer
 
 /**
  * What the app reads from the content API, through the SDK's own data sources and parsing, from the
- * content stand-in on this machine (content.baseUrl): the home grid, an article, links to an article
- * and a section, the menu, search, a podcast episode, the e-paper editions and an edition's issues.
+ * content stand-in on this machine (content.baseUrl): the home grid, an article with its comments,
+ * attachment and read-out, links to an article and a section, the menu, search, a podcast episode,
+ * the e-paper editions and an edition's issues.
  */
 @RunWith(RobolectricTestRunner::class)
 class StandInContentTest {
@@ -83,6 +93,35 @@ class StandInContentTest {
             texts.map { (it.data as? ArticleData.Headline)?.value ?: (it.data as ArticleData.Paragraph).value },
         )
         assertTrue(texts.all { it.style != null })
+    }
+
+    @Test
+    fun anArticleWithCommentingHasItsStyledCommentsButtonAndItsEmbedPage() {
+        val article = article("https://www.standaard.be/cnt/art-1001")
+
+        assertTrue(article.items.single { it.data is ArticleData.CommentingButton }.style != null)
+        assertEquals("${contentServer.baseUrl}/comments/art-1001", (article.commentingAction as CommentingAction.Commenting).url)
+    }
+
+    @Test
+    fun anArticlesAttachmentIsAStyledButtonWhoseTapDownloadsTheFile() {
+        val attachment = article("https://www.standaard.be/cnt/art-1001").items.single { it.data is ArticleData.Attachment }
+        assertTrue(attachment.style != null)
+
+        // The button's tap, as the article screen hands it on.
+        val app = RuntimeEnvironment.getApplication()
+        DownloadService(DownloadStatusRepository(), app, NetworkMonitor(app, MainScope()), TruncateFilenameUseCase())
+            .downloadFile(requireNotNull((attachment.data as ArticleData.Attachment).attachment))
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals("${contentServer.baseUrl}/files/cycling-bridge-plan.pdf" to "Cycling bridge plan", request.uri.toString() to request.title.toString())
+    }
+
+    @Test
+    fun anArticleWithReadOutHasItsListenActionForTheBrandsPlayer() {
+        val article = article("https://www.standaard.be/cnt/art-1001")
+
+        assertTrue(article.readoutEnabled)
+        assertEquals("standaard" to "art-1001", article.readoutData?.let { it.brand to it.cdnId })
     }
 
     @Test
@@ -143,6 +182,9 @@ class StandInContentTest {
         val editions = sdk.useCaseContainer.getEPaperEditionsUseCase.execute().getOrThrow().editions
         assertEquals(listOf("daily" to "Daily edition"), editions.map { it.id to it.label })
     }
+
+    private fun article(url: String): ArticleModel =
+        runBlocking { sdk.useCaseContainer.getArticleContentUseCase.execute(url).toList().last() }.getOrThrow()
 
     @Test
     fun anEditionBecomesItsLatestIssueAndTheEarlierOnesEachWithItsStyle() = runBlocking {
