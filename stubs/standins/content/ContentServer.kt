@@ -1,7 +1,7 @@
 // A stand-in for the content API (the BrandInfo URLs <baseUrl>/api/cook, /api and /api/epaper), which
 // can't be reached here. A small HTTP server on 127.0.0.1 that keeps pages, articles, the menu,
-// podcast episodes and e-paper editions in the data files under stubs/data/content and answers each
-// GET from them, in the JSON shapes the content SDK parses:
+// podcast episodes, e-paper editions and the files articles link to in the data files under
+// stubs/data/content and answers each GET from them, in the JSON shapes the content SDK parses:
 //   /api/cook/ and /api/cook/<path>/      the home page and section pages, pages/home.json, pages/<path>.json
 //   /api/cook/.esi/app-menu/              the menu, menu.json
 //   /api/cook/<search path>?q=<query>     search: the teasers of the pages whose title or intro holds the query
@@ -14,6 +14,8 @@
 //   /api/puzzles/<path>                   a puzzle page ({"html": ...}) by its path, puzzles/<path>.json
 //   /subscription/subscribe/<cookie id>   the shopfront's offers (Zephr outcomes), subscription/subscribe.json
 //   /pay-or-ok/widget/                    the pay-or-OK widget page (HTML), pay-or-ok/widget.html
+//   /comments/<id>                        an article's comments embed page, comments/<id>.html
+//   /files/<name>                         an image or attachment an article links to, files/<name>
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -23,6 +25,7 @@ import java.io.Closeable
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -51,10 +54,16 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         server.createContext("/") { exchange ->
             exchange.use {
                 val query = parseQuery(it.requestURI.rawQuery)
-                val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
-                val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
-                it.responseHeaders.add("Content-Type", if (json == null) "text/plain" else if (json.startsWith("<")) "text/html" else "application/json")
-                it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
+                val file = if (it.requestMethod == "GET") servedFile(it.requestURI.rawPath) else null
+                val json = if (it.requestMethod == "GET" && file == null) answer(it.requestURI.rawPath, query) else null
+                val body = file?.readBytes() ?: (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
+                val contentType = when {
+                    file != null -> URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+                    json != null -> if (json.startsWith("<")) "text/html" else "application/json"
+                    else -> "text/plain"
+                }
+                it.responseHeaders.add("Content-Type", contentType)
+                it.sendResponseHeaders(if (file != null || json != null) 200 else 404, body.size.toLong())
                 it.responseBody.write(body)
             }
         }
@@ -79,6 +88,13 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PUZZLES_PATH) -> dataFile("puzzles/${path.removePrefix(PUZZLES_PATH).split('/').filter { it.isNotEmpty() }.joinToString("/")}.json")
         path.startsWith(SUBSCRIBE_PATH) -> dataFile("subscription/subscribe.json")
         path.trimEnd('/') == PAY_OR_OK_WIDGET_PATH -> dataFile("pay-or-ok/widget.html")
+        else -> null
+    }
+
+    /** A file as it is, for the pages that link to it: a comments embed page, an image or an attachment. */
+    private fun servedFile(path: String): File? = when {
+        path.startsWith(COMMENTS_PATH) -> dataFileOf("comments/${path.removePrefix(COMMENTS_PATH).trim('/')}.html")
+        path.startsWith(FILES_PATH) -> dataFileOf("files/${path.removePrefix(FILES_PATH)}")
         else -> null
     }
 
@@ -126,10 +142,11 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
             ?.firstOrNull()?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull
 
     /** A data file's text, or null when there is none under the data folder with that name. */
-    private fun dataFile(name: String): String? {
-        val file = File(dataDir, name)
-        return file.takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }?.readText()
-    }
+    private fun dataFile(name: String): String? = dataFileOf(name)?.readText()
+
+    /** The data file with that name under the data folder, or null when there is none. */
+    private fun dataFileOf(name: String): File? =
+        File(dataDir, name).takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }
 
     private fun parseQuery(rawQuery: String?): Map<String, String> =
         rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
@@ -149,6 +166,8 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val PUZZLES_PATH = "/api/puzzles/"
         private const val SUBSCRIBE_PATH = "/subscription/subscribe/"
         private const val PAY_OR_OK_WIDGET_PATH = "/pay-or-ok/widget"
+        private const val COMMENTS_PATH = "/comments/"
+        private const val FILES_PATH = "/files/"
         private const val SEARCH_PAGE_SIZE = 20
     }
 }
