@@ -172,6 +172,10 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
         // views. observeViewModel only registers observers, and those are delivered once the
         // lifecycle is started.
         super.onCreate(savedInstanceState)
+        // The link is opened once, by handleIntent below: the NavController that setUpView makes would
+        // first open a link of its graph from the activity's intent itself.
+        val linkIntent = intent
+        intent = Intent(linkIntent).setData(null)
         viewModel.syncPurchases()
         observeViewModel()
         setUpView()
@@ -182,7 +186,7 @@ class MainActivity : Hilt_MainActivity(), CoachMarkInteractionListener, BottomUi
         // On a restored instance the intent was already handled before recreation, so handling it
         // again would repeat its navigation.
         if (savedInstanceState == null) {
-            handleIntent(intent)
+            handleIntent(linkIntent)
         }
         podcastService.init(this, binding.podcastPlayerView, binding.podcastMiniPlayerView, this, this)
     }

@@ -32,7 +32,7 @@ class NavigateToTypeAndPathUseCase @Inject constructor(
             HyperlinkType.Tag,
             HyperlinkType.SportEvent -> "grid"
 
-            HyperlinkType.FamilyAnnouncement -> "onep://familyAnnouncements"
+            HyperlinkType.FamilyAnnouncement -> "familyAnnouncements"
 
             HyperlinkType.Epaper -> "epaper"
 

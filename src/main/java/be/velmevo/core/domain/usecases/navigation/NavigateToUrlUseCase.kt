@@ -8,11 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
-import androidx.navigation.NavDestination
-import androidx.navigation.NavType
 import be.velmevo.core.R
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.models.navigation.StaticNavigationTypes
@@ -387,38 +384,12 @@ class NavigateToUrlUseCase @Inject internal constructor(
         val request = NavDeepLinkRequest.Builder
             .fromUri(uri)
             .build()
-        // The listener is registered after navigate: NavController calls a new listener at once
-        // with its current destination, which is then the one this request landed on.
-        navHost.navController.navigate(request, getNavigationOptionsForDestinationUseCase.execute(uri))
-        val destinationListener = getAppLinkDestinationChangedListener(data)
-        navHost.navController.addOnDestinationChangedListener(destinationListener)
-    }
-
-    // Returns a one-shot listener. On its first call, which NavController makes at registration
-    // with the current destination, it copies every key of data onto that destination as a
-    // nullable string argument with the value as default, then unregisters itself.
-    private fun getAppLinkDestinationChangedListener(data: Bundle?): NavController.OnDestinationChangedListener {
-        return object : NavController.OnDestinationChangedListener {
-            override fun onDestinationChanged(
-                controller: NavController,
-                destination: NavDestination,
-                arguments: Bundle?
-            ) {
-                // Values are read with getString, so a non-string entry in data becomes a null
-                // default rather than its original value.
-                data?.keySet()?.forEach {
-                    destination.addArgument(it, NavArgumentBuilder().apply {
-                        defaultValue = data.getString(it)
-                        type = NavType.StringType
-                        nullable = true
-                    }.build())
-                }
-                // Removing the listener inside its own callback keeps it from firing for any later
-                // destination. Without this, each internal deeplink would leave a listener behind
-                // that rewrites arguments on every navigation.
-                controller.removeOnDestinationChangedListener(this)
-            }
-        }
+        // The destination the link matches opens with data's entries (an intent's extras) among its
+        // arguments, under those the link itself gives; a later visit of that screen gets none of them.
+        val match = navHost.navController.graph.matchDeepLink(request)
+            ?: throw IllegalArgumentException("No destination matches the deep link $uri")
+        val arguments = Bundle().apply { data?.let(::putAll); match.matchingArgs?.let(::putAll) }
+        navHost.navController.navigate(match.destination.id, arguments, getNavigationOptionsForDestinationUseCase.execute(uri))
     }
 
     private fun isInternalDeeplink(url: String): Boolean {

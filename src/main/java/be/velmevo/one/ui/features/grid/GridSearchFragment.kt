@@ -206,8 +206,8 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
     }
 
     /**
-     * Returns the filled-in label and the slice of it that gets the query style. The label must
-     * contain {query}. Otherwise indexOf returns -1 and the substring call fails.
+     * Returns the filled-in label and the slice of it that gets the query style. The label, the
+     * search context's phrase (SEARCH_RESULTS_MESSAGE or SEARCH_EMPTY_MESSAGE), holds {query}.
      */
     private fun getFullTextAndQuery(
         originalQuery: String,

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
 
+import io.ktor.http.decodeURLQueryComponent
 import org.koin.core.annotation.Factory
 
 @Factory
@@ -10,7 +11,7 @@ internal class DefaultConvertUrlParamsToMapUseCase : ConvertUrlParamsToMapUseCas
             // '=' is lost, and a repeated key keeps its last value.
             return urlParams.split("&")
                 .filter { it.matches(Regex(".*=.*")) }
-                .map { it.split("=") }
+                .map { it.split("=").map { part -> part.decodeURLQueryComponent(plusIsSpace = true) } }
                 .associate { urlPart ->
                     (if (urlPart.isNotEmpty()) urlPart[0] else "") to (if (urlPart.size > 1) urlPart[1] else "")
                 }

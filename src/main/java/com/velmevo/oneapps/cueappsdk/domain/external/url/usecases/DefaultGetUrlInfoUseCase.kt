@@ -291,7 +291,7 @@ internal class DefaultGetUrlInfoUseCase(
 
     private fun getHyperlinkInfoForMail(url: String): HyperlinkInfo {
         val mailAddress = url.removePrefix(MAIL_PREFIX).split("?").first()
-        return HyperlinkInfo(HyperlinkType.Mail, mailAddress, url, null)
+        return HyperlinkInfo(HyperlinkType.Mail, mailAddress, url, url.substringAfter("?", "").ifEmpty { null })
     }
 
     private fun getHyperlinkForSubscriptionShop(url: String): HyperlinkInfo {
