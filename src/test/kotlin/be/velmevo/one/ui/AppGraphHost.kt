@@ -18,6 +18,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavHostController
+import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -112,20 +113,28 @@ private class BackStackNavigator(private val name: String) : Navigator<NavDestin
  * the styling as they are made), and runs the main looper until its list [listId] holds [rows] rows (10 s at
  * most), as they come from the SDK's threads.
  */
-fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int): RecyclerView {
+fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int): RecyclerView =
+    show({ screen() }) { it.requireView().findViewById<RecyclerView>(listId).childCount >= rows }
+        .requireView().findViewById(listId)
+
+/**
+ * Shows a [screen], made for its host, as [showList] does, in the host's navigation (its views find the host's
+ * NavController), and runs the main looper until [shown] holds for it (10 s at most).
+ */
+fun <F : Fragment> AppGraphApplication.show(screen: (AppGraphHostActivity) -> F, shown: (F) -> Boolean): F {
     provided<ThemeManager>("themeManagerProvider").setChameleonStyling(
         DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
     )
     val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
-    val fragment = screen()
+    Navigation.setViewNavController(host.findViewById(android.R.id.content), host.navController)
+    val fragment = screen(host)
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    val list = fragment.requireView().findViewById<RecyclerView>(listId)
     val end = System.currentTimeMillis() + 10_000
-    while (list.childCount < rows && System.currentTimeMillis() < end) {
+    while (!shown(fragment) && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
     }
-    return list
+    return fragment
 }
 
 /**

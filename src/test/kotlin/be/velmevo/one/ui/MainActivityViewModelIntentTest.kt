@@ -60,9 +60,34 @@ class MainActivityViewModelIntentTest {
         viewModel.handleIntent(host, intent, null)
         idle()
 
-        val destination = host.navController.currentDestination!!
-        assertEquals(R.id.preferencesFragment, destination.id)
-        assertEquals("breaking", destination.arguments["campaign"]?.defaultValue)
+        val entry = host.navController.currentBackStackEntry!!
+        assertEquals(R.id.preferencesFragment, entry.destination.id)
+        assertEquals("breaking", entry.arguments?.getString("campaign"))
+
+        // A later visit of the same screen doesn't get them.
+        viewModel.handleIntent(host, view("onep://settings/preferences"), null)
+        idle()
+        assertNull(host.navController.currentBackStackEntry!!.arguments?.getString("campaign"))
+    }
+
+    @Test
+    fun familyAnnouncementLinkOpensItsScreenOnItsType() {
+        viewModel.handleIntent(host, view("${brandInfo.deeplinkUriScheme}announcements/deaths"), null)
+        idle()
+
+        val entry = host.navController.currentBackStackEntry!!
+        assertEquals(R.id.familyAnnouncementFragment, entry.destination.id)
+        assertEquals("deaths", entry.arguments?.getString("type"))
+    }
+
+    @Test
+    fun mailLinkInTheAppStartsTheMailAppWithItsSubjectAndBody() {
+        val link = "mailto:desk@example.com?subject=Tip%20for%20you&body=See%20this"
+
+        viewModel.linkClicked(link, host)
+        idle()
+
+        assertEquals(Uri.parse(link), shadowOf(app).nextStartedActivity.data)
     }
 
     @Test

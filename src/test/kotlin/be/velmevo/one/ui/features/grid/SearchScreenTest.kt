@@ -1,0 +1,61 @@
+package be.velmevo.one.ui.features.grid
+
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import be.velmevo.one.R
+import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.show
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standins.content.ContentServer
+
+/**
+ * The search screen (onep://more/search/<query>) searches the content stand-in through the app's Hilt graph and
+ * says above the results how many it found for the query, or that it found none.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppGraphApplication::class)
+class SearchScreenTest {
+
+    @Test
+    fun aSearchSaysHowManyResultsItFoundForTheQuery() {
+        assertResultLine("bridge", "1 results for \u200bbridge\u200b")
+        assertResultLine("zebra", "No results for \u200bzebra\u200b")
+    }
+
+    /** A search for [query] ends with the results line [expected] (the line says "none" while it searches). */
+    private fun assertResultLine(query: String, expected: String) {
+        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+        val line = { screen: GridSearchFragment -> screen.requireView().findViewById<TextView>(R.id.article_count_text_view).text.toString() }
+        val screen = app.show({ host ->
+            // The grid finds its NavController as it's made, in the navigation host of its activity.
+            val navHost = NavHostFragment()
+            host.supportFragmentManager.beginTransaction().add(navHost, null).setPrimaryNavigationFragment(navHost).commitNow()
+            GridSearchFragment().apply { arguments = GridSearchFragmentArgs(query).toBundle() }
+        }) { line(it) == expected }
+        assertEquals(expected, line(screen))
+    }
+
+    companion object {
+        private val contentServer = ContentServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            System.setProperty("content.baseUrl", contentServer.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            contentServer.close()
+            System.clearProperty("content.baseUrl")
+        }
+    }
+}
