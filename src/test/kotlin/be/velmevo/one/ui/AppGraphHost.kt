@@ -114,7 +114,7 @@ private class BackStackNavigator(private val name: String) : Navigator<NavDestin
  * most), as they come from the SDK's threads.
  */
 fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int): RecyclerView =
-    show(screen) { it.requireView().findViewById<RecyclerView>(listId).childCount >= rows }
+    show({ screen() }) { it.requireView().findViewById<RecyclerView>(listId).childCount >= rows }
         .requireView().findViewById(listId)
 
 /** The Ds styling App sets on its start, which views read as they are made. */
@@ -122,13 +122,16 @@ fun AppGraphApplication.setDsStyling() = provided<ThemeManager>("themeManagerPro
     DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
 )
 
-/** Shows a [screen] in a host of the app's graph, as [showList] does, and runs the main looper until [shown] holds (10 s at most). */
-fun <F : Fragment> AppGraphApplication.show(screen: () -> F, shown: (F) -> Boolean): F {
+/**
+ * Shows a [screen], made for its host, in a host of the app's graph, as [showList] does, and runs the main looper
+ * until [shown] holds (10 s at most).
+ */
+fun <F : Fragment> AppGraphApplication.show(screen: (AppGraphHostActivity) -> F, shown: (F) -> Boolean): F {
     setDsStyling()
     val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
     // The screen finds the host's controller from its view, as in MainActivity's navigation host.
     Navigation.setViewNavController(host.findViewById(android.R.id.content), host.navController)
-    val fragment = screen()
+    val fragment = screen(host)
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     runUntil { shown(fragment) }
     return fragment
