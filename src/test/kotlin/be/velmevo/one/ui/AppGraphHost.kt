@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -113,19 +114,54 @@ private class BackStackNavigator(private val name: String) : Navigator<NavDestin
  * most), as they come from the SDK's threads.
  */
 fun AppGraphApplication.showList(screen: () -> Fragment, listId: Int, rows: Int): RecyclerView {
+    val list = show(screen).findViewById<RecyclerView>(listId)
+    idleUntil { list.childCount >= rows }
+    return list
+}
+
+/** Shows a [screen] in a host of the app's graph; gives its view. */
+fun AppGraphApplication.show(screen: () -> Fragment): View {
+    val host = host()
+    val fragment = screen()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return fragment.requireView()
+}
+
+/** A host of the app's graph, with the Ds styling App sets on its start (views read the styling as they are made). */
+fun AppGraphApplication.host(): AppGraphHostActivity {
     provided<ThemeManager>("themeManagerProvider").setChameleonStyling(
         DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
     )
-    val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
-    val fragment = screen()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    val list = fragment.requireView().findViewById<RecyclerView>(listId)
+    return Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
+}
+
+/** Runs the main looper until [done] (10 s at most), as the screen's data come from other threads. */
+fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
-    while (list.childCount < rows && System.currentTimeMillis() < end) {
+    while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
     }
-    return list
+}
+
+/** The semantics nodes of the Compose views under [view], laid out first as in [textsOn]. */
+fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> view.run { measureAndLayoutForTest(); allNodes(semanticsOwner.unmergedRootSemanticsNode) }
+    is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+
+/** The Compose node under [view] that shows [text]. */
+fun composeNode(view: View, text: String): SemanticsNode =
+    composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+/** A tap on [node], or on the nearest clickable around it, as a finger gives it. */
+fun tap(node: SemanticsNode) {
+    var target: SemanticsNode? = node
+    while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
+    target!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /**
