@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -144,6 +145,26 @@ fun runUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
     }
+}
+
+/** The semantics nodes of the Compose views under [view], laid out first as in [textsOn]. */
+fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> view.run { measureAndLayoutForTest(); allNodes(semanticsOwner.unmergedRootSemanticsNode) }
+    is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+
+/** The Compose node under [view] that shows [text]. */
+fun composeNode(view: View, text: String): SemanticsNode =
+    composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+/** A tap on [node], or on the nearest clickable around it, as a finger gives it. */
+fun tap(node: SemanticsNode) {
+    var target: SemanticsNode? = node
+    while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
+    target!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /**

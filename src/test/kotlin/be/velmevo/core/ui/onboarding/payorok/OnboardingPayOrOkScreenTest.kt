@@ -40,7 +40,7 @@ class OnboardingPayOrOkScreenTest {
     fun theWidgetsPayLinkOpensTheWebshopAndItsOkLinkGivesConsent() {
         RemoteConfigRepository().initRemoteConfig()
         app.provided<ConsentService>("consentServiceProvider").init()
-        val step = app.show(::OnboardingPayOrOkFragment) { shadowOf(webView(it)).lastLoadedUrl != null }
+        val step = app.show({ OnboardingPayOrOkFragment() }) { shadowOf(webView(it)).lastLoadedUrl != null }
         val web = webView(step)
         assertEquals("/pay-or-ok/widget/", Uri.parse(shadowOf(web).lastLoadedUrl).path)
 
