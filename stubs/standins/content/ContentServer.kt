@@ -9,6 +9,10 @@
 //   /api/podcast-episode/<id>             a podcast episode with its series, podcast-episodes/<id>.json
 //   /api/epaper/v1/editions/              the e-paper editions, epaper/editions.json
 //   /api/epaper/v1/publications/?edition= the issues of an edition, epaper/publications/<edition>.json
+//   /api/v1/<brand>/account/<id>/consent[/<purpose>]  the account-consent API (accountConsent.baseUrl): an
+//                                         account's consents, account-consent.json, with the PATCHed changes;
+//   /api/v1/<brand>/purpose/<purpose>/copy           and a purpose's copy
+//   POST /api/email-verification          accepted ({}) for a signed-in reader (an auth0_app_id_token cookie)
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -35,6 +39,7 @@ import kotlinx.serialization.json.putJsonObject
 
 class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
     private var server: HttpServer? = null
+    private val consentChanges = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** The base URL to give as content.baseUrl, e.g. "http://127.0.0.1:8090". */
     val baseUrl: String
@@ -46,7 +51,12 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         server.createContext("/") { exchange ->
             exchange.use {
                 val query = parseQuery(it.requestURI.rawQuery)
-                val json = if (it.requestMethod == "GET") answer(it.requestURI.rawPath, query) else null
+                val json = when (it.requestMethod) {
+                    "GET" -> answer(it.requestURI.rawPath, query)
+                    "POST" -> if (it.requestURI.rawPath == EMAIL_VERIFICATION_PATH && it.requestHeaders["Cookie"].orEmpty().any { c -> Regex("auth0_app_id_token=[^;\\s]").containsMatchIn(c) }) "{}" else null
+                    "PATCH" -> accountConsent(it.requestURI.rawPath, Json.parseToJsonElement(it.requestBody.readBytes().decodeToString()).jsonObject)
+                    else -> null
+                }
                 val body = (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
                 it.responseHeaders.add("Content-Type", if (json != null) "application/json" else "text/plain")
                 it.sendResponseHeaders(if (json != null) 200 else 404, body.size.toLong())
@@ -69,6 +79,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PODCAST_EPISODE_PATH) -> dataFile("podcast-episodes/${path.removePrefix(PODCAST_EPISODE_PATH).trim('/')}.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/editions" -> dataFile("epaper/editions.json")
         path.trimEnd('/') == "$EPAPER_PATH/v1/publications" -> query["edition"]?.let { dataFile("epaper/publications/$it.json") }
+        path.startsWith(ACCOUNT_CONSENT_PATH) -> accountConsent(path)
         else -> null
     }
 
@@ -77,6 +88,23 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         if (path == MENU_PATH) return dataFile("menu.json")
         return dataFile("pages/${path.ifEmpty { "home" }}.json")
             ?: dataFile("articles/${path.substringAfterLast('/').removePrefix("article").removeSuffix(".ece").removeSuffix(".html")}.json")
+    }
+
+    /**
+     * The account-consent API: an account's consents (or one purpose's), a purpose's copy, or with a
+     * [patch] ({"isAccepted": ...}) the change of one purpose's consent, kept for later answers.
+     */
+    private fun accountConsent(path: String, patch: JsonObject? = null): String? {
+        val (brand, kind, id, part, purpose) = (path.removePrefix(ACCOUNT_CONSENT_PATH).split('/').map { URLDecoder.decode(it, "UTF-8") } + List(5) { "" })
+        val data = dataFile("account-consent.json")?.let { Json.parseToJsonElement(it).jsonObject[brand]?.jsonObject } ?: return null
+        if (kind == "purpose" && part == "copy") return data["purposes"]?.jsonObject?.get(id)?.toString()
+        val consents = data["accounts"]?.jsonObject?.get(id)?.jsonArray?.takeIf { kind == "account" && part == "consent" } ?: return null
+        val changed = consents.map { c -> consentChanges["$id/${c.jsonObject.text("id")}"]?.let { JsonObject(c.jsonObject + ("status" to JsonPrimitive(it))) } ?: c }
+        if (purpose.isEmpty()) return JsonArray(changed).toString().takeIf { patch == null }
+        val consent = changed.firstOrNull { it.jsonObject.text("id") == purpose } ?: return null
+        patch ?: return consent.toString()
+        consentChanges["$id/$purpose"] = if (patch["isAccepted"]?.jsonPrimitive?.contentOrNull == "true") "Accepted" else "Declined"
+        return buildJsonObject { put("success", true) }.toString()
     }
 
     /** A search page of every teaser in the pages (once each) whose title or intro holds the query. */
@@ -135,5 +163,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val PODCAST_EPISODE_PATH = "/api/podcast-episode/"
         private const val EPAPER_PATH = "/api/epaper"
         private const val SEARCH_PAGE_SIZE = 20
+        private const val ACCOUNT_CONSENT_PATH = "/api/v1/"
+        private const val EMAIL_VERIFICATION_PATH = "/api/email-verification"
     }
 }

@@ -36,12 +36,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
+import standins.signin.SignInServer
 
 /**
  * The start command (tools/start.sh) and the test of the app's start: the launcher activity, with App
@@ -63,6 +66,27 @@ class AppStart {
     fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {
         val uri = System.getProperty("start.uri").orEmpty()
         val firstRun = System.getProperty("start.firstRun").toBoolean()
+        val activity = start(uri, firstRun).get()
+        // The app's toast (a failed sign-in's message) and the browser's page, when there is one.
+        val texts = settle(activity.window.decorView) + listOfNotNull(ShadowToast.getTextOfLatestToast()?.let { "Toast: $it" }, SignInBrowser.lastPage?.let { "Browser: ${it.first} (${it.second})" })
+
+        val out = File("target/start").apply { mkdirs() }
+        File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        if (uri.isEmpty() && !firstRun) {
+            assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
+        }
+    }
+
+    /**
+     * Starts MainActivity from the launcher, or as the link [uri] starts it, and runs the main looper until
+     * the screen settles (a returning user's start unless [firstRun]).
+     */
+    internal fun start(uri: String, firstRun: Boolean): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
         // A returning user's start: the onboarding was done in an earlier run. A first run's onboarding
         // ends at its sign-in step, whose service isn't here.
@@ -81,22 +105,14 @@ class AppStart {
         // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
         // loading shimmer) doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle(activity.window.decorView)
+        SignInBrowser.install(context)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle(controller.get().window.decorView)
         // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
         if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
-        val texts = settle(activity.window.decorView)
-
-        val out = File("target/start").apply { mkdirs() }
-        File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-        if (uri.isEmpty() && !firstRun) {
-            assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
-        }
+        // The sign-in service's page, when the app handed over to the browser: the reader signs in with the stand-in's test account.
+        if (SignInBrowser.handOver(context)) settle(controller.get().window.decorView)
+        return controller
     }
 
     /**
@@ -113,7 +129,7 @@ class AppStart {
     }
 
     /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
-    private fun settle(root: View): List<String> {
+    internal fun settle(root: View): List<String> {
         var texts = emptyList<String>()
         var unchanged = 0
         val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
@@ -166,6 +182,7 @@ class AppStart {
 
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
+        private val signInServer = SignInServer()
 
         @BeforeClass
         @JvmStatic
@@ -173,6 +190,11 @@ class AppStart {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
+            System.setProperty("signin.domain", signInServer.start())
+            System.setProperty("accountConsent.baseUrl", contentServer.baseUrl)
+            // The phone trusts the sign-in stand-in's certificate, as a device with its authority installed.
+            System.setProperty("javax.net.ssl.trustStore", signInServer.trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", SignInServer.TRUST_STORE_PASSWORD)
         }
 
         @AfterClass
@@ -180,8 +202,10 @@ class AppStart {
         fun stopStandIns() {
             contentServer.close()
             kachingConfigHost.close()
+            signInServer.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
+            listOf("signin.domain", "accountConsent.baseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach(System::clearProperty)
         }
     }
 }

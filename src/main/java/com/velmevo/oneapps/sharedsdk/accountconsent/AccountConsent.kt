@@ -58,8 +58,13 @@ class AccountConsent(
         this.ignoreUnknownKeys = true
     }
 
-    private val accountApi = AccountApi(getAccountConsentConfig(appInfo.environment).endpoint, httpClient, json)
-    private val purposeApi = PurposeApi(getAccountConsentConfig(appInfo.environment).endpoint, httpClient, json)
+    /**
+     * A run or test points the API at this machine with the system property accountConsent.baseUrl
+     * (e.g. "http://127.0.0.1:8090"); the environment's endpoint is used otherwise.
+     */
+    private val endpoint = System.getProperty("accountConsent.baseUrl")?.takeIf { it.isNotBlank() } ?: getAccountConsentConfig(appInfo.environment).endpoint
+    private val accountApi = AccountApi(endpoint, httpClient, json)
+    private val purposeApi = PurposeApi(endpoint, httpClient, json)
     private val settingsService = StoredSettingsService(settings, Json.Default)
 
     /**

@@ -73,6 +73,8 @@ class CiamUserIdentityDataSource(
 
     /**
      * The environment picks the Auth0 tenant; Test and PlanB share the same client id and domain.
+     * A run or test points the domain at this machine with the system property signin.domain
+     * (e.g. "127.0.0.1:8443"); the client id stays.
      */
     private val settings = when (environment) {
         Environment.DevTest -> Auth0Settings(
@@ -90,7 +92,7 @@ class CiamUserIdentityDataSource(
             appContext.getString(R.string.auth0_client_id_prod),
             appContext.getString(R.string.auth0_domain_prod)
         )
-    }
+    }.let { it.copy(domain = System.getProperty("signin.domain")?.takeIf { domain -> domain.isNotBlank() } ?: it.domain) }
 
     /**
      * Auth0 is only created when both values are non-blank, so a build without configured strings
