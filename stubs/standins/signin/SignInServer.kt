@@ -215,6 +215,7 @@ class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
         trustStore = File(folder, "trusted.p12").apply { outputStream().use { trusted.store(it, TRUST_STORE_PASSWORD.toCharArray()) } }
         val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             .apply { init(keyStore, TRUST_STORE_PASSWORD.toCharArray()) }.keyManagers
+        // The first TLS provider's: the JDK's TLS fails its handshakes once another provider (Conscrypt) goes first.
         return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
     }
 

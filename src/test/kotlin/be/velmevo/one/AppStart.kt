@@ -24,6 +24,7 @@ import java.io.File
 import java.lang.reflect.Method
 import java.security.Security
 import java.time.Duration
+import org.conscrypt.Conscrypt
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -190,6 +191,8 @@ class AppStart {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
+            // The phone's TLS (Conscrypt, which Robolectric puts first for each test) is there when the sign-in stand-in makes its own.
+            if (Security.getProvider("Conscrypt") == null) Security.insertProviderAt(Conscrypt.newProvider(), 1)
             System.setProperty("signin.domain", signInServer.start())
             System.setProperty("accountConsent.baseUrl", contentServer.baseUrl)
             // The phone trusts the sign-in stand-in's certificate, as a device with its authority installed.
