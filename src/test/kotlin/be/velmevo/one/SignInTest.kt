@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Sign-in through the sign-in stand-in, from the start as the reader does it: Settings > Log in (a wrong
  * password first, which the service refuses), the signed-in Settings with the account consent the
- * stand-in's data asks for, the e-mail verification link, and Log out with its confirmation; and
- * Create an account, which opens the service's sign-up page.
+ * stand-in's data asks for, the e-mail verification link, and Log out with its confirmation; then the
+ * Create an account link, which opens the service's sign-up page.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ class SignInTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theTestAccountLogsInFromSettingsAndOutAgain() {
+    fun theTestAccountLogsInFromSettingsAndOutAgainAndCreateAnAccountOpensTheSignUpPage() {
         // The remote config's answer that turns the account consent on.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("AccountConsentEnabled" to true))
         val controller = start.start("onep://settings", firstRun = false)
@@ -63,22 +63,23 @@ class SignInTest {
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("ds-news-app://trigger_email_verification")))
         start.settle(root)
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        val verification = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(verification.isShowing)
+        verification.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         tap(root, "Logged in")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        SignInBrowser.handOver(context)
+        start.settle(root)
+        assertTrue(SignInBrowser.handOver(context))
         val signedOut = start.settle(root)
         assertTrue(signedOut.toString(), "Log in" in signedOut && "Logged in" !in signedOut)
-    }
 
-    @Test
-    fun createAnAccountOpensTheSignUpPage() {
-        start.start("ds-news-app://register", firstRun = false)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("ds-news-app://register")))
+        start.settle(root)
         SignInBrowser.handOver(context, user = null)
         val (title, address) = checkNotNull(SignInBrowser.lastPage)
         assertEquals("Create an account", title)
-        assertTrue(address, Uri.parse(address).getQueryParameter("screen_hint") == "signup")
+        assertEquals("signup", Uri.parse(address).getQueryParameter("screen_hint"))
     }
 
     /** Taps the view, or the Compose element, that shows [text]. */
