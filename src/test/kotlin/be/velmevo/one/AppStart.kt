@@ -49,8 +49,8 @@ import standins.signin.SignInServer
 
 /**
  * The start command (tools/start.sh) and the test of the app's start: the launcher activity, with App
- * from the manifest, under Robolectric, with the content API and the ad config host played by the
- * stand-ins of stubs/ on this machine. The main looper runs until the screen settles; what it shows
+ * from the manifest, under Robolectric, with the content API, the ad config host and the sign-in service
+ * played by the stand-ins of stubs/ on this machine (the browser's part of a sign-in by SignInBrowser). The main looper runs until the screen settles; what it shows
  * is written to target/start/screen.png and its texts to target/start/texts.txt. The system property
  * start.uri, when given, is handed to MainActivity as the intent's data, the way a link starts it.
  */
