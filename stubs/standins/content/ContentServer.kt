@@ -16,6 +16,10 @@
 //   /pay-or-ok/widget/                    the pay-or-OK widget page (HTML), pay-or-ok/widget.html
 //   /comments/<id>                        an article's comments embed page, comments/<id>.html
 //   /files/<name>                         an image or attachment an article links to, files/<name>
+//   /api/v1/<brand>/account/<id>/consent[/<purpose>]  the account-consent API (accountConsent.baseUrl): an
+//                                         account's consents, account-consent.json, with the PATCHed changes;
+//   /api/v1/<brand>/purpose/<purpose>/copy           and a purpose's copy
+//   POST /api/email-verification          accepted ({}) for a signed-in reader (an auth0_app_id_token cookie)
 // and 404 for anything else. "{{baseUrl}}" in a data file stands for the server's own base URL.
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
@@ -43,6 +47,7 @@ import kotlinx.serialization.json.putJsonObject
 
 class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
     private var server: HttpServer? = null
+    private val consentChanges = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** The base URL to give as content.baseUrl, e.g. "http://127.0.0.1:8090". */
     val baseUrl: String
@@ -55,7 +60,12 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
             exchange.use {
                 val query = parseQuery(it.requestURI.rawQuery)
                 val file = if (it.requestMethod == "GET") servedFile(it.requestURI.rawPath) else null
-                val json = if (it.requestMethod == "GET" && file == null) answer(it.requestURI.rawPath, query) else null
+                val json = when (it.requestMethod) {
+                    "GET" -> if (file == null) answer(it.requestURI.rawPath, query) else null
+                    "POST" -> if (it.requestURI.rawPath == EMAIL_VERIFICATION_PATH && it.requestHeaders["Cookie"].orEmpty().any { c -> Regex("auth0_app_id_token=[^;\\s]").containsMatchIn(c) }) "{}" else null
+                    "PATCH" -> accountConsent(it.requestURI.rawPath, Json.parseToJsonElement(it.requestBody.readBytes().decodeToString()).jsonObject)
+                    else -> null
+                }
                 val body = file?.readBytes() ?: (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
                 val contentType = when {
                     file != null -> URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
@@ -88,6 +98,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         path.startsWith(PUZZLES_PATH) -> dataFile("puzzles/${path.removePrefix(PUZZLES_PATH).split('/').filter { it.isNotEmpty() }.joinToString("/")}.json")
         path.startsWith(SUBSCRIBE_PATH) -> dataFile("subscription/subscribe.json")
         path.trimEnd('/') == PAY_OR_OK_WIDGET_PATH -> dataFile("pay-or-ok/widget.html")
+        path.startsWith(ACCOUNT_CONSENT_PATH) -> accountConsent(path)
         else -> null
     }
 
@@ -103,6 +114,23 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         if (path == MENU_PATH) return dataFile("menu.json")
         return dataFile("pages/${path.ifEmpty { "home" }}.json")
             ?: dataFile("articles/${path.substringAfterLast('/').removePrefix("article").removeSuffix(".ece").removeSuffix(".html")}.json")
+    }
+
+    /**
+     * The account-consent API: an account's consents (or one purpose's), a purpose's copy, or with a
+     * [patch] ({"isAccepted": ...}) the change of one purpose's consent, kept for later answers.
+     */
+    private fun accountConsent(path: String, patch: JsonObject? = null): String? {
+        val (brand, kind, id, part, purpose) = (path.removePrefix(ACCOUNT_CONSENT_PATH).split('/').map { URLDecoder.decode(it, "UTF-8") } + List(5) { "" })
+        val data = dataFile("account-consent.json")?.let { Json.parseToJsonElement(it).jsonObject[brand]?.jsonObject } ?: return null
+        if (kind == "purpose" && part == "copy") return data["purposes"]?.jsonObject?.get(id)?.toString()
+        val consents = data["accounts"]?.jsonObject?.get(id)?.jsonArray?.takeIf { kind == "account" && part == "consent" } ?: return null
+        val changed = consents.map { c -> consentChanges["$id/${c.jsonObject.text("id")}"]?.let { JsonObject(c.jsonObject + ("status" to JsonPrimitive(it))) } ?: c }
+        if (purpose.isEmpty()) return JsonArray(changed).toString().takeIf { patch == null }
+        val consent = changed.firstOrNull { it.jsonObject.text("id") == purpose } ?: return null
+        patch ?: return consent.toString()
+        consentChanges["$id/$purpose"] = if (patch["isAccepted"]?.jsonPrimitive?.contentOrNull == "true") "Accepted" else "Declined"
+        return buildJsonObject { put("success", true) }.toString()
     }
 
     /** A search page of every teaser in the pages (once each) whose title or intro holds the query. */
@@ -169,5 +197,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         private const val COMMENTS_PATH = "/comments/"
         private const val FILES_PATH = "/files/"
         private const val SEARCH_PAGE_SIZE = 20
+        private const val ACCOUNT_CONSENT_PATH = "/api/v1/"
+        private const val EMAIL_VERIFICATION_PATH = "/api/email-verification"
     }
 }
