@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.net.URI
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -197,4 +198,16 @@ fun Environment.getBasePlayerConfigURL() = "${getBaseConfigurationURL()}/player-
 fun Environment.getBaseConfigurationURL() = when (this) {
     Environment.PROD -> "https://player.vendor.example/static/configuration"
     Environment.ACC -> "https://player-preview.vendor.example/static/configuration"
+}.onPlayerHost()
+
+/**
+ * A run or test points the player's configuration host and CDN resolver at this machine with the
+ * system property [PLAYER_HOST_PROPERTY] (e.g. "http://127.0.0.1:8091"); the URL's path stays.
+ * Without the property the URL is used as given.
+ */
+internal fun String.onPlayerHost(): String {
+    val playerHost = System.getProperty(PLAYER_HOST_PROPERTY)?.takeIf { it.isNotBlank() } ?: return this
+    return playerHost.trimEnd('/') + URI(this).rawPath
 }
+
+const val PLAYER_HOST_PROPERTY = "agnoplayer.host"

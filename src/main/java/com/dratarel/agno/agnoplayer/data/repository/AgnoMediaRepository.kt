@@ -9,6 +9,7 @@ import com.dratarel.agno.agnoplayer.data.model.media.MediaData
 import com.dratarel.agno.agnoplayer.data.network.AgnoPlayerApi
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.util.applySchedulers
+import com.dratarel.agno.agnoplayer.util.onPlayerHost
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -112,5 +113,5 @@ internal class AgnoMediaRepository(
         when (environment) {
             Environment.PROD -> "https://api.streamvendor.example/prod/cdn-resolver"
             Environment.ACC -> "https://api-preview.streamvendor.example/preview/cdn-resolver"
-        }
+        }.onPlayerHost()
 }

@@ -2,11 +2,13 @@ package com.dratarel.agno.agnoplayer.data.model.media
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.JsonClass
 
 /**
  * The progressive (single file) streams of a media item under one label, e.g. a resolution such
  * as "720p" or "mp3".
  */
+@JsonClass(generateAdapter = true)
 data class ProgressiveLocation(
     val label: String? = null,
     val sources: List<Source>? = emptyList()
