@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
+import standins.sportify.SportsServer
 
 /**
  * The start command (tools/start.sh) and the test of the app's start: the launcher activity, with App
@@ -113,7 +114,7 @@ class AppStart {
     }
 
     /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
-    private fun settle(root: View): List<String> {
+    fun settle(root: View): List<String> {
         var texts = emptyList<String>()
         var unchanged = 0
         val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
@@ -166,6 +167,7 @@ class AppStart {
 
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
+        private val sportsServer = SportsServer()
 
         @BeforeClass
         @JvmStatic
@@ -173,6 +175,7 @@ class AppStart {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
+            System.setProperty("sportify.baseUrl", sportsServer.start())
         }
 
         @AfterClass
@@ -180,8 +183,10 @@ class AppStart {
         fun stopStandIns() {
             contentServer.close()
             kachingConfigHost.close()
+            sportsServer.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
+            System.clearProperty("sportify.baseUrl")
         }
     }
 }

@@ -56,6 +56,7 @@ import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
 import be.velmevo.core.managers.AgnoPlayerTrackingHelperFactory
 import be.velmevo.core.theming.ThemeManager
+import be.velmevo.core.ui.CHThemeWrapper
 import be.velmevo.core.ui.adapters.GridAdapter
 import be.velmevo.core.ui.advertisement.AdvertisementItemData
 import be.velmevo.core.ui.advertisement.AdvertisementItemView
@@ -101,6 +102,7 @@ import com.velmevo.oneapps.core.models.SeparatorStyle
 import com.velmevo.sportify.sdk.components.LivePage
 import com.velmevo.sportify.sdk.components.SportifyBarView
 import com.velmevo.sportify.sdk.components.SportifyView
+import com.velmevo.sportify.ui.shared.tracking.SportifyActionEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -390,11 +392,19 @@ fun GridCellView(
             },
         )
 
-        is SportsWidgetBlock -> SportifyView(config = cell.config, modifier = cellModifier)
+        // The sports views theme themselves with the Chameleon theme around them: the brand's.
+        is SportsWidgetBlock -> CHThemeWrapper { SportifyView(config = cell.config, modifier = cellModifier) }
 
-        is SportsLivePageBlock -> LivePage(config = cell.config, modifier = cellModifier)
+        is SportsLivePageBlock -> CHThemeWrapper { LivePage(config = cell.config, modifier = cellModifier) }
 
-        is LiveSportsBarBlock -> SportifyBarView(config = cell.config, modifier = cellModifier)
+        // A tap on an event opens its link (the event's live page) as the grid's other links do.
+        is LiveSportsBarBlock -> CHThemeWrapper {
+            SportifyBarView(
+                config = cell.config,
+                modifier = cellModifier,
+                actionHandler = { action -> (action as? SportifyActionEvent.Link)?.let { callbacks.onLinkClicked?.invoke(it.url) } },
+            )
+        }
 
         is VideoBlock -> VideoCellView(
             modifier = cellModifier,

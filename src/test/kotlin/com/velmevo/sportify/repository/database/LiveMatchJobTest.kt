@@ -1,7 +1,6 @@
 package com.velmevo.sportify.repository.database
 
 import androidx.room.Room
-import com.velmevo.sportify.StandInSportsServer
 import com.velmevo.sportify.data.database.SportifyDatabase
 import com.velmevo.sportify.domain.model.SportifyEnvironment
 import com.velmevo.sportify.domain.model.SportifyLanguage
@@ -23,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standins.sportify.SportsServer
 
 /**
  * The live score of a match page: fetched from the sports API, stored in the database and served
@@ -31,14 +31,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LiveMatchJobTest {
 
-    private lateinit var server: StandInSportsServer
+    private lateinit var server: SportsServer
     private lateinit var database: SportifyDatabase
     private lateinit var repository: TeamSportsRepository
 
     @Before
     fun setUp() {
-        server = StandInSportsServer()
-        System.setProperty(SportifyApi.BASE_URL_PROPERTY, server.baseUrl)
+        server = SportsServer()
+        System.setProperty(SportifyApi.BASE_URL_PROPERTY, server.start())
         database = Room.inMemoryDatabaseBuilder<SportifyDatabase>(RuntimeEnvironment.getApplication())
             .allowMainThreadQueries()
             .build()

@@ -480,11 +480,10 @@ open class GridViewModel @Inject constructor(
             combine(
                 currentGridModelStateStream,
                 screenInformationService.currentScreenLayoutTypeFlow
-            ) { gridModelState, _ ->
-                gridModelState?.let {
-                    measureStartListProcessing(it.pagingConfig.isPaging)
-                    handleGridModel(it.gridModel, it.gridModel.items, it.gridModel.contentIds, it.hasFlowCompleted, it.pagingConfig)
-                }
+            ) { gridModelState, screenLayoutType ->
+                gridModelState?.let { measureStartListProcessing(it.pagingConfig.isPaging) }
+                // The cells of the model's layout for the screen (a sport event page has only these).
+                ObserveGridModelWithScreenSizeAction(this@GridViewModel)(gridModelState, screenLayoutType)
             }.collect()
         }
     }

@@ -70,14 +70,16 @@ class SportsLivePageBuilder(
 
     private fun parseURL(url: String): SportEventParameters {
         val parts = url
+            .substringBefore('?')
             .trimEnd('/')
             .split("/")
             .takeLast(2)
 
         /**
-         * Only the last two path segments are read, so "/x/12/34/" and ".../12/34" both give
-         * sportId 12 and eventId 34. A URL with a single segment fails here, and any non-numeric
-         * or out-of-Int segment fails below with IllegalArgumentException.
+         * Only the last two path segments are read, without the query, so "/x/12/34/", ".../12/34"
+         * and ".../12/34?utm_medium=referral" all give sportId 12 and eventId 34. A URL with a
+         * single segment fails here, and any non-numeric or out-of-Int segment fails below with
+         * IllegalArgumentException.
          */
         require(parts.size == 2) { "Invalid URL format" }
 

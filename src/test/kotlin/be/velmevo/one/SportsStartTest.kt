@@ -1,0 +1,93 @@
+package be.velmevo.one
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import be.velmevo.one.ui.textsOn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start with the sport section's link: its live sports bar shows the sports API stand-in's match
+ * (the teams and the score), read through the sports SDK's database, and a tap on it opens the
+ * match's live page with its events.
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(
+    application = App::class,
+    qualifiers = "w411dp-h891dp-xhdpi",
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
+)
+class SportsStartTest {
+    @Test
+    fun theSportSectionsBarShowsTheMatchAndATapOpensItsLivePage() {
+        var activity: Activity? = null
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { activity = created }
+            override fun onActivityStarted(a: Activity) = Unit
+            override fun onActivityResumed(a: Activity) = Unit
+            override fun onActivityPaused(a: Activity) = Unit
+            override fun onActivityStopped(a: Activity) = Unit
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(a: Activity) = Unit
+        })
+        System.setProperty("start.uri", "https://www.standaard.be/sport/")
+        val start = AppStart()
+        start.theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles()
+        val root = checkNotNull(activity).window.decorView
+
+        val bar = textsOn(root)
+        assertTrue(bar.toString(), bar.containsAll(listOf("CLU", "2", "1", "AND")))
+
+        clickOn(root, "CLU")
+        val live = start.settle(root)
+        assertTrue(live.toString(), live.containsAll(listOf("Club Brugge", "Anderlecht", "Jutgla")))
+    }
+
+    /** Clicks the innermost clickable node of the screen's Compose views that holds [text]. */
+    private fun clickOn(root: View, text: String) {
+        val node = composeRoots(root).firstNotNullOf { clickableWith(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        checkNotNull(node.config[SemanticsActions.OnClick].action).invoke()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickableWith(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickableWith(it, text) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && holds(it, text) }
+
+    private fun holds(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { holds(it, text) }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() = AppStart.startStandIns()
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            AppStart.stopStandIns()
+            System.clearProperty("start.uri")
+        }
+    }
+}
