@@ -49,6 +49,7 @@ import org.robolectric.util.ReflectionHelpers
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 import standins.signin.SignInServer
+import standins.sportify.SportsServer
 
 /**
  * The start command (tools/start.sh) and the test of the app's start: the launcher activity, with App
@@ -196,6 +197,7 @@ class AppStart {
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
         private val signInServer = SignInServer()
+        private val sportsServer = SportsServer()
 
         @BeforeClass
         @JvmStatic
@@ -210,6 +212,7 @@ class AppStart {
             // The phone trusts the sign-in stand-in's certificate, as a device with its authority installed.
             System.setProperty("javax.net.ssl.trustStore", signInServer.trustStore.path)
             System.setProperty("javax.net.ssl.trustStorePassword", SignInServer.TRUST_STORE_PASSWORD)
+            System.setProperty("sportify.baseUrl", sportsServer.start())
         }
 
         @AfterClass
@@ -221,6 +224,10 @@ class AppStart {
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
             listOf("signin.domain", "accountConsent.baseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach(System::clearProperty)
+            sportsServer.close()
+            System.clearProperty("content.baseUrl")
+            System.clearProperty("kaching.configHost")
+            System.clearProperty("sportify.baseUrl")
         }
     }
 }
