@@ -1,14 +1,19 @@
 // A stand-in for the Gemius audience SDK (com.gemius.sdk), which no registry serves. It sends no
-// measurement: it keeps what it is given and reports nothing.
+// measurement: it keeps what it is given and reports nothing; the events sent are kept in SENT.
 package com.gemius.sdk.audience;
 
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** An event with its type, script identifier and extra parameters; sending it reports nothing. */
 public abstract class BaseEvent {
+    /** The events sent, in order. */
+    public static final List<BaseEvent> SENT = new CopyOnWriteArrayList<>();
+
     public enum EventType { FULL_PAGEVIEW }
 
     private final Context context;
@@ -48,5 +53,7 @@ public abstract class BaseEvent {
         extraParameters.put(key, value);
     }
 
-    public void sendEvent() {}
+    public void sendEvent() {
+        SENT.add(this);
+    }
 }

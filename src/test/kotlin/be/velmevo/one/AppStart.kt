@@ -73,16 +73,7 @@ class AppStart {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         }.setClass(context, MainActivity::class.java)
 
-        bindMediaService(context)
-        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
-            .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
-        // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
-        // loading shimmer) doesn't keep the main looper busy for ever.
-        ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle(activity.window.decorView)
+        val activity = launch(context, intent)
         // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
         if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
         val texts = settle(activity.window.decorView)
@@ -99,6 +90,21 @@ class AppStart {
         }
     }
 
+    /** Starts MainActivity with [intent], as the launcher or a link does, and runs the main looper until its screen settles. */
+    internal fun launch(context: Application, intent: Intent): MainActivity {
+        bindMediaService(context)
+        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+            .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
+        // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
+        // loading shimmer) doesn't keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle(activity.window.decorView)
+        return activity
+    }
+
     /**
      * Robolectric binds no service of the manifest by itself: the podcast player's media service is
      * created and its binder handed to whoever binds it, as Android does when the player connects.
@@ -113,7 +119,7 @@ class AppStart {
     }
 
     /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
-    private fun settle(root: View): List<String> {
+    internal fun settle(root: View): List<String> {
         var texts = emptyList<String>()
         var unchanged = 0
         val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS

@@ -1,6 +1,7 @@
 // A stand-in for the Google Mobile Ads SDK's AdLoader (play-services-ads-api), which isn't served.
 // It loads no ad: every load answers like an ad server with no fill, through the AdListener's
-// onAdFailedToLoad on the main thread, so the app takes its no-ad path.
+// onAdFailedToLoad on the main thread, so the app takes its no-ad path. Each load is kept in
+// [loads] (its ad unit and banner sizes), as an ad server would log the requests it was sent.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -12,20 +13,24 @@ import com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListener
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd
+import java.util.concurrent.CopyOnWriteArrayList
 
-class AdLoader private constructor(private val adListener: AdListener?) {
+class AdLoader private constructor(val adUnitId: String, val adSizes: List<AdSize>, private val adListener: AdListener?) {
 
     fun loadAd(adManagerAdRequest: AdManagerAdRequest) = loadAd(adManagerAdRequest as AdRequest)
 
     fun loadAd(adRequest: AdRequest) {
+        loads += this
         val listener = adListener ?: return
         Handler(Looper.getMainLooper()).post { listener.onAdFailedToLoad(LoadAdError.noFill()) }
     }
 
-    class Builder(context: Context, adUnitId: String) {
+    class Builder(context: Context, private val adUnitId: String) {
         private var adListener: AdListener? = null
+        private var adSizes: List<AdSize> = emptyList()
 
-        fun forAdManagerAdView(listener: OnAdManagerAdViewLoadedListener, vararg adSizes: AdSize): Builder = this
+        fun forAdManagerAdView(listener: OnAdManagerAdViewLoadedListener, vararg adSizes: AdSize): Builder =
+            apply { this.adSizes = adSizes.toList() }
 
         fun withAdManagerAdViewOptions(options: AdManagerAdViewOptions): Builder = this
 
@@ -41,6 +46,12 @@ class AdLoader private constructor(private val adListener: AdListener?) {
 
         fun withAdListener(listener: AdListener): Builder = apply { adListener = listener }
 
-        fun build(): AdLoader = AdLoader(adListener)
+        fun build(): AdLoader = AdLoader(adUnitId, adSizes, adListener)
+    }
+
+    companion object {
+        /** The loads asked for, in order. */
+        @JvmField
+        val loads: MutableList<AdLoader> = CopyOnWriteArrayList()
     }
 }

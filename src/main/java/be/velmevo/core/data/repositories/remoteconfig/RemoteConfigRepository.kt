@@ -103,10 +103,10 @@ class RemoteConfigRepository @Inject constructor() {
     }
 
     /**
-     * Despite the name, this returns the raw "disabled" key, so true means RUM is disabled.
+     * RUM is enabled unless the "disabled" key says otherwise.
      */
     fun getRumEnabled(): Boolean {
-        return Firebase.remoteConfig.getValue(DATADOG_RUM_DISABLED).asBoolean()
+        return !Firebase.remoteConfig.getValue(DATADOG_RUM_DISABLED).asBoolean()
     }
 
     fun isAdditionalTrackingEnabled(): Boolean {

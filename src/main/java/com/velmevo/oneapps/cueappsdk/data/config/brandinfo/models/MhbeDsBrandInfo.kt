@@ -15,7 +15,7 @@ import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherServiceType
  * the other brand classes open this one and replace their identity and group.
  *
  * Values that nothing in the code fixes are neutral: no keys or secrets, no optional services
- * (weather, family announcements, URL Genius, CIM), e-paper on the Minolix provider.
+ * (weather, family announcements, URL Genius), e-paper on the Minolix provider.
  */
 open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
 
@@ -73,8 +73,8 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val showAdvertisementLabel: Boolean = true
 
     override val articlePagerInterstitials: ArticlePagerInterstitials = ArticlePagerInterstitials(
-        enabled = false,
-        amountOfPagesBetweenInterstitials = 0,
+        enabled = true,
+        amountOfPagesBetweenInterstitials = 3,
     )
     override val sponsoredTeaserOnHomePageIsHighlighted: Boolean = false
 
@@ -94,9 +94,9 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val supportedDeeplinkUriSchemes: List<String> by lazy { listOf(deeplinkUriScheme) }
     override val hasSubLevelNavigation: Boolean = true
 
-    override val cimHost: String = ""
-    override val cimIdentifier: String = ""
-    override val cimLan: String = ""
+    override val cimHost: String = "https://hit.gemius.example"
+    override val cimIdentifier: String = "YOUR_CIM_SCRIPT_IDENTIFIER"
+    override val cimLan: String = "NL"
 
     override val prodGoogleApiKeyAndroid: String = ""
     override val prodGoogleApiKeyiOS: String = ""
@@ -119,7 +119,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
 
     override val weatherServiceCountryLimitation: String? = null
     override val isCiamEnabled: Boolean = false
-    override val isStickyBottomAdEnabled: Boolean = false
+    override val isStickyBottomAdEnabled: Boolean = true
 
     override val articleTemplateIdentifier: BrandGroup get() = onboardingConfigIdentifier
     override val tagPageTemplateIdentifier: BrandGroup get() = onboardingConfigIdentifier
@@ -127,7 +127,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val teaserConfigurationIdentifier: BrandGroup get() = onboardingConfigIdentifier
     override val onboardingLoginConfigIdentifier: BrandGroup get() = onboardingConfigIdentifier
 
-    override val kachingJsonFormatVersion: Int = 1
+    override val kachingJsonFormatVersion: Int = 2
     override val weatherServiceUrl: String = ""
     override val weatherServiceDefaultLocation: WeatherCoordinates? = null
     override val weatherServiceType: WeatherServiceType = WeatherServiceType.None
@@ -147,7 +147,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val consentTwoWayPurposesWhenLoggedIn: List<String> = emptyList()
     override val provideConsentOnLogin: Boolean = false
 
-    override val nmoPublisherId: String = ""
+    override val nmoPublisherId: String = "YOUR_NMO_PUBLISHER_ID"
     override val paywallTrackingCategoryKey: String = "paywall"
 
     override val hideVelmevoBrandingSplash: Boolean = false

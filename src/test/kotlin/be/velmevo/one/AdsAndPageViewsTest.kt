@@ -1,0 +1,117 @@
+package be.velmevo.one
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.preference.PreferenceManager
+import androidx.viewpager2.widget.ViewPager2
+import be.velmevo.core.data.datasources.settings.SettingsDataSource
+import be.velmevo.core.ui.advertisement.AdContainer
+import be.velmevo.one.ui.MainActivity
+import be.velmevo.one.ui.textsOn
+import com.gemius.sdk.audience.BaseEvent
+import com.google.android.gms.ads.AdLoader
+import io.didomi.sdk.Didomi
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * From the start, as a returning user: the home grid, an article (a tap on a home teaser) with its
+ * sticky bottom bar, and the pager's interstitial (swipes) ask Kaching for their slots once the user
+ * agreed to all; each request reaches the ad SDK's stand-in with the slot's ad unit and sizes, gets no
+ * fill, and its container folds away. The home page view reaches Gemius with the page's subsection.
+ */
+@RunWith(AppStart.Runner::class)
+@Config(
+    application = App::class,
+    qualifiers = "w411dp-h891dp-xhdpi",
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
+)
+class AdsAndPageViewsTest {
+    @Test
+    fun gridArticleStickyAndInterstitialAdsAreAskedForAndThePageViewReachesGemius() {
+        val context = RuntimeEnvironment.getApplication()
+        SettingsDataSource(PreferenceManager.getDefaultSharedPreferences(context)).onboardingCompleted = true
+        // The returning user agreed to all on the consent notice (the Didomi stand-in keeps consent in memory only).
+        shadowOf(Looper.getMainLooper()).idle()
+        Didomi.getInstance().setUserAgreeToAll()
+        val start = AppStart()
+        val activity = start.launch(context, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java))
+        val root = activity.window.decorView
+
+        assertTrue("${loads()} ${textsOn(root)}", loads().containsAll(listOf(HOME_BANNER, HOME_STICKY_BOTTOM)))
+        val heights = adContainers(root).map { it.layoutParams.height }
+        assertTrue(heights.toString(), heights.isNotEmpty() && heights.all { it == 0 })
+        assertEquals(mapOf("subs" to "home", "lan" to "NL"), BaseEvent.SENT.firstOrNull()?.extraParameters)
+
+        assertTrue(click(root, "City council approves new cycling bridge"))
+        start.settle(root)
+        assertTrue("${loads()} ${textsOn(root)}", loads().containsAll(listOf(ARTICLE_ABOVE_HERO, ARTICLE_STICKY_BOTTOM)))
+
+        val pager = views(root).filterIsInstance<ViewPager2>().single()
+        repeat(3) {
+            pager.setCurrentItem(pager.currentItem + 1, false)
+            start.settle(root)
+        }
+        assertTrue(loads().toString(), INTERSTITIAL in loads())
+    }
+
+    private fun loads() = AdLoader.loads.map { it.adUnitId to it.adSizes.map(Any::toString) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun adContainers(root: View) = views(root).filterIsInstance<AdContainer>()
+
+    /** A tap on the shown text: on the clickable Compose node or view that holds it. */
+    private fun click(root: View, text: String): Boolean = views(root).any { view ->
+        when {
+            !view.isShown -> false
+            view is ViewRootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text)
+            view is TextView && view.text?.contains(text) == true ->
+                generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() == true
+            else -> false
+        }
+    }
+
+    private fun clickNode(node: SemanticsNode, text: String): Boolean {
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }) {
+            val onClick = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+            return onClick?.action?.invoke() == true
+        }
+        return node.children.any { clickNode(it, text) }
+    }
+
+    companion object {
+        // The slots of the config host's stand-in (stubs/data/kaching/cfg.json) for the ad units of the
+        // stand-in's home page and article (stubs/data/content).
+        private val HOME_BANNER = "/ds/home" to listOf("320x50", "320x100")
+        private val HOME_STICKY_BOTTOM = "/ds/home" to listOf("320x50")
+        private val ARTICLE_ABOVE_HERO = "/ds/news" to listOf("300x250")
+        private val ARTICLE_STICKY_BOTTOM = "/ds/news" to listOf("320x50")
+        private val INTERSTITIAL = "/ds/home" to listOf("320x480", "fluid")
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() = AppStart.startStandIns()
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = AppStart.stopStandIns()
+    }
+}
