@@ -103,6 +103,19 @@ class AppStart {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         }.setClass(context, MainActivity::class.java)
 
+        val controller = launch(context, intent, firstRun)
+        // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
+        if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
+        // The sign-in service's page, when the app handed over to the browser: the reader signs in with the stand-in's test account.
+        if (SignInBrowser.handOver(context)) settle(controller.get().window.decorView)
+        return controller
+    }
+
+    /**
+     * Starts MainActivity with [intent], as the launcher or a link does, and runs the main looper until its screen
+     * settles (a returning user's start unless [firstRun]).
+     */
+    internal fun launch(context: Application, intent: Intent, firstRun: Boolean = false): ActivityController<MainActivity> {
         bindMediaService(context)
         // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
@@ -122,10 +135,6 @@ class AppStart {
         SignInBrowser.install(context)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle(controller.get().window.decorView)
-        // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
-        if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
-        // The sign-in service's page, when the app handed over to the browser: the reader signs in with the stand-in's test account.
-        if (SignInBrowser.handOver(context)) settle(controller.get().window.decorView)
         return controller
     }
 
@@ -225,8 +234,6 @@ class AppStart {
             System.clearProperty("kaching.configHost")
             listOf("signin.domain", "accountConsent.baseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach(System::clearProperty)
             sportsServer.close()
-            System.clearProperty("content.baseUrl")
-            System.clearProperty("kaching.configHost")
             System.clearProperty("sportify.baseUrl")
         }
     }

@@ -14,7 +14,7 @@ import com.velmevo.oneapps.cueappsdk.data.weather.models.WeatherServiceType
  * host, deeplink scheme, language) are the ones the shared SDK's brand info holds for this brand;
  * the other brand classes open this one and replace their identity and group.
  *
- * Values that nothing in the code fixes are neutral: no keys or secrets, no URL Genius or CIM,
+ * Values that nothing in the code fixes are neutral: no keys or secrets, no URL Genius,
  * e-paper on the Minolix provider. Weather and family announcements are served under the brand's
  * API (apiBaseUrl), so content.baseUrl points them at this machine as it does the content API.
  */
@@ -78,8 +78,8 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val showAdvertisementLabel: Boolean = true
 
     override val articlePagerInterstitials: ArticlePagerInterstitials = ArticlePagerInterstitials(
-        enabled = false,
-        amountOfPagesBetweenInterstitials = 0,
+        enabled = true,
+        amountOfPagesBetweenInterstitials = 3,
     )
     override val sponsoredTeaserOnHomePageIsHighlighted: Boolean = false
 
@@ -99,9 +99,9 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val supportedDeeplinkUriSchemes: List<String> by lazy { listOf(deeplinkUriScheme) }
     override val hasSubLevelNavigation: Boolean = true
 
-    override val cimHost: String = ""
-    override val cimIdentifier: String = ""
-    override val cimLan: String = ""
+    override val cimHost: String = "https://hit.gemius.example"
+    override val cimIdentifier: String = "YOUR_CIM_SCRIPT_IDENTIFIER"
+    override val cimLan: String = "NL"
 
     override val prodGoogleApiKeyAndroid: String = ""
     override val prodGoogleApiKeyiOS: String = ""
@@ -126,7 +126,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
 
     override val weatherServiceCountryLimitation: String? = null
     override val isCiamEnabled: Boolean = false
-    override val isStickyBottomAdEnabled: Boolean = false
+    override val isStickyBottomAdEnabled: Boolean = true
 
     override val articleTemplateIdentifier: BrandGroup get() = onboardingConfigIdentifier
     override val tagPageTemplateIdentifier: BrandGroup get() = onboardingConfigIdentifier
@@ -134,7 +134,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val teaserConfigurationIdentifier: BrandGroup get() = onboardingConfigIdentifier
     override val onboardingLoginConfigIdentifier: BrandGroup get() = onboardingConfigIdentifier
 
-    override val kachingJsonFormatVersion: Int = 1
+    override val kachingJsonFormatVersion: Int = 2
     override val weatherServiceUrl: String get() = "$apiBaseUrl/weather"
     override val weatherServiceDefaultLocation: WeatherCoordinates? = WeatherCoordinates(latitude = 50.85, longitude = 4.35)
     override val weatherServiceType: WeatherServiceType = WeatherServiceType.WetterKontor
@@ -154,7 +154,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val consentTwoWayPurposesWhenLoggedIn: List<String> = emptyList()
     override val provideConsentOnLogin: Boolean = false
 
-    override val nmoPublisherId: String = ""
+    override val nmoPublisherId: String = "YOUR_NMO_PUBLISHER_ID"
     override val paywallTrackingCategoryKey: String = "paywall"
 
     override val hideVelmevoBrandingSplash: Boolean = false
