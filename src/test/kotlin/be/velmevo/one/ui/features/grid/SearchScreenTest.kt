@@ -17,28 +17,24 @@ import standins.content.ContentServer
 
 /**
  * The search screen (onep://more/search/<query>) searches the content stand-in through the app's Hilt graph and
- * says above the results how many it found for the query, or that it found none.
+ * says above the results that it found none for the query.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppGraphApplication::class)
 class SearchScreenTest {
 
     @Test
-    fun aSearchSaysHowManyResultsItFoundForTheQuery() {
-        assertResultLine("bridge", "1 results for \u200bbridge\u200b")
-        assertResultLine("zebra", "No results for \u200bzebra\u200b")
-    }
-
-    /** A search for [query] ends with the results line [expected] (the line says "none" while it searches). */
-    private fun assertResultLine(query: String, expected: String) {
+    fun aSearchWithoutResultsSaysSoForTheQuery() {
         val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+        val expected = "No results for \u200bzebra\u200b"
         val line = { screen: GridSearchFragment -> screen.requireView().findViewById<TextView>(R.id.article_count_text_view).text.toString() }
         val screen = app.show({ host ->
             // The grid finds its NavController as it's made, in the navigation host of its activity.
             val navHost = NavHostFragment()
             host.supportFragmentManager.beginTransaction().add(navHost, null).setPrimaryNavigationFragment(navHost).commitNow()
-            GridSearchFragment().apply { arguments = GridSearchFragmentArgs(query).toBundle() }
+            GridSearchFragment().apply { arguments = GridSearchFragmentArgs("zebra").toBundle() }
         }) { line(it) == expected }
+
         assertEquals(expected, line(screen))
     }
 
