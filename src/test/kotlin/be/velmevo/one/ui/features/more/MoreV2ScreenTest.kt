@@ -35,11 +35,11 @@ class MoreV2ScreenTest {
     @Test
     fun moreV2ListsTheMenusAndATapOpensASection() {
         val app = RuntimeEnvironment.getApplication() as AppGraphApplication
-        val screen = app.show({ MoreFragmentV2() }) { textsOn(it.requireView()).contains("City council approves new cycling bridge") }
+        val screen = app.show({ MoreFragmentV2() }) { textsOn(it.requireView()).contains("Puzzles") }
 
         assertEquals(
             listOf("Search", "Get the most out of the app", "Log in", "News", "Sport", "Culture", "News", "Sport", "Culture",
-                "City council approves new cycling bridge"),
+                "City council approves new cycling bridge", "Puzzles"),
             textsOn(screen.requireView()),
         )
 
