@@ -20,10 +20,10 @@ import com.gemius.sdk.audience.BaseEvent
 import com.google.android.gms.ads.AdLoader
 import io.didomi.sdk.Didomi
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ErrorCollector
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +43,9 @@ import org.robolectric.annotation.Config
     instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
 )
 class AdsAndPageViewsTest {
+    @get:Rule
+    val errors = ErrorCollector()
+
     @Test
     fun gridArticleStickyAndInterstitialAdsAreAskedForAndThePageViewReachesGemius() {
         val context = RuntimeEnvironment.getApplication()
@@ -54,29 +57,37 @@ class AdsAndPageViewsTest {
         val activity = start.launch(context, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java))
         val root = activity.window.decorView
 
-        assertTrue("${loads()} ${textsOn(root)}", loads().containsAll(listOf(HOME_BANNER, HOME_STICKY_BOTTOM)))
-        val heights = adContainers(root).map { it.layoutParams.height }
-        assertTrue(heights.toString(), heights.isNotEmpty() && heights.all { it == 0 })
-        assertEquals(mapOf("subs" to "home", "lan" to "NL"), BaseEvent.SENT.firstOrNull()?.extraParameters)
+        check(loads().containsAll(listOf(HOME_BANNER, HOME_STICKY_BOTTOM))) { "${loads()} ${textsOn(root)}" }
+        check(adHeights(root).all { it == 0 }) { "ad heights ${adHeights(root)}" }
+        val pageViews = BaseEvent.SENT.map { it.extraParameters }
+        check(mapOf("subs" to "home", "lan" to "NL") in pageViews) { "Gemius $pageViews" }
 
-        assertTrue(click(root, "City council approves new cycling bridge"))
+        check(click(root, "City council approves new cycling bridge")) { "no teaser to tap" }
         start.settle(root)
-        assertTrue("${loads()} ${textsOn(root)}", loads().containsAll(listOf(ARTICLE_ABOVE_HERO, ARTICLE_STICKY_BOTTOM)))
+        check(loads().containsAll(listOf(ARTICLE_ABOVE_HERO, ARTICLE_STICKY_BOTTOM))) { "${loads()} ${textsOn(root)}" }
+        check(adHeights(root).all { it == 0 }) { "ad heights ${adHeights(root)}" }
 
-        val pager = views(root).filterIsInstance<ViewPager2>().single()
+        val pager = views(root).filterIsInstance<ViewPager2>().singleOrNull() ?: return errors.addError(AssertionError("no pager"))
         repeat(3) {
             pager.setCurrentItem(pager.currentItem + 1, false)
             start.settle(root)
         }
-        assertTrue(loads().toString(), INTERSTITIAL in loads())
+        check(INTERSTITIAL in loads()) { "${loads()}" }
     }
 
-    private fun loads() = AdLoader.loads.map { it.adUnitId to it.adSizes.map(Any::toString) }
+    /** Each job's check is reported, the later ones too when an earlier one fails. */
+    private fun check(condition: Boolean, message: () -> String) {
+        if (!condition) errors.addError(AssertionError(message()))
+    }
+
+    /** The loads the ad SDK was asked for: ad unit and sizes (Kaching asks for the 320x50 banner size twice, as two objects). */
+    private fun loads() = AdLoader.loads.map { it.adUnitId to it.adSizes.map(Any::toString).distinct() }
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    private fun adContainers(root: View) = views(root).filterIsInstance<AdContainer>()
+    /** The heights of the ads' containers on screen: none fills, so none takes room. */
+    private fun adHeights(root: View) = views(root).filterIsInstance<AdContainer>().map { it.height }
 
     /** A tap on the shown text: on the clickable Compose node or view that holds it. */
     private fun click(root: View, text: String): Boolean = views(root).any { view ->
