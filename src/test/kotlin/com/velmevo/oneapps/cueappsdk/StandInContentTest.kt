@@ -91,9 +91,10 @@ class StandInContentTest {
         val ids = sdk.useCaseContainer.getContentUseCase.execute("/", null).first().getOrThrow().contentIds
         val pages = sdk.useCaseContainer.getArticlePagerItemsUseCase.execute(ids.first(), ids)
 
-        // Each page's last paragraph, which only the article itself has (its teaser has none).
-        val lastParagraphs = pages.map { page ->
-            val article = sdk.useCaseContainer.getArticleContentUseCase.execute((page as ArticlePagerItem.Article).articleId).toList().last()
+        // Each article page's last paragraph, which only the article itself has (its teaser has none);
+        // the brand's interstitials come between them.
+        val lastParagraphs = pages.filterIsInstance<ArticlePagerItem.Article>().map { page ->
+            val article = sdk.useCaseContainer.getArticleContentUseCase.execute(page.articleId).toList().last()
             (article.getOrThrow().items.last { it.data is ArticleData.Paragraph }.data as ArticleData.Paragraph).value
         }
         assertEquals(
