@@ -25,12 +25,14 @@ import java.lang.reflect.Method
 import java.security.Security
 import java.time.Duration
 import org.conscrypt.Conscrypt
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -82,6 +84,10 @@ class AppStart {
             assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
         }
     }
+
+    /** The content SDK's Koin is one per process: the next test's App (SignInTest's) starts its own. */
+    @After
+    fun stopContentSdk() = stopKoin()
 
     /**
      * Starts MainActivity from the launcher, or as the link [uri] starts it, and runs the main looper until

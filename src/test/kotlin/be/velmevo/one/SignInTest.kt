@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +60,8 @@ class SignInTest {
         tap(root, "Log in")
         SignInBrowser.handOver(context)
         val signedIn = start.settle(root)
-        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Logged in", "reader@example.com", "Stay informed about our partners' offers")))
+        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Logged in", "reader@example.com")))
+        assertTrue(root.findViewById<View>(R.id.account_consent_view).isShown)
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("ds-news-app://trigger_email_verification")))
         start.settle(root)
@@ -81,6 +83,9 @@ class SignInTest {
         assertEquals("Create an account", title)
         assertEquals("signup", Uri.parse(address).getQueryParameter("screen_hint"))
     }
+
+    @After
+    fun stopContentSdk() = start.stopContentSdk()
 
     /** Taps the view, or the Compose element, that shows [text]. */
     private fun tap(view: View, text: String): Boolean = when {
