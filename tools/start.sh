@@ -8,7 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 status=0
 MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}" mvn -o -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dstart.uri="${1:-}" -Dstart.firstRun="${START_FIRST_RUN:-false}" || status=$?
+  -Dstart.uri="${1:-}" -Dstart.firstRun="${START_FIRST_RUN:-false}" -Dstart.offline="${START_OFFLINE:-false}" || status=$?
 echo "$PWD/target/start/screen.png"
 echo "$PWD/target/start/texts.txt"
 exit $status

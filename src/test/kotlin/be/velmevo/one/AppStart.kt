@@ -74,9 +74,10 @@ class AppStart {
         }.setClass(context, MainActivity::class.java)
 
         bindMediaService(context)
-        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
+        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet,
+        // unless start.offline is true.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+        if (!System.getProperty("start.offline").toBoolean()) shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
             .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
         // Frames come only as the settle loop moves the clock on, so an endless animation (the grid's
         // loading shimmer) doesn't keep the main looper busy for ever.
