@@ -123,9 +123,10 @@ class AppStart {
      */
     internal fun launch(context: Application, intent: Intent, firstRun: Boolean = false): ActivityController<MainActivity> {
         bindMediaService(context)
-        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet.
+        // Robolectric's active (mobile) network has only its transport; a phone's reaches the internet,
+        // unless start.offline is true.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+        if (!System.getProperty("start.offline").toBoolean()) shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
             .run { addCapability(NET_CAPABILITY_INTERNET); addCapability(NET_CAPABILITY_VALIDATED); addCapability(NET_CAPABILITY_NOT_SUSPENDED) }
         // The user allowed the app the phone's location, which is Brussels.
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
