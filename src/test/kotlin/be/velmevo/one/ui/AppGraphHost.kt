@@ -123,13 +123,18 @@ fun AppGraphApplication.setDsStyling() = provided<ThemeManager>("themeManagerPro
     DsChameleonStyling(provided("featureFlagsManagerProvider"), provided("provideDarkModeRepositoryProvider")),
 )
 
+/** A host of the app's graph, with the Ds styling App sets on its start (views read the styling as they are made). */
+fun AppGraphApplication.host(): AppGraphHostActivity {
+    setDsStyling()
+    return Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
+}
+
 /**
  * Shows a [screen], made for its host, in a host of the app's graph, as [showList] does, and runs the main looper
  * until [shown] holds (10 s at most).
  */
 fun <F : Fragment> AppGraphApplication.show(screen: (AppGraphHostActivity) -> F, shown: (F) -> Boolean): F {
-    setDsStyling()
-    val host = Robolectric.buildActivity(AppGraphHostActivity::class.java).setup().get()
+    val host = host()
     // The screen finds the host's controller from its view, as in MainActivity's navigation host.
     Navigation.setViewNavController(host.findViewById(android.R.id.content), host.navController)
     val fragment = screen(host)
