@@ -30,8 +30,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
+        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
 )
 class SportsStartTest {
     @Test

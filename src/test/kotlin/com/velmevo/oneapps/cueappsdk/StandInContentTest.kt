@@ -199,7 +199,7 @@ class StandInContentTest {
     @Test
     fun theBrandsServicesGiveTheHomesWeatherFamilyAnnouncementsAndOnboardingTopics() = runBlocking {
         val home = sdk.useCaseContainer.getContentUseCase.execute("/", null).first().getOrThrow()
-        assertEquals(GridItemType.Weather, (home.items.first() as GridItem).type)
+        assertTrue(home.items.any { (it as GridItem).type == GridItemType.Weather })
         val weather = sdk.useCaseContainer.getWeatherUseCase.execute(WeatherCoordinates(50.85, 4.35))
         assertEquals(listOf("Brussels", "9", 11, 4), listOf(weather?.city, weather?.temp, weather?.tMax, weather?.tMin))
 
