@@ -19,17 +19,20 @@ import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.MainActivity
 import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
+import com.dratarel.agno.agnoplayer.service.AgnoServiceConnection
 import io.didomi.sdk.Didomi
 import java.io.File
 import java.lang.reflect.Method
 import java.security.Security
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +43,7 @@ import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
+import standins.agno.AgnoPlayerHost
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 
@@ -63,6 +67,36 @@ class AppStart {
     fun theAppStartsFromTheLauncherToTheHomeGridWithTheStandInsArticles() {
         val uri = System.getProperty("start.uri").orEmpty()
         val firstRun = System.getProperty("start.firstRun").toBoolean()
+        val activity = start(uri, firstRun)
+        val texts = settle(activity.window.decorView)
+
+        val out = File("target/start").apply { mkdirs() }
+        File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        if (uri.isEmpty() && !firstRun) {
+            assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
+        }
+    }
+
+    /**
+     * What one process of the app holds ends with the test's app: the content SDK's Koin, which App
+     * starts, and the media player's connection to its service.
+     */
+    @After
+    fun endAppProcess() {
+        stopKoin()
+        ReflectionHelpers.setStaticField(AgnoServiceConnection::class.java, "instance", null)
+    }
+
+    /**
+     * Starts MainActivity the way [uri] starts it (from the launcher when empty), a returning user's
+     * start unless [firstRun], and runs the main looper until its screen settles.
+     */
+    internal fun start(uri: String, firstRun: Boolean = false): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         // A returning user's start: the onboarding was done in an earlier run. A first run's onboarding
         // ends at its sign-in step, whose service isn't here.
@@ -85,18 +119,7 @@ class AppStart {
         settle(activity.window.decorView)
         // The consent notice on a first run: the Didomi stand-in shows none, so the user's "agree" is given here.
         if (Didomi.getInstance().shouldUserStatusBeCollected()) Didomi.getInstance().setUserAgreeToAll()
-        val texts = settle(activity.window.decorView)
-
-        val out = File("target/start").apply { mkdirs() }
-        File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-        if (uri.isEmpty() && !firstRun) {
-            assertTrue(texts.toString(), HOME_ARTICLES.any { title -> texts.any { it.contains(title) } })
-        }
+        return activity
     }
 
     /**
@@ -113,7 +136,7 @@ class AppStart {
     }
 
     /** Runs the main looper, with the time going on, until the texts on screen stay the same for a while. */
-    private fun settle(root: View): List<String> {
+    internal fun settle(root: View): List<String> {
         var texts = emptyList<String>()
         var unchanged = 0
         val end = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
@@ -166,6 +189,7 @@ class AppStart {
 
         private val contentServer = ContentServer()
         private val kachingConfigHost = KachingConfigHost()
+        private val agnoPlayerHost = AgnoPlayerHost()
 
         @BeforeClass
         @JvmStatic
@@ -173,6 +197,7 @@ class AppStart {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
             System.setProperty("content.baseUrl", contentServer.start())
             System.setProperty("kaching.configHost", kachingConfigHost.start())
+            System.setProperty("agnoplayer.host", agnoPlayerHost.start())
         }
 
         @AfterClass
@@ -180,8 +205,10 @@ class AppStart {
         fun stopStandIns() {
             contentServer.close()
             kachingConfigHost.close()
+            agnoPlayerHost.close()
             System.clearProperty("content.baseUrl")
             System.clearProperty("kaching.configHost")
+            System.clearProperty("agnoplayer.host")
         }
     }
 }
