@@ -492,7 +492,9 @@ private fun VideoCellView(
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     var wrapper by remember(cell) { mutableStateOf(agnoVideoStore.getAgnoPlayerWrapper(cell)) }
-    val isNew = wrapper == null
+    // Whether this cell's player is made here, kept for the cell: the factory setting the wrapper
+    // must not restart the load below (a restarted load saw the player as not new and loaded nothing).
+    val isNew = remember(cell) { wrapper == null }
     AndroidView(
         modifier = modifier
             .fillMaxWidth()
