@@ -19,6 +19,7 @@ import be.velmevo.one.ui.textsOn
 import com.gemius.sdk.audience.BaseEvent
 import com.google.android.gms.ads.AdLoader
 import io.didomi.sdk.Didomi
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -108,6 +109,9 @@ class AdsAndPageViewsTest {
         }
         return node.children.any { clickNode(it, text) }
     }
+
+    @After
+    fun endAppProcess() = AppStart().endAppProcess()
 
     companion object {
         // The slots of the config host's stand-in (stubs/data/kaching/cfg.json) for the ad units of the

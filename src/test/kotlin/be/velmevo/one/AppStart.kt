@@ -22,6 +22,7 @@ import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.MainActivity
 import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
+import com.dratarel.agno.agnoplayer.service.AgnoServiceConnection
 import io.didomi.sdk.Didomi
 import java.io.File
 import java.lang.reflect.Method
@@ -48,6 +49,7 @@ import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import standins.agno.AgnoPlayerHost
 import standins.content.ContentServer
 import standins.kaching.KachingConfigHost
 import standins.signin.SignInServer
@@ -90,15 +92,21 @@ class AppStart {
         }
     }
 
-    /** The content SDK's Koin is one per process: the next test's App (SignInTest's) starts its own. */
+    /**
+     * What one process of the app holds ends with the test's app: the content SDK's Koin, which App
+     * starts, and the media player's connection to its service.
+     */
     @After
-    fun stopContentSdk() = stopKoin()
+    fun endAppProcess() {
+        stopKoin()
+        ReflectionHelpers.setStaticField(AgnoServiceConnection::class.java, "instance", null)
+    }
 
     /**
      * Starts MainActivity from the launcher, or as the link [uri] starts it, and runs the main looper until
      * the screen settles (a returning user's start unless [firstRun]).
      */
-    internal fun start(uri: String, firstRun: Boolean): ActivityController<MainActivity> {
+    internal fun start(uri: String, firstRun: Boolean = false): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
         // A returning user's start: the onboarding was done in an earlier run. A first run's onboarding
         // ends at its sign-in step, whose service isn't here.
@@ -214,6 +222,7 @@ class AppStart {
         private val kachingConfigHost = KachingConfigHost()
         private val signInServer = SignInServer()
         private val sportsServer = SportsServer()
+        private val agnoPlayerHost = AgnoPlayerHost()
 
         @BeforeClass
         @JvmStatic
@@ -229,6 +238,7 @@ class AppStart {
             System.setProperty("javax.net.ssl.trustStore", signInServer.trustStore.path)
             System.setProperty("javax.net.ssl.trustStorePassword", SignInServer.TRUST_STORE_PASSWORD)
             System.setProperty("sportify.baseUrl", sportsServer.start())
+            System.setProperty("agnoplayer.host", agnoPlayerHost.start())
         }
 
         @AfterClass
@@ -242,6 +252,8 @@ class AppStart {
             listOf("signin.domain", "accountConsent.baseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach(System::clearProperty)
             sportsServer.close()
             System.clearProperty("sportify.baseUrl")
+            agnoPlayerHost.close()
+            System.clearProperty("agnoplayer.host")
         }
     }
 }

@@ -86,7 +86,7 @@ class SignInTest {
     }
 
     @After
-    fun stopContentSdk() = start.stopContentSdk()
+    fun endAppProcess() = start.endAppProcess()
 
     /** Taps the view, or the Compose element, that shows [text]. */
     private fun tap(view: View, text: String): Boolean = when {

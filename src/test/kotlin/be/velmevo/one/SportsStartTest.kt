@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import be.velmevo.one.ui.textsOn
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -78,6 +79,9 @@ class SportsStartTest {
 
     private fun holds(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { holds(it, text) }
+
+    @After
+    fun endAppProcess() = AppStart().endAppProcess()
 
     companion object {
         @BeforeClass
