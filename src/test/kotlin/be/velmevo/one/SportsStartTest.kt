@@ -27,13 +27,13 @@ import org.robolectric.annotation.GraphicsMode
  * match's live page with its events.
  */
 @RunWith(AppStart.Runner::class)
+// A sandbox of its own: the sports SDK keeps the API (and its stand-in's port) of the first app in a sandbox.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(
     application = App::class,
     qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
-        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
+    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class],
+    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
 )
 class SportsStartTest {
     @Test
