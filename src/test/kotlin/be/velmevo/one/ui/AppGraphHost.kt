@@ -36,8 +36,10 @@ import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.time.Duration
 import org.koin.core.context.stopKoin
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import standins.content.ContentServer
 
 /**
  * The app's own Hilt graph, held the way Hilt_App holds it, without App's start-up work (Firebase
@@ -191,3 +193,17 @@ private fun childTexts(group: ViewGroup): List<String> = (0 until group.childCou
 private fun composeTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
         node.children.flatMap { composeTexts(it) }
+
+/** The content stand-in on this machine for a test class, with content.baseUrl pointing the app at it (a class rule). */
+class ContentStandIn : ExternalResource() {
+    private val contentServer = ContentServer()
+
+    override fun before() {
+        System.setProperty("content.baseUrl", contentServer.start())
+    }
+
+    override fun after() {
+        contentServer.close()
+        System.clearProperty("content.baseUrl")
+    }
+}

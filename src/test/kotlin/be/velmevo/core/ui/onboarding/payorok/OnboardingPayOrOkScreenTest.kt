@@ -8,21 +8,20 @@ import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.consent.ConsentService
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.show
 import io.didomi.sdk.Didomi
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standins.content.ContentServer
 
 /**
  * The pay-or-OK step of the onboarding (J28), with the remote configuration's pay-or-OK switch on and no consent
@@ -72,19 +71,8 @@ class OnboardingPayOrOkScreenTest {
     }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }

@@ -4,16 +4,15 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.show
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standins.content.ContentServer
 
 /**
  * The search screen (onep://more/search/<query>) searches the content stand-in through the app's Hilt graph and
@@ -39,19 +38,8 @@ class SearchScreenTest {
     }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }

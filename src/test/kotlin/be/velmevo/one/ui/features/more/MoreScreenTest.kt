@@ -3,16 +3,15 @@ package be.velmevo.one.ui.features.more
 import android.widget.TextView
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.showList
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standins.content.ContentServer
 
 /**
  * The More screen (onep://more) lists the app menu the content API serves, read from the content
@@ -32,19 +31,8 @@ class MoreScreenTest {
     }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }

@@ -10,19 +10,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.fragment.findNavController
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.show
 import be.velmevo.one.ui.textsOn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standins.content.ContentServer
 
 /**
  * The More screen of the second navigation (onep://moreV2) lists the menus the content stand-in serves, read
@@ -63,19 +62,8 @@ class MoreV2ScreenTest {
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }

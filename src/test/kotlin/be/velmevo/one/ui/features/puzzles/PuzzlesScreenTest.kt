@@ -14,14 +14,14 @@ import be.velmevo.one.SystemWebViewFeaturesShadow
 import be.velmevo.one.SystemWebViewMessagesShadow
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.AppGraphHostActivity
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.MainActivityViewModel
 import be.velmevo.one.ui.show
 import be.velmevo.one.ui.textsOn
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standins.content.ContentServer
 
 /**
  * The games hub (J22): with the remote configuration's puzzles switch on, a brand puzzles link opens the puzzles
@@ -71,19 +70,8 @@ class PuzzlesScreenTest {
     }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }

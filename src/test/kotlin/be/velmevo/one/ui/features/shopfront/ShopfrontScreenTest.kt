@@ -10,13 +10,13 @@ import androidx.compose.ui.semantics.getOrNull
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphHostActivity
 import be.velmevo.one.ui.AppGraphApplication
+import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.setDsStyling
 import be.velmevo.one.ui.textsOn
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standins.content.ContentServer
 
 /**
  * The subscription shop (J27, onep://shopfront): the shopfront lists the offers the subscription API serves (the
@@ -62,19 +61,8 @@ class ShopfrontScreenTest {
         ) node else node.children.firstNotNullOfOrNull { clickable(it, text) }
 
     companion object {
-        private val contentServer = ContentServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startStandIn() {
-            System.setProperty("content.baseUrl", contentServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            contentServer.close()
-            System.clearProperty("content.baseUrl")
-        }
+        val contentStandIn = ContentStandIn()
     }
 }
