@@ -27,6 +27,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.ConvertUrlPara
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetSelligentUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.makeTagId
 import io.didomi.sdk.Didomi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -174,7 +175,8 @@ class NavigateToUrlUseCase @Inject internal constructor(
                 HyperlinkType.Epaper -> {
                     navigateToTypeAndPathUseCase.execute(
                         hyperLinkInfo.type,
-                        hyperLinkInfo.value,
+                        // A tag link gives the tag's name; the grid loads the tag page by its id under the brand's tag base URL.
+                        if (hyperLinkInfo.type == HyperlinkType.Tag) hyperLinkInfo.value.makeTagId(brandInfoUseCase.execute().tagBaseUrl) else hyperLinkInfo.value,
                         hyperLinkInfo.urlParams,
                         navHost,
                         isDigipaperContext
