@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start with the sport section's link: its live sports bar shows the sports API stand-in's match
  * (the teams and the score), read through the sports SDK's database, and a tap on it opens the
- * match's live page with its events.
+ * match's live page with its events. The sport article shows its match result with its body.
  */
 @RunWith(AppStart.Runner::class)
 // A sandbox of its own: the sports SDK keeps the API (and its stand-in's port) of the first app in a sandbox.
@@ -59,6 +59,12 @@ class SportsStartTest {
         clickOn(root, "CLU")
         val live = start.settle(root)
         assertTrue(live.toString(), live.containsAll(listOf("Club Brugge", "Anderlecht", "Jutgla")))
+    }
+
+    @Test
+    fun theSportArticleShowsItsMatchResultAndItsBody() {
+        val texts = textsOn(AppStart().start("https://www.standaard.be/cnt/art-2001").get().window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Club Brugge", "2", "-", "1", "Anderlecht", "The visitors led for most of the second half.")))
     }
 
     /** Clicks the innermost clickable node of the screen's Compose views that holds [text]. */
