@@ -93,11 +93,14 @@ class AppStart {
     }
 
     /**
-     * What one process of the app holds ends with the test's app: the content SDK's Koin, which App
-     * starts, and the media player's connection to its service.
+     * What one process of the app holds ends with the test's app: the work its main thread still has
+     * queued (Robolectric drops it after the test, and Compose's main dispatcher, one for the sandbox,
+     * would wait for its posted run for ever and compose no later app's screen), the content SDK's Koin,
+     * which App starts, and the media player's connection to its service.
      */
     @After
     fun endAppProcess() {
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         ReflectionHelpers.setStaticField(AgnoServiceConnection::class.java, "instance", null)
     }

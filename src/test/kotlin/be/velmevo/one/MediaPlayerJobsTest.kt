@@ -3,8 +3,12 @@ package be.velmevo.one
 import android.view.View
 import android.view.ViewGroup
 import be.velmevo.core.domain.services.video.FullScreenVideoService
+import be.velmevo.one.ui.composeNode
 import be.velmevo.one.ui.features.pip.PictureInPictureActivity
+import be.velmevo.one.ui.tap
+import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastPlayerState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,9 +22,10 @@ import org.robolectric.annotation.Config
 import com.dratarel.agno.agnoplayer.R as AgnoR
 
 /**
- * The video job from the start, with the media player's configuration host and CDN resolver
+ * The media player's jobs from the start, with its configuration host and CDN resolver
  * played by their stand-in (stubs/standins/agno): an article's inline video with its full-screen and
- * picture-in-picture actions.
+ * picture-in-picture actions, the article's read-out and Listen on a podcast episode, each loaded into
+ * the podcast player with its title in the mini player.
  * Robolectric has no media codecs: the player's state and views are checked, not sound or frames.
  */
 @RunWith(AppStart.Runner::class)
@@ -48,6 +53,26 @@ class MediaPlayerJobsTest {
         video.findViewById<View>(AgnoR.id.pip_button).performClick()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PictureInPictureActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theArticlesReadOutLoadsIntoThePlayer() {
+        val activity = app.start("https://www.standaard.be/cnt/art-5001").get()
+        activity.findViewById<View>(R.id.action_readout).performClick()
+        app.settle(activity.window.decorView)
+
+        assertEquals(listOf("Cycling bridge: the first pictures"), textsOn(activity.findViewById(R.id.podcast_mini_player_view)))
+        assertEquals("art-5001", activity.podcastService.currentlyPlayingPodcast.value)
+    }
+
+    @Test
+    fun listenOnAPodcastEpisodeLoadsItIntoThePlayer() {
+        val activity = app.start("https://www.standaard.be/cnt/pod-4001").get()
+        tap(composeNode(activity.window.decorView, "Listen · 12m 30s"))
+        app.settle(activity.window.decorView)
+
+        assertEquals(listOf("The Morning Briefing: Monday", "The Morning Briefing"), textsOn(activity.findViewById(R.id.podcast_mini_player_view)))
+        assertEquals("pod-4001", (activity.podcastService.playerStateStream.value as PodcastPlayerState.Playing).episodeId)
     }
 
     @After
