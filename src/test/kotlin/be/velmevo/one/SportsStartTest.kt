@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import be.velmevo.one.ui.textsOn
 import org.junit.After
 import org.junit.AfterClass
@@ -59,6 +60,11 @@ class SportsStartTest {
         clickOn(root, "CLU")
         val live = start.settle(root)
         assertTrue(live.toString(), live.containsAll(listOf("Club Brugge", "Anderlecht", "Jutgla")))
+        // Drawn at a size: a text of an unspecified typography token has font size 0.
+        val team = composeRoots(root).firstNotNullOf { textNode(it.semanticsOwner.unmergedRootSemanticsNode, "Club Brugge") }
+        val layouts = mutableListOf<TextLayoutResult>()
+        checkNotNull(team.config[SemanticsActions.GetTextLayoutResult].action).invoke(layouts)
+        assertTrue(layouts.toString(), layouts.single().layoutInput.style.fontSize.value > 0)
     }
 
     @Test
@@ -82,6 +88,10 @@ class SportsStartTest {
     private fun clickableWith(node: SemanticsNode, text: String): SemanticsNode? =
         node.children.firstNotNullOfOrNull { clickableWith(it, text) }
             ?: node.takeIf { SemanticsActions.OnClick in it.config && holds(it, text) }
+
+    private fun textNode(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+            ?: node.children.firstNotNullOfOrNull { textNode(it, text) }
 
     private fun holds(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { holds(it, text) }

@@ -1,13 +1,22 @@
 // A stand-in for the Ds theme's token data: the sub-theme groups of this package
 // (*GroupPerSubtheme.kt, BootstrapUITypeGroup.kt) are another version's data and don't compile.
 // It registers the Ds theme with the default light and dark sub-theme stores that do compile (the
-// Mh package's), with the Ds drawables in place of their empty drawable group, and the Ds fonts.
+// Mh package's), with the Ds drawables in place of their empty drawable group, the typography the
+// sports views read in place of their empty typography group, and the Ds fonts.
 package be.velmevo.chameleon.theme.ds
 
 import android.content.Context
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import be.velmevo.chameleon.CustomFontFamily
+import be.velmevo.chameleon.CustomTypography
 import be.velmevo.chameleon.Drawable
 import be.velmevo.chameleon.FontFamilyTypefaceRegistry
+import be.velmevo.chameleon.LineHeight
+import be.velmevo.chameleon.Pixel
 import be.velmevo.chameleon.generated.ChameleonTheme
+import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.generated.DrawableGroup
 import be.velmevo.chameleon.getRegisteredSubThemes
 import be.velmevo.chameleon.theme.mh.bootstrapTypeGroups
@@ -15,7 +24,30 @@ import java.util.concurrent.ConcurrentHashMap
 
 fun bootstrap() {
     getRegisteredSubThemes()[ChameleonTheme.Ds] =
-        ConcurrentHashMap(bootstrapTypeGroups.value.mapValues { (_, store) -> store.copy(drawable = dsDrawableGroup) })
+        ConcurrentHashMap(bootstrapTypeGroups.value.mapValues { (_, store) -> store.copy(drawable = dsDrawableGroup, typography = dsTypographyGroup) })
+}
+
+/**
+ * The typography tokens the sports views read, in their plainest form (the system font at a size
+ * and weight); an unspecified token draws its text at size 0. The same in light and dark.
+ */
+private val dsTypographyGroup by lazy {
+    fun text(size: Float, weight: Int = 400) = CustomTypography(
+        CustomFontFamily("system", FontFamily.Default), LineHeight.Percentage(1.25f), Pixel(size),
+        FontWeight(weight), FontStyle.Normal, CustomTypography.TextCase.NONE,
+    )
+    CustomTypographyGroup(
+        button = CustomTypographyGroup.Button(smTypography = text(14f, 700)),
+        header = CustomTypographyGroup.Header(defaultSmTypography = text(14f), strongSmTypography = text(14f, 700)),
+        semantic = CustomTypographyGroup.Semantic(
+            captionDefaultLgDefaultTypography = text(14f),
+            captionDefaultLgStrongTypography = text(14f, 700),
+            captionDefaultSmDefaultTypography = text(12f),
+            captionDefaultSmStrongTypography = text(12f, 700),
+            headline2XlTypography = text(32f, 700),
+            paragraphDefaultSmStrongTypography = text(14f, 700),
+        ),
+    )
 }
 
 /**
