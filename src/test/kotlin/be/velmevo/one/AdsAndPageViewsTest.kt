@@ -19,16 +19,11 @@ import be.velmevo.one.ui.textsOn
 import com.gemius.sdk.audience.BaseEvent
 import com.google.android.gms.ads.AdLoader
 import io.didomi.sdk.Didomi
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ErrorCollector
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * From the start, as a returning user: the home grid, an article (a tap on a home teaser) with its
@@ -36,15 +31,7 @@ import org.robolectric.annotation.Config
  * agreed to all; each request reaches the ad SDK's stand-in with the slot's ad unit and sizes, gets no
  * fill, and its container folds away. The home page view reaches Gemius with the page's subsection.
  */
-@RunWith(AppStart.Runner::class)
-@Config(
-    application = App::class,
-    qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
-        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
-)
-class AdsAndPageViewsTest {
+class AdsAndPageViewsTest : StartedAppTest() {
     @get:Rule
     val errors = ErrorCollector()
 
@@ -55,7 +42,6 @@ class AdsAndPageViewsTest {
         // The returning user agreed to all on the consent notice (the Didomi stand-in keeps consent in memory only).
         shadowOf(Looper.getMainLooper()).idle()
         Didomi.getInstance().setUserAgreeToAll()
-        val start = AppStart()
         val activity = start.launch(context, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)).get()
         val root = activity.window.decorView
 
@@ -110,9 +96,6 @@ class AdsAndPageViewsTest {
         return node.children.any { clickNode(it, text) }
     }
 
-    @After
-    fun endAppProcess() = AppStart().endAppProcess()
-
     companion object {
         // The slots of the config host's stand-in (stubs/data/kaching/cfg.json) for the ad units of the
         // stand-in's home page and article (stubs/data/content).
@@ -121,13 +104,5 @@ class AdsAndPageViewsTest {
         private val ARTICLE_ABOVE_HERO = "/ds/news" to listOf("300x250")
         private val ARTICLE_STICKY_BOTTOM = "/ds/news" to listOf("320x50")
         private val INTERSTITIAL = "/ds/home" to listOf("320x480", "fluid")
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() = AppStart.startStandIns()
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = AppStart.stopStandIns()
     }
 }

@@ -1,12 +1,7 @@
 package be.velmevo.one
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -14,17 +9,8 @@ import org.robolectric.annotation.GraphicsMode
  * stand-in's teasers (stubs/data/content/pages/tag/cycling.json), and a search with results shows its
  * results line and teaser (the screen host can't build a search's teasers, so through the start).
  */
-@RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(
-    application = App::class,
-    qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
-        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
-)
-class LinksStartTest {
-    private val start = AppStart()
+class LinksStartTest : StartedAppTest() {
 
     @Test
     fun theTagDeeplinkOpensTheTagPageWithItsTeasers() {
@@ -39,18 +25,7 @@ class LinksStartTest {
 
     private fun texts(uri: String): List<String> = start.settle(start.start(uri, firstRun = false).get().window.decorView)
 
-    @After
-    fun endAppProcess() = start.endAppProcess()
-
     companion object {
         private const val TEASER = "City council approves new cycling bridge"
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() = AppStart.startStandIns()
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = AppStart.stopStandIns()
     }
 }

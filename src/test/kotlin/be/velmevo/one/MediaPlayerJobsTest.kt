@@ -9,16 +9,11 @@ import be.velmevo.one.ui.tap
 import be.velmevo.one.ui.textsOn
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastPlayerState
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import com.dratarel.agno.agnoplayer.R as AgnoR
 
 /**
@@ -28,21 +23,12 @@ import com.dratarel.agno.agnoplayer.R as AgnoR
  * the podcast player with its title in the mini player.
  * Robolectric has no media codecs: the player's state and views are checked, not sound or frames.
  */
-@RunWith(AppStart.Runner::class)
-@Config(
-    application = App::class,
-    qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
-        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
-)
-class MediaPlayerJobsTest {
-    private val app = AppStart()
+class MediaPlayerJobsTest : StartedAppTest() {
 
     @Test
     fun anArticlesVideoLoadsInlineAndGoesFullScreenAndPictureInPicture() {
-        val activity = app.start("https://www.standaard.be/cnt/art-5001").get()
-        app.settle(activity.window.decorView)
+        val activity = start.start("https://www.standaard.be/cnt/art-5001").get()
+        start.settle(activity.window.decorView)
         val video = viewsOf(activity.window.decorView).filterIsInstance<AgnoPlayerView>().single { it.id != R.id.podcast_player_view }
 
         video.findViewById<View>(AgnoR.id.fullscreen_button).performClick()
@@ -57,9 +43,9 @@ class MediaPlayerJobsTest {
 
     @Test
     fun theArticlesReadOutLoadsIntoThePlayer() {
-        val activity = app.start("https://www.standaard.be/cnt/art-5001").get()
+        val activity = start.start("https://www.standaard.be/cnt/art-5001").get()
         activity.findViewById<View>(R.id.action_readout).performClick()
-        app.settle(activity.window.decorView)
+        start.settle(activity.window.decorView)
 
         assertEquals(listOf("Cycling bridge: the first pictures"), textsOn(activity.findViewById(R.id.podcast_mini_player_view)))
         assertEquals("art-5001", activity.podcastService.currentlyPlayingPodcast.value)
@@ -67,27 +53,14 @@ class MediaPlayerJobsTest {
 
     @Test
     fun listenOnAPodcastEpisodeLoadsItIntoThePlayer() {
-        val activity = app.start("https://www.standaard.be/cnt/pod-4001").get()
+        val activity = start.start("https://www.standaard.be/cnt/pod-4001").get()
         tap(composeNode(activity.window.decorView, "Listen · 12m 30s"))
-        app.settle(activity.window.decorView)
+        start.settle(activity.window.decorView)
 
         assertEquals(listOf("The Morning Briefing: Monday", "The Morning Briefing"), textsOn(activity.findViewById(R.id.podcast_mini_player_view)))
         assertEquals("pod-4001", (activity.podcastService.playerStateStream.value as PodcastPlayerState.Playing).episodeId)
     }
 
-    @After
-    fun endAppProcess() = app.endAppProcess()
-
     private fun viewsOf(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsOf(group.getChildAt(it)) } } ?: emptyList())
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() = AppStart.startStandIns()
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = AppStart.stopStandIns()
-    }
 }

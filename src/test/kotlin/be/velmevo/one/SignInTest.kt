@@ -13,15 +13,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -33,17 +28,8 @@ import org.robolectric.shadows.ShadowToast
  * stand-in's data asks for, the e-mail verification link, and Log out with its confirmation; then the
  * Create an account link, which opens the service's sign-up page.
  */
-@RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(
-    application = App::class,
-    qualifiers = "w411dp-h891dp-xhdpi",
-    shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class, ReaderDownloadsShadow::class, DeviceLocationShadow::class,
-        SystemWebViewFeaturesShadow::class, SystemWebViewMessagesShadow::class],
-    instrumentedPackages = ["com.facebook.soloader", "com.facebook.react", "androidx.webkit"],
-)
-class SignInTest {
-    private val start = AppStart()
+class SignInTest : StartedAppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
@@ -85,9 +71,6 @@ class SignInTest {
         assertEquals("signup", Uri.parse(address).getQueryParameter("screen_hint"))
     }
 
-    @After
-    fun endAppProcess() = start.endAppProcess()
-
     /** Taps the view, or the Compose element, that shows [text]. */
     private fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
@@ -105,14 +88,4 @@ class SignInTest {
         }
 
     private fun children(group: ViewGroup) = (0 until group.childCount).map { group.getChildAt(it) }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() = AppStart.startStandIns()
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = AppStart.stopStandIns()
-    }
 }
