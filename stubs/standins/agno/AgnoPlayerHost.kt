@@ -12,48 +12,18 @@
 // Point the player at it with the system property agnoplayer.host set to baseUrl.
 package standins.agno
 
-import com.sun.net.httpserver.HttpServer
-import java.io.Closeable
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import standins.StandInServer
 
-class AgnoPlayerHost(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
-    private var server: HttpServer? = null
-
-    /** The base URL to give as agnoplayer.host, e.g. "http://127.0.0.1:8091". */
-    val baseUrl: String
-        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}"
-
-    /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [baseUrl]. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        server.createContext("/") { exchange ->
-            exchange.use {
-                val path = it.requestURI.rawPath
-                val file = if (it.requestMethod == "GET") answer(path, parseQuery(it.requestURI.rawQuery)) else null
-                val body = when {
-                    file == null -> "Not Found".toByteArray()
-                    file.extension == "json" -> file.readText().replace("{{baseUrl}}", baseUrl).toByteArray()
-                    else -> file.readBytes()
-                }
-                it.responseHeaders.add("Content-Type", file?.let { f -> CONTENT_TYPES[f.extension] } ?: "text/plain")
-                it.sendResponseHeaders(if (file != null) 200 else 404, body.size.toLong())
-                it.responseBody.write(body)
-            }
-        }
-        server.start()
-        this.server = server
-        return baseUrl
-    }
-
-    override fun close() {
-        server?.stop(0)
-        server = null
+class AgnoPlayerHost(private val dataDir: File = DEFAULT_DATA_DIR) : StandInServer() {
+    override fun handle(exchange: HttpExchange) {
+        val file = if (exchange.requestMethod == "GET") answer(exchange.requestURI.rawPath, parseQuery(exchange.requestURI.rawQuery)) else null
+        val body = if (file?.extension == "json") file.readText().replace("{{baseUrl}}", baseUrl).toByteArray() else file?.readBytes()
+        respond(exchange, body, file?.let { CONTENT_TYPES[it.extension] } ?: "text/plain")
     }
 
     /** The data file for a request, or null when the data holds nothing for it. */
@@ -65,14 +35,7 @@ class AgnoPlayerHost(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
         else -> null
     }
 
-    /** A data file, or null when there is none under the data folder with that name. */
-    private fun dataFile(name: String): File? =
-        File(dataDir, name).takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }
-
-    private fun parseQuery(rawQuery: String?): Map<String, String> =
-        rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-        }.orEmpty()
+    private fun dataFile(name: String): File? = fileUnder(dataDir, name)
 
     companion object {
         /** The data folder, relative to the project's root, where the build and the tests run. */

@@ -24,11 +24,8 @@
 // Point the app at it with the system property content.baseUrl set to baseUrl.
 package standins.content
 
-import com.sun.net.httpserver.HttpServer
-import java.io.Closeable
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLConnection
 import java.net.URLDecoder
 import kotlinx.serialization.json.Json
@@ -44,47 +41,26 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import standins.StandInServer
 
-class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
-    private var server: HttpServer? = null
+class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : StandInServer() {
     private val consentChanges = java.util.concurrent.ConcurrentHashMap<String, String>()
 
-    /** The base URL to give as content.baseUrl, e.g. "http://127.0.0.1:8090". */
-    val baseUrl: String
-        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}"
-
-    /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [baseUrl]. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        server.createContext("/") { exchange ->
-            exchange.use {
-                val query = parseQuery(it.requestURI.rawQuery)
-                val file = if (it.requestMethod == "GET") servedFile(it.requestURI.rawPath) else null
-                val json = when (it.requestMethod) {
-                    "GET" -> if (file == null) answer(it.requestURI.rawPath, query) else null
-                    "POST" -> if (it.requestURI.rawPath == EMAIL_VERIFICATION_PATH && it.requestHeaders["Cookie"].orEmpty().any { c -> Regex("auth0_app_id_token=[^;\\s]").containsMatchIn(c) }) "{}" else null
-                    "PATCH" -> accountConsent(it.requestURI.rawPath, Json.parseToJsonElement(it.requestBody.readBytes().decodeToString()).jsonObject)
-                    else -> null
-                }
-                val body = file?.readBytes() ?: (json?.replace("{{baseUrl}}", baseUrl) ?: "Not Found").toByteArray()
-                val contentType = when {
-                    file != null -> URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
-                    json != null -> if (json.startsWith("<")) "text/html" else "application/json"
-                    else -> "text/plain"
-                }
-                it.responseHeaders.add("Content-Type", contentType)
-                it.sendResponseHeaders(if (file != null || json != null) 200 else 404, body.size.toLong())
-                it.responseBody.write(body)
-            }
+    override fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath
+        val file = if (exchange.requestMethod == "GET") servedFile(path) else null
+        val json = when (exchange.requestMethod) {
+            "GET" -> if (file == null) answer(path, parseQuery(exchange.requestURI.rawQuery)) else null
+            "POST" -> if (path == EMAIL_VERIFICATION_PATH && exchange.requestHeaders["Cookie"].orEmpty().any { c -> Regex("auth0_app_id_token=[^;\\s]").containsMatchIn(c) }) "{}" else null
+            "PATCH" -> accountConsent(path, Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject)
+            else -> null
         }
-        server.start()
-        this.server = server
-        return baseUrl
-    }
-
-    override fun close() {
-        server?.stop(0)
-        server = null
+        val contentType = when {
+            file != null -> URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+            json?.startsWith("<") == true -> "text/html"
+            else -> "application/json"
+        }
+        respond(exchange, file?.readBytes() ?: json?.replace("{{baseUrl}}", baseUrl)?.toByteArray(), contentType)
     }
 
     /** The JSON for a request, or null when the data holds nothing for it. */
@@ -104,8 +80,8 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
 
     /** A file as it is, for the pages that link to it: a comments embed page, an image or an attachment. */
     private fun servedFile(path: String): File? = when {
-        path.startsWith(COMMENTS_PATH) -> dataFileOf("comments/${path.removePrefix(COMMENTS_PATH).trim('/')}.html")
-        path.startsWith(FILES_PATH) -> dataFileOf("files/${path.removePrefix(FILES_PATH)}")
+        path.startsWith(COMMENTS_PATH) -> fileUnder(dataDir, "comments/${path.removePrefix(COMMENTS_PATH).trim('/')}.html")
+        path.startsWith(FILES_PATH) -> fileUnder(dataDir, "files/${path.removePrefix(FILES_PATH)}")
         else -> null
     }
 
@@ -170,16 +146,7 @@ class ContentServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
             ?.firstOrNull()?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull
 
     /** A data file's text, or null when there is none under the data folder with that name. */
-    private fun dataFile(name: String): String? = dataFileOf(name)?.readText()
-
-    /** The data file with that name under the data folder, or null when there is none. */
-    private fun dataFileOf(name: String): File? =
-        File(dataDir, name).takeIf { it.isFile && it.canonicalPath.startsWith(dataDir.canonicalPath + File.separator) }
-
-    private fun parseQuery(rawQuery: String?): Map<String, String> =
-        rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-        }.orEmpty()
+    private fun dataFile(name: String): String? = fileUnder(dataDir, name)?.readText()
 
     companion object {
         /** The data folder, relative to the project's root, where the build and the tests run. */

@@ -4,39 +4,14 @@
 // Point Kaching at it with the system property kaching.configHost set to baseUrl.
 package standins.kaching
 
-import com.sun.net.httpserver.HttpServer
-import java.io.Closeable
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import standins.StandInServer
 
-class KachingConfigHost(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
-    private var server: HttpServer? = null
-
-    /** The base URL to give as kaching.configHost, e.g. "http://127.0.0.1:8089". */
-    val baseUrl: String
-        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}"
-
-    /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [baseUrl]. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        server.createContext("/") { exchange ->
-            exchange.use {
-                val found = it.requestMethod == "GET" && CONFIG_PATH.matches(it.requestURI.rawPath) && dataFile.isFile
-                val body = if (found) dataFile.readBytes() else "Not Found".toByteArray()
-                it.responseHeaders.add("Content-Type", if (found) "application/json" else "text/plain")
-                it.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
-                it.responseBody.write(body)
-            }
-        }
-        server.start()
-        this.server = server
-        return baseUrl
-    }
-
-    override fun close() {
-        server?.stop(0)
-        server = null
+class KachingConfigHost(private val dataFile: File = DEFAULT_DATA_FILE) : StandInServer() {
+    override fun handle(exchange: HttpExchange) {
+        val found = exchange.requestMethod == "GET" && CONFIG_PATH.matches(exchange.requestURI.rawPath) && dataFile.isFile
+        respond(exchange, if (found) dataFile.readBytes() else null)
     }
 
     companion object {

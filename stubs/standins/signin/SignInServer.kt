@@ -19,12 +19,9 @@ package standins.signin
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
-import java.io.Closeable
 import java.io.File
 import java.math.BigInteger
-import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.file.Files
 import java.security.KeyPairGenerator
@@ -47,9 +44,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import standins.StandInServer
 
-class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
-    private var server: HttpsServer? = null
+class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : StandInServer() {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val clientId = data.getValue("clientId").jsonPrimitive.content
     private val accounts = ConcurrentHashMap(data.getValue("accounts").jsonArray.associate { it.jsonObject.text("email")!! to it.jsonObject })
@@ -67,37 +64,30 @@ class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
 
     /** The domain to give as signin.domain, e.g. "127.0.0.1:8443". */
     val domain: String
-        get() = "127.0.0.1:${checkNotNull(server) { "not started" }.address.port}"
+        get() = host
 
-    private val issuer get() = "https://$domain/"
+    override val baseUrl: String
+        get() = "https://$domain"
+
+    private val issuer get() = "$baseUrl/"
 
     /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [domain]. */
-    fun start(port: Int = 0): String {
-        val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        server.httpsConfigurator = HttpsConfigurator(tlsContext())
-        server.createContext("/") { exchange ->
-            exchange.use {
-                val query = parseQuery(it.requestURI.rawQuery)
-                val form = if (it.requestMethod == "POST") parseBody(it) else emptyMap()
-                when ("${it.requestMethod} ${it.requestURI.rawPath}") {
-                    "GET /authorize" -> authorize(it, query)
-                    "POST /u/login" -> signIn(it, query["state"], form, signUp = false)
-                    "POST /u/signup" -> signIn(it, query["state"], form, signUp = true)
-                    "POST /oauth/token" -> tokens(it, form)
-                    "GET /.well-known/jwks.json" -> respond(it, 200, jwks().toString())
-                    "GET /v2/logout" -> if (query["client_id"] == clientId && query["returnTo"] != null) redirect(it, query.getValue("returnTo")) else respond(it, 400, error("invalid_request", "Unknown client or no returnTo."))
-                    else -> respond(it, 404, "Not Found", "text/plain")
-                }
-            }
-        }
-        server.start()
-        this.server = server
-        return domain
-    }
+    override fun start(port: Int): String = super.start(port).let { domain }
 
-    override fun close() {
-        server?.stop(0)
-        server = null
+    override fun create(address: InetSocketAddress) = HttpsServer.create(address, 0).apply { httpsConfigurator = HttpsConfigurator(tlsContext()) }
+
+    override fun handle(exchange: HttpExchange) {
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val form = if (exchange.requestMethod == "POST") parseBody(exchange) else emptyMap()
+        when ("${exchange.requestMethod} ${exchange.requestURI.rawPath}") {
+            "GET /authorize" -> authorize(exchange, query)
+            "POST /u/login" -> signIn(exchange, query["state"], form, signUp = false)
+            "POST /u/signup" -> signIn(exchange, query["state"], form, signUp = true)
+            "POST /oauth/token" -> tokens(exchange, form)
+            "GET /.well-known/jwks.json" -> respond(exchange, 200, jwks().toString())
+            "GET /v2/logout" -> if (query["client_id"] == clientId && query["returnTo"] != null) redirect(exchange, query.getValue("returnTo")) else respond(exchange, 400, error("invalid_request", "Unknown client or no returnTo."))
+            else -> respond(exchange, null)
+        }
     }
 
     /** The log-in (or sign-up) page of a valid authorization-code request of the data's client, with a form that posts to its transaction. */
@@ -219,12 +209,7 @@ class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
         return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
     }
 
-    private fun respond(exchange: HttpExchange, status: Int, body: String, type: String = "application/json") {
-        val bytes = body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
-    }
+    private fun respond(exchange: HttpExchange, status: Int, body: String, type: String = "application/json") = respond(exchange, status, body.toByteArray(), type)
 
     private fun redirect(exchange: HttpExchange, location: String) {
         exchange.responseHeaders.add("Location", location)
@@ -242,11 +227,6 @@ class SignInServer(private val dataFile: File = DEFAULT_DATA_FILE) : Closeable {
             parseQuery(body)
         }
     }
-
-    private fun parseQuery(rawQuery: String?): Map<String, String> =
-        rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-        }.orEmpty()
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")

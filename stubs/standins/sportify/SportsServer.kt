@@ -6,45 +6,22 @@
 // Point the app at it with the system property sportify.baseUrl set to baseUrl.
 package standins.sportify
 
-import com.sun.net.httpserver.HttpServer
-import java.io.Closeable
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import standins.StandInServer
 
-class SportsServer(private val dataDir: File = DEFAULT_DATA_DIR) : Closeable {
-    private var server: HttpServer? = null
-
+class SportsServer(private val dataDir: File = DEFAULT_DATA_DIR) : StandInServer() {
     val requests = mutableListOf<String>()
 
     /** The base URL to give as sportify.baseUrl, e.g. "http://127.0.0.1:8091/api". */
-    val baseUrl: String
-        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}/api"
+    override val baseUrl: String
+        get() = "http://$host/api"
 
-    /** Starts serving on the given port of 127.0.0.1 (0 picks a free one) and returns [baseUrl]. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        server.createContext("/") { exchange ->
-            exchange.use {
-                val path = it.requestURI.path
-                synchronized(requests) { requests += path }
-                val file = File(dataDir, "$path.json")
-                val found = it.requestMethod == "GET" && file.isFile &&
-                    file.canonicalPath.startsWith(dataDir.canonicalPath + File.separator)
-                val body = if (found) file.readBytes() else "Not Found".toByteArray()
-                it.responseHeaders.add("Content-Type", if (found) "application/json" else "text/plain")
-                it.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
-                it.responseBody.write(body)
-            }
-        }
-        server.start()
-        this.server = server
-        return baseUrl
-    }
-
-    override fun close() {
-        server?.stop(0)
-        server = null
+    override fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        synchronized(requests) { requests += path }
+        val file = if (exchange.requestMethod == "GET") fileUnder(dataDir, "$path.json") else null
+        respond(exchange, file?.readBytes())
     }
 
     companion object {
