@@ -206,11 +206,16 @@ class SectionPageBuilder(
                 val pageItems =
                     if (pageInfo.isFirstPage) listOfNotNull(zephrTopInfoProposal) + items else items
                 // The indexer is saved under the same url identifier that a follow-up page reads.
-                // That is how ad positions carry over between pages. The instance being saved is
-                // the same one that buildLayoutItems goes on to use.
+                // buildLayoutItems counts this page's ads on a copy of it and saves the copy under
+                // the next page's identifier; that is how ad positions carry over between pages.
                 adIndexerCacheDataSource.saveAdIndexer(createUrlIdentifierUseCase.execute(url), adIndexer)
-                val layoutItems = pageItems.calculateAdIndices(adIndexer)
-                availableLayoutTypes.map { LayoutComponentItems(it, layoutItems) }
+                simpleSectionPageAdsBuilder.buildLayoutItems(
+                    items = pageItems,
+                    adIndexer = adIndexer,
+                    nextPageQuery = nextPageQuery,
+                    availableLayoutTypes = availableLayoutTypes,
+                    pageInfo = pageInfo,
+                )
             }
         }
 
@@ -252,6 +257,29 @@ class SectionPageBuilder(
                 paywall = paywall
             )
         }
+    }
+
+    /**
+     * One page's items with its ads, as [GridItemsCollector] places them: on the first page the top
+     * banner first, then the page's filler, the ad indices counted on a copy of [adIndexer] (kept
+     * for the next page), one list per layout type. Null for an empty page.
+     */
+    private fun SimplePageAdsBuilder?.buildLayoutItems(
+        items: List<ComponentItem>,
+        adIndexer: AdIndexer,
+        nextPageQuery: String?,
+        availableLayoutTypes: List<ScreenLayoutType>,
+        pageInfo: PageInfo,
+    ): List<LayoutComponentItems>? {
+        if (items.isEmpty()) return null
+        val styleFactory = getStyleFactoryUseCase.execute()
+        val pageItems = items.toMutableList()
+        if (pageInfo.isFirstPage) this?.topBannerAdData?.embedInGrid(styleFactory, null, spanSize = 12)?.let { pageItems.add(0, it) }
+        this?.adDataAfterPage(pageInfo.pageIndex)?.embedInGrid(styleFactory, null, spanSize = 12)?.let { pageItems.add(it) }
+        val pageAdIndexer = adIndexer.clone()
+        pageItems.calculateAdIndices(pageAdIndexer)
+        nextPageQuery?.let { adIndexerCacheDataSource.saveAdIndexer(createUrlIdentifierUseCase.execute(it), pageAdIndexer) }
+        return availableLayoutTypes.map { LayoutComponentItems(it, pageItems) }
     }
 
     private fun recirculationGroups(
