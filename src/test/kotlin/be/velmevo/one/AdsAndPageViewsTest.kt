@@ -27,9 +27,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start, as a returning user: the home grid, an article (a tap on a home teaser) with its
- * sticky bottom bar, and the pager's interstitial (swipes) ask Kaching for their slots once the user
- * agreed to all; each request reaches the ad SDK's stand-in with the slot's ad unit and sizes, gets no
- * fill, and its container folds away. The home page view reaches Gemius with the page's subsection.
+ * sticky bottom bar, the pager's interstitial (swipes), and a section's top banner and sticky bottom bar
+ * ask Kaching for their slots once the user agreed to all; each request reaches the ad SDK's stand-in
+ * with the slot's ad unit and sizes, gets no fill, and its container folds away. The home page view
+ * reaches Gemius with the page's subsection.
  */
 class AdsAndPageViewsTest : StartedAppTest() {
     @get:Rule
@@ -45,7 +46,7 @@ class AdsAndPageViewsTest : StartedAppTest() {
         val activity = start.launch(context, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)).get()
         val root = activity.window.decorView
 
-        check(loads().containsAll(listOf(HOME_BANNER, HOME_STICKY_BOTTOM))) { "${loads()} ${textsOn(root)}" }
+        check(loads().containsAll(listOf(HOME_BANNER, HOME_STORYBLOCK, HOME_STICKY_BOTTOM))) { "${loads()} ${textsOn(root)}" }
         check(adHeights(root).all { it == 0 }) { "ad heights ${adHeights(root)}" }
         val pageViews = BaseEvent.SENT.map { it.extraParameters }
         check(mapOf("subs" to "home", "lan" to "NL") in pageViews) { "Gemius $pageViews" }
@@ -61,6 +62,14 @@ class AdsAndPageViewsTest : StartedAppTest() {
             start.settle(root)
         }
         check(INTERSTITIAL in loads()) { "${loads()}" }
+    }
+
+    @Test
+    fun theSectionsTopBannerAndStickyBottomAreAskedFor() {
+        AdLoader.loads.clear()
+        val root = start.start("https://www.standaard.be/news/").get().window.decorView
+        check(loads().containsAll(listOf(SECTION_BANNER, SECTION_STICKY_BOTTOM))) { "${loads()} ${textsOn(root)}" }
+        check(adHeights(root).all { it == 0 }) { "ad heights ${adHeights(root)}" }
     }
 
     /** Each job's check is reported, the later ones too when an earlier one fails. */
@@ -98,9 +107,12 @@ class AdsAndPageViewsTest : StartedAppTest() {
 
     companion object {
         // The slots of the config host's stand-in (stubs/data/kaching/cfg.json) for the ad units of the
-        // stand-in's home page and article (stubs/data/content).
+        // stand-in's home page, news section and article (stubs/data/content).
         private val HOME_BANNER = "/ds/home" to listOf("320x50", "320x100")
+        private val HOME_STORYBLOCK = "/ds/home" to listOf("300x250")
         private val HOME_STICKY_BOTTOM = "/ds/home" to listOf("320x50")
+        private val SECTION_BANNER = "/ds/news" to listOf("320x50", "320x100")
+        private val SECTION_STICKY_BOTTOM = "/ds/news" to listOf("320x50")
         private val ARTICLE_ABOVE_HERO = "/ds/news" to listOf("300x250")
         private val ARTICLE_STICKY_BOTTOM = "/ds/news" to listOf("320x50")
         private val INTERSTITIAL = "/ds/home" to listOf("320x480", "fluid")

@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start with the sport section's link: its live sports bar shows the sports API stand-in's match
  * (the teams and the score), read through the sports SDK's database, and a tap on it opens the
- * match's live page with its events. The sport article shows its match result with its body.
+ * match's live page with its events; the live page's Stand tab lists the phase's ranking table. The sport
+ * article shows its match result with its body.
  */
 @RunWith(AppStart.Runner::class)
 // A sandbox of its own: the sports SDK keeps the API (and its stand-in's port) of the first app in a sandbox.
@@ -71,6 +72,14 @@ class SportsStartTest {
     fun theSportArticleShowsItsMatchResultAndItsBody() {
         val texts = textsOn(AppStart().start("https://www.standaard.be/cnt/art-2001").get().window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Club Brugge", "2", "-", "1", "Anderlecht", "The visitors led for most of the second half.")))
+    }
+
+    @Test
+    fun theLivePagesStandTabListsTheRanking() {
+        val root = AppStart().start("https://www.standaard.be/live-sport/1/2001").get().window.decorView
+        clickOn(root, "Stand")
+        val stand = AppStart().settle(root)
+        assertTrue(stand.toString(), stand.containsAll(listOf("64", "+31", "58", "+22")))
     }
 
     /** Clicks the innermost clickable node of the screen's Compose views that holds [text]. */
