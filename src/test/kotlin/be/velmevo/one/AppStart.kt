@@ -16,6 +16,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.media.MediaBrowserServiceCompat
 import androidx.preference.PreferenceManager
 import be.velmevo.core.data.datasources.settings.SettingsDataSource
@@ -28,6 +29,7 @@ import java.io.File
 import java.lang.reflect.Method
 import java.security.Security
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.conscrypt.Conscrypt
 import org.junit.After
 import org.junit.AfterClass
@@ -95,12 +97,16 @@ class AppStart {
     /**
      * What one process of the app holds ends with the test's app: the work its main thread still has
      * queued (Robolectric drops it after the test, and Compose's main dispatcher, one for the sandbox,
-     * would wait for its posted run for ever and compose no later app's screen), the content SDK's Koin,
+     * would wait for its posted run for ever and compose no later app's screen) and the frame that
+     * dispatcher asked for (dropped too: no later app's screen would recompose), the content SDK's Koin,
      * which App starts, and the media player's connection to its service.
      */
     @After
     fun endAppProcess() {
         shadowOf(Looper.getMainLooper()).idle()
+        val composeMain = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        ReflectionHelpers.getField<MutableList<*>>(composeMain, "toRunOnFrame").clear()
+        ReflectionHelpers.setField(composeMain, "scheduledFrameDispatch", false)
         stopKoin()
         ReflectionHelpers.setStaticField(AgnoServiceConnection::class.java, "instance", null)
     }

@@ -1,13 +1,15 @@
 package be.velmevo.one
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Links from the start, as a returning user: a tag's deeplink opens the tag page with the content
- * stand-in's teasers (stubs/data/content/pages/tag/cycling.json), and a search with results shows its
- * results line and teaser (the screen host can't build a search's teasers, so through the start).
+ * stand-in's teasers (stubs/data/content/pages/tag/cycling.json), a search with results shows its query,
+ * results line and teaser (the screen host can't build a search's teasers, so through the start), an unknown
+ * page the error view with its retry button, and the home's weather block its city.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LinksStartTest : StartedAppTest() {
@@ -18,9 +20,20 @@ class LinksStartTest : StartedAppTest() {
     }
 
     @Test
-    fun aSearchWithResultsShowsItsResultsLineAndTeaser() {
+    fun aSearchWithResultsShowsItsQueryResultsLineAndTeaser() {
         // The query is set off with zero-width spaces in the results line.
-        assertEquals(listOf("Search", "1 results for bridge", TEASER), texts("onep://more/search/bridge").take(3).map { it.replace("\u200b", "") })
+        assertEquals(listOf("Search", "bridge", "1 results for bridge", TEASER), texts("onep://more/search/bridge").take(4).map { it.replace("\u200b", "") })
+    }
+
+    @Test
+    fun anUnknownPageShowsTheErrorWithItsRetryButton() {
+        assertTrue(texts("onep://grid/nowhere").contains("Retry"))
+    }
+
+    @Test
+    fun theHomesWeatherBlockNamesItsCity() {
+        val texts = texts("")
+        assertTrue(texts.toString(), texts.contains("Weather in Brussels"))
     }
 
     private fun texts(uri: String): List<String> = start.settle(start.start(uri, firstRun = false).get().window.decorView)

@@ -1,5 +1,9 @@
 package be.velmevo.one.ui.features.article
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.widget.TextView
 import be.velmevo.core.data.models.grid.Image
 import be.velmevo.core.data.models.grid.ImageList
 import be.velmevo.one.R
@@ -12,12 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A tap on an article's image opens the image viewer with the article's images, through the app's
- * Hilt graph: it shows the tapped image with its caption, styled as the article's inline image.
+ * Hilt graph: it shows the tapped image with its caption, styled as the article's inline image, in light
+ * text on the viewer's dark background.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppGraphApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
 class ImageViewerScreenTest {
 
@@ -29,5 +36,12 @@ class ImageViewerScreenTest {
         app.showList({ viewer }, R.id.recycler_view, rows = 1)
 
         assertTrue(textsOn(viewer.requireView()).toString(), textsOn(viewer.requireView()).any { it.contains("The bridge will cross the canal.") })
+        val root = viewer.requireView()
+        val caption = root.findViewById<TextView>(R.id.caption_text_view)
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val pixels = (caption.left until caption.right).flatMap { x -> (caption.top until caption.bottom).map { y -> screen.getPixel(x, y) } }
+        // Light text on the dark background that fills most of the caption.
+        val background = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue(Color.alpha(background) == 255 && Color.luminance(background) < 0.2f && pixels.any { Color.luminance(it) > 0.8f })
     }
 }

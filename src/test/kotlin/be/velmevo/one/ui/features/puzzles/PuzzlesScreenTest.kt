@@ -61,7 +61,7 @@ class PuzzlesScreenTest {
         assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data, shadowOf(webView).lastLoadDataWithBaseURL.data.contains("<h1>Sudoku</h1>"))
 
         val unknown = showPuzzle("puzzels/unknown").requireView().findViewById<View>(R.id.error_view)
-        assertEquals(listOf("Something went wrong", "Something went wrong. Please try again later."), textsOn(unknown))
+        assertEquals(listOf("Something went wrong", "Something went wrong. Please try again later.", "Retry"), textsOn(unknown))
     }
 
     private fun showPuzzle(url: String?) = app.show({ PuzzlesDetailFragment().apply { arguments = bundleOf("url" to url) } }) {
