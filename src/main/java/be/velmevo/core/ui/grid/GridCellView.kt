@@ -3,6 +3,7 @@ package be.velmevo.core.ui.grid
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,6 +55,7 @@ import be.velmevo.core.data.models.authentication.UserState
 import be.velmevo.core.domain.services.files.DownloadService
 import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
+import be.velmevo.core.extensions.StyledTextView
 import be.velmevo.core.managers.AgnoPlayerTrackingHelperFactory
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.ui.CHThemeWrapper
@@ -96,8 +98,10 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import com.velmevo.oneapps.cueappsdk.styling.ColumnStyle
+import com.velmevo.oneapps.cueappsdk.styling.InlineImageStyle
 import com.velmevo.oneapps.cueappsdk.styling.RowStyle
 import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.core.models.SeparatorStyle
 import com.velmevo.sportify.sdk.components.LivePage
 import com.velmevo.sportify.sdk.components.SportifyBarView
@@ -406,16 +410,23 @@ fun GridCellView(
             )
         }
 
-        is VideoBlock -> VideoCellView(
-            modifier = cellModifier,
-            cell = cell,
-            viewModelStoreOwner = viewModelStoreOwner,
-            agnoVideoStore = agnoVideoStore,
-            fullScreenVideoService = fullScreenVideoService,
-            pictureInPictureVideoService = pictureInPictureVideoService,
-            agnoPlayerTrackingHelperFactory = agnoPlayerTrackingHelperFactory,
-            isAdFreeUseCase = isAdFreeUseCase,
-        )
+        is VideoBlock -> Column(cellModifier) {
+            VideoCellView(
+                modifier = Modifier,
+                cell = cell,
+                viewModelStoreOwner = viewModelStoreOwner,
+                agnoVideoStore = agnoVideoStore,
+                fullScreenVideoService = fullScreenVideoService,
+                pictureInPictureVideoService = pictureInPictureVideoService,
+                agnoPlayerTrackingHelperFactory = agnoPlayerTrackingHelperFactory,
+                isAdFreeUseCase = isAdFreeUseCase,
+            )
+            // The caption sits under the video, in the article's caption style (the inline image's).
+            cell.caption?.let { caption ->
+                val style = ThemeManager.styleFactory.articleStyle<InlineImageStyle>(StyleType.Article.InlineImage)
+                StyledTextView(text = caption, labelStyle = style?.label, isDarkMode = isDarkMode)
+            }
+        }
 
         else -> if (cell.itemViewType in ViewHolderTypes) {
             ViewHolderCellView(
@@ -505,7 +516,10 @@ private fun VideoCellView(
     // Whether this cell's player is made here, kept for the cell: the factory setting the wrapper
     // must not restart the load below (a restarted load saw the player as not new and loaded nothing).
     val isNew = remember(cell) { wrapper == null }
-    AndroidView(
+    // While the view is full screen it is in the activity's container; on leaving, it is drawn here
+    // again (the factory takes it back).
+    val fullScreen by fullScreenVideoService.stateStream.collectAsState()
+    if (wrapper == null || (fullScreen as? FullScreenVideoService.State.FullScreen)?.view != wrapper?.view) AndroidView(
         modifier = modifier
             .fillMaxWidth()
             .aspectRatio(if (cell.aspectRatio == ArticleData.AudioVisualRatio.SixteenNine) 16f / 9f else 9f / 16f),
