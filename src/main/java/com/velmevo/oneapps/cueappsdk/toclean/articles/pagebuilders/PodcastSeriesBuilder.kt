@@ -123,6 +123,7 @@ class PodcastSeriesBuilder(
             hasNextPage = hasMoreItems,
             isNextPage = !pageInfo.isFirstPage,
             vodBrand = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
+            audioBrand = podcastSeriesPage.resolution.sectionParameterValue(SectionParameterKey.Vod),
             sectionParameters = podcastSeriesPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brand.brandCode,
             pageType = PageType.PodcastSeries,
