@@ -736,9 +736,8 @@ fun StyledButton(
             content = content,
         )
     } else {
-        // A composition name takes precedence over style.padding; a missing composition passes an
-        // empty name and falls back to the padding.
-        val padding = ThemeManager.chameleonStyling.composition(style.composition ?: "")
+        // A composition name takes precedence over style.padding; without one the padding is used.
+        val padding = style.composition?.let { ThemeManager.chameleonStyling.composition(it) }
             ?.toPadding() ?: style.padding
         val shape = RoundedCornerShape((style.cornerRadius?.toFloat() ?: 0f).dp)
         val colors = ButtonDefaults.buttonColors(

@@ -3,6 +3,7 @@ package be.velmevo.core.ui.accountconsent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -52,7 +53,7 @@ fun AccountConsentComposeView(
 
     Column(
         modifier = Modifier
-            .fillMaxWidth()
+            .fillMaxSize()
             .style(style?.container, isDarkMode = darkMode)
             .verticalScroll(rememberedScrollState)
             .padding(16.dp),

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
@@ -16,6 +17,7 @@ import be.velmevo.core.R
 import be.velmevo.core.extensions.StyledButton
 import be.velmevo.core.extensions.applyInsetsToPadding
 import be.velmevo.core.theming.ThemeManager
+import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingPushSegmentsBinding
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
@@ -47,21 +49,20 @@ import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocato
 import com.velmevo.oneapps.cueappsdk.styling.PushTagStyle
 
 /**
- * enabled defaults to false, so callers must pass true explicitly for the row and switch to use
- * their enabled styling.
+ * One push segment: its title, description and switch, in the light or dark colours of [style].
  */
 @Composable
 fun SegmentToggleView(
     modifier: Modifier,
     style: PushTagStyle,
-    enabled: Boolean = false,
+    isDarkMode: Boolean,
     title: String,
     description: String?,
     checked: Boolean,
     toggle: () -> Unit
 ) {
     Row(
-        modifier = modifier.style(style.content, isDarkMode = enabled),
+        modifier = modifier.style(style.content, isDarkMode = isDarkMode),
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -77,7 +78,7 @@ fun SegmentToggleView(
             StyledTextView(
                 labelViewStyle = style.label,
                 text = title,
-                isDarkMode = enabled,
+                isDarkMode = isDarkMode,
                 maxLines = 1
             )
             // The description row appears only when description is non-null; an empty string still
@@ -86,7 +87,7 @@ fun SegmentToggleView(
                 StyledTextView(
                     labelViewStyle = style.description,
                     text = description,
-                    isDarkMode = enabled,
+                    isDarkMode = isDarkMode,
                     maxLines = 1
                 )
             }
@@ -115,7 +116,7 @@ fun SegmentToggleView(
                 // Passing null leaves the thumb empty while unchecked.
                 null
             },
-            colors = style.switch.toSwitchColorsM3(enabled)
+            colors = style.switch.toSwitchColorsM3(isDarkMode)
         )
     }
 }
@@ -194,6 +195,7 @@ private fun PushSegmentsContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
+            .background(chameleonColors(isDarkMode).semanticBackgroundBaseAdaptiveDefaultFill.composeColor)
             .verticalScroll(rememberScrollState())
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -213,7 +215,7 @@ private fun PushSegmentsContent(
                 SegmentToggleView(
                     modifier = Modifier.fillMaxWidth(),
                     style = tagStyle,
-                    enabled = true,
+                    isDarkMode = isDarkMode,
                     title = tag.name,
                     description = tag.description,
                     checked = tag in selectedTags,
