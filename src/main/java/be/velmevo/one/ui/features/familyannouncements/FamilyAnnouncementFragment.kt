@@ -20,6 +20,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
@@ -126,7 +127,7 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
                 val currentDate = remember { mutableStateOf(gridModel.value?.dates?.lastOrNull()) }
                 val toggledItems = remember { mutableStateOf<List<FamilyAnnouncement>>(mutableListOf()) }
                 val listState = rememberLazyListState()
-                Surface {
+                Surface(color = chameleonColors(isDarkMode.value).semanticBackgroundBaseAdaptiveDefaultFill.composeColor) {
                     Box(
                         modifier = Modifier.fillMaxSize(),
                         contentAlignment = Alignment.TopStart,

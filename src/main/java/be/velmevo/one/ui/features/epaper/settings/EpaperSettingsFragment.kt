@@ -168,6 +168,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSetting
                                                 .padding(end = 16.dp),
                                         painter = painterResource(id = chameleonDrawables.downloadIcon.id),
                                         contentDescription = null,
+                                        tint = Color(listItemStyle?.accessoryItem?.tintColor, isDarkMode = isDarkModeHolder.value),
                                     )
                                     // The weight lets the label take the remaining width, which
                                     // pushes the switch to the end of the row.
