@@ -28,8 +28,9 @@ fun bootstrap() {
 }
 
 /**
- * The typography tokens the sports views read, in their plainest form (the system font at a size
- * and weight); an unspecified token draws its text at size 0. The same in light and dark.
+ * The typography tokens the sports views and the shopfront's heading read, in their plainest form
+ * (the system font at a size and weight); an unspecified token draws its text at size 0. The same in
+ * light and dark.
  */
 private val dsTypographyGroup by lazy {
     fun text(size: Float, weight: Int = 400) = CustomTypography(
@@ -45,6 +46,7 @@ private val dsTypographyGroup by lazy {
             captionDefaultSmDefaultTypography = text(12f),
             captionDefaultSmStrongTypography = text(12f, 700),
             headline2XlTypography = text(32f, 700),
+            headlineXlTypography = text(24f, 700),
             paragraphDefaultSmStrongTypography = text(14f, 700),
         ),
     )

@@ -7,10 +7,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphHostActivity
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.ContentStandIn
+import be.velmevo.one.ui.composeNode
 import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.setDsStyling
 import be.velmevo.one.ui.textsOn
@@ -43,6 +45,10 @@ class ShopfrontScreenTest {
         shop.show(host.supportFragmentManager, null)
         runUntil { shop.view?.let { "Digital · € 99 a year" in textsOn(it) } == true }
         assertTrue(textsOn(shop.requireView()).containsAll(listOf("Choose your subscription", "Digital · € 9.99 a month")))
+        // The heading draws at its typography's size (an unspecified token draws it at size 0).
+        val heading = mutableListOf<TextLayoutResult>()
+        composeNode(shop.requireView(), "Choose your subscription").config[SemanticsActions.GetTextLayoutResult].action!!.invoke(heading)
+        assertTrue(heading.single().layoutInput.style.fontSize.value > 0f)
 
         val scene = shop.requireView().findViewById<ComposeView>(R.id.zephr_wrapper).getChildAt(0) as ViewRootForTest
         clickable(scene.semanticsOwner.rootSemanticsNode, "Digital · € 9.99 a month")!!
