@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -80,6 +81,17 @@ class SportsStartTest {
         clickOn(root, "Stand")
         val stand = AppStart().settle(root)
         assertTrue(stand.toString(), stand.containsAll(listOf("64", "+31", "58", "+22")))
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    fun inDarkTheSportsBarsTextsAreLight() {
+        val root = AppStart().start("https://www.standaard.be/sport/").get().window.decorView
+        // The sports views take the app's dark mode (and the Sport sub-theme's dark store), not the light one.
+        val team = composeRoots(root).firstNotNullOf { textNode(it.semanticsOwner.unmergedRootSemanticsNode, "CLU") }
+        val layouts = mutableListOf<TextLayoutResult>()
+        checkNotNull(team.config[SemanticsActions.GetTextLayoutResult].action).invoke(layouts)
+        assertTrue(layouts.toString(), layouts.single().layoutInput.style.color.luminance() > 0.5f)
     }
 
     /** Clicks the innermost clickable node of the screen's Compose views that holds [text]. */

@@ -6,16 +6,18 @@ import be.velmevo.chameleon.generated.ChameleonTheme
 import be.velmevo.chameleon.generated.TC
 import be.velmevo.core.theme.brandTheme
 import be.velmevo.core.theme.bootstrap
+import be.velmevo.core.theming.chameleonColorScheme
 import o7.SimpleInfoBulletLinkListener
 import o7.SimpleInfoNumberLinkListener
 
 /**
- * Runs bootstrap on TC before the themed content so brandTheme renders against a bootstrapped TC.
+ * Runs bootstrap on TC before the themed content so brandTheme renders against a bootstrapped TC,
+ * in the app's colour scheme (light or dark).
  */
 @Composable
 fun CHThemeWrapper(content: @Composable () -> Unit) {
     TC.bootstrap()
-    ChameleonThemed(theme = brandTheme) {
+    ChameleonThemed(theme = brandTheme, colorScheme = chameleonColorScheme) {
         content()
     }
 }

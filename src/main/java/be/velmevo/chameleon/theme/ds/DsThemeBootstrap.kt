@@ -15,16 +15,21 @@ import be.velmevo.chameleon.Drawable
 import be.velmevo.chameleon.FontFamilyTypefaceRegistry
 import be.velmevo.chameleon.LineHeight
 import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.generated.ChameleonTheme
 import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.generated.DrawableGroup
+import be.velmevo.chameleon.generated.SubThemeName
 import be.velmevo.chameleon.getRegisteredSubThemes
 import be.velmevo.chameleon.theme.mh.bootstrapTypeGroups
 import java.util.concurrent.ConcurrentHashMap
 
 fun bootstrap() {
+    val stores = bootstrapTypeGroups.value.mapValues { (_, store) -> store.copy(drawable = dsDrawableGroup, typography = dsTypographyGroup) }
+    // The sports views ask for the Sport sub-theme: it gets the default stores, in light and dark (a
+    // sub-theme that is not registered falls back to the default light store, also in dark).
     getRegisteredSubThemes()[ChameleonTheme.Ds] =
-        ConcurrentHashMap(bootstrapTypeGroups.value.mapValues { (_, store) -> store.copy(drawable = dsDrawableGroup, typography = dsTypographyGroup) })
+        ConcurrentHashMap(stores + stores.mapKeys { (key, _) -> key.copy(subTheme = SubTheme.Embedded(SubThemeName.Sport)) })
 }
 
 /**
