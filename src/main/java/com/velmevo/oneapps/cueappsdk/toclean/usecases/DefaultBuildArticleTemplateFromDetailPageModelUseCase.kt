@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
@@ -307,6 +309,10 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                         // where the third finishes first, the lists go [c], then
                                         // [a, c], then [a, b, c].
                                         val _results = arrayOfNulls<ComponentItem?>(deferreds.size)
+                                        // The launches may run on several threads: each one fills its
+                                        // slot and sends under the lock, so a later list never misses
+                                        // a result that an earlier one held.
+                                        val resultsLock = Mutex()
                                         deferreds.forEachIndexed { index, deferredOptional ->
                                             launch {
                                                 // A deferred that yields null leaves its slot empty
@@ -315,8 +321,10 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                                 // fuller list, so each emission replaces the
                                                 // previous one rather than adding to it.
                                                 deferredOptional.await()?.let {
-                                                    _results[index] = it
-                                                    send(_results.filterNotNull())
+                                                    resultsLock.withLock {
+                                                        _results[index] = it
+                                                        send(_results.filterNotNull())
+                                                    }
                                                 }
                                             }
                                         }

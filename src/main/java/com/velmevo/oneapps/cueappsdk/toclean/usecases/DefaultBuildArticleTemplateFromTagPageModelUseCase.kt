@@ -23,6 +23,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
@@ -194,14 +196,19 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                             // finish in. Slots still pending or resolved to null
                                             // are left out.
                                             val componentsHolder: Array<ComponentItem?> = arrayOfNulls(deferredList.size)
+                                            // The launches may run on several threads: the lock keeps
+                                            // each later list as full as the earlier ones.
+                                            val holderLock = Mutex()
                                             deferredList.forEachIndexed { index, deferred ->
                                                 launch {
                                                     // A deferred that resolves to null triggers no
                                                     // emission. Items that were already completed are
                                                     // sent again here, which repeats the same snapshot.
                                                     deferred.await()?.let { item ->
-                                                        componentsHolder[index] = item
-                                                        send(componentsHolder.filterNotNull())
+                                                        holderLock.withLock {
+                                                            componentsHolder[index] = item
+                                                            send(componentsHolder.filterNotNull())
+                                                        }
                                                     }
                                                 }
                                             }
