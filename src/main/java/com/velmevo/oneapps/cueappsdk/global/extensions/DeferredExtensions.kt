@@ -7,11 +7,13 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
-inline fun <reified T> List<Deferred<T>>.toFlow(): Flow<List<T>> = channelFlow { sendToChannel(this) }
+inline fun <reified T : Any> List<Deferred<T?>>.toFlow(): Flow<List<T>> = channelFlow { sendToChannel(this) }
 
 // Sends the results that are already available, then a growing list of non-null results as each deferred completes.
-suspend inline fun <reified T> List<Deferred<T>>.sendToChannel(channel: SendChannel<List<T>>) {
+suspend inline fun <reified T : Any> List<Deferred<T?>>.sendToChannel(channel: SendChannel<List<T>>) {
     coroutineScope {
         // Waits on already-completed deferreds, so this first list is sent without suspending on
         // pending work; it may be empty.
@@ -19,12 +21,17 @@ suspend inline fun <reified T> List<Deferred<T>>.sendToChannel(channel: SendChan
         // Slots keep each result at its source index, so emitted lists follow input order, not
         // completion order.
         val array = arrayOfNulls<T>(size)
+        // The launches may run on several threads: each one fills its slot and sends under the lock, so a
+        // later list never misses a result that an earlier one held.
+        val lock = Mutex()
         forEachIndexed { i, deferred ->
             launch {
                 // A null result is never stored or sent, so it adds no emission.
                 deferred.await()?.let {
-                    array[i] = it
-                    channel.send(array.filterNotNull())
+                    lock.withLock {
+                        array[i] = it
+                        channel.send(array.filterNotNull())
+                    }
                 }
             }
         }

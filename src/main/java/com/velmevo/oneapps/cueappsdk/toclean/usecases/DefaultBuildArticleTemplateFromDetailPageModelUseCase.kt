@@ -27,16 +27,11 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleElementAda
 import com.velmevo.oneapps.cueappsdk.toclean.articles.helper.ListicleIndexCounter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall.ZephrBuilder
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import com.velmevo.oneapps.cueappsdk.global.extensions.toFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
@@ -290,47 +285,10 @@ internal class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                         ))
                                     null
                                 }
-                            }.let { deferreds ->
-                                // Emit the already completed results first, then a new list each time another one arrives
-                                channelFlow {
-                                    // coroutineScope keeps the channelFlow open until every
-                                    // launched await has finished, so the flow completes only
-                                    // after the last content result arrives.
-                                    coroutineScope {
-                                        // Results that are already done are sent as one list at
-                                        // once, so the screen can show them before waiting on
-                                        // slower elements. This list may be empty.
-                                        val completedDeferred = deferreds.filter { it.isCompleted }
-                                        send(completedDeferred.awaitAll().filterNotNull())
-
-                                        // Each slot matches its deferred's position, so every
-                                        // emitted list keeps storyline order whatever order
-                                        // results arrive in. For example, with three deferreds
-                                        // where the third finishes first, the lists go [c], then
-                                        // [a, c], then [a, b, c].
-                                        val _results = arrayOfNulls<ComponentItem?>(deferreds.size)
-                                        // The launches may run on several threads: each one fills its
-                                        // slot and sends under the lock, so a later list never misses
-                                        // a result that an earlier one held.
-                                        val resultsLock = Mutex()
-                                        deferreds.forEachIndexed { index, deferredOptional ->
-                                            launch {
-                                                // A deferred that yields null leaves its slot empty
-                                                // and sends nothing. A completed result already sent
-                                                // in the first list is sent again here inside a
-                                                // fuller list, so each emission replaces the
-                                                // previous one rather than adding to it.
-                                                deferredOptional.await()?.let {
-                                                    resultsLock.withLock {
-                                                        _results[index] = it
-                                                        send(_results.filterNotNull())
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
                             }
+                                // Emits the already completed results first, then a new list, in storyline
+                                // order, each time another one arrives (toFlow).
+                                .toFlow()
                         } ?: flowOf(null)
 
                         dynamicFlows += flowOfLists

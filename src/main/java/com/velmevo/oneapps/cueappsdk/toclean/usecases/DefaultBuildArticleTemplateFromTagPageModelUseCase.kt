@@ -21,12 +21,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleElementAda
 import com.velmevo.oneapps.cueappsdk.toclean.articles.helper.ListicleIndexCounter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import com.velmevo.oneapps.cueappsdk.global.extensions.toFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
@@ -181,40 +177,10 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                         logWarn("unsupported element", mapOf("error" to (e.message ?: ""), "url" to page.tagUri))
                                         null
                                     }
-                                }.let{ deferredList ->
-                                    // Emit the already completed components first, then re-emit as each one resolves
-                                    channelFlow {
-                                        // coroutineScope keeps the channel open until every
-                                        // launched await has finished.
-                                        kotlinx.coroutines.coroutineScope {
-                                            // Sends the deferreds that are already done, so this
-                                            // flow emits at once and combine is not stalled
-                                            // waiting on slow elements.
-                                            send(deferredList.filter { it.isCompleted }.awaitAll().filterNotNull())
-                                            // Slots follow deferredList order, so each re-emission
-                                            // keeps storyline order whatever order the deferreds
-                                            // finish in. Slots still pending or resolved to null
-                                            // are left out.
-                                            val componentsHolder: Array<ComponentItem?> = arrayOfNulls(deferredList.size)
-                                            // The launches may run on several threads: the lock keeps
-                                            // each later list as full as the earlier ones.
-                                            val holderLock = Mutex()
-                                            deferredList.forEachIndexed { index, deferred ->
-                                                launch {
-                                                    // A deferred that resolves to null triggers no
-                                                    // emission. Items that were already completed are
-                                                    // sent again here, which repeats the same snapshot.
-                                                    deferred.await()?.let { item ->
-                                                        holderLock.withLock {
-                                                            componentsHolder[index] = item
-                                                            send(componentsHolder.filterNotNull())
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
                                 }
+                                    // Emits the already completed components first, then re-emits, in
+                                    // storyline order, as each one resolves (toFlow).
+                                    .toFlow()
                         } ?: flowOf(emptyList())
 
                     lead.add(components)
