@@ -11,7 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
+import be.velmevo.one.ui.composeNode
+import be.velmevo.one.ui.textStyle
 import be.velmevo.one.ui.textsOn
 import org.junit.After
 import org.junit.AfterClass
@@ -63,10 +64,8 @@ class SportsStartTest {
         val live = start.settle(root)
         assertTrue(live.toString(), live.containsAll(listOf("Club Brugge", "Anderlecht", "Jutgla")))
         // Drawn at a size: a text of an unspecified typography token has font size 0.
-        val team = composeRoots(root).firstNotNullOf { textNode(it.semanticsOwner.unmergedRootSemanticsNode, "Club Brugge") }
-        val layouts = mutableListOf<TextLayoutResult>()
-        checkNotNull(team.config[SemanticsActions.GetTextLayoutResult].action).invoke(layouts)
-        assertTrue(layouts.toString(), layouts.single().layoutInput.style.fontSize.value > 0)
+        val team = textStyle(composeNode(root, "Club Brugge"))
+        assertTrue(team.toString(), team.fontSize.value > 0)
     }
 
     @Test
@@ -88,10 +87,8 @@ class SportsStartTest {
     fun inDarkTheSportsBarsTextsAreLight() {
         val root = AppStart().start("https://www.standaard.be/sport/").get().window.decorView
         // The sports views take the app's dark mode (and the Sport sub-theme's dark store), not the light one.
-        val team = composeRoots(root).firstNotNullOf { textNode(it.semanticsOwner.unmergedRootSemanticsNode, "CLU") }
-        val layouts = mutableListOf<TextLayoutResult>()
-        checkNotNull(team.config[SemanticsActions.GetTextLayoutResult].action).invoke(layouts)
-        assertTrue(layouts.toString(), layouts.single().layoutInput.style.color.luminance() > 0.5f)
+        val team = textStyle(composeNode(root, "CLU"))
+        assertTrue(team.toString(), team.color.luminance() > 0.5f)
     }
 
     /** Clicks the innermost clickable node of the screen's Compose views that holds [text]. */
@@ -109,10 +106,6 @@ class SportsStartTest {
     private fun clickableWith(node: SemanticsNode, text: String): SemanticsNode? =
         node.children.firstNotNullOfOrNull { clickableWith(it, text) }
             ?: node.takeIf { SemanticsActions.OnClick in it.config && holds(it, text) }
-
-    private fun textNode(node: SemanticsNode, text: String): SemanticsNode? =
-        node.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-            ?: node.children.firstNotNullOfOrNull { textNode(it, text) }
 
     private fun holds(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { holds(it, text) }

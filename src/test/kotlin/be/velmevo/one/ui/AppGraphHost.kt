@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -166,6 +168,13 @@ private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + 
 /** The Compose node under [view] that shows [text]. */
 fun composeNode(view: View, text: String): SemanticsNode =
     composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+/** The text style [node]'s text is laid out in. */
+fun textStyle(node: SemanticsNode): TextStyle {
+    val layouts = mutableListOf<TextLayoutResult>()
+    node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+    return layouts.single().layoutInput.style
+}
 
 /** A tap on [node], or on the nearest clickable around it, as a finger gives it. */
 fun tap(node: SemanticsNode) {

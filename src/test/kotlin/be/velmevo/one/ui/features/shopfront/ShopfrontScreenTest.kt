@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphHostActivity
 import be.velmevo.one.ui.AppGraphApplication
@@ -15,6 +14,7 @@ import be.velmevo.one.ui.ContentStandIn
 import be.velmevo.one.ui.composeNode
 import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.setDsStyling
+import be.velmevo.one.ui.textStyle
 import be.velmevo.one.ui.textsOn
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,9 +46,7 @@ class ShopfrontScreenTest {
         runUntil { shop.view?.let { "Digital · € 99 a year" in textsOn(it) } == true }
         assertTrue(textsOn(shop.requireView()).containsAll(listOf("Choose your subscription", "Digital · € 9.99 a month")))
         // The heading draws at its typography's size (an unspecified token draws it at size 0).
-        val heading = mutableListOf<TextLayoutResult>()
-        composeNode(shop.requireView(), "Choose your subscription").config[SemanticsActions.GetTextLayoutResult].action!!.invoke(heading)
-        assertTrue(heading.single().layoutInput.style.fontSize.value > 0f)
+        assertTrue(textStyle(composeNode(shop.requireView(), "Choose your subscription")).fontSize.value > 0f)
 
         val scene = shop.requireView().findViewById<ComposeView>(R.id.zephr_wrapper).getChildAt(0) as ViewRootForTest
         clickable(scene.semanticsOwner.rootSemanticsNode, "Digital · € 9.99 a month")!!

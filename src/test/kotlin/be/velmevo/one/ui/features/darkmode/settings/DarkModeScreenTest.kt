@@ -1,13 +1,12 @@
 package be.velmevo.one.ui.features.darkmode.settings
 
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.TextLayoutResult
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.composeNode
 import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.show
 import be.velmevo.one.ui.tap
+import be.velmevo.one.ui.textStyle
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +33,6 @@ class DarkModeScreenTest {
 
     /** The colour the Light option's label is drawn in, once the options are shown. */
     private fun labelLuminance(screen: android.view.View): Float? = runCatching {
-        val layouts = mutableListOf<TextLayoutResult>()
-        composeNode(screen, "Light").config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        layouts.single().layoutInput.style.color.luminance()
+        textStyle(composeNode(screen, "Light")).color.luminance()
     }.getOrNull()
 }
