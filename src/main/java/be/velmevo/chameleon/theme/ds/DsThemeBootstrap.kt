@@ -43,7 +43,7 @@ private val dsTypographyGroup by lazy {
         FontWeight(weight), FontStyle.Normal, CustomTypography.TextCase.NONE,
     )
     CustomTypographyGroup(
-        button = CustomTypographyGroup.Button(smTypography = text(14f, 700)),
+        button = CustomTypographyGroup.Button(lgTypography = text(16f, 700), smTypography = text(14f, 700)),
         header = CustomTypographyGroup.Header(defaultSmTypography = text(14f), strongSmTypography = text(14f, 700)),
         semantic = CustomTypographyGroup.Semantic(
             captionDefaultLgDefaultTypography = text(14f),
@@ -51,7 +51,10 @@ private val dsTypographyGroup by lazy {
             captionDefaultSmDefaultTypography = text(12f),
             captionDefaultSmStrongTypography = text(12f, 700),
             headline2XlTypography = text(32f, 700),
+            headlineLgTypography = text(20f, 700),
             headlineXlTypography = text(24f, 700),
+            paragraphAltSmDefaultTypography = text(14f),
+            paragraphAltSmStrongTypography = text(14f, 700),
             paragraphDefaultSmStrongTypography = text(14f, 700),
         ),
     )
