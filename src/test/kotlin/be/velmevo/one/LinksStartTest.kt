@@ -1,5 +1,7 @@
 package be.velmevo.one
 
+import be.velmevo.one.ui.composeNode
+import be.velmevo.one.ui.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
  * Links from the start, as a returning user: a tag's deeplink opens the tag page with the content
  * stand-in's teasers (stubs/data/content/pages/tag/cycling.json), a search with results shows its query,
  * results line and teaser (the screen host can't build a search's teasers, so through the start), an unknown
- * page the error view with its retry button, and the home's weather block its city.
+ * page the error view with its retry button, the home's weather block its city, and a tap on the home's third
+ * News teaser its own article (art-1003), not the one after it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LinksStartTest : StartedAppTest() {
@@ -34,6 +37,13 @@ class LinksStartTest : StartedAppTest() {
     fun theHomesWeatherBlockNamesItsCity() {
         val texts = texts("")
         assertTrue(texts.toString(), texts.contains("Weather in Brussels"))
+    }
+
+    @Test
+    fun theHomesThirdTeaserOpensItsArticle() {
+        val root = start.start("").get().window.decorView
+        tap(composeNode(root, "Library opens its doors on Sundays"))
+        assertEquals("Library opens its doors on Sundays", start.settle(root).first())
     }
 
     private fun texts(uri: String): List<String> = start.settle(start.start(uri, firstRun = false).get().window.decorView)

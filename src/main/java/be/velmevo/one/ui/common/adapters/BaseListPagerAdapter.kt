@@ -18,11 +18,12 @@ abstract class BaseListPagerAdapter<T : Any>(
     override fun getItemCount(): Int =
         _list?.size ?: 0
 
-    fun submitList(list: List<T>) {
+    fun submitList(list: List<T>, beforeNotify: () -> Unit = {}) {
         // Skips the full refresh when an equal list is submitted again.
         if (_list == list) return
 
         _list = list
+        beforeNotify()
         notifyDataSetChanged()
     }
 

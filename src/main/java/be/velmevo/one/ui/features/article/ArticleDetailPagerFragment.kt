@@ -1,8 +1,6 @@
 package be.velmevo.one.ui.features.article
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -35,7 +33,7 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
 
     private val viewPagerCallback = object : ViewPager2.OnPageChangeCallback() {
 
-        private var previousPosition = -1
+        var previousPosition = -1
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
@@ -103,15 +101,9 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
                         if (viewModel.currentPosition == 0) {
                             articleDetailPagerAdapter?.initialIndex = 0
                         } else {
-                            // Jumping to a non-zero start page is deferred by 100 ms on the main
-                            // looper so the pager has laid out the new list first; the view check
-                            // skips the jump if the view was destroyed meanwhile.
-                            val handler = Handler(Looper.getMainLooper())
-                            handler.postDelayed({
-                                if (view != null) {
-                                    viewPager?.setCurrentItem(viewModel.currentPosition, false)
-                                }
-                            }, 100)
+                            // The pager jumps to a non-zero start page before it lays out the new
+                            // list, so no page before it is built, asked for ads or counted.
+                            viewPager?.setCurrentItem(viewModel.currentPosition, false)
                         }
                     }
                 }
@@ -288,7 +280,17 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
 
             // Submit the list on the next message loop iteration
             viewPager?.post {
-                articleDetailPagerAdapter?.submitList(items)
+                val shownId = articleDetailPagerAdapter?.list?.getOrNull(viewPager?.currentItem ?: -1)?.id
+                articleDetailPagerAdapter?.submitList(items) {
+                    // When a page before the shown one was removed, the pager moves to the shown
+                    // page's new position before the pages learn of the new list, so that page
+                    // stays shown and resumed, and no swipe is reported.
+                    val shownPosition = items.indexOfFirst { it.id == shownId }
+                    if (shownPosition >= 0 && shownPosition != viewPager?.currentItem) {
+                        viewPagerCallback.previousPosition = shownPosition
+                        viewPager?.setCurrentItem(shownPosition, false)
+                    }
+                }
             }
         }
     }
