@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.velmevo.articledetail.databinding.FragmentArticleDetailPagerPageBinding
 import be.velmevo.core.ui.custom.ChameleonButton
 
-class ArticleDetailFragmentPagerPage : BaseDetailFragment() {
+class ArticleDetailFragmentPagerPage : BaseDetailFragment<FragmentArticleDetailPagerPageBinding>() {
 
     companion object {
         /**
