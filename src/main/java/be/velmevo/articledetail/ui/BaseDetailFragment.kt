@@ -83,7 +83,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
      */
     private val onScreenRequestCallbacks: OnScreenRequestCallbacks by lazy {
         OnScreenRequestCallbacks(
-            callback = recyclerView::requestPartialLayout,
+            callback = { recyclerView.requestPartialLayout() },
             onPremiumHeaderCalled = ::updateToolbarColor
         )
     }
@@ -329,7 +329,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseToolbarFragment<T>(),
             listContainer.isVisible = true
         } else {
 
-            Timber.w(mhError.toString(), this)
+            Timber.w(mhError.toString())
             when {
                 mhError is MHError.NetworkError -> {
                     handleErrorWithSnackbar(mhError) { onRefresh() }
