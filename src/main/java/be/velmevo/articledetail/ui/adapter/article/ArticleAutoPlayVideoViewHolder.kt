@@ -46,11 +46,11 @@ internal class ArticleAutoPlayVideoViewHolder(
         require(videoBlock is VideoBlock)
         // An invalid block leaves the previous playback state and listeners untouched.
         if (!videoBlock.isDataValid()) return
-        // An identifier that already exists is kept on rebind, so the same player item keeps being
-        // used for this holder.
+        // An identifier that already exists is kept when the same block is bound again, so the same
+        // player item keeps being used for this holder.
         playbackState =
             VideoPlaybackState(
-                identifier = playbackState?.identifier ?: if (videoBlock.videoId != null) {
+                identifier = playbackState?.takeIf { it.block == videoBlock }?.identifier ?: if (videoBlock.videoId != null) {
                     // With a videoId this is a Live identifier; without one, a brand-only Stream.
                     // Both paths assume brand is non-null and throw otherwise.
                     MHPlayIdentifier.Video.Live(videoBlock.videoId!!, videoBlock.brand!!)
