@@ -34,12 +34,12 @@ class ArticleInfoSimpleListBlockViewHolder(
             is NumberedListBlock -> Pair(block.items, block.styles)
             else -> null
         } ?: run {
-            // Nothing here makes the root visible again, so a recycled holder that was hidden
-            // stays gone on later binds.
-            itemView.rootView.isGone = true
+            // The item is hidden here and shown again by a later bind that has list items.
+            itemView.isGone = true
             return
         }
 
+        itemView.isGone = false
         binding.list.setUpSimpleListRecycler(
             type,
             listItems,
