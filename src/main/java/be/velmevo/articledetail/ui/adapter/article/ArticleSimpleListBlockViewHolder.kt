@@ -38,6 +38,7 @@ class ArticleSimpleListBlockViewHolder(
         }
 
         if (blockData != null) {
+            itemView.visibility = View.VISIBLE
             binding.list.setUpSimpleListRecycler(
                 listType,
                 blockData.first,
@@ -46,9 +47,9 @@ class ArticleSimpleListBlockViewHolder(
 
             fadeIfRequired(data)
         } else {
-            // Unsupported block types hide the whole root view. Nothing sets it visible again, so
-            // a recycled holder stays hidden.
-            itemView.rootView.visibility = View.GONE
+            // Unsupported block types hide this row. Binding a supported block shows it again, so
+            // a recycled holder is restored.
+            itemView.visibility = View.GONE
         }
     }
 }
