@@ -22,6 +22,8 @@ class ArticleHeadingBlockViewHolder(internal val binding: BlockTitleBinding) :
     BaseViewHolder<Cell>(binding),
     FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
+    private val defaultBackground = binding.root.background?.constantState
+
     override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val isInfoBlock = (data.block as HeadingBlock).style?.type == GridStyleType.INFOBLOCK
         val headingFamilyType = (data.block as HeadingBlock).type
@@ -62,6 +64,7 @@ class ArticleHeadingBlockViewHolder(internal val binding: BlockTitleBinding) :
                     )
                     binding.root.setBackgroundColor(infoBlockColor)
                 } else {
+                    binding.root.background = defaultBackground?.newDrawable()
                     binding.root.setMargins(top = context.dimen(be.velmevo.core.R.dimen.margin_x_standard))
                 }
             }

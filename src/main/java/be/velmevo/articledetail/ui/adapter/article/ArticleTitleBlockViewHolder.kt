@@ -21,6 +21,8 @@ class ArticleTitleBlockViewHolder(
     private val hasPremiumLabel: Boolean
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation(binding) {
 
+    private val defaultBackground = binding.root.background?.constantState
+
     override fun bind(data: Cell, position: Int, isDarkMode: Boolean) {
         val block = data.block as ArticleTitleBlock
 
@@ -52,9 +54,8 @@ class ArticleTitleBlockViewHolder(
             // Margins from the style are applied after layoutParams are set, since they need
             // params to write into.
             applyMargins(style)
-            // Only infoblock titles get side margins and the background; other types keep whatever
-            // background the root already has, including one set when the row last showed an
-            // infoblock.
+            // Only infoblock titles get side margins and the background; other types get back the
+            // root's original background.
             if (block.styles?.type == GridStyleType.INFOBLOCK) {
                 setMargins(
                     left = context.dimen(be.velmevo.core.R.dimen.margin_large),
@@ -67,6 +68,8 @@ class ArticleTitleBlockViewHolder(
                         null
                     )
                 )
+            } else {
+                binding.root.background = defaultBackground?.newDrawable()
             }
             text = block.title
             rootLayout.addView(this)
