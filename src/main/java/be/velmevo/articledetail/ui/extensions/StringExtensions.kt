@@ -40,7 +40,7 @@ fun String.toArticleDetailTimestamp(context: Context): String {
     }
 
     val now = Calendar.getInstance(Locale.getDefault())
-    val input = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+    val input = Calendar.getInstance(TimeZone.getDefault()).apply {
         time = inputDate
     }
 
