@@ -47,6 +47,7 @@ abstract class BaseArticleDetailViewModel(
     private var article: ArticleEntity? = null
     private var urlParams: String? = null
     private var articleViewPending: Boolean = false
+    private var articleViewTrackedThisLoad: Boolean = false
     private var isResumed: Boolean = false
     var articleSavedState: Parcelable? = null
     private var wasLoggedIn: Boolean = false
@@ -116,6 +117,7 @@ abstract class BaseArticleDetailViewModel(
             )
 
             viewModelScope.launch {
+                articleViewTrackedThisLoad = false
                 // The cached variant runs first so a stored copy can render before the network
                 // result; each pass still runs the completion step, so tracking, state and ad
                 // preload happen twice.
@@ -217,7 +219,8 @@ abstract class BaseArticleDetailViewModel(
         if (articleViewPending && article != null && isResumed) {
             trackArticleView(urlParams)
             articleViewPending = false
-        } else {
+            articleViewTrackedThisLoad = true
+        } else if (!articleViewTrackedThisLoad) {
             articleViewPending = true
         }
 
