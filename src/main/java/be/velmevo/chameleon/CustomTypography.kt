@@ -25,10 +25,11 @@ data class CustomTypography(
     val unspecified: Boolean = false,
 ) {
     /**
-     * Built once in init from the constructor values; later changes to fontSize through increase
-     * do not rebuild it.
+     * Built in init from the constructor values; increase updates its font size and, for a
+     * percentage line height, its line height.
      */
-    val textStyle: TextStyle
+    var textStyle: TextStyle
+        private set
 
     init {
         // A percentage is a multiplier of the font size, rounded to whole sp: 1.5 at 14 points
@@ -71,6 +72,11 @@ data class CustomTypography(
      */
     fun increase(fontsizeAddition: Int) {
         fontSize = Pixel(fontSize.points + fontsizeAddition)
+        textStyle = textStyle.copy(
+            fontSize = fontSize.points.sp,
+            lineHeight = (lineHeight as? LineHeight.Percentage)
+                ?.let { (it.value * fontSize.points).roundToInt().sp } ?: textStyle.lineHeight,
+        )
     }
 
     fun toTypeface(fontFamilyTypefaceRegistry: FontFamilyTypefaceRegistry): Typeface? {
