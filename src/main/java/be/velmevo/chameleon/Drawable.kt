@@ -5,6 +5,6 @@ data class Drawable(val id: Int, val unspecified: Boolean = false) {
         /**
          * Sentinel with resource id 0.
          */
-        val unspecified = Drawable(id = 0, unspecified = false)
+        val unspecified = Drawable(id = 0, unspecified = true)
     }
 }
