@@ -157,7 +157,7 @@ data class AssetGroup (
         // Maps a raw name to its dotted token via its upper snake case form; null if unknown.
         fun fromRawValue(rawValue: String): String? =
             rawValue.camelCase(Transform.SNAKE)
-                .uppercase(Locale.getDefault()).let(camelcaseToTokenMap::get)
+                .uppercase(Locale.ROOT).let(camelcaseToTokenMap::get)
     }
     
     /**
