@@ -481,7 +481,7 @@ data class BorderGroup(
         )
 
         // Converts a raw name to its upper snake-case key and looks up the dotted token path.
-        fun fromRawValue(rawValue: String) = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault()).let {
+        fun fromRawValue(rawValue: String) = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT).let {
             // This returns null when the converted name is not a known key. Callers get a token
             // path, not a Border, and must resolve it through tokenToReferenceMap.
             camelcaseToTokenMap[it]
