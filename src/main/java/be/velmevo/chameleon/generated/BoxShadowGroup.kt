@@ -209,12 +209,11 @@ data class BoxShadowGroup(
         // fromRawValue return a key with no setter, or leaves a setter unreachable by name.
         val tokenToReferenceMap: HashMap<String, KMutableProperty1<BoxShadowGroup, be.velmevo.chameleon.BoxShadow>> = hashMapOf("boxShadow.inset.md" to BoxShadowGroup::boxShadowInsetMd, "boxShadow.inset.sm" to BoxShadowGroup::boxShadowInsetSm, "boxShadow.lg" to BoxShadowGroup::boxShadowLg, "boxShadow.md" to BoxShadowGroup::boxShadowMd, "boxShadow.none" to BoxShadowGroup::boxShadowNone, "boxShadow.sm" to BoxShadowGroup::boxShadowSm, "boxShadow.text" to BoxShadowGroup::boxShadowText, "boxShadow.xl" to BoxShadowGroup::boxShadowXl, "button.primary.active.boxShadow" to BoxShadowGroup::buttonPrimaryActiveBoxShadow, "button.primary.default.boxShadow" to BoxShadowGroup::buttonPrimaryDefaultBoxShadow, "button.primary.hover.boxShadow" to BoxShadowGroup::buttonPrimaryHoverBoxShadow, "button.secondary.active.boxShadow" to BoxShadowGroup::buttonSecondaryActiveBoxShadow, "button.secondary.default.boxShadow" to BoxShadowGroup::buttonSecondaryDefaultBoxShadow, "button.secondary.hover.boxShadow" to BoxShadowGroup::buttonSecondaryHoverBoxShadow, "button.tertiary.active.boxShadow" to BoxShadowGroup::buttonTertiaryActiveBoxShadow, "button.tertiary.default.boxShadow" to BoxShadowGroup::buttonTertiaryDefaultBoxShadow, "button.tertiary.hover.boxShadow" to BoxShadowGroup::buttonTertiaryHoverBoxShadow, "focus.default" to BoxShadowGroup::focusDefault, "focus.negative" to BoxShadowGroup::focusNegative, "focus.positive" to BoxShadowGroup::focusPositive, "relatedTeaser.boxShadow" to BoxShadowGroup::relatedTeaserBoxShadow, "teaser.image.boxShadow" to BoxShadowGroup::teaserImageBoxShadow)
         // Maps a raw name to its dotted token key by snake-casing it and uppercasing it in the
-        // default locale, then looking it up in camelcaseToTokenMap. Returns null when no entry
-        // matches. Because the default locale is used, the uppercase form depends on the device
-        // locale, and keys with an "i" may not match under locales whose uppercase "i" differs
-        // from ASCII "I".
+        // root locale, then looking it up in camelcaseToTokenMap. Returns null when no entry
+        // matches. Because the root locale is used, the uppercase form is the same on every
+        // device.
         fun fromRawValue(rawValue: String): String? = camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(
-            Locale.getDefault()
+            Locale.ROOT
         )]
     }
 }
