@@ -77,7 +77,7 @@ data class CustomFontFamilyGroup(
     public fun fromRawValue(rawValue: String): String? {
       // The lookup only succeeds if the normalized key matches an entry in camelcaseToTokenMap, so
       // "fontFamilyPrimary" should become "FONT_FAMILY_PRIMARY"; an unknown key gives null.
-      return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+      return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
   }
 
