@@ -948,10 +948,9 @@ data class CustomTypographyGroup(
 
         // Looks up the token for a raw value by its upper-cased camel-case form.
         public fun fromRawValue(rawValue: String): String? {
-            // The upper-casing uses the device's default locale, so the same raw value can yield a
-            // different key under locales with special casing rules, such as Turkish dotted and
-            // dotless i.
-            val key = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())
+            // The upper-casing uses the root locale, so the same raw value yields the same key
+            // whatever the device's default locale is.
+            val key = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)
             // Returns null when no token matches the normalised key, including for an empty or
             // unrecognised raw value.
             return camelcaseToTokenMap[key]
