@@ -640,6 +640,6 @@ data class DrawableGroup(
         )
 
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }
