@@ -191,6 +191,6 @@ public data class FontSizeGroup(
         public fun fromRawValue(rawValue: String): String? =
             camelcaseToTokenMap[rawValue.camelCase(
                 Transform.SNAKE
-            ).uppercase(Locale.getDefault())]
+            ).uppercase(Locale.ROOT)]
     }
 }
