@@ -63,7 +63,7 @@ data class FormatGroup(
         fun fromRawValue(rawValue: String): String? {
             // The raw key is converted to snake case and uppercased so that both camel and snake
             // spellings map to the same constant; an unknown key yields null rather than throwing.
-            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
         }
     }
 
