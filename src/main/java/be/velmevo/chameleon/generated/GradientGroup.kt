@@ -81,6 +81,6 @@ data class GradientGroup(
          * The raw key is snake-cased and upper-cased before lookup, so only keys that normalise to
          * an entry above resolve; anything else gives null.
          */
-        fun fromRawValue(rawValue: String): String? = camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+        fun fromRawValue(rawValue: String): String? = camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }
