@@ -79,7 +79,7 @@ data class LineHeightGroup(
          */
         fun fromRawValue(rawValue: String): String? =
             rawValue.camelCase(Transform.SNAKE)
-                .uppercase(Locale.getDefault())
+                .uppercase(Locale.ROOT)
                 .let(camelcaseToTokenMap::get)
     }
 
