@@ -13,6 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.util.Locale
 
 /**
  * Theme and sub-theme lookup as ChameleonThemed does it: the Mh theme registers its default
@@ -80,6 +81,18 @@ class SubThemeLookupTest {
 
         val colors = colors(SubThemeStore.getDefault(ChameleonTheme.Mh))
         assertEquals(colors.semantic.backgroundBaseAdaptiveDefaultFill, colors["semanticBackgroundBaseAdaptiveDefaultFill"])
+    }
+
+    @Test
+    fun tokenKeysResolveUnderATurkishDefaultLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            val colors = colors(SubThemeStore.getDefault(ChameleonTheme.Mh))
+            assertEquals(colors.semantic.backgroundBaseAdaptiveDefaultFill, colors["semanticBackgroundBaseAdaptiveDefaultFill"])
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 
     private fun luminance(color: RGBAColor) = 0.2126f * color.red + 0.7152f * color.green + 0.0722f * color.blue

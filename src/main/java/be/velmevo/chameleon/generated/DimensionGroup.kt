@@ -700,7 +700,7 @@ data class DimensionGroup(
         fun fromRawValue(rawValue: String): String? {
             // Converts the raw token name from snake case to camel case before the lookup.
             val camelCaseKey = rawValue.camelCase(Transform.SNAKE)
-            val camelCaseKeyInUppercase = camelCaseKey.uppercase(Locale.getDefault())
+            val camelCaseKeyInUppercase = camelCaseKey.uppercase(Locale.ROOT)
             // Looks up the uppercased camel-case key, so a caller gets null when the raw name has
             // no entry; the key text must match the map's keys exactly after conversion.
             return camelcaseToTokenMap[camelCaseKeyInUppercase]

@@ -494,6 +494,6 @@ data class RGBAColorGroup(
         )
 
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }

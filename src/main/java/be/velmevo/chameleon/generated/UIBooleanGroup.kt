@@ -297,11 +297,9 @@ data class UIBooleanGroup(
             // Normalise the raw value into the upper-case key format of camelcaseToTokenMap
             val camelCase = rawValue.camelCase(Transform.SNAKE)
 
-            // The lookup key is upper-cased with the default locale, so under a locale with
-            // special case rules (for example Turkish, where "i" upper-cases to a dotted capital
-            // I) a key such as "TEASER_PREMIUM_INLINE_..." would not match and the function
-            // returns null.
-            return camelcaseToTokenMap[camelCase.uppercase(Locale.getDefault())]
+            // The lookup key is upper-cased with the root locale, so it matches the ASCII map keys
+            // whatever the device's default locale is.
+            return camelcaseToTokenMap[camelCase.uppercase(Locale.ROOT)]
         }
     }
 

@@ -102,7 +102,7 @@ data class UINumberGroup(
          * matches a key in camelcaseToTokenMap resolve, and anything else yields null.
          */
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 
     override val group: UINumberGroup get() = this
