@@ -106,10 +106,10 @@ data class SizingGroup(
     )
     fun fromRawValue(rawValue: String): String? {
       // Looks up the snake-case, upper-cased form of rawValue, so a value whose converted form is
-      // "BREAKPOINT_LG_MAX" maps to "breakpoint.lg.max"; any other input returns null. The default
-      // locale decides the upper-casing, so it must map letters the same way as for these ASCII
+      // "BREAKPOINT_LG_MAX" maps to "breakpoint.lg.max"; any other input returns null. The root
+      // locale decides the upper-casing, so letters map the same way as for these ASCII
       // keys.
-      return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+      return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
   }
 }
