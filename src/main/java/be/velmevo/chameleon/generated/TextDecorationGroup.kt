@@ -66,7 +66,7 @@ data class TextDecorationGroup(
          )
 
         // Converts the raw value to an upper snake case key and looks up its token path
-        fun fromRawValue(rawValue: String): String? = camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+        fun fromRawValue(rawValue: String): String? = camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 
     /**
