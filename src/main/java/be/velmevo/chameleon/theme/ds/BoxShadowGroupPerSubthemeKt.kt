@@ -850,6 +850,14 @@ val tcSponsoredContentLightDesktopBoxShadowGroup: BoxShadowGroup by lazy {
                 y = Pixel(0.0F),
                 blur = Pixel(0.0F),
                 spread = Pixel(0.0F)
+            ),
+            BoxShadow(
+                type = BoxShadow.Type.DROP,
+                color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F), /* #FFFFFF00 */
+                x = Pixel(0.0F),
+                y = Pixel(0.0F),
+                blur = Pixel(0.0F),
+                spread = Pixel(0.0F)
             )
         ),
         focus = BoxShadowGroup.Focus(
@@ -980,6 +988,14 @@ val tcSponsoredContentDarkDesktopBoxShadowGroup: BoxShadowGroup by lazy {
             )
         ),
         button = BoxShadowGroup.Button(
+            BoxShadow(
+                type = BoxShadow.Type.DROP,
+                color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F), /* #FFFFFF00 */
+                x = Pixel(0.0F),
+                y = Pixel(0.0F),
+                blur = Pixel(0.0F),
+                spread = Pixel(0.0F)
+            ),
             BoxShadow(
                 type = BoxShadow.Type.DROP,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F), /* #FFFFFF00 */
