@@ -3557,7 +3557,7 @@ val tcSponsoredContentDarkDrawableGroup by lazy {
 
     // region sponsored_content_light
     // Desktop variant of the sponsored content light group; entries not listed keep the light group's values.
-    val tcSponsoredContentLightDesktopDrawableGroup by lazy {
+    private val tcSponsoredContentLightDesktopDrawableGroupDelegate = lazy {
         // The base group is read only when this property is first accessed, and the result is then
         // cached for later reads, because Kotlin's lazy runs its initializer once (synchronized by
         // default). Every slot set here points at a resource ending in chameleon_4. Fields passed
