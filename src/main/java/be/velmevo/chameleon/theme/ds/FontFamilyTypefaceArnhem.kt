@@ -48,27 +48,26 @@ class FontFamilyTypefaceArnhem(
         when (weight) {
             // Light maps to the blond face.
             FontWeight.Light -> {
-                // Every style resolves to the same upright face, so italic requests get non-italic
-                // glyphs.
+                // Italic requests get the blond italic face; other styles get the upright face.
                 when (style) {
                     FontStyle.Normal -> arnhemBlond
-                    FontStyle.Italic -> arnhemBlond
+                    FontStyle.Italic -> arnhemBlondItalic
                     else -> arnhemBlond
                 }
             }
-            // SemiBold always returns the upright semibold face, whatever the style.
+            // SemiBold returns the semibold italic face for italic, else the upright semibold face.
             FontWeight.SemiBold -> {
                 when (style) {
                     FontStyle.Normal -> arnhemSemibold
-                    FontStyle.Italic -> arnhemSemibold
+                    FontStyle.Italic -> arnhemSemiboldItalic
                     else -> arnhemSemibold
                 }
             }
-            // Bold always returns the upright bold face, whatever the style.
+            // Bold returns the bold italic face for italic, else the upright bold face.
             FontWeight.Bold -> {
                 when (style) {
                     FontStyle.Normal -> arnhemBold
-                    FontStyle.Italic -> arnhemBold
+                    FontStyle.Italic -> arnhemBoldItalic
                     else -> arnhemBold
                 }
             }
