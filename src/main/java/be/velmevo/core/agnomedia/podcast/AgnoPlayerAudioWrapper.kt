@@ -21,7 +21,9 @@ import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerMiniPlayerView
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.velmevo.oneapps.sharedsdk.model.core.MediaDataLayer
 import com.velmevo.oneapps.sharedsdk.model.core.MediaDataLayer.MediaEventAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.UUID
@@ -287,11 +289,18 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
         isPlaying = true
 
         // Tied to the activity lifecycle, so the load is cancelled when the activity is destroyed.
-        // loadJob is replaced, not cancelled, when a new item starts.
+        // The previous loadJob is cancelled when a new item starts.
+        loadJob?.cancel()
         loadJob = activity.lifecycleScope.launch {
-            // A failed load already showed the error view in getPlayerItem, so the item is just
-            // abandoned here; currentItemId stays set.
-            val item = getPlayerItem(id, brand) ?: return@launch
+            // A failed load already showed the error view in getPlayerItem, so here the current id
+            // is cleared so the same item can be loaded again.
+            val item = getPlayerItem(id, brand)
+            ensureActive()
+            if (item == null) {
+                currentItemId = null
+                isPlaying = false
+                return@launch
+            }
             playerItem = item
             // articleId and the data layer are stored only after a successful load, so tracking
             // never pairs them with a failed item.
@@ -350,8 +359,12 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
             )
         )
         try {
-            // Closing the loading view stops playback without cancelling the load itself.
-            viewsHelperDelegate.showLoading { stopPlaying() }
+            // Closing the loading view stops playback and cancels the load itself.
+            viewsHelperDelegate.showLoading {
+                stopPlaying()
+                loadJob?.cancel()
+                currentItemId = null
+            }
             // A null result is turned into an exception so it takes the same error path as a
             // network failure.
             val loadItem = itemLoader.loadItem(
@@ -369,6 +382,7 @@ class AgnoPlayerAudioWrapper(private val activity: AppCompatActivity, private va
                 podcastFeature = PodcastFeature.ADVANCED
             ).withStyle(activity)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.e(e)
             viewsHelperDelegate.showError()
         }
