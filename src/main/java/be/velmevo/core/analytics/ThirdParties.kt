@@ -69,7 +69,7 @@ class ThirdParties(
         pushNotificationManager.updateTagsOnStartup()
         // Data collection is only switched on once the vendor consent is given
         consentManager.onConsentVendor(Vendor.AIRSHIP) {
-            pushNotificationManager.setDataCollection(true)
+            pushNotificationManager.setDataCollection(it)
         }
     }
 
