@@ -52,4 +52,9 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
         dialog?.setOnDismissListener(null)
         super.onPause()
     }
+
+    override fun onResume() {
+        super.onResume()
+        dialog?.setOnDismissListener(this)
+    }
 }
