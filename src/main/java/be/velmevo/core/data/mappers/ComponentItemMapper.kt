@@ -696,7 +696,7 @@ class ComponentItemMapper @Inject constructor(
                     canFillFullScreenWidth = canFillFullScreenWidth,
                     itemStream = ComponentItemToCellHeaderFlow(header.headerDataStream, componentItem).stateIn(
                         coroutineScope,
-                        SharingStarted.Eagerly,
+                        SharingStarted.WhileSubscribed(),
                         null
                     ),
                     theme = header.theme
@@ -736,7 +736,7 @@ class ComponentItemMapper @Inject constructor(
                     )
                 }.stateIn(
                     coroutineScope,
-                    SharingStarted.Eagerly,
+                    SharingStarted.WhileSubscribed(),
                     emptyList()
                 ),
                 relativeItemWidth = componentData.relativeItemWidth.toFloat(),
