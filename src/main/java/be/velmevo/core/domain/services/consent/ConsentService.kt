@@ -114,8 +114,7 @@ class ConsentService @Inject constructor(
     private val listenersMap = mutableMapOf<Int, EventListener>()
 
     /**
-     * Shared by the two-way handler and observeUserState, so both compare against the same last
-     * state.
+     * Last user state seen by observeUserState. The two-way handler keeps its own last state.
      */
     internal var previousUserState: UserState? = null
 
@@ -206,30 +205,31 @@ class ConsentService @Inject constructor(
         // until init runs again.
         if (consentMethod != ConsentMethod.DidomiTwoWayGermany) return
         coroutineScope.launch {
+            var lastTwoWayUserState: UserState? = null
             combine(
                 userRepository.userStateStream,
                 userRepository.isLoggingIn,
                 isDidomiReadyStream
             ) { userState, isLoggingIn, isDidomiReady ->
 
-                logDebug("UserState: $userState, PreviousUserState: $previousUserState, isLoggingIn: $isLoggingIn, isDidomiReady: $isDidomiReady")
+                logDebug("UserState: $userState, PreviousUserState: $lastTwoWayUserState, isLoggingIn: $isLoggingIn, isDidomiReady: $isDidomiReady")
 
-                // Before Didomi is ready no choices can be written, and previousUserState stays
+                // Before Didomi is ready no choices can be written, and lastTwoWayUserState stays
                 // untouched so the first ready emission is handled as a change.
                 if (!isDidomiReady) {
                     return@combine
                 }
 
                 // Changes that arrive while a login is in progress are ignored, and
-                // previousUserState is not updated, so the final state after login is still seen
+                // lastTwoWayUserState is not updated, so the final state after login is still seen
                 // as a change.
                 val twoWayConsentRelevantStateChange: Boolean =
-                    !isLoggingIn && userState != previousUserState
+                    !isLoggingIn && userState != lastTwoWayUserState
 
                 if (twoWayConsentRelevantStateChange) {
                     // Updated before acting, so a repeated emission of the same state does not
                     // reset choices or set purposes a second time.
-                    previousUserState = userState
+                    lastTwoWayUserState = userState
 
                     if (userState is UserState.LoggedIn) {
                         setTwoWayLoggedInPurposes()
@@ -565,6 +565,13 @@ class ConsentService @Inject constructor(
                         Didomi.getInstance().setUserAgreeToAll()
                         // disables the consents again so the Didomi UI is not shown
                         Didomi.getInstance().setUserDisagreeToAll()
+                        // restores the user's selected vendors and purposes
+                        Didomi.getInstance().privateSetSelectedVendorsAndPurposes(
+                            enabledVendors = updatedVendorsStatusMap.filter { it.value.enabled },
+                            disabledVendors = updatedVendorsStatusMap.filter { !it.value.enabled },
+                            enabledPurposes = updatePurposesStatusMap.filter { it.value.enabled },
+                            disabledPurposes = updatePurposesStatusMap.filter { !it.value.enabled }
+                        )
                     }
                 }
             }
