@@ -19,6 +19,7 @@ import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.BinaryRepresentation
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ class DownloadService @Inject constructor(
      * Keyed by the id DownloadManager.enqueue returns. Entries leave only when their completion
      * broadcast is handled.
      */
-    private val activeDownloads = mutableMapOf<Long, DownloadInfo>()
+    private val activeDownloads = ConcurrentHashMap<Long, DownloadInfo>()
     private val downloadManager = coreAppContext?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     init {
