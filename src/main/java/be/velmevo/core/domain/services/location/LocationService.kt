@@ -68,13 +68,14 @@ class LocationService @Inject constructor(private val application: Application) 
         // Permission is re-read on every call because the user can revoke it while the app runs.
         checkPermission()
         if (_locationPermissionStream.value) {
-            // Only a success listener is attached. A device with no cached location resumes with
-            // null.
+            // A device with no cached location, or a failed lookup, resumes with null.
             return suspendCoroutine { continuation ->
                 fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                     continuation.resume(location?.let {
                         WeatherCoordinates(latitude = it.latitude, longitude = it.longitude)
                     })
+                }.addOnFailureListener {
+                    continuation.resume(null)
                 }
             }
         }
@@ -95,11 +96,17 @@ class LocationService @Inject constructor(private val application: Application) 
                     ?.first()?.countryCode ?: throw Exception("No country code")
                 continuation.resume(countryCode != selectedCountry)
             } else{
-                gcd.getFromLocation(lat, lng, 1){  addresses ->
-                    // An unknown country is treated as inside, like on older versions
-                    val countryCode = addresses.firstOrNull()?.countryCode
-                    continuation.resume(countryCode != null && countryCode != selectedCountry)
-                }
+                gcd.getFromLocation(lat, lng, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<android.location.Address>) {
+                        // An unknown country is treated as inside, like on older versions
+                        val countryCode = addresses.firstOrNull()?.countryCode
+                        continuation.resume(countryCode != null && countryCode != selectedCountry)
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        continuation.resume(false)
+                    }
+                })
             }
         } catch (e:Throwable){
             // Geocoder errors, such as no backend or no network, count as inside the country.
