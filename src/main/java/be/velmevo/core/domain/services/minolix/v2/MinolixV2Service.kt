@@ -259,13 +259,8 @@ class MinolixV2Service @Inject constructor(
                     downloadedPageCount: Int,
                     totalPageCount: Int
                 ) {
-                    // Each downloaded page drops the issue from the in-progress set, and the next
-                    // progress callback adds it back.
-                    updateDownloadingIssue(
-                        contentPackageId,
-                        publicationId,
-                        UiEPaperIssueDownloadState.DOWNLOADED
-                    )
+                    // A page becoming available (also from cache while reading) leaves the
+                    // in-progress set as it is; only the whole publication's end removes the issue.
                 }
 
                 override fun onPublicationDownloadFailed(
