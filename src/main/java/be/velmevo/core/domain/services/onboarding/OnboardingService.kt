@@ -74,6 +74,11 @@ class OnboardingService @Inject constructor(
             // Navigation runs on the main dispatcher because NavController must be touched from
             // the main thread.
             launch(Dispatchers.Main) {
+                if (onboardingSteps.isEmpty()) {
+                    currentStepIndex = -1
+                    navigateToNextStep(navController)
+                    return@launch
+                }
                 navigateToOnboardingUseCase.execute(
                     onboardingSteps[currentStepIndex],
                     navController
