@@ -16,12 +16,13 @@ class RedirectAppLinkToBrowserUseCase @Inject constructor() {
         val browserExtras = intent.getStringExtra(BROWSER_EXTRA_KEY)
 
         val targetIntent = if (browserExtras != null) {
-            // Reuses the incoming intent, so the caller's intent object is changed in place.
-            intent.apply {
+            // A fresh intent keeps only the link and the requested package, dropping the incoming
+            // extras, flags and component.
+            Intent().apply {
+                action = Intent.ACTION_VIEW
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                data = intent.data
                 setPackage(browserExtras)
-                // Clearing the component lets the package restriction choose the target instead of
-                // an explicit class.
-                component = null
             }
         } else {
             // The selector limits resolution to apps that handle plain http links, i.e. browsers
