@@ -346,6 +346,7 @@ fun StyledTextView(
             }
         } else {
             HtmlTextView(
+                modifier = modifier,
                 text = text,
                 style = style.label,
                 linkStyle = style.link,
@@ -685,10 +686,10 @@ fun StyledTextView(
             Box(
                 modifier = modifier.style(labelViewStyle.container, null, isDarkMode),
             ) {
-                // The outer modifier is applied both to the Box and again to the inner text, so
-                // size or padding in it takes effect twice.
+                // The outer modifier is applied to the Box only; the inner text gets a plain
+                // Modifier.
                 StyledTextView(
-                    modifier = modifier,
+                    modifier = Modifier,
                     text = text,
                     labelStyle = labelViewStyle.label,
                     theme = theme,
