@@ -8,13 +8,14 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 
 /**
- * Bridges a Play services Task into a Deferred that completes on the first success or failure
- * callback.
+ * Bridges a Play services Task into a Deferred that completes on the first success, failure or
+ * cancellation callback.
  */
 fun <T> Task<T>.asDeferredAsync(): Deferred<T> {
     val deferred = CompletableDeferred<T>()
     addOnSuccessListener { result -> deferred.complete(result) }
     addOnFailureListener { deferred.completeExceptionally(it) }
+    addOnCanceledListener { deferred.cancel() }
     return deferred
 }
 
