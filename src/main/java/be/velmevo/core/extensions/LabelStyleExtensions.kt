@@ -40,9 +40,9 @@ fun LabelStyle.toTextStyle(
     hyphens: Hyphens = Hyphens.Unspecified,
 ): TextStyle {
     // The current global theme is part of the key so a theme switch misses the cache. lineBreak
-    // and hyphens are not in the key, so a cached style keeps the values of the first call.
+    // and hyphens are not in the key, so they are applied to every returned style.
     val cacheKey = TextStyleCacheKey(this, ThemeManager.chameleonStyling.theme, theme, isDarkMode, trim)
-    return textStyleCache[cacheKey] ?: run {
+    return (textStyleCache[cacheKey] ?: run {
         val chameleonStyling = ThemeManager.chameleonStyling
         val textStyle = typographyIdentifier?.let {
             chameleonStyling.typography(it, theme)?.textStyle
@@ -113,7 +113,7 @@ fun LabelStyle.toTextStyle(
             // Only a fully built style is cached, after every override is applied.
             textStyleCache[cacheKey] = it
         }
-    }
+    }).copy(lineBreak = lineBreak, hyphens = hyphens)
 }
 
 @Suppress("unused")
