@@ -69,15 +69,14 @@ fun TextView.setColorFontSpannable(
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            typefaceSpan,
+            CompatUtil.typefaceSpan(typefaceSpan),
             startPosition,
             endPosition,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        // fontSizeSpan is a Float and not a span object, so this call passes a non-span value with
-        // the same range.
+        // fontSizeSpan is a Float, so it is wrapped in a size span over the same range.
         spannable.setSpan(
-            fontSizeSpan,
+            AbsoluteSizeSpan(context.spToPx(fontSizeSpan.toInt())),
             startPosition,
             endPosition,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
