@@ -393,6 +393,7 @@ fun TextView.setTextAndLinkSpannable(
         builder.setSpan(BackgroundColorSpan(tipTextBackgroundColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     text = builder
+    onLinkClicked?.apply { makeLinksClickable() }
 }
 
 /**
