@@ -18,9 +18,9 @@ fun WebView.loadWithBaseUrl(
     // Null or blank data loads nothing and skips the consent script.
     data?.let {
         if (it.isNotBlank()) {
-            loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
-            // The consent script runs right after the load call.
-            evaluateJavascript(ConsentService.getJavaScriptForWebView(), null)
+            // The consent script is appended to the page so it runs in the loaded document.
+            val page = data + "<script>" + ConsentService.getJavaScriptForWebView() + "</script>"
+            loadDataWithBaseURL(baseUrl, page, mimeType, encoding, historyUrl)
         }
     }
 }
