@@ -239,6 +239,7 @@ class AdManager @Inject constructor(
             // A queued ad is requested with the parameters captured when it was queued, not with
             // the arguments of this call.
             adDataQueue.find { it.adData == adData }?.let { adDataWithRequestParametersWrapper ->
+                adDataQueue.remove(adDataWithRequestParametersWrapper)
                 loadAd(adDataWithRequestParametersWrapper = adDataWithRequestParametersWrapper)
                 return@withLock null
             }
@@ -396,9 +397,19 @@ class AdManager @Inject constructor(
             )
         } ?: coroutineScope.launch {
             mutex.withLock {
+                initialisedAdsWrappers.find { it.adData == adData }?.let { wrapper ->
+                    wrapper.adHandler.setParentView(
+                        viewContainer = displayAdParameters.viewContainer,
+                        listState = displayAdParameters.listState,
+                        scrollState = displayAdParameters.scrollState,
+                        listIndex = displayAdParameters.listIndex
+                    )
+                    return@withLock
+                }
                 // Passing the container lets the new handler attach to the view directly instead
                 // of waiting for a later displayAd call.
                 val chain = adDataQueue.find { it.adData == adData }?.let { adDataWithRequestParametersWrapper ->
+                    adDataQueue.remove(adDataWithRequestParametersWrapper)
                     loadAd(
                         adDataWithRequestParametersWrapper = adDataWithRequestParametersWrapper,
                         viewContainer = displayAdParameters.viewContainer
@@ -499,7 +510,11 @@ class AdManager @Inject constructor(
 
             // transformLatest ensures only the latest list of wrappers emits,
             // and combine ensures we see updates from ALL ads in that list.
-            emitAll(combine(wrappedStateFlows) { listOfStates -> listOfStates.toList() })
+            if (wrappedStateFlows.isEmpty()) {
+                emit(emptyList())
+            } else {
+                emitAll(combine(wrappedStateFlows) { listOfStates -> listOfStates.toList() })
+            }
         }.onStart {
             // Collectors get an empty list before any handler state is combined.
             emit(emptyList()) // Always start with an empty list
