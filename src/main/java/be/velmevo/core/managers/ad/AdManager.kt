@@ -142,7 +142,7 @@ class AdManager(
                 val config = configs.valueAt(index)
                 // Recorded before the request goes out, so getAd can answer with a placeholder
                 // height for a slot whose ad has not arrived yet.
-                pendingConfigs.put(key, config)
+                withContext(mainDispatcher) { pendingConfigs.put(key, config) }
                 requestAd(key, config, region)
             }
         }
@@ -191,6 +191,10 @@ class AdManager(
                 .withAdListener(
                     AdManagerBannerAdListener(this, config, adSizes, key, placeHolderSize, continuation)
                 )
+        } else {
+            builder.withAdListener(
+                AdManagerBannerAdListener(this, config, adSizes, key, placeHolderSize, continuation)
+            )
         }
     }
 
