@@ -140,9 +140,9 @@ object Navigator : BaseRouter, NavigatorDataLayerHelper {
     }
 
     override fun navigateToGridFragment(navController: NavController, path: String, overlay: Boolean) {
-        // When overlay is true the plain grid link is used, and when it is false the overlay link
+        // When overlay is true the overlay link is used, and when it is false the plain grid link
         // is used.
-        val currentDeeplink = if (overlay) GRID_DEEPLINK else GRID_OVERLAY_DEEPLINK
+        val currentDeeplink = if (overlay) GRID_OVERLAY_DEEPLINK else GRID_DEEPLINK
         // Slashes are escaped so the whole path stays a single link segment, e.g. "news/sport"
         // becomes "news%2fsport".
         val fixedPath = path.replace(DELIMITER, "%2f")
