@@ -58,10 +58,10 @@ class AuthenticationRepositoryImpl private constructor(
     }
 
     /**
-     * Chosen once at construction, before the flag below can change, so this always holds the
-     * normal-account manager and later upgrades don't affect isLoggedIn().
+     * Re-evaluated on every access, so it follows the flag below and upgrades are reflected
+     * in isLoggedIn().
      */
-    private val activeCredentials: AuthRepositoryCredentials = selectCredentials()
+    private val activeCredentials: AuthRepositoryCredentials get() = selectCredentials()
     var upgradeLightAccountNeeded: Boolean = false
 
     /**
