@@ -54,11 +54,13 @@ class BackgroundColorSpan(
                 } else {
                     right
                 }
+            val originalColor = paint.color
             paint.color = backgroundColor
             canvas.drawRect(
                 startPixel.toFloat(), top.toFloat(), endPixel.toFloat(),
                 baseline + lineSpacing, paint
             )
+            paint.color = originalColor
         }
     }
 }
