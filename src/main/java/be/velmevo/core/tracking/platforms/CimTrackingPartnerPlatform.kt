@@ -44,9 +44,8 @@ class CimTrackingPartnerPlatform(
         val ae = AudienceEvent(context)
         ae.eventType = BaseEvent.EventType.FULL_PAGEVIEW
         ae.scriptIdentifier = scriptIdentifier // from config
-        // Unchecked cast: data holding non-String values is not converted here and fails only when
-        // the SDK reads them.
-        ae.extraParameters = data as Map<String, String>
+        // Values are converted to strings; entries with null values are not sent.
+        ae.extraParameters = data.mapNotNull { (k, v) -> v?.let { k to it.toString() } }.toMap()
         ae.sendEvent()
     }
 
