@@ -20,8 +20,8 @@ class ArticleSimpleListBlockViewHolder(
 ) : BaseViewHolder<GridCellNew>(binding) {
     /**
      * The list type comes from the view type the holder was created with, not from the cell. If
-     * the cell is neither a bullet nor a numbered list, the root view is hidden instead of bound,
-     * and is not made visible again on a later bind.
+     * the cell is neither a bullet nor a numbered list, this row is hidden instead of bound,
+     * and is made visible again on a later bind of a list cell.
      */
     override fun bind(data: GridCellNew, position: Int, isDarkMode: Boolean) {
         val type = toSimpleListType(viewType)
@@ -34,8 +34,11 @@ class ArticleSimpleListBlockViewHolder(
                 isDarkMode = isDarkMode,
                 items = items,
                 onLinkClicked = callbacks.onLinkClicked
-            ).let { binding.list.bind(it) }
-        } ?: run { itemView.rootView.visibility = View.GONE }
+            ).let {
+                itemView.visibility = View.VISIBLE
+                binding.list.bind(it)
+            }
+        } ?: run { itemView.visibility = View.GONE }
     }
 
     // 205 is the bullet list view type, 230 the numbered list view type
