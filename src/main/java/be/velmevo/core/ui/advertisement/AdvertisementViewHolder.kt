@@ -51,9 +51,9 @@ class AdvertisementViewHolder<T : AdvertisementContainer>(
      * @param banner AdManagerAdView
      */
     private fun addBannerView(banner: AdManagerAdView) {
-        // Position 0 and NO_POSITION (-1) are skipped, so a banner arriving after the holder is
-        // detached or at the top slot is never added.
-        if (bindingAdapterPosition > 0) {
+        // NO_POSITION (-1) is skipped, so a banner arriving after the holder is
+        // detached is never added.
+        if (bindingAdapterPosition >= 0) {
             logBreadCrumb(BreadCrumbInfo.from("Adding banner ad", AdvertisementViewHolder::class.java, "addBannerView", banner))
             adContainerLayout.run {
                 clearViews()
@@ -77,8 +77,8 @@ class AdvertisementViewHolder<T : AdvertisementContainer>(
      */
     private fun addCustomNativeAdView(ad: NativeCustomFormatAd, template: AdvertisementTemplate) {
         // Same position guard as addBannerView: nothing is added, and no impression is recorded,
-        // when the position is 0 or -1.
-        if (bindingAdapterPosition > 0) {
+        // when the position is -1.
+        if (bindingAdapterPosition >= 0) {
             val context: Context = binding.root.context
             val nativeAdView: View
             ad.recordImpression()
@@ -120,7 +120,7 @@ class AdvertisementViewHolder<T : AdvertisementContainer>(
      */
     private fun addNativeView(ad: NativeAd, b: AdvertisementTemplate.Native.NativeAdB) {
         // Same position guard as the other native and banner paths.
-        if (bindingAdapterPosition > 0) {
+        if (bindingAdapterPosition >= 0) {
             val context: Context = binding.root.context
             logBreadCrumb(BreadCrumbInfo.from("Building native ad", AdvertisementViewHolder::class.java, "addNativeAdView", b.id, b.format.name))
 
