@@ -156,7 +156,7 @@ class BlockHeroImageView @JvmOverloads constructor(
             // Runs after the caption label style has been applied, so textSize reflects the
             // current font size. onFontSizeChanged reruns this so the glyph height follows font
             // changes.
-            height = context.spToPx(binding.captionCredit.textSize)
+            height = binding.captionCredit.textSize.toInt()
         }
 
         style.image.credit?.let {
@@ -190,7 +190,7 @@ class BlockHeroImageView @JvmOverloads constructor(
                             appendInlineContent(id = "highlight")
                         },
                         inlineContent = mutableMapOf<String, InlineTextContent>(
-                            "id" to editorialLabelInlineContent(
+                            "highlight" to editorialLabelInlineContent(
                                 style = it,
                                 text = data?.editorialLabel.orEmpty(),
                                 showIcon = data?.showIcon ?: false,
