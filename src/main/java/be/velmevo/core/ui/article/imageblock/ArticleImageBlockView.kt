@@ -151,7 +151,9 @@ class ArticleImageBlockView @JvmOverloads constructor(
                 val labelStyle = it.toLabelTextStyle(context)
                 // Caption and credit are written as separate spannables; the credit spannable
                 // follows the caption one.
-                setColorFontSpannable(caption, labelStyle.typeface, labelStyle.fontSize.orZero(), textColor)
+                if (data?.showCaption == true) {
+                    setColorFontSpannable(caption, labelStyle.typeface, labelStyle.fontSize.orZero(), textColor)
+                }
             }
 
             // Credit style
@@ -159,7 +161,9 @@ class ArticleImageBlockView @JvmOverloads constructor(
                 // Unlike the caption, the credit colour is resolved without the theme.
                 val textColor = it.foregroundColor?.let { color -> getColor(color, isDarkMode = isDarkMode) } ?: android.graphics.Color.BLACK
                 val labelStyle = it.toLabelTextStyle(this@ArticleImageBlockView.context)
-                setColorFontSpannable(credit, labelStyle.typeface, labelStyle.fontSize.orZero(), textColor)
+                if (data?.showCaption == true) {
+                    setColorFontSpannable(credit, labelStyle.typeface, labelStyle.fontSize.orZero(), textColor)
+                }
             }
         }
     }
