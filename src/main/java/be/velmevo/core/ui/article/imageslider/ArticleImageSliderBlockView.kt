@@ -69,6 +69,7 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
 
     fun bind(data: ArticleImageSliderBlockData) {
         this.data = data
+        selectedImage = null
 
         adapter.setNavigateToImageViewerCallback(data.onNavigateToImageViewer)
         adapter.setIsDarkMode(data.isDarkMode)
