@@ -114,7 +114,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
                 setCopyTextSize(textStyle.fontSize.orZero())
                 setLineHeight(textStyle.lineHeight)
                 setDropCapTextColor(
-                    getColor(style.dropCap?.foregroundColor ?: "", isDarkMode = isDarkMode) ?: 0
+                    getColor(style.dropCap?.foregroundColor ?: "", theme, isDarkMode) ?: 0
                 )
                 setDropCapFont(textStyle.typeface)
                 // Drop cap spans two lines of body text, so its size is twice the line height; a
