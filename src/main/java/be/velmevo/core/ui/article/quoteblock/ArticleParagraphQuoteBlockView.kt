@@ -104,18 +104,21 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
         if (!data.quote.isNullOrBlank()) {
             // The label template has {value} token; replace it with quote
             binding.titleTextView.text = quoteLabel.replace("{value}", data.quote)
+            binding.titleTextView.isVisible = true
         } else {
             binding.titleTextView.isVisible = false
         }
 
         if (!data.quoteeName.isNullOrBlank()) {
             binding.quoteeNameTextView.text = data.quoteeName
+            binding.quoteeNameTextView.isVisible = true
         } else {
             binding.quoteeNameTextView.isVisible = false
         }
 
         if (!data.quoteeFunction.isNullOrBlank()) {
             binding.quoteeFunctionTextView.text = data.quoteeFunction
+            binding.quoteeFunctionTextView.isVisible = true
         } else {
             binding.quoteeFunctionTextView.isVisible = false
         }
