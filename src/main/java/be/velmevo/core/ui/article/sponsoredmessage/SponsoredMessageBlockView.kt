@@ -42,7 +42,7 @@ fun SponsoredMessageBlockView(
         horizontalAlignment = Alignment.Start
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .style(messageStyle?.content, themeName, isDark),
             horizontalArrangement = Arrangement.Center,
