@@ -38,7 +38,7 @@ class WebViewBlockView @JvmOverloads constructor(
         binding.root.apply {
             updateLayoutParams {
                 // Full screen wins over fixedHeight; with neither, the block wraps its content.
-                height = if (data.isFullScreen) ViewGroup.LayoutParams.MATCH_PARENT else data.fixedHeight?.toInt() ?: ViewGroup.LayoutParams.WRAP_CONTENT
+                height = if (data.isFullScreen) ViewGroup.LayoutParams.MATCH_PARENT else data.fixedHeight?.let { (it.toFloat() * resources.displayMetrics.density).toInt() } ?: ViewGroup.LayoutParams.WRAP_CONTENT
             }
 
             data.style?.container?.let {
