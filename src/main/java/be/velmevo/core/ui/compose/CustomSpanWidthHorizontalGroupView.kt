@@ -151,8 +151,8 @@ private fun List<Pair<Int, Measurable>>.placeRemainingSpanWidthElements(
     constraints: Constraints,
     alreadyTakenUpWidth: Int,
 ): PlaceRemainingSpannedWidthElementsResult {
-    // This can go negative when fixed and full width items together exceed the max width.
-    val totalRemainingSpaceWidth = constraints.maxWidth - alreadyTakenUpWidth
+    // Clamped to zero when fixed and full width items together exceed the max width.
+    val totalRemainingSpaceWidth = (constraints.maxWidth - alreadyTakenUpWidth).coerceAtLeast(0)
     var remainingSpaceElementsTotal = 0
     val placablesWithIndex = map { (index, measurable) ->
         val parentData = measurable.parentData as CustomSpanWidthHorizontalGroupData
@@ -180,7 +180,7 @@ private fun List<Pair<Int, Measurable>>.placeRemainingRegularElements(
     constraints: Constraints,
     alreadyTakenUpWidth: Int,
 ): PlaceRemainingRegularElementsResult {
-    var remainingWidth = constraints.maxWidth - alreadyTakenUpWidth
+    var remainingWidth = (constraints.maxWidth - alreadyTakenUpWidth).coerceAtLeast(0)
     val totalRemainingWidth = remainingWidth
 
     // The last fill item takes whatever width is left instead of an equal share, so truncation
