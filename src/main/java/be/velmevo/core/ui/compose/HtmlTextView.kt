@@ -624,11 +624,21 @@ private fun recurse(
         return recurse(string.removeRange(0, endTagSize), to, context, style, linkStyle, theme, isDarkMode)
     } else if (htmlTag != null) {
         // put first head htmlTag onto parsedString
-        to.pushStyle(htmlTag.style(style, linkStyle, theme, isDarkMode))
-        htmlTag.annotationTag?.let {
-            // Group 1 of the link regex is the href value; for tags without a group this falls
-            // back to an empty string.
-            to.pushStringAnnotation(it, startTagMatch?.groups?.get(1)?.value ?: "")
+        val tagText = startTagMatch?.value ?: ""
+        if (tagText.startsWith("</")) {
+            // An unknown closing tag ends the plain style pushed by its unknown opening tag.
+            try {
+                to.pop()
+            } catch (ignored: IllegalStateException) {
+            }
+        } else if (!tagText.endsWith("/>")) {
+            // A self-contained tag opens nothing, so it pushes no style.
+            to.pushStyle(htmlTag.style(style, linkStyle, theme, isDarkMode))
+            htmlTag.annotationTag?.let {
+                // Group 1 of the link regex is the href value; for tags without a group this falls
+                // back to an empty string.
+                to.pushStringAnnotation(it, startTagMatch?.groups?.get(1)?.value ?: "")
+            }
         }
 
         // use the rest (if it has some) the same way
