@@ -84,6 +84,7 @@ class TwoWayConsentView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.view_two_way_consent, this)
+        binding = ViewTwoWayConsentBinding.bind(this)
         applyInsetsToPadding(true, true)
     }
 
@@ -108,8 +109,7 @@ class TwoWayConsentView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // Binding is created here rather than in init, after inflation completes; calling
-        // setContent before this point throws because binding is still uninitialised.
+        // Binding is created in init and bound again here, after inflation completes.
         binding = ViewTwoWayConsentBinding.bind(this)
     }
 
@@ -120,7 +120,7 @@ class TwoWayConsentView @JvmOverloads constructor(
     override fun setVisibility(visibility: Int) {
         if (this.visibility != visibility) {
             // Reset the scroll position whenever the visibility changes.
-            coroutineScope.launch { scrollState?.scrollTo(0) }
+            coroutineScope.launch { if (::scrollState.isInitialized) scrollState.scrollTo(0) }
         }
         super.setVisibility(visibility)
     }
