@@ -12,6 +12,7 @@ import android.text.style.LeadingMarginSpan
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
+import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 /**
@@ -101,8 +102,10 @@ class DropCapView @JvmOverloads constructor(
         private val margin = (letterPaint.measureText(letter) + dropCapTextSize * 0.1f).roundToInt()
 
         override fun getLeadingMarginLineCount(): Int {
-            val lineHeight = lineHeight.coerceAtLeast(1)
-            return (dropCapTextSize / lineHeight).roundToInt().coerceAtLeast(1)
+            // The line height as set, before TextView rounds it to whole pixels, so a cap of exactly
+            // two lines is not counted as three.
+            val lineHeight = (paint.getFontMetricsInt(null) * lineSpacingMultiplier + lineSpacingExtra).coerceAtLeast(1f)
+            return ceil(dropCapTextSize / lineHeight).toInt().coerceAtLeast(1)
         }
 
         override fun getLeadingMargin(first: Boolean): Int = if (first) margin else 0
