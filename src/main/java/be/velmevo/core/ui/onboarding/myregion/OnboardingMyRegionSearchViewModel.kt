@@ -62,8 +62,8 @@ class OnboardingMyRegionSearchViewModel @Inject constructor(
     val currentSelection: Flow<GridData.MySectionItem?> = _currentSelection
 
     /**
-     * Starts as Loading. init moves it to Error when the result is null, or to Success when the
-     * result has elements.
+     * Starts as Loading. init moves it to Error when the result is null or empty, or to Success
+     * when the result has elements.
      */
     private val _myRegionStateFlow: MutableStateFlow<MyRegionState> = MutableStateFlow(MyRegionState.Loading)
     val myRegionStateFlow: StateFlow<MyRegionState> = _myRegionStateFlow
@@ -97,11 +97,11 @@ class OnboardingMyRegionSearchViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // A null result counts as failure. An empty list leaves the state at Loading, so with
-            // no selection Next stays disabled.
+            // A null or empty result counts as failure, so Next is enabled even with no
+            // selection.
             val regionElements = getOnboardingMyRegionElementsUseCase.execute()
 
-            if (regionElements == null) { 
+            if (regionElements.isNullOrEmpty()) {
                 logError("Failed to load regions during onboarding")
                 _myRegionStateFlow.emit(MyRegionState.Error())
             } else if (regionElements.isNotEmpty()) {
