@@ -20,6 +20,7 @@ fun FooterLinks(
     items: List<MenuItem>,
     style: FooterLinkStyle,
     isEnabled: Boolean,
+    isDarkMode: Boolean,
     onItemClick: (MenuItemComponent) -> Unit
 ) {
     // Spacing comes from the style's horizontalDistance, read as dp.
@@ -36,7 +37,7 @@ fun FooterLinks(
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .clickable {
+                    .clickable(enabled = isEnabled) {
                         // Items without a component stay clickable but do nothing, and their taps
                         // are not forwarded to onItemClick.
                         item.component?.let {
@@ -51,7 +52,7 @@ fun FooterLinks(
                     modifier = Modifier,
                     text = item.title ?: "",
                     labelStyle = style.label,
-                    isDarkMode = isEnabled,
+                    isDarkMode = isDarkMode,
                     maxLines = 3
                 )
             }

@@ -100,7 +100,7 @@ internal fun MoreItemContent(
                 MenuLinkView(item.menuItems, it, isDarkMode.value, handleMenuItemClick)
             }
             MenuComponentType.FOOTER_ITEM_COLLECTION -> (item.style as? FooterLinkStyle)?.let {
-                FooterLinks(item.menuItems, it, isEnabled = true, onItemClick = handleMenuItemClick)
+                FooterLinks(item.menuItems, it, isEnabled = true, isDarkMode = isDarkMode.value, onItemClick = handleMenuItemClick)
             }
             else -> Unit
         }
