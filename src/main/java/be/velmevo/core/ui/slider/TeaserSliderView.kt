@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -90,6 +91,7 @@ internal fun TeaserSliderView(
         var hasRestoredPosition by remember { mutableStateOf(false) }
         var previousItems by remember { mutableStateOf(filteredItems) }
         val pagerState = rememberPagerState(pageCount = { filteredItems.size })
+        val currentFilteredItems by rememberUpdatedState(filteredItems)
 
         // Track current page changes to save the viewed item
         LaunchedEffect(pagerState) {
@@ -99,7 +101,7 @@ internal fun TeaserSliderView(
                     savedPageIndex = page
                     // Both the id and the index are kept: the id finds the same item after the
                     // list changes, the index is the fallback when that item is gone.
-                    savedItemId = filteredItems.getOrNull(page)?.id
+                    savedItemId = currentFilteredItems.getOrNull(page)?.id
                 }
         }
 
@@ -214,9 +216,9 @@ internal fun TeaserSliderView(
                     }
 
                     is TeaserItem.HtmlTeaserItem -> {
-                        // A fixed height from the item is applied on top of the caller's modifier,
-                        // not a fresh Modifier.
-                        val modifier = item.fixedHeight?.let { fixedHeight -> modifier.then(Modifier.height(fixedHeight.dp)) } ?: modifier
+                        // A fixed height from the item is applied on a fresh Modifier, not on top of
+                        // the caller's modifier.
+                        val modifier = item.fixedHeight?.let { fixedHeight -> Modifier.height(fixedHeight.dp) } ?: Modifier
                         val composeModifier = modifier
                             .weight(1f)
                             .onSizeChanged(remember { { size -> largestHeight = maxOf(largestHeight, size.height) } })
@@ -321,7 +323,7 @@ fun DotIndicator(modifier: Modifier = Modifier, pagerState: PagerState, style: D
                 // Clamped so a fling past either edge never reports a page outside the dot range
                 // or an offset outside 0..1.
                 dotIndicator.onPageScrolled(
-                    page.coerceIn(0, pagerState.pageCount - 1),
+                    page.coerceIn(0, maxOf(pagerState.pageCount - 1, 0)),
                     offset.coerceIn(0f, 1f),
                 )
 
