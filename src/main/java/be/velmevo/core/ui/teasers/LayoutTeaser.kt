@@ -164,10 +164,10 @@ abstract class LayoutTeaser @JvmOverloads constructor(
         teaserSection.isVisible = true
         teaserSectionLabel.isVisible = true
 
-        // A null or blank label hides the whole container; the else branch never restores it, so
-        // it stays hidden once hidden.
+        // A null or blank label hides the whole container; the else branch shows it again.
         if (model.label.isNullOrBlank()) binding.teaserSectionContainer.isVisible = false
         else {
+            binding.teaserSectionContainer.isVisible = true
             teaserSection.setTextOrHide(model.label)
             // With a non-blank label, the check below always passes and the section label is
             // shown.
