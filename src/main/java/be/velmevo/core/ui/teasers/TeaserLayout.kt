@@ -13,6 +13,6 @@ abstract class TeaserLayout @JvmOverloads constructor(
 
     open fun layout(model: TeaserItem?, callbacks: BaseCallbacks) {
         // A null model still installs a listener, but a tap then does nothing.
-        rootView.setOnClickListener { model?.let { callbacks.onItemClick?.invoke(it) } }
+        setOnClickListener { model?.let { callbacks.onItemClick?.invoke(it) } }
     }
 }
