@@ -40,7 +40,7 @@ class GridWebViewFragment : BaseToolbarFragment<FragmentGridWebViewBinding>(), T
             }
             // Lets pages in this WebView set and read third-party cookies, which some embedded
             // sites need for login or consent.
-            CookieManager.getInstance().acceptThirdPartyCookies(this)
+            CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
             // Without a url the WebView stays blank; no error is shown.
             navArgs.url?.let {
                 loadUrl(it)
