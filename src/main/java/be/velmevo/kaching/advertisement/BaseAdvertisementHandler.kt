@@ -144,8 +144,9 @@ abstract class BaseAdvertisementHandler(
 
     // region Impression tracking
     private fun stopObservingVisibilityForAutomaticImpressionTracking() {
-        // View tree observers must be touched on the main thread; this runs later, so it reads
-        // whichever container is set by then.
+        // View tree observers must be touched on the main thread; this runs later, so the current
+        // container is captured now.
+        val viewContainer = viewContainer
         coroutineScope.launch(Dispatchers.Main) {
             viewContainer?.viewTreeObserver?.removeOnPreDrawListener(this@BaseAdvertisementHandler)
         }
