@@ -35,7 +35,7 @@ data class Placement(
         val dynamicSlot = if (dynamic != null && slot != null) {
             // For example, prefix "top-", index 2 and suffix "-a" give "top-2-a". Without a base
             // slot the dynamic slot stays null.
-            dynamic.slotPrefix + index + dynamic.slotSuffix
+            dynamic.slotPrefix.orEmpty() + index + dynamic.slotSuffix.orEmpty()
         } else slot
         val adUnitPath = if (format != null) {
             // For example, format "banner" with slot "top" gives "ad_banner-top". With no slot it

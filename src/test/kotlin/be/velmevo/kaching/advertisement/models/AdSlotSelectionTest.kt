@@ -59,6 +59,16 @@ class AdSlotSelectionTest {
     }
 
     @Test
+    fun dynamicPlacementWithoutSuffixNamesItsSlotByPrefixAndIndex() {
+        val (dynamic) = placements(
+            """[{"id": "ad_", "format": "rectangle", "slot": "mid", "dynamic": {"max": 3, "slotPrefix": "mid"}}]"""
+        )
+
+        assertEquals("mid2", dynamic.toAdSlot(2, logger)?.slot)
+        assertEquals("ad_rectangle-mid2", dynamic.toAdSlot(2, logger)?.slotId)
+    }
+
+    @Test
     fun legacySlotTakesItsIdFromTheListOrElseThePrefix() {
         val listed = LegacyAdSlot("banner", listOf("320x50", "300x250"), slotIds = listOf("top", "bottom"), slotPrefix = "extra")
         val unlisted = LegacyAdSlot("banner", listOf("320x50", "wide"), slotPrefix = "extra")
