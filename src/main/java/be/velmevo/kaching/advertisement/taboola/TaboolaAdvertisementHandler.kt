@@ -164,6 +164,7 @@ class TaboolaAdvertisementHandler(
                 ATTRIBUTE_KEY_PLACEMENT_TYPE to placementType.toString(),
                 ATTRIBUTE_KEY_MODE to mode
             ), e)
+            _state.value = AdvertisementLoadingState.Failed
         }
     }
 
