@@ -55,6 +55,8 @@ open class SearchFragment : BaseToolbarFragment<FragmentSearchBinding>() {
         RecyclerStateSaver()
     }
 
+    private var lastHandledKeyword: String? = null
+
     val viewModel by viewModel<SearchViewModel>()
 
     private val searchSectionItemCallbacks by lazy {
@@ -136,11 +138,13 @@ open class SearchFragment : BaseToolbarFragment<FragmentSearchBinding>() {
         // A search link (onep://more/search/{query}) hands its query over as the screen's argument.
         arguments?.getString("query")?.let(viewModel::searchKeyword)
 
-        // Runs only while resumed; each emitted keyword fills the field without submitting and
-        // starts a search directly.
+        // Runs only while resumed; each newly emitted keyword fills the field without submitting and
+        // starts a search directly, while a keyword already handled by this fragment is skipped.
         @Suppress("DEPRECATION")
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.searchKeyword.collect { keyword ->
+                if (keyword == lastHandledKeyword) return@collect
+                lastHandledKeyword = keyword
                 searchView.setQuery(keyword, false)
                 viewModel.searchItems(keyword)
             }
