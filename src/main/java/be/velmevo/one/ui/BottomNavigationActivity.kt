@@ -416,7 +416,7 @@ abstract class BottomNavigationActivity : AppCompatActivity(),
     override val activity: BottomNavigationActivity get() = this
 
     private fun handleUniquelyIdentifiableFragmentDestination(bundle: Bundle) {
-        val lastPathSegment = bundle.getUniqueDestinationArgumentData()
+        val lastPathSegment = bundle.getUniqueDestinationArgumentData() ?: return
         // The checked item is the first mapped tab whose deeplink ends in the same last path
         // segment as the destination argument; if nothing matches, the current selection is left
         // as it is.
