@@ -389,10 +389,11 @@ class MainActivityViewModel @Inject constructor(
      */
     fun setShouldHideSplashScreenListener(callback: () -> Unit) {
         viewModelScope.launch {
-            // This flow emits a single true after SPLASH_SCREEN_TIMEOUT and never emits false.
+            // This flow emits false at once and a single true after SPLASH_SCREEN_TIMEOUT.
             // Combine emits nothing until every source has produced a value, so the first splash
-            // decision comes no earlier than this delay after launch.
+            // decision comes as soon as the other sources have produced one.
             val splashTimeoutStream = channelFlow {
+                trySend(false)
                 delay(SPLASH_SCREEN_TIMEOUT)
                 trySend(true)
             }
