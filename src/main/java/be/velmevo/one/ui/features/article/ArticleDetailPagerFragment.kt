@@ -38,9 +38,9 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             // ViewPager2's FragmentStateAdapter tags each page fragment "f" plus its item id, so
-            // this lookup finds the current page only while item ids equal positions; a miss falls
+            // this lookup finds the current page by the item id at its position; a miss falls
             // back to hidden readout and commenting and visible text size and share icons.
-            val currentFragment = childFragmentManager.findFragmentByTag("f${viewPager?.currentItem}")
+            val currentFragment = findCurrentDetailFragment()
             (currentFragment as? BaseDetailFragment<*>)?.also { detailFragment ->
                 readoutIconState = detailFragment.readoutIconState
                 commentingIconState = detailFragment.commentingIconState
@@ -121,6 +121,12 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
             return articleDetailPagerAdapter?.getArticleReferenceByPosition(itemPosition) ?: ""
         }
 
+    private fun findCurrentDetailFragment(): BaseDetailFragment<*>? {
+        val position = viewPager?.currentItem ?: return null
+        val itemId = articleDetailPagerAdapter?.getItemId(position) ?: return null
+        return childFragmentManager.findFragmentByTag("f$itemId") as? BaseDetailFragment<*>
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -175,20 +181,20 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
                 super.onOptionsItemSelected(item)
             }
             R.id.action_share -> {
-                val currentFragment = childFragmentManager.findFragmentByTag("f${viewPager?.currentItem}") as? BaseDetailFragment<*>?
+                val currentFragment = findCurrentDetailFragment()
                 currentFragment?.prepareAndShareContent()
                 true
             }
             R.id.action_readout -> {
-                // Unlike share, readout and commenting cast without a null check and throw if no
-                // detail fragment has the current tag.
-                val currentFragment = childFragmentManager.findFragmentByTag("f${viewPager?.currentItem}") as BaseDetailFragment<*>
-                currentFragment.triggerReadout()
+                // Like share, readout and commenting do nothing if no detail fragment has the
+                // current tag.
+                val currentFragment = findCurrentDetailFragment()
+                currentFragment?.triggerReadout()
                 true
             }
             R.id.action_commenting -> {
-                val currentFragment = childFragmentManager.findFragmentByTag("f${viewPager?.currentItem}") as BaseDetailFragment<*>
-                currentFragment.handleCommenting()
+                val currentFragment = findCurrentDetailFragment()
+                currentFragment?.handleCommenting()
                 true
             }
             R.id.action_textsize -> {
@@ -296,7 +302,7 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
     }
 
     override fun avoidTrackViewOnResume() {
-        (childFragmentManager.findFragmentByTag("f${viewPager?.currentItem}") as? BaseDetailFragment<*>?)?.avoidTrackViewOnResume()
+        findCurrentDetailFragment()?.avoidTrackViewOnResume()
     }
 
     fun removePage(pageId: Int) {
