@@ -202,9 +202,9 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
             handleError(state.error, paywallDarkA11yEnabled)
         }
 
-        // These collectors use the fragment's lifecycleScope, not the view's, so they keep running
-        // across view recreation until onDestroy.
-        lifecycleScope.launch {
+        // These collectors use the view's lifecycleScope, so they stop in onDestroyView and start
+        // again when the view is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.readoutIconStateStream.collect { state ->
                 readoutIconState = state
                 // withResumed suspends until the fragment is resumed. It throws
@@ -223,7 +223,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commentingIconStateStream.collect { state ->
                 commentingIconState = state
                 try {
@@ -237,7 +237,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showCommentingLoginDialogStream.collect { showDialog ->
                 if (showDialog) {
                     showLogInDialog()
