@@ -20,10 +20,10 @@ private fun readoutIconStateStreamTransform(
         if (!state.readoutEnabled) {
             ReadoutIconState.HIDDEN
         } else {
-            // Non-Loaded states or non-podcast data give a null id, so a null readoutId still
+            // Non-Loaded states or non-podcast data give a null id, so a null readoutId never
             // counts as PLAYING.
             val currentId = ((state as? ArticleDetailState.Loaded)?.contentSpecificData as? PodcastEpisodeData)?.cdnId
-            if (readoutId == currentId) {
+            if (readoutId != null && readoutId == currentId) {
                 ReadoutIconState.PLAYING
             } else {
                 ReadoutIconState.NOT_PLAYING
