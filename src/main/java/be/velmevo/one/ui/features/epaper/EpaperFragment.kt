@@ -660,7 +660,7 @@ class EpaperFragment :
         }
         // collectLatest drops work for an older request when a newer one arrives before it
         // finishes.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToArticleDetailRequested.collectLatest { result ->
                 EpaperContentClickHandler(this@EpaperFragment)(result)
             }
