@@ -53,6 +53,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventType
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -596,10 +597,13 @@ class EpaperViewModel @Inject constructor(
         }
     }
 
-    // Starts a new collector on the view model scope each time it is called; the collector runs
-    // until the scope is cleared.
+    private var refreshJob: Job? = null
+
+    // Starts a new collector on the view model scope each time it is called, replacing the previous
+    // one; the collector runs until it is replaced or the scope is cleared.
     private fun refresh() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             combine(
                 selectedEditionStream,
                 networkMonitor.connectivityStream,
