@@ -57,13 +57,14 @@ internal suspend fun EpaperViewModel.openIssueAction(
                     ) as InterstitialFactory
                 )
             } ?: emptyList()
-            // Every callback is a no-op and no bookmarks are reported, so open errors, audio,
-            // sharing and bookmarks are not handled.
+            // An open error hides the container again; the other callbacks are no-ops and no
+            // bookmarks are reported, so audio, sharing and bookmarks are not handled.
             val listener = object : OpenPublicationListener {
                 override fun onOpenPublicationError(
                     publicationIdentifier: PublicationIdentifier,
                     error: OpenPublicationError
                 ) {
+                    _erContainerVisible.value = false
                 }
 
                 override fun handlePlayAudio(
