@@ -132,7 +132,7 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding>() 
         // A blank or missing query is not searched again on refresh.
         if (searchView?.query.isNullOrBlank().not()) {
             viewModel.searchContent(
-                query = searchView?.query.toString(),
+                query = Uri.encode(searchView?.query.toString()),
                 fromSwipeRefresh = fromSwipeRefresh
             )
         }
