@@ -146,7 +146,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), TabBarNavigationI
                 Timber.d("Menu Items = $it")
                 sectionsAdapter.submitList(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         observe(viewModel.isDarkModeLiveData) { isDarkMode ->
             val colorGroup = chameleonColors(isDarkMode)
             binding?.root?.setBackgroundColor(colorGroup.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
