@@ -72,7 +72,7 @@ class PurchaseWelcomePopupBottomSheetFragment : Hilt_PurchaseWelcomePopupBottomS
 
         // The style may be absent or of another type, so every read from it below falls back to a
         // default or to null.
-        val style = ThemeManager.styleFactory.coreStyle(type = StyleType.Core.WelcomePopupView) as WelcomePopupStyle?
+        val style = ThemeManager.styleFactory.coreStyle(type = StyleType.Core.WelcomePopupView) as? WelcomePopupStyle
         val cornerRadius = style?.card?.cornerRadius?.dp ?: 8.dp
         // Null when there is no card style, so the scaffold keeps its own background.
         val backgroundColor = style?.card?.let { Color(it.getBackgroundColor(null, isDarkMode = isDarkMode)) }
