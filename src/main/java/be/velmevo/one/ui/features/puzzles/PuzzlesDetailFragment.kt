@@ -128,9 +128,9 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesBinding>
      * @param view The root view of the fragment.
      */
     private fun observePuzzleUiState(view: View) {
-        // Collection is tied to the fragment's lifecycleScope, so it continues while the fragment
-        // lives. The error view is reached through a nullable binding for that reason.
-        lifecycleScope.launch {
+        // Collection is tied to the view lifecycle's scope, so it ends when the fragment's view is
+        // destroyed and starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.puzzleUiState.collect { state ->
                 when (state) {
                     is PuzzleUiState.Loading -> errorView?.isVisible = false
