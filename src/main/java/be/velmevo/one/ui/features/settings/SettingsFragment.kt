@@ -411,15 +411,15 @@ fun SettingsButtonView(
 
   // The style is null when no core style type has a raw value equal to the button's style
   // identifier. The styling calls below then get null styles and rely on the button theme alone.
-  // The cast assumes the factory gives back a ButtonStyle for every matching type.
+  // It is also null when the factory gives back no ButtonStyle for the matching type.
   val coreStyle = StyleType.Core.entries
     .firstOrNull { it.rawValue == settingsButton.styleIdentifier }
-    ?.let { ThemeManager.styleFactory.coreStyle<ButtonStyle>(it) as ButtonStyle }
+    ?.let { ThemeManager.styleFactory.coreStyle<ButtonStyle>(it) as? ButtonStyle }
 
   // The button label is the name of a string resource
   val label = context.resources?.getIdentifier(
     settingsButton.label, "string", context.packageName
-  )?.run(context::getString) ?: return
+  )?.takeIf { it != 0 }?.run(context::getString) ?: return
 
   // The click handler is added after styling, so the styled container area is what responds to
   // taps.
