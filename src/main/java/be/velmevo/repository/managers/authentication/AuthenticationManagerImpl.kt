@@ -87,6 +87,7 @@ class AuthenticationManagerImpl(
         }
         persistence.clearUserData()
         verifyEmailResetFlow()
+        refreshUserInfo()
         if (systemForced) {
             Timber.i("Logging out due to system, showing dialog")
             userPersistence.shouldShowUserRefreshedFailed = true
