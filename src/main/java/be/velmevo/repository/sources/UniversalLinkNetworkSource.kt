@@ -13,14 +13,15 @@ class UniversalLinkNetworkSource(private val nonRedirectingApi: NonRedirectingAp
     fun resolveUrlRedirects(initialUrl: String): Result<UniversalLinkInfo, MHError> {
         var url = initialUrl
         var redirectExists: Boolean
+        val visitedUrls = mutableSetOf<String>()
         // Follows Location headers one hop at a time through a non-redirecting client, stopping on
-        // failure, a blank url or a response that is not a redirect.
-        while (url.isNotBlank()) {
+        // failure, a blank url, an already visited url or a response that is not a redirect.
+        while (url.isNotBlank() && visitedUrls.add(url)) {
             when (val response = execute(url)) {
                 is Result.Success -> {
                     redirectExists = response.successData!!.isRedirect
                     // Without a Location header the url stays the same, and the loop ends because
-                    // the response is not a redirect.
+                    // the response is not a redirect or the url was already visited.
                     url = response.successData!!.header(LOCATION) ?: url
                 }
                 else -> break
