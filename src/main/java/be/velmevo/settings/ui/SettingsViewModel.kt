@@ -112,12 +112,14 @@ class SettingsViewModel(
         val resources = app.resources
 
         if (authenticationManager.accountConsentCanBeShown) {
-            // The item is built but not added to the list
-            SettingsItem(
-                R.drawable.app_icon_shield_check,
-                resources.getString(SettingsR.string.targeted_ads),
-                SettingsItem.ItemType.PERSONALIZED_ADS,
-                uniqueSelector = SettingsR.string.settings_cell_personalized_ads,
+            // The personalized ads item goes at the top of the list
+            settingsItems.add(
+                SettingsItem(
+                    R.drawable.app_icon_shield_check,
+                    resources.getString(SettingsR.string.targeted_ads),
+                    SettingsItem.ItemType.PERSONALIZED_ADS,
+                    uniqueSelector = SettingsR.string.settings_cell_personalized_ads,
+                ),
             )
         }
 
