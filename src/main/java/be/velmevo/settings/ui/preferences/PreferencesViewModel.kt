@@ -46,7 +46,7 @@ class PreferencesViewModel(
                 checked = pushNotificationManager.isSubscribedToSegment(it)
             }
         }.forEach { item ->
-            if (!segmentItems.contains(item)) {
+            if (segmentItems.none { it.key == item.key }) {
                 segmentItems.add(item)
             }
         }
@@ -75,7 +75,7 @@ class PreferencesViewModel(
             }
         }
         segments.forEach { item ->
-            if (!segmentItems.contains(item)) {
+            if (segmentItems.none { it.key == item.key }) {
                 segmentItems.add(item)
             }
         }
