@@ -47,6 +47,7 @@ class AccountConsentPurposesDelegateAdapter(
                 titleTextView.text = model.title
                 // The checked state is set before the new listener is attached, so restoring a
                 // recycled row does not report a change through the listener.
+                switchView.setOnCheckedChangeListener(null)
                 switchView.isChecked = model.accepted
 
                 // A fresh listener replaces the previous one on each bind, so a recycled switch
