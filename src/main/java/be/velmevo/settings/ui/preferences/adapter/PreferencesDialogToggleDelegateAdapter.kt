@@ -36,6 +36,7 @@ class PreferencesDialogToggleDelegateAdapter(
                 with(switchView) {
                     // Checked state is set before the listener is replaced, so restoring a
                     // recycled row is not reported through the new listener.
+                    setOnCheckedChangeListener(null)
                     isChecked = model.checked
                     isEnabled = model.enabled
 
