@@ -119,15 +119,16 @@ class AdEventListener(
         val programId =
             playerItem?.cimData?.playerData?.programId
                 ?: exoPlayer?.currentMediaItem?.mediaId?.takeLast(64)
-        if (programId != null && playerItem != null) {
+        val ad = event.ad
+        if (programId != null && playerItem != null && ad != null) {
             player.adEvent(
-                programId, event.ad.adId,
+                programId, ad.adId,
                 exoPlayer?.contentPosition?.toInt() ?: 0,
                 eventType,
                 EventAdData().apply {
                     setAutoPlay(true)
-                    setAdPosition(event.ad.adPodInfo.adPosition)
-                    setBreakSize(event.ad.adPodInfo.totalAds)
+                    setAdPosition(ad.adPodInfo.adPosition)
+                    setBreakSize(ad.adPodInfo.totalAds)
                     // Resolution may be null when the item has no CIM ad data.
                     setResolution(playerItem.cimData?.adData?.resolution)
                 }
