@@ -28,13 +28,13 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 
 fun String.sourceTypeFromURL(): SourceType {
-    // Keeps everything after the first dot, so "clip.v2.mp4" gives "v2.mp4"; a segment without a
+    // Keeps everything after the last dot, so "clip.v2.mp4" gives "mp4"; a segment without a
     // dot is used whole, and no segment gives "".
     val fileExtension = Uri.parse(this).lastPathSegment?.let {
-        if (it.contains(".")) it.substring(it.indexOf(".") + 1) else it
+        if (it.contains(".")) it.substring(it.lastIndexOf(".") + 1) else it
     } ?: ""
     // DASH and HLS come from ExoPlayer's table; only the exact extensions "mp4" and "mp3" are
-    // checked by hand, so "v2.mp4" ends up UNKNOWN.
+    // checked by hand.
     return when (Util.inferContentTypeForExtension(fileExtension)) {
         C.TYPE_DASH -> SourceType.DASH
         C.TYPE_HLS -> SourceType.HLS
