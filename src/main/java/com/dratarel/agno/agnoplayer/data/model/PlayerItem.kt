@@ -155,9 +155,8 @@ data class PlayerItem(
         val progressive = mediaData?.locations?.progressive
         if (!progressive.isNullOrEmpty()) {
             // Takes the first progressive location that has any sources and returns its first
-            // source. If progressive is non-empty but no location has sources, first throws
-            // NoSuchElementException rather than returning null.
-            return progressive.first { !it.sources.isNullOrEmpty() }.sources?.first()
+            // source. If progressive is non-empty but no location has sources, the result is null.
+            return progressive.firstOrNull { !it.sources.isNullOrEmpty() }?.sources?.first()
         }
         return null
     }
@@ -174,7 +173,7 @@ data class PlayerItem(
         is StreamingProtocol.Progressive360p,
         is StreamingProtocol.Progressive480p,
         is StreamingProtocol.Progressive720p,
-        is StreamingProtocol.Progressive1080p -> mediaData?.locations?.progressive?.find { it.label == preferredStreamingProtocol.config }?.sources?.first()
+        is StreamingProtocol.Progressive1080p -> mediaData?.locations?.progressive?.find { it.label == preferredStreamingProtocol.config }?.sources?.firstOrNull()
         else -> null
     }
 
