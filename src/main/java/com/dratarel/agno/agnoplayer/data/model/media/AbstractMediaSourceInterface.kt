@@ -26,14 +26,16 @@ abstract class AbstractMediaSourceInterface : MediaSourceInterface {
         }
 
     override fun whenReady(performAction: (Boolean) -> Unit): Boolean =
-        when (state) {
-            SourceState.Created, SourceState.Initializing -> {
-                onReadyListeners += performAction
-                false
-            }
-            else -> {
-                performAction(state != SourceState.Error)
-                true
+        synchronized(onReadyListeners) {
+            when (state) {
+                SourceState.Created, SourceState.Initializing -> {
+                    onReadyListeners += performAction
+                    false
+                }
+                else -> {
+                    performAction(state != SourceState.Error)
+                    true
+                }
             }
         }
 }
