@@ -28,6 +28,8 @@ class MuxVideoStatsTracker(
         it.subPropertyId = "no-profile-selected"
     }
 
+    private var releaseMonitor: (() -> Unit)? = null
+
     override fun init(
         player: ExoPlayer,
         screenSize: Point,
@@ -61,9 +63,8 @@ class MuxVideoStatsTracker(
 
         try {
             val packageInfo = context.packageManager.getPackageInfoCompat(context.packageName, 0)
-            // versionName can be null, and the !! then throws NullPointerException, which this
-            // catch does not handle; only NameNotFoundException is swallowed.
-            val version = packageInfo.versionName!!
+            // versionName can be null; it is then treated as blank.
+            val version = packageInfo.versionName ?: ""
             // Blank versions are not sent, so customData stays unset rather than carrying an empty
             // string.
             if (!version.isBlank()) {
@@ -78,12 +79,13 @@ class MuxVideoStatsTracker(
 
         // Monitoring starts with everything assembled above; fields set on customerData after this
         // call are not part of this setup.
-        player.monitorWithMuxData(
+        val monitor = player.monitorWithMuxData(
             context,
             muxEnvironmentKey,
             playerView,
             customerData,
         )
+        releaseMonitor = { monitor.release() }
         adsLoader?.adsLoader
     }
 
@@ -94,5 +96,7 @@ class MuxVideoStatsTracker(
     }
 
     override fun release() {
+        releaseMonitor?.invoke()
+        releaseMonitor = null
     }
 }
