@@ -134,7 +134,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
@@ -215,6 +215,7 @@ class AgnoExoMediaPlayer(
     private var currentPlayer: Player? = null
 
     private var exoPlayer: ExoPlayer? = null
+    private var exoPlayerShared = false
 
     // Instance Variables
     private val sharedPreferences = context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE)
@@ -1717,7 +1718,8 @@ class AgnoExoMediaPlayer(
     private fun requireExoPlayer(): ExoPlayer {
         if (exoPlayer == null) {
             // Audio-only items share the player instance kept by ExoPlayerManager
-            exoPlayer = if (exoPlayerViewModel.currentPlayerItem?.audioOnly == true) {
+            exoPlayerShared = exoPlayerViewModel.currentPlayerItem?.audioOnly == true
+            exoPlayer = if (exoPlayerShared) {
                 ExoPlayerManager.getPlayerInstance(context, getMediaSourceFactory())
             } else {
                 ExoPlayer.Builder(context).setMediaSourceFactory(getMediaSourceFactory())
@@ -1792,6 +1794,7 @@ class AgnoExoMediaPlayer(
      * are posted to the main handler because TimerTask runs on the timer's own thread.
      */
     private fun resetTimer() {
+        playerTimer?.cancel()
         playerTimer = Timer()
         playerTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
@@ -1860,10 +1863,10 @@ class AgnoExoMediaPlayer(
 
     override fun pause() {
         exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
-        // Reloads the saved progress as the next start offset, so a later play() seeks there. -1
-        // means nothing was saved.
+        // Reloads the saved progress as the next start offset, so a later play() seeks there. When
+        // nothing was saved, the offset is cleared so play() resumes at the current position.
         exoPlayerViewModel.currentPlayerItem?.startOffset =
-            progressPrefs.getLong(playerItem?.identifier, -1)
+            progressPrefs.getLong(playerItem?.identifier, -1).takeUnless { it == -1L }
         if (isPlayingAudioFile()) {
             connection.transportControls?.pause()
         } else {
@@ -2202,10 +2205,14 @@ class AgnoExoMediaPlayer(
             }
         } else {
             // Recreate the exoPlayer instance
+            val previousExoPlayer = exoPlayer.takeUnless { exoPlayerShared }
             exoPlayer = null
             // exoPlayer is nulled first so initializeCurrentPlayer builds a new instance instead
             // of reusing the old one.
             initializeCurrentPlayer()
+            // The replaced instance is released once the new player is selected; the shared
+            // audio instance is kept.
+            if (previousExoPlayer !== exoPlayer) previousExoPlayer?.release()
             if (currentPlayer == exoPlayer) {
                 exoPlayer?.let {
                     if (unique) {
@@ -2287,10 +2294,9 @@ class AgnoExoMediaPlayer(
 
                 if (hasChapters && playerItem.chapters == true) {
                     exoPlayerViewModel.viewModelScope.launch {
-                        // runBlocking blocks the coroutine's thread until the parse finishes;
-                        // unlike the service branch, an empty result leaves the view's chapters
-                        // untouched.
-                        val chapters = runBlocking {
+                        // The parse runs on the IO dispatcher; unlike the service branch, an
+                        // empty result leaves the view's chapters untouched.
+                        val chapters = withContext(Dispatchers.IO) {
                             WebVTTParser(logLevel).getWebVTTCueInfoList(playerItem.mediaData!!.features!!.chapters!!.url)
                         }
 
@@ -2728,6 +2734,8 @@ class AgnoExoMediaPlayer(
         // release() runs first; then the cast player is detached from session callbacks and
         // released, and currentPlayer is released too, which may be the same cast player again.
         release()
+        castStateListener?.let { castContext?.removeCastStateListener(it) }
+        castStateListener = null
         castPlayer?.setSessionAvailabilityListener(null)
         castPlayer?.release()
         currentPlayer?.release()
