@@ -215,7 +215,7 @@ class BrowseTree(
                     itemTemplate.sections?.let { sections ->
                         handleNestedSections(
                             sections = sections,
-                            parentMediaId = "$parentMediaId/${it.title}",
+                            parentMediaId = it.title,
                             tabContent = tabContent
                         )
                     }
