@@ -78,6 +78,24 @@ class AgnoPlayTeaserView @JvmOverloads constructor(
         layoutBinding.playerView.player = exoPlayer
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (exoPlayer == null) {
+            exoPlayer = ExoPlayer.Builder(context).build()
+            layoutBinding.playerView.player = exoPlayer
+            if (layoutBinding.playerView.visibility == VISIBLE) {
+                play()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        layoutBinding.playerView.player = null
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Loads the teaser config of the brand and the preview asset; onAssetLoad runs once both are loaded.
      */
@@ -180,10 +198,10 @@ class AgnoPlayTeaserView @JvmOverloads constructor(
      * Start the player
      */
     fun play() {
+        // Does nothing until the asset has loaded with a preview video URL.
+        val url = previewMediaData?.previewvideo?.url ?: return
         layoutBinding.playerView.visibility = VISIBLE
-        // Reads previewMediaData without a null check on the URL, so it should run only after the
-        // asset has loaded.
-        val source = MediaItem.fromUri(Uri.parse(previewMediaData?.previewvideo?.url))
+        val source = MediaItem.fromUri(Uri.parse(url))
         exoPlayer?.setMediaItem(source)
         exoPlayer?.prepare()
         exoPlayer?.playWhenReady = true
