@@ -158,6 +158,13 @@ class AgnoPlayerExpandedView(
         setPlaybackSpeed(savedSpeed.substringBefore("x").toFloat())
     }
 
+    override fun onDestroyView() {
+        mainHandler.removeCallbacks(updateProgressAction)
+        castStateListener?.let { castContext?.removeCastStateListener(it) }
+        castStateListener = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         style()
@@ -165,7 +172,7 @@ class AgnoPlayerExpandedView(
         init()
 
         serviceConnection.playbackState.observe(
-            lifecycleOwner,
+            viewLifecycleOwner,
             Observer { playbackState ->
                 val nowPlaying = serviceConnection.nowPlaying.value
                 val nowPlayingId = nowPlaying?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)?.takeIf { it.isNotBlank() }
@@ -202,7 +209,7 @@ class AgnoPlayerExpandedView(
         )
 
         serviceConnection.playingAds.observe(
-            lifecycleOwner,
+            viewLifecycleOwner,
             Observer { durationAndPosition ->
                 if (serviceConnection.isNotPlayingAds()) {
                     binding?.mediaTitle?.text = currentPlayerItem?.podcastExpandedPlayerTitle
@@ -230,7 +237,7 @@ class AgnoPlayerExpandedView(
         )
 
         serviceConnection.castPlaybackState.observe(
-            lifecycleOwner,
+            viewLifecycleOwner,
             Observer { playbackState ->
                 when (playbackState) {
                     PlaybackStateCompat.STATE_PLAYING -> {
@@ -247,7 +254,7 @@ class AgnoPlayerExpandedView(
             },
         )
         serviceConnection.nowPlaying.observe(
-            lifecycleOwner,
+            viewLifecycleOwner,
             Observer { it ->
                 if (it != null) {
                     // With an unknown or missing duration, the bar is drawn once and polling
@@ -284,7 +291,7 @@ class AgnoPlayerExpandedView(
             },
         )
         serviceConnection.chapters.observe(
-            lifecycleOwner,
+            viewLifecycleOwner,
             Observer { it ->
                 if (it != null) {
                     binding?.chapters?.alpha = 1f
@@ -537,10 +544,11 @@ class AgnoPlayerExpandedView(
                         // For any state other than connecting or connected, the cast player's last
                         // position is handed back to local playback and the casting reference is
                         // cleared.
-                        exoMediaPlayerViewModel.agnoMediaPlayerSettings.playbackPosition =
-                            serviceConnection.castPlayer?.currentPosition ?: 0
-                        currentPlayerItem?.startOffset =
-                            serviceConnection.castPlayer?.currentPosition
+                        serviceConnection.castPlayer?.let { castPlayer ->
+                            exoMediaPlayerViewModel.agnoMediaPlayerSettings.playbackPosition =
+                                castPlayer.currentPosition
+                            currentPlayerItem?.startOffset = castPlayer.currentPosition
+                        }
                         serviceConnection.setCasting(null)
                     }
                 }
@@ -748,7 +756,7 @@ class AgnoPlayerExpandedView(
                                 val aspectRatio = resource.height.toFloat() / resource.width.toFloat()
                                 // Posters taller than 2:3 (height/width) are narrowed to 60% width
                                 // on short screens.
-                                if (aspectRatio > 2F / 3F && isSmallDevice(requireContext())) {
+                                if (aspectRatio > 2F / 3F && context?.let { isSmallDevice(it) } == true) {
                                     val params = ConstraintSet()
                                     params.clone(binding?.imageHolder)
                                     binding?.imageView?.let { image ->
