@@ -32,6 +32,7 @@ internal class AgnoPlayerPreview @JvmOverloads constructor(
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
+    private var currentPosterBind = 0
 
     init {
         inflate(context, R.layout.agno_player_preview, this)
@@ -96,6 +97,7 @@ internal class AgnoPlayerPreview @JvmOverloads constructor(
         }
 
         // Null item and null poster share the same placeholder path.
+        val posterBind = ++currentPosterBind
         if (playerItem?.posterURL == null) {
             thumbnail.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.missing_thumbnail_left))
         } else {
@@ -104,6 +106,8 @@ internal class AgnoPlayerPreview @JvmOverloads constructor(
             // observers on an old load.
             observable.observe(this, Observer { drawable ->
                     observable.removeObservers(this@AgnoPlayerPreview)
+                // A later bind supersedes this load.
+                if (posterBind != currentPosterBind) return@Observer
                 // A null drawable from the loader falls back to the placeholder.
                 thumbnail.setImageDrawable(drawable ?: ContextCompat.getDrawable(context,
                     R.drawable.missing_thumbnail_left
