@@ -738,6 +738,7 @@ class AgnoPlayerView @JvmOverloads constructor(context: Context, private val att
         applyChaptersForPlayerItem(listOf(), playerItem)
         // hideControls takes priority over a custom play button, and in that case the buttons keep
         // whatever drawable they had before.
+        playerOverlayBinding.bigPlayButton.visibility = View.VISIBLE
         when {
             playerItem.hideControls == true -> {
                 playerOverlayBinding.bigPlayButton.visibility = View.GONE
