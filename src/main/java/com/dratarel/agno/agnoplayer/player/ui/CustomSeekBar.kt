@@ -189,6 +189,11 @@ class CustomSeekBar(context: Context, attrs: AttributeSet?) : View(context, attr
                 listener?.onStopTrackingTouch()
                 true
             }
+
+            MotionEvent.ACTION_CANCEL -> {
+                listener?.onStopTrackingTouch()
+                true
+            }
             else -> super.onTouchEvent(event)
         }
     }
