@@ -138,6 +138,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
     val progressRunnable = object : Runnable {
         override fun run() {
             if (currentPlayer?.playbackState == Player.STATE_IDLE) {
+                handler.postDelayed(this, 1000)
                 return
             }
 
@@ -338,6 +339,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
         ExoPlayerManager.releasePlayer()
         currentPlayer = null
         statsTracker?.release()
+        handler.removeCallbacks(progressRunnable)
         mediaSessionConnector.setPlayer(null)
         mediaSession.isActive = false
         hideNotification()
@@ -564,6 +566,7 @@ class AgnoPlayerMediaService : MediaBrowserServiceCompat(), PlayerItemHolder {
                         this@AgnoPlayerMediaService.playerItem = playerItem
                         vastURl = playerItem.getEnrichedVastUrl()
                         setPlayer(ExoPlayerManager.getPlayerInstance(applicationContext))
+                        handler.removeCallbacks(progressRunnable)
                         handler.post(progressRunnable)
                     }
                 }
