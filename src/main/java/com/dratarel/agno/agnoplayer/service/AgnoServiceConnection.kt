@@ -727,9 +727,9 @@ class AgnoServiceConnection constructor(
                             }
                             else -> Unit
                         }
-                        // Program events reach the tracking LiveData only after an ad has
-                        // completed, which is when the value is exactly -1.0.
-                        if (playingAds.value?.first == -1.0) {
+                        // Program events reach the tracking LiveData only while no ad is playing,
+                        // either after an ad has completed or when no ad state exists.
+                        if (isNotPlayingAds()) {
                             cimTrackingEvent.postValue(extras?.getSerializable("eventType") as? Player.EventType)
                         }
                     }
