@@ -81,7 +81,9 @@ class DefaultImageLoader(val context: Context) : ImageLoader {
             try {
                 // A null bitmap means the stream could not be decoded and is turned into the error
                 // path below.
-                var bmp = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(URL(url)))
+                var bmp = FirebasePerfUrlConnection.openStream(URL(url)).use {
+                    BitmapFactory.decodeStream(it)
+                }
 
                 if (bmp != null) {
                     if (greyOut) {
