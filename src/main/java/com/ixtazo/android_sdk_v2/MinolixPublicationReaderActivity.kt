@@ -23,8 +23,8 @@ import dev.chrisbanes.insetter.applyInsetter
  */
 class MinolixPublicationReaderActivity : ReactActivity() {
     /**
-     * Holds a strong static reference that is never cleared in onDestroy, so it can point to a
-     * destroyed activity.
+     * Holds a strong static reference that is cleared in onDestroy when it still points to the
+     * activity being destroyed.
      */
     companion object {
         // The most recently created reader activity instance.
@@ -120,6 +120,9 @@ class MinolixPublicationReaderActivity : ReactActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (publicationReaderActivity === this) {
+            publicationReaderActivity = null
+        }
 
         // Clean up interstitials for this publication
         ReplicaReaderState.getInstance().openedPublicationIdentifier?.let { ident ->
