@@ -80,6 +80,9 @@ internal object InterstitialsPreloader {
             windowSize = windowSize
         )
 
+        // Remove cached interstitials that are outside the window
+        removeCachedInterstitials(publicationKey, placementsToInvalidate)
+
         // Load interstitials that are within the window
         loadInterstitials(publicationKey, placementsToLoad)
     }
