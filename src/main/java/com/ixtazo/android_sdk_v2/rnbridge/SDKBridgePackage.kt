@@ -14,12 +14,15 @@ class SDKBridgePackage : ReactPackage {
     var sdkBridgeModule: SDKBridgeModule? = null
         private set
 
+    private var sdkBridgeContext: ReactApplicationContext? = null
+
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
         return buildList {
-            // The same module instance is reused if React builds modules again, so sdkBridgeModule
-            // keeps pointing at the registered one.
-            if (sdkBridgeModule == null) {
+            // The same module instance is reused if React builds modules again for the same context,
+            // so sdkBridgeModule keeps pointing at the registered one.
+            if (sdkBridgeModule == null || sdkBridgeContext !== reactContext) {
                 sdkBridgeModule = SDKBridgeModule(reactContext)
+                sdkBridgeContext = reactContext
             }
             add(sdkBridgeModule!!)
             // The interstitials module is created fresh on every call, unlike the SDK bridge
