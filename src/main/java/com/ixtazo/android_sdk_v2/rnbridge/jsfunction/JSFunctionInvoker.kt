@@ -58,9 +58,11 @@ abstract class JSFunctionInvoker {
                     didLoadJs = true
                 }
             })
-            // Asking for the context again is how a waiting call gets the listener fired; if the
-            // context is already being created, the listener still fires once it is ready.
-            reactInstanceManager.createReactContextInBackground()
+            // Context creation is requested only when it has not started yet; if the context is
+            // already being created, the listener still fires once it is ready.
+            if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
+                reactInstanceManager.createReactContextInBackground()
+            }
         }
     }
 
@@ -134,7 +136,9 @@ abstract class JSFunctionInvoker {
                     didLoadJs = true
                 }
             })
-            reactInstanceManager.createReactContextInBackground()
+            if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
+                reactInstanceManager.createReactContextInBackground()
+            }
         }
     }
 }
