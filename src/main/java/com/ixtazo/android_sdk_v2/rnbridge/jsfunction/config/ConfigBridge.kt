@@ -70,13 +70,15 @@ class ConfigBridge : JSFunctionInvoker() {
                         didLoadJs = true
                     }
                 })
-                reactInstanceManager.createReactContextInBackground()
+                if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
+                    reactInstanceManager.createReactContextInBackground()
+                }
             }
 
-            // If the initial context was never started or no listener has yet fired here, wait for
-            // the context before emitting, since emitting earlier has no JS receiver; otherwise
-            // emit directly.
-            if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
+            // If the initial context was never started, or no listener has yet fired here and no
+            // context exists yet, wait for the context before emitting, since emitting earlier has
+            // no JS receiver; otherwise emit directly.
+            if (!reactInstanceManager.hasStartedCreatingInitialContext() || (!didLoadJs && reactInstanceManager.currentReactContext == null)) {
                 createContextInBackgroundIfNotPresent()
             } else {
                 val sdkBridgeModule = reactNativeHost.sdkBridgePackage.sdkBridgeModule
@@ -147,11 +149,13 @@ class ConfigBridge : JSFunctionInvoker() {
                         didLoadJs = true
                     }
                 })
-                reactInstanceManager.createReactContextInBackground()
+                if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
+                    reactInstanceManager.createReactContextInBackground()
+                }
             }
 
             // Same readiness check as getConfig, sharing the didLoadJs flag.
-            if (!reactInstanceManager.hasStartedCreatingInitialContext() || !didLoadJs) {
+            if (!reactInstanceManager.hasStartedCreatingInitialContext() || (!didLoadJs && reactInstanceManager.currentReactContext == null)) {
                 createContextInBackgroundIfNotPresent()
             } else {
                 val sdkBridgeModule = reactNativeHost.sdkBridgePackage.sdkBridgeModule
