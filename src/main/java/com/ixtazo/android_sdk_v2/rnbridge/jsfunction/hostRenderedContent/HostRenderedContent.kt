@@ -92,12 +92,12 @@ object HostRenderedContent : JSFunctionInvoker() {
         // If a message is being was sent already, redo this call in 50ms until previous call has been sent
         if (isSendingMessage) {
             // Nothing limits these retries: while the flag stays true, the call keeps coming back
-            // every 50ms. Each retry carries its own config, so after a burst of setters the later
-            // requests can reach the sdk in any order, not always the order they were made.
+            // every 50ms. Each retry carries its own config, and a retry whose config has been
+            // replaced by a newer setter call is dropped, so only the latest config is sent.
             Handler(Looper.getMainLooper()).postDelayed({
-                // The same config object is passed again, not lastConfigState, so each queued
-                // request sends the values it was created with.
-                setHostRenderedContentConfig(config, appContext)
+                // The same config object is passed again only while it is still lastConfigState;
+                // otherwise a newer request is already queued and this one is dropped.
+                if (config === lastConfigState) setHostRenderedContentConfig(config, appContext)
             }, 50)
 
         // If no message was sent before, execute the code to trigger the message
