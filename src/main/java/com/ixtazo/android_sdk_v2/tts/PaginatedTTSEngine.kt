@@ -324,11 +324,9 @@ class PaginatedTTSEngine(
     ) {
         var splitPos = sentenceBegin
 
-        // The first flush closes the page built so far at the sentence start; if no page exists
-        // yet, the flush is skipped.
-        if (pageRanges.isNotEmpty()) {
-            flushPage(splitPos)
-        }
+        // The first flush closes the page built so far at the sentence start; an empty page is
+        // not added.
+        flushPage(splitPos)
 
         while (splitPos < sentenceEnd) {
             splitPos = min(a = splitPos + pageCharBudget, b = sentenceEnd)
@@ -471,9 +469,9 @@ class PaginatedTTSEngine(
 
         override fun onDone(utteranceId: String?) {
             val engine = engineRef.get() ?: return
-            // A stop() issued by pause() can still end in onDone; without this check a paused
-            // engine would jump to the next page.
-            if (!engine.isPaused) {
+            // A stop() issued by pause() or stop() can still end in onDone; without this check a
+            // paused or stopped engine would jump to the next page.
+            if (!engine.isPaused && !engine.isStopped) {
                 engine.speakNextPageOrDone()
             }
         }
