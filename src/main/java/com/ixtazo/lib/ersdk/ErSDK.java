@@ -326,6 +326,9 @@ public class ErSDK implements NetworkConnectivityChangeListener {
                             mMainThreadHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (mSdkWebview == null) {
+                                        return;
+                                    }
                                     try {
                                         mSdkWebview.loadJavascriptSDK2(mErTag, localListener);
                                     } catch (IOException e) {
@@ -482,8 +485,7 @@ public class ErSDK implements NetworkConnectivityChangeListener {
             return;
         }
 
-        // When a reload is due, the event is tracked after the reload finishes and also straight
-        // away below, so it can be tracked twice.
+        // When a reload is due, the event is tracked only after the reload finishes.
         if (isReloadDue()) {
             reloadSdk2(new ErSdkLoadingListener() {
                 @Override
@@ -502,6 +504,7 @@ public class ErSDK implements NetworkConnectivityChangeListener {
                     }
                 }
             });
+            return;
         }
         // mSdkWebview is read here without a null check, so a call after clearInstance has
         // released the instance would fail.
