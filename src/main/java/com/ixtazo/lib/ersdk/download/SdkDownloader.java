@@ -194,6 +194,9 @@ public class SdkDownloader {
                 } catch (ErSdkException e) {
                     e.printStackTrace();
                     responseHandler.onFailure(response.code(), e, file);
+                } catch (IOException e) {
+                    DreLogger.warn(TAG, "onResponse: " + file.getAbsolutePath() + ", error: " + e.getMessage());
+                    responseHandler.onFailure(UNKNOWN_ERROR, e, file);
                 }
             }
         });
