@@ -12,10 +12,15 @@ import java.io.Reader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 public class Utils {
     // UTCZ format: 2016-10-18T18:50:17Z
     private static final SimpleDateFormat UTCZ_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+    static {
+        UTCZ_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     /**
      * Reads the whole asset as UTF-8 into memory; the stream is closed even if reading throws.
