@@ -55,10 +55,9 @@ fun ChCard(
     onClick: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    // The badge flag is computed once and saved across recomposition and state restore, so a later
-    // change of text from blank to non-blank (or back) does not add or remove the badge; text is
-    // only read here on first composition.
-    val renderBadge = rememberSaveable { !text.isNullOrBlank() }
+    // The badge flag is recomputed from text on every composition, so the badge appears and
+    // disappears as text changes between blank and non-blank.
+    val renderBadge = !text.isNullOrBlank()
 
     // The click stays disabled when onClick is null, so the empty lambda is never invoked and no
     // ripple shows.
@@ -278,9 +277,8 @@ private fun ChCardBadge(
                     ),
                 )
         ) {
-            // The !! relies on renderBadge having been true, which only holds when text was
-            // non-blank at first composition; if text later becomes null while the saved flag
-            // stays true, this throws.
+            // The !! relies on renderBadge being true, which only holds when text is non-blank in
+            // the same composition.
             Text(
                 modifier = if (style == ChCardBadgeStyle.FULL) Modifier
                     .fillMaxWidth()
