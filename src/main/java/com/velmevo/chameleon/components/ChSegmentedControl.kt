@@ -176,7 +176,10 @@ fun ChSegmentedControl(modifier: Modifier = Modifier,
     // Order matters: background and border are drawn on the outer bounds before the padding, so
     // the padding insets the items inside the border.
     val containerModifier = modifier
-        .background(TC.colors.segmentedControlBackgroundFill.composeColor)
+        .background(
+            TC.colors.segmentedControlBackgroundFill.composeColor,
+            RoundedCornerShape(TC.dimension.segmentedControl.borderRadius.points.dp)
+        )
         .segmentedControlBorder()
         .padding(segmentedControlPadding())
     val typography = getTypography(sizes = sizes)
