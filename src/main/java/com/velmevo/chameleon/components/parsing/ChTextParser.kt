@@ -273,10 +273,12 @@ internal class ChTextParser(
                 val url = text.getUrlAnnotations(offset, offset).firstOrNull()
 
                 when {
-                    // The link fires on `ACTION_DOWN`, not on release. Only that event is
-                    // consumed. Returning false for every other event, and for touches off a link,
-                    // lets other handlers receive them.
-                    event.action == MotionEvent.ACTION_DOWN && url != null -> {
+                    // `ACTION_DOWN` on a link is claimed so the rest of the gesture is delivered,
+                    // and the link fires on `ACTION_UP` while still over a link. A scroll taken by
+                    // another handler cancels the gesture first. Returning false for every other
+                    // event, and for touches off a link, lets other handlers receive them.
+                    event.action == MotionEvent.ACTION_DOWN && url != null -> true
+                    event.action == MotionEvent.ACTION_UP && url != null -> {
                         (url.item as? UrlAnnotation)?.run { onClick(this.url) }
                         true
                     }
