@@ -61,7 +61,7 @@ class ChameleonMaskTransformation(
                         return getValidResult(
                             input,
                             inputMask.slots.filter { it !is MaskSlot.FixedChar }
-                        )
+                        ).take(maskCharsLength)
                     }
                 }
             
