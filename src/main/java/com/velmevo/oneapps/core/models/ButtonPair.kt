@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Both members must decode or the whole pair fails and is logged by the factory.
  */
 @Serializable
-data class ButtonPair(val default: IconStyle, val small: ButtonStyle) : StyleObject
+data class ButtonPair(val default: ButtonStyle, val small: ButtonStyle) : StyleObject
