@@ -143,7 +143,7 @@ open class MhbeDsBrandInfo(environment: Environment) : BrandInfo(environment) {
     override val selfServicePortalBaseUrl: String? = "mijn.standaard.be"
 
     override val ePaperInterstitialAdUnit: String? = null
-    override val familyAnnouncementServicePath: String? = "$baseUrl/api/family-announcements/"
+    override val familyAnnouncementServicePath: String? get() = "$baseUrl/api/family-announcements/"
 
     override val styleOverridesFilename: String? by lazy { "${brandCode}_style_overrides.json" }
 
