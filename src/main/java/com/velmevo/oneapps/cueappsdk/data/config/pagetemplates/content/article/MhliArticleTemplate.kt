@@ -247,7 +247,6 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
         footer = listOf(
             Component.Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    Component.IconLocation.None,
                     iconLocation = Component.IconLocation.None,
                     isPaidContent = true,
                     isTrailingPromotionalLabel = true,
