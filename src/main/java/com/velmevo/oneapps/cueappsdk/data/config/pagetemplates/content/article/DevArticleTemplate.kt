@@ -187,8 +187,6 @@ internal val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                 configuration = null
             )
         )
-        // The fourth fixed entry is the single string "tags, timestamp", not two entries. Any
-        // lookup by exact component name sees it as one name.
         put(
             key = "tag-intro",
             value = ArticleTemplateStructure(
@@ -196,7 +194,8 @@ internal val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                     "taxonomy",
                     "source",
                     "republished",
-                    "tags, timestamp",
+                    "tags",
+                    "timestamp",
                     "author"
                 ),
                 flexibleComponents = listOf(
@@ -239,7 +238,8 @@ internal val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                     "taxonomy",
                     "source",
                     "republished",
-                    "tags, timestamp",
+                    "tags",
+                    "timestamp",
                     "author"
                 ),
                 flexibleComponents = listOf(

@@ -156,7 +156,7 @@ val mhluArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         configuration = null
     ),
     "tag-intro" to ArticleTemplateStructure(
-        tags = listOf("taxonomy", "source", "republished", "tags, timestamp", "author"),
+        tags = listOf("taxonomy", "source", "republished", "tags", "timestamp", "author"),
         components = listOf(
             Headline(configuration = Configuration.Headline(iconLocation = IconLocation.Leading)),
             Intro(configuration = Configuration.Intro(isBold = false, showDivider = false)),
@@ -167,7 +167,7 @@ val mhluArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         configuration = null
     ),
     "sponsored-tag-intro" to ArticleTemplateStructure(
-        tags = listOf("taxonomy", "source", "republished", "tags, timestamp", "author"),
+        tags = listOf("taxonomy", "source", "republished", "tags", "timestamp", "author"),
         configuration = ArticleTemplateStructure.Configuration(
             shouldShowHeroImage = false,
             trackingCustomEventType = "SponsoredContent",

@@ -267,7 +267,7 @@ val mhnlArticleTemplateStructure: Map<String, ArticleTemplateStructure> =
                 ArticleTemplateStructure.Component.Default(type = ArticleTemplateStructure.Component.Type.HeroMedia),
                 ArticleTemplateStructure.Component.Default(type = ArticleTemplateStructure.Component.Type.Content)
             ),
-            indexedHierarchyKeys = listOf("source", "republished", "tags, timestamp", "author"),
+            indexedHierarchyKeys = listOf("source", "republished", "tags", "timestamp", "author"),
             configuration = null
         ),
         "sponsored-tag-intro" to ArticleTemplateStructure(
@@ -300,7 +300,7 @@ val mhnlArticleTemplateStructure: Map<String, ArticleTemplateStructure> =
                 ArticleTemplateStructure.Component.Default(type = ArticleTemplateStructure.Component.Type.HeroMedia),
                 ArticleTemplateStructure.Component.Default(type = ArticleTemplateStructure.Component.Type.Content)
             ),
-            indexedHierarchyKeys = listOf("source", "republished", "tags, timestamp", "author")
+            indexedHierarchyKeys = listOf("source", "republished", "tags", "timestamp", "author")
         ),
         "extra-page" to ArticleTemplateStructure(
             components = listOf(
