@@ -311,13 +311,6 @@ internal val mhnrTeaserConfig = mapOf(
                             ),
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(
-                        width = 16.0,
-                        isResponsive = true
-                    ),
-                    TeaserConfigModel.Content.Image(
-                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
-                    ),
                 )
             ),
         ),
