@@ -178,7 +178,7 @@ sealed interface CueTeaser : CueStoryElementRelation {
         override val headOverline: List<CueGenericRelation>? = null,
     ): CueTeaser, RegularTeaser {
         // Fixed type name; serialized, but not part of copy/equals.
-        @SerialName(value = "__typename")
+        @SerialName(value = "typeName")
         override val typeName: String = "ExtraPage"
     }
 
