@@ -59,11 +59,11 @@ class FooterMenuDataSource(
                 // Only show footer menu items that have a non-blank link and title
                 val urlValueIsNotBlank = localisationService.getLocalisedString(
                     key = it.urlKey
-                ).isNotBlank()
+                ).let { url -> url.isNotBlank() && url != it.urlKey }
 
                 val titleIsNotBlank = localisationService.getLocalisedString(
                     key = it.titleKey
-                ).isNotBlank()
+                ).let { title -> title.isNotBlank() && title != it.titleKey }
 
                 urlValueIsNotBlank && titleIsNotBlank
             }
