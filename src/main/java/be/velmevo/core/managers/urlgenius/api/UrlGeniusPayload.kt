@@ -9,5 +9,5 @@ data class UrlGeniusPayload(
     @SerializedName("urlg_scheme")
     val urlgScheme: String,
     @SerializedName("urlg_link")
-    val urlgLink: Int
+    val urlgLink: String
 )

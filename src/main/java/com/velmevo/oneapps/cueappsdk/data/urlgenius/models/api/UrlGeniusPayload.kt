@@ -11,5 +11,5 @@ data class UrlGeniusPayload(
     @SerialName("urlg_scheme")
     val urlgScheme: String,
     @SerialName("urlg_link")
-    val urlgLink: Int
+    val urlgLink: String
 )
