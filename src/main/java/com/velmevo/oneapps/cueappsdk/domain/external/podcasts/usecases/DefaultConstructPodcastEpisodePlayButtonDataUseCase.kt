@@ -119,10 +119,10 @@ internal class DefaultConstructPodcastEpisodePlayButtonDataUseCase(
                                     PodcastSeriesDetailHero.EpisodePositionInSeries.Next -> Inactive.NextEpisode
                                     PodcastSeriesDetailHero.EpisodePositionInSeries.Newest -> Inactive.NewestEpisode
                                     // Current and LastPlayed are only reached with zero played
-                                    // time, and in that case the button still reports Finished
-                                    // rather than an inactive label.
-                                    PodcastSeriesDetailHero.EpisodePositionInSeries.Current -> Finished
-                                    PodcastSeriesDetailHero.EpisodePositionInSeries.LastPlayed -> Finished
+                                    // time, and in that case the button shows the duration label
+                                    // like the episode locations.
+                                    PodcastSeriesDetailHero.EpisodePositionInSeries.Current -> Inactive.Duration
+                                    PodcastSeriesDetailHero.EpisodePositionInSeries.LastPlayed -> Inactive.Duration
                                 }
                         }
                 }
