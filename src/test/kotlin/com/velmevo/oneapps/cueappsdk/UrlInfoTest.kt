@@ -40,4 +40,12 @@ class UrlInfoTest {
         // The subscription shop wins over the brand check.
         assertEquals(HyperlinkType.SubscriptionShop, info("https://www.standaard.be/subscription/offer").type)
     }
+
+    /** A link to another site written without a scheme opens with https, like the brand's own. */
+    @Test
+    fun aSchemeLessLinkToAnotherSiteGetsHttps() {
+        val other = info("www.example.org/page")
+        assertEquals(HyperlinkType.ExternalUrl, other.type)
+        assertEquals("https://www.example.org/page", other.fullUrl)
+    }
 }

@@ -122,14 +122,14 @@ internal class DefaultGetUrlInfoUseCase(
             )
 
             UrlType.BrandUrl -> getHyperlinkInfoForBrandUrl(fullUrl, referrerHost)
-            // These branches receive the original url, not fullUrl, so placeholders and the added
-            // scheme are not carried into their results.
-            UrlType.NonBrandUrl -> getHyperlinkInfoForNonBrandUrl(url)
+            UrlType.NonBrandUrl -> getHyperlinkInfoForNonBrandUrl(fullUrl)
+            // The deeplink and mail branches receive the original url, not fullUrl, so
+            // placeholders and the added scheme are not carried into their results.
             UrlType.Deeplink -> getHyperlinkInfoForDeeplink(url)
             UrlType.Mail -> getHyperlinkInfoForMail(url)
-            UrlType.SubscriptionShop -> getHyperlinkForSubscriptionShop(url)
-            UrlType.Puzzles -> getHyperlinkForPuzzles(url)
-            UrlType.Bundle -> getHyperlinkForBundle(url)
+            UrlType.SubscriptionShop -> getHyperlinkForSubscriptionShop(fullUrl)
+            UrlType.Puzzles -> getHyperlinkForPuzzles(fullUrl)
+            UrlType.Bundle -> getHyperlinkForBundle(fullUrl)
             UrlType.CloseCurrentScreen -> HyperlinkInfo(HyperlinkType.CloseCurrentScreen)
             UrlType.Shopfront -> HyperlinkInfo(HyperlinkType.Shopfront)
         }
