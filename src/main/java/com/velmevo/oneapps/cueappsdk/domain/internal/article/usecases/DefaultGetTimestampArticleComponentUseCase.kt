@@ -106,13 +106,14 @@ internal class DefaultGetTimestampArticleComponentUseCase(
                 }
             else {
                 // When the article was not updated, this prefers the today placeholder and
-                // otherwise the default one, which must then be configured or the !! throws.
+                // otherwise the default one, falling back to the app-wide format when it is missing.
                 val placeholder = timeStampConfig.placeholderConfig!!.today?.placeholder
                 if (placeholder != null) {
                     placeholder to timeStampConfig.placeholderConfig!!.today!!.dateFormat
                 } else {
-                    timeStampConfig.placeholderConfig!!.default!!.placeholder to
-                        timeStampConfig.placeholderConfig!!.default!!.dateFormat
+                    timeStampConfig.placeholderConfig!!.default?.placeholder to
+                        (timeStampConfig.placeholderConfig!!.default?.dateFormat
+                            ?: if (isToday) dateFormats.today else dateFormats.default)
                 }
             }
         } else if (isToday && timeStampConfig?.placeholderConfig?.today != null) {
@@ -127,10 +128,11 @@ internal class DefaultGetTimestampArticleComponentUseCase(
                         updatedConfig.placeholder to updatedConfig.dateFormat
                     }
             } else {
-                // Here the default configuration is required; a missing default throws
-                // NullPointerException.
-                timeStampConfig.placeholderConfig!!.default!!.placeholder to
-                    timeStampConfig.placeholderConfig!!.default!!.dateFormat
+                // Here the default configuration is used; a missing default leaves the placeholder
+                // null and falls back to the app-wide format.
+                timeStampConfig.placeholderConfig!!.default?.placeholder to
+                    (timeStampConfig.placeholderConfig!!.default?.dateFormat
+                        ?: if (isToday) dateFormats.today else dateFormats.default)
             }
         } else {
             // A missing default leaves the placeholder null, and the format falls back to the
