@@ -250,10 +250,19 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             )
                         }
                     }
-                    // A null result (hidden area) sends nothing; otherwise the accumulated list is
-                    // resent after each layout, so downstream sees progressively more layout types
-                    // for this area.
-                    buildAreaForLayoutResult?.let {
+                    // A null result (hidden area) is sent as an empty entry for this layout; the
+                    // accumulated list is resent after each layout, so downstream sees
+                    // progressively more layout types for this area.
+                    (
+                        buildAreaForLayoutResult ?: BuildAreaForLayoutResult(
+                            layoutComponentItems = LayoutComponentItems(
+                                layoutType = screenLayoutType,
+                                items = emptyList(),
+                            ),
+                            areaTeaserConfig = teaserConfig,
+                            canHaveBottomDivider = true,
+                        )
+                        ).let {
                         layoutResults.add(it)
                         // toList sends a snapshot, so later additions to layoutResults do not
                         // change a list already emitted.
@@ -300,41 +309,52 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             )
                         }
                         ScreenLayoutType.MEDIUM -> {
+                            val mediumLayoutResults = areaFlowResults.mapNotNull { flowResult ->
+                                flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
+                            }
                             // This combiner indexes results 0 to 2, so it needs all three areas to
-                            // have produced a MEDIUM result before it is called.
-                            val mediumResult = combineAreasForMediumLayout(
-                                buildAreaForLayoutResults = areaFlowResults.mapNotNull { flowResult ->
-                                    flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
-                                },
-                                groupOptions = groupOptions,
-                                pageConfig = pageConfig,
-                                groupTeaserConfig = teaserConfig,
-                                idPrefix = idPrefix,
-                            )
+                            // have produced a MEDIUM result before it is called; until then the
+                            // layout stays empty.
+                            val mediumComponents = if (mediumLayoutResults.size < areas.size) {
+                                emptyList<ComponentItem>()
+                            } else {
+                                combineAreasForMediumLayout(
+                                    buildAreaForLayoutResults = mediumLayoutResults,
+                                    groupOptions = groupOptions,
+                                    pageConfig = pageConfig,
+                                    groupTeaserConfig = teaserConfig,
+                                    idPrefix = idPrefix,
+                                ).components
+                            }
                             add(
                                 LayoutComponentItems(
                                     layoutType = screenLayoutType,
-                                    items = mediumResult.components,
+                                    items = mediumComponents,
                                 ),
                             )
                         }
                         ScreenLayoutType.LARGE, ScreenLayoutType.EXTRA_LARGE -> {
+                            val largeLayoutResults = areaFlowResults.mapNotNull { flowResult ->
+                                flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
+                            }
                             // Like the medium combiner, this indexes results 0 to 2 and needs all
-                            // three areas to have a result for this layout.
-                            val largeResult = combineAreasForWideLayout(
-                                buildAreaForLayoutResults = areaFlowResults.mapNotNull { flowResult ->
-                                    flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
-                                },
-                                areas = areas,
-                                groupOptions = groupOptions,
-                                pageConfig = pageConfig,
-                                groupTeaserConfig = teaserConfig,
-                                idPrefix = idPrefix,
-                            )
+                            // three areas to have a result for this layout; until then it stays empty.
+                            val largeComponents = if (largeLayoutResults.size < areas.size) {
+                                emptyList<ComponentItem>()
+                            } else {
+                                combineAreasForWideLayout(
+                                    buildAreaForLayoutResults = largeLayoutResults,
+                                    areas = areas,
+                                    groupOptions = groupOptions,
+                                    pageConfig = pageConfig,
+                                    groupTeaserConfig = teaserConfig,
+                                    idPrefix = idPrefix,
+                                ).components
+                            }
                             add(
                                 LayoutComponentItems(
                                     layoutType = screenLayoutType,
-                                    items = largeResult.components,
+                                    items = largeComponents,
                                 ),
                             )
                         }
@@ -355,7 +375,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         adsBuilder: StoryblockAdsBuilder,
         previousAreasTeaserCount: Int,
     ): BuildAreaResult? {
-        // A hidden area yields null, so this layout gets no entry for it.
+        // A hidden area yields null; the caller then sends an empty entry for it.
         if (area.options?.hideOnApp == true) return null
 
         var teaserIndexInArea = 0
@@ -560,8 +580,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
         adsBuilder: StoryblockAdsBuilder,
         previousAreasTeaserCount: Int,
     ): BuildAreaResult? {
-        // Hidden areas produce no medium entry, which leaves fewer than three results for the
-        // medium combiner.
+        // Hidden areas produce no medium entry here; the caller sends an empty one in its place.
         if (area.options?.hideOnApp == true) return null
         val isFullAreaHighlighted = shouldFullAreaBeHighlighted(area)
         val areaTeaserConfig = getAreaTeaserConfig(teaserConfig, isFullAreaHighlighted)
