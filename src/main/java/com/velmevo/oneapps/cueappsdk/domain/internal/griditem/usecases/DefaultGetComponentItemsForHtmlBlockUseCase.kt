@@ -89,10 +89,11 @@ internal class DefaultGetComponentItemsForHtmlBlockUseCase(
                     // wrappables or none.
                     wrappables.forEachIndexed { index, wrappable ->
                         try {
-                            // highlightToShow carries the teaser's position in the flattened list,
+                            // teaserIndex carries the teaser's position in the flattened list,
                             // so each mapped teaser gets its own index rather than the shared
                             // config value.
                             val htmlTeaserConfig = teaserConfig.copy(
+                                teaserIndex = index
                             )
                             // Every teaser is mapped with the SMALL layout and COMPACT_12 image
                             // quality whatever the outer layoutType, so teaser items are the same
