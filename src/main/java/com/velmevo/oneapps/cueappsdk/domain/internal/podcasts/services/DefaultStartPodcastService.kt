@@ -59,17 +59,14 @@ class DefaultStartPodcastService(
         // Marks this episode as loading while its authorization check runs.
         podcastEpisodePlaybackStateRepository.setLoadingEpisode(episodeId)
 
-        val authDeferred = coroutineScope {
-            async { checkPodcastEpisodeAuthorizationUseCase.execute(episodeId) }
-        }
-
-        currentlyLoadingPodcastDeferredAuthResult = authDeferred
-
-
         // On cancellation the loading marker is cleared and Cancelled is returned instead of the
         // exception being rethrown.
         val authResult = try {
-            authDeferred.await()
+            coroutineScope {
+                val authDeferred = async { checkPodcastEpisodeAuthorizationUseCase.execute(episodeId) }
+                currentlyLoadingPodcastDeferredAuthResult = authDeferred
+                authDeferred.await()
+            }
         } catch (e: CancellationException) {
             podcastEpisodePlaybackStateRepository.setLoadingEpisode(null)
             return StartPodcastResponse.Cancelled
