@@ -185,10 +185,9 @@ internal class ArticlePageAdsBuilder(
                 return inlineAd
             }
 
-            // The range runs up to items.size - 1 exclusive, so the last original item is never
-            // counted, and the index is taken from inlineAd, which also holds the ads inserted
-            // earlier.
-            val elements = items.subList(lastADDataIndex, items.size - 1)
+            // The elements after the last ad in inlineAd are the original items that follow it,
+            // up to and including the last one.
+            val elements = inlineAd.subList(lastADDataIndex + 1, inlineAd.size)
 
             // Check if we satisfy the min elements after ad placement
             var elementCountAfterLastAd = mapInlineAdCountableListToCountableElementsSize(
