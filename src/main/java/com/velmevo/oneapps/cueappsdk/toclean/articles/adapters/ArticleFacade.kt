@@ -36,11 +36,11 @@ class ArticleFacade(
 
     override val authors by lazy {
         detailPage?.let {
-            // Only a null detailPage yields an empty list; a non-null page with a null context,
-            // authors or fields throws here on first access.
-            val authors = detailPage.context!!.authors!!.toMutableList()
+            // A null context or author list gives no listed authors; null fields skip the
+            // free text author.
+            val authors = detailPage.context?.authors.orEmpty().toMutableList()
             // The free text author, if present, is appended as an extra author entry
-            detailPage.context!!.fields!!.freeTextAuthor?.nullIfEmpty()?.let { freeTextAuthorName ->
+            detailPage.context?.fields?.freeTextAuthor?.nullIfEmpty()?.let { freeTextAuthorName ->
                 val freeTextImage = detailPage.context?.freeTextAuthorImage
                 val freeTextFunction = detailPage.context?.fields?.freeTextAuthorFunction
                 val freeTextAuthorContentFields = CueAuthorProfileContentFields(
