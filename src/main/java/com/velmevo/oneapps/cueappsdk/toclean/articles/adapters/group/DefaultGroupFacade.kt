@@ -14,10 +14,10 @@ class DefaultGroupFacade(
         // A missing group or group area gives null rather than an empty list.
         val mainTeasers = group?.groupArea ?: return@lazy null
 
-        mainTeasers.map {
+        mainTeasers.mapNotNull {
             TeaserItem(
                 cueDeskedTeaser = it,
-                teaser = it.content ?: return@lazy null
+                teaser = it.content ?: return@mapNotNull null
             )
         }
     }
