@@ -14,14 +14,14 @@ class MySectionGroupFacade(
 
     // Uses the passed teasers when present, otherwise the group area
     override val mainTeasers: List<TeaserItem>? by lazy {
-        // Without a group there are no teasers, even if section teasers were passed.
-        if (group == null) return@lazy null
+        // Without a group or passed section teasers there are no teasers.
+        if (group == null && mySectionTeasers == null) return@lazy null
         // Passed teasers are used as is, with no content filtering, and an empty list wins over
         // the group area.
         if (mySectionTeasers != null) {
             mySectionTeasers.map { TeaserItem(teaser = it) }
         } else {
-            val mainTeasers = group.groupArea ?: return@lazy null
+            val mainTeasers = group?.groupArea ?: return@lazy null
             mainTeasers.mapNotNull { rawTeaser ->
                 rawTeaser.content?.let { content ->
                     TeaserItem(
