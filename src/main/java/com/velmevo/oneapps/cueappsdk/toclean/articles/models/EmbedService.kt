@@ -142,13 +142,13 @@ class EmbedService(
 
         /**
          * A "shorts" path takes the last segment as the id; for example, /shorts/abc gives "abc".
-         * Otherwise the id comes from the v parameter, and if it is absent, id is null and the URL
-         * ends in "/embed/null".
+         * Otherwise the id comes from the v parameter, and if it is absent, from the last non-empty
+         * path segment, as in share and embed links.
          */
         val (id, type) = if (params.pathSegments.contains("shorts"))
             params.pathSegments.last() to ArticleData.EmbedType.YoutubeShorts
         else
-            params.parameters["v"] to ArticleData.EmbedType.Youtube
+            (params.parameters["v"] ?: params.pathSegments.lastOrNull { it.isNotEmpty() }) to ArticleData.EmbedType.Youtube
         val url = "https://www.youtube.com/embed/$id"
 
         val embed = StandardEmbed("""
@@ -186,10 +186,10 @@ class EmbedService(
 
         val currentVendorList = consentService.enabledVendors.map { vendor -> vendor.id}
 
-        // The adc flag is true only when the enabled vendor ids contain this exact string,
-        // including its trailing quote character. pageurl is appended without encoding, so any '&'
-        // in it starts a new query parameter.
-        val url = "${uri}&adc=${currentVendorList.contains("adsandda-zGTGRVHw\'")}&publisher=mh&publisherGamId=YOUR_GAM_NETWORK_ID&publisherDomain=${getBrandInfoUseCase.execute().brandCode}&publisherPageUrl=$pageurl"
+        // The adc flag is true only when the enabled vendor ids contain this custom vendor's id,
+        // with its "c:" prefix as Vendor.ADS_AND_DATA gives it. pageurl is appended without
+        // encoding, so any '&' in it starts a new query parameter.
+        val url = "${uri}&adc=${currentVendorList.contains("c:adsandda-zGTGRVHw")}&publisher=mh&publisherGamId=YOUR_GAM_NETWORK_ID&publisherDomain=${getBrandInfoUseCase.execute().brandCode}&publisherPageUrl=$pageurl"
 
         return wrapUrlInIFrame(url)
     }
