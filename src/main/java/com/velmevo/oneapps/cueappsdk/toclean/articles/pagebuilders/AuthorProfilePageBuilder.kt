@@ -348,7 +348,7 @@ class AuthorProfilePageBuilder(
                 group = TeaserListGroupFacade(
                     teaserItems = authorPage.articles.items
                         .orEmpty()
-                        .take(initialAmount)
+                        .take(pageCount)
                         .map {
                         TeaserItem(teaser = it)
                     },
