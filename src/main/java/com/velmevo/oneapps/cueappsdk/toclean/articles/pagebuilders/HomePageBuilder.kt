@@ -129,7 +129,11 @@ class HomePageBuilder(
                 gridPage?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
                 null, (gridPage?.resolution?.section?.parametersMap ?: emptyMap()), brandInfo.brandCode,
                 brandInfo.showDateOnHomePage, false, pageType = PageType.Home,
-                adsPageTypeOverride = null,
+                adsPageTypeOverride = if (gridPage?.resolution?.section?.href?.let { isHomePageUrlUseCase.execute(it) } == true) {
+                    PageType.Home
+                } else {
+                    PageType.SectionOverview
+                },
                 mySectionRepository = mySectionRepository,
                 generatedViewUuid = generatedviewuuid,
                 accentThemeName = brandInfo.accentThemeName)
