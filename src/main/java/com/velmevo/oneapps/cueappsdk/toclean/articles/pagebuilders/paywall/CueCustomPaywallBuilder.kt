@@ -350,7 +350,7 @@ internal class CueCustomPaywallBuilder constructor(
         val linkSpace = if (linkPrefix.isNotEmpty()) " " else ""
         val resolvedText = processVariables(
             "$linkPrefix$linkSpace" +
-                "<a href=\"${element.callToAction.action.convertCallToAction()}\">" +
+                "<a href=\"${processVariables(element.callToAction.action).convertCallToAction()}\">" +
                 element.callToAction.text +
                 "</a>"
         )
