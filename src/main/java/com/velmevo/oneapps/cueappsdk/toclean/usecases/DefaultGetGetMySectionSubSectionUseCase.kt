@@ -45,7 +45,7 @@ internal class DefaultGetGetMySectionSubSectionUseCase constructor(
                 style = getStyleFactoryUseCase.execute()
                     .gridStyle(StyleType.Grid.MySectionTileItemStyle),
                 navigationType = NavigationType.MySectionOverview,
-                spanSize = 12,
+                spanSize = 6,
             )
         }
         // The span grid id includes the section count, so lists of different sizes get different
