@@ -12,6 +12,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.SubNavigationItemStyle
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationBehaviour
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
@@ -34,10 +35,25 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
     override fun execute(): Flow<SubLevelNavigation?> =
         channelFlow<CueAppNavigation> {
             // Emit the cached navigation first, then the freshly fetched menu.
-            appNavigationDataSource.cachedAppNavigation?.let { send(it) }
+            val cached = appNavigationDataSource.cachedAppNavigation
+            cached?.let { send(it) }
             // A null cache means only the fetched menu is emitted. If the fetched menu equals the
             // cached one, distinctUntilChanged drops it, so collectors see no repeated value.
-            send(appNavigationDataSource.getMoreMenu())
+            try {
+                send(appNavigationDataSource.getMoreMenu())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (cached == null) throw e
+                // Keep the cached navigation when the fetch fails.
+                logError(
+                    "Failed fetching topics navigation",
+                    mapOf(
+                        "error" to e.message.orEmpty(),
+                        "class" to "TopicsNavigationDataSource"
+                    )
+                )
+            }
         }.distinctUntilChanged().map { navigation ->
             val style = if (brandInfoUseCase.execute().supportsNav2) {
                 // A style that is not a SubNavigationItemStyle throws ClassCastException here. The
@@ -106,8 +122,8 @@ class DefaultGetTopicsNavigationDataUseCase internal constructor(
                     "class" to "TopicsNavigationDataSource"
                 )
             )
-            // After any upstream error the flow emits null and completes. A failed fetch therefore
-            // replaces an already emitted cached navigation.
+            // After any upstream error the flow emits null and completes. A failed fetch only
+            // reaches here when no cached navigation was emitted.
             emit(null)
         }
 }
