@@ -287,14 +287,15 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 // Output follows availableLayoutTypes so each entry lines up with the layout
                 // component it will feed.
                 availableLayoutTypes.forEach { screenLayoutType ->
+                    // mapNotNull drops areas that have no result for this layout yet, so the
+                    // combined list can hold fewer than three entries.
+                    val layoutResults = areaFlowResults.mapNotNull { flowResult ->
+                        flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
+                    }
                     when (screenLayoutType) {
                         ScreenLayoutType.SMALL -> {
-                            // mapNotNull drops areas that have no result for this layout yet, so
-                            // the combined list can hold fewer than three entries.
                             val compactResult = combineAreasForCompactLayout(
-                                buildAreaForLayoutResults = areaFlowResults.mapNotNull { flowResult ->
-                                    flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
-                                },
+                                buildAreaForLayoutResults = layoutResults,
                                 areas = areas,
                                 groupOptions = groupOptions,
                                 pageConfig = pageConfig,
@@ -309,17 +310,14 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             )
                         }
                         ScreenLayoutType.MEDIUM -> {
-                            val mediumLayoutResults = areaFlowResults.mapNotNull { flowResult ->
-                                flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
-                            }
                             // This combiner indexes results 0 to 2, so it needs all three areas to
                             // have produced a MEDIUM result before it is called; until then the
                             // layout stays empty.
-                            val mediumComponents = if (mediumLayoutResults.size < areas.size) {
+                            val mediumComponents = if (layoutResults.size < areas.size) {
                                 emptyList<ComponentItem>()
                             } else {
                                 combineAreasForMediumLayout(
-                                    buildAreaForLayoutResults = mediumLayoutResults,
+                                    buildAreaForLayoutResults = layoutResults,
                                     groupOptions = groupOptions,
                                     pageConfig = pageConfig,
                                     groupTeaserConfig = teaserConfig,
@@ -334,16 +332,13 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             )
                         }
                         ScreenLayoutType.LARGE, ScreenLayoutType.EXTRA_LARGE -> {
-                            val largeLayoutResults = areaFlowResults.mapNotNull { flowResult ->
-                                flowResult.items.find { it.layoutComponentItems.layoutType == screenLayoutType }
-                            }
                             // Like the medium combiner, this indexes results 0 to 2 and needs all
                             // three areas to have a result for this layout; until then it stays empty.
-                            val largeComponents = if (largeLayoutResults.size < areas.size) {
+                            val largeComponents = if (layoutResults.size < areas.size) {
                                 emptyList<ComponentItem>()
                             } else {
                                 combineAreasForWideLayout(
-                                    buildAreaForLayoutResults = largeLayoutResults,
+                                    buildAreaForLayoutResults = layoutResults,
                                     areas = areas,
                                     groupOptions = groupOptions,
                                     pageConfig = pageConfig,
