@@ -548,14 +548,7 @@ class ConsentService @Inject constructor(
                         }
                     }
 
-                    // The enabled and disabled maps split the same updated status maps, so every
-                    // known vendor and purpose lands in exactly one of the two lists.
-                    Didomi.getInstance().privateSetSelectedVendorsAndPurposes(
-                        enabledVendors = updatedVendorsStatusMap.filter { it.value.enabled },
-                        disabledVendors = updatedVendorsStatusMap.filter { !it.value.enabled },
-                        enabledPurposes = updatePurposesStatusMap.filter { it.value.enabled },
-                        disabledPurposes = updatePurposesStatusMap.filter { !it.value.enabled }
-                    )
+                    selectVendorsAndPurposes(updatedVendorsStatusMap, updatePurposesStatusMap)
                     // Runs in a separate coroutine after a 500 ms delay, so it executes outside
                     // the mutex and may overlap a later consent update that takes the lock.
                     coroutineScope.launch {
@@ -566,12 +559,7 @@ class ConsentService @Inject constructor(
                         // disables the consents again so the Didomi UI is not shown
                         Didomi.getInstance().setUserDisagreeToAll()
                         // restores the user's selected vendors and purposes
-                        Didomi.getInstance().privateSetSelectedVendorsAndPurposes(
-                            enabledVendors = updatedVendorsStatusMap.filter { it.value.enabled },
-                            disabledVendors = updatedVendorsStatusMap.filter { !it.value.enabled },
-                            enabledPurposes = updatePurposesStatusMap.filter { it.value.enabled },
-                            disabledPurposes = updatePurposesStatusMap.filter { !it.value.enabled }
-                        )
+                        selectVendorsAndPurposes(updatedVendorsStatusMap, updatePurposesStatusMap)
                     }
                 }
             }
@@ -673,12 +661,7 @@ class ConsentService @Inject constructor(
                     }
                 }
 
-                Didomi.getInstance().privateSetSelectedVendorsAndPurposes(
-                    enabledVendors = updatedVendorsStatusMap.filter { it.value.enabled },
-                    disabledVendors = updatedVendorsStatusMap.filter { !it.value.enabled },
-                    enabledPurposes = updatePurposesStatusMap.filter { it.value.enabled },
-                    disabledPurposes = updatePurposesStatusMap.filter { !it.value.enabled }
-                )
+                selectVendorsAndPurposes(updatedVendorsStatusMap, updatePurposesStatusMap)
                 launch {
                     delay(500)
                     Consent.accepted().sendEvent()
@@ -686,6 +669,21 @@ class ConsentService @Inject constructor(
             }
         }
     }
+
+    /**
+     * Selects the vendors and purposes in Didomi as their statuses say. The enabled and disabled
+     * maps split the same status maps, so every known vendor and purpose lands in exactly one of
+     * the two lists.
+     */
+    private fun selectVendorsAndPurposes(
+        vendors: Map<String, CurrentUserStatus.VendorStatus>,
+        purposes: Map<String, CurrentUserStatus.PurposeStatus>,
+    ) = Didomi.getInstance().privateSetSelectedVendorsAndPurposes(
+        enabledVendors = vendors.filter { it.value.enabled },
+        disabledVendors = vendors.filter { !it.value.enabled },
+        enabledPurposes = purposes.filter { it.value.enabled },
+        disabledPurposes = purposes.filter { !it.value.enabled }
+    )
 
     private fun isDidomiReady() = Didomi.getInstance().isReady()
 
