@@ -2,6 +2,7 @@ package com.ixtazo.android_sdk_v2.rnbridge.jsfunction
 
 import android.app.Application
 import com.facebook.react.ReactInstanceEventListener
+import com.facebook.react.ReactInstanceManager
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.UiThreadUtil
@@ -25,6 +26,14 @@ abstract class JSFunctionInvoker {
          */
         @JvmField
         var didLoadJs = false
+    }
+
+    /**
+     * Context creation is requested only when it has not started yet; if the context is already
+     * being created, a listener added before still fires once it is ready.
+     */
+    protected fun ReactInstanceManager.createReactContextIfNotStarted() {
+        if (!hasStartedCreatingInitialContext()) createReactContextInBackground()
     }
 
     /**
@@ -58,11 +67,7 @@ abstract class JSFunctionInvoker {
                     didLoadJs = true
                 }
             })
-            // Context creation is requested only when it has not started yet; if the context is
-            // already being created, the listener still fires once it is ready.
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
-                reactInstanceManager.createReactContextInBackground()
-            }
+            reactInstanceManager.createReactContextIfNotStarted()
         }
     }
 
@@ -136,9 +141,7 @@ abstract class JSFunctionInvoker {
                     didLoadJs = true
                 }
             })
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
-                reactInstanceManager.createReactContextInBackground()
-            }
+            reactInstanceManager.createReactContextIfNotStarted()
         }
     }
 }

@@ -70,9 +70,7 @@ class ConfigBridge : JSFunctionInvoker() {
                         didLoadJs = true
                     }
                 })
-                if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
-                    reactInstanceManager.createReactContextInBackground()
-                }
+                reactInstanceManager.createReactContextIfNotStarted()
             }
 
             // If the initial context was never started, or no listener has yet fired here and no
@@ -149,9 +147,7 @@ class ConfigBridge : JSFunctionInvoker() {
                         didLoadJs = true
                     }
                 })
-                if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
-                    reactInstanceManager.createReactContextInBackground()
-                }
+                reactInstanceManager.createReactContextIfNotStarted()
             }
 
             // Same readiness check as getConfig, sharing the didLoadJs flag.

@@ -81,7 +81,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
             )
             // The listener removes itself after one replay, so each queued call fires once. Calls
             // queued together are sent in the order the instance manager notifies its listeners.
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
@@ -143,7 +143,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
                     reactInstanceManager
                 )
             )
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
@@ -194,7 +194,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
                     reactInstanceManager
                 )
             )
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
@@ -247,7 +247,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
                     reactInstanceManager
                 )
             )
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
@@ -303,7 +303,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
                     reactInstanceManager
                 )
             )
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
@@ -357,7 +357,7 @@ internal class EngageReadersBridge : JSFunctionInvoker() {
                     reactInstanceManager
                 )
             )
-            if (!reactInstanceManager.hasStartedCreatingInitialContext()) reactInstanceManager.createReactContextInBackground()
+            reactInstanceManager.createReactContextIfNotStarted()
             return
         }
 
