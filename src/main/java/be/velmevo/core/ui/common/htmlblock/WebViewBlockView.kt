@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.core.view.updateLayoutParams
 import be.velmevo.core.domain.services.consent.ConsentService
+import be.velmevo.core.extensions.dpToPx
 import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.ui.common.htmlblock.WebViewBlockDataContent.SocialEmbedUriType
@@ -38,7 +39,7 @@ class WebViewBlockView @JvmOverloads constructor(
         binding.root.apply {
             updateLayoutParams {
                 // Full screen wins over fixedHeight; with neither, the block wraps its content.
-                height = if (data.isFullScreen) ViewGroup.LayoutParams.MATCH_PARENT else data.fixedHeight?.let { (it.toFloat() * resources.displayMetrics.density).toInt() } ?: ViewGroup.LayoutParams.WRAP_CONTENT
+                height = if (data.isFullScreen) ViewGroup.LayoutParams.MATCH_PARENT else context.dpToPx(data.fixedHeight) ?: ViewGroup.LayoutParams.WRAP_CONTENT
             }
 
             data.style?.container?.let {
