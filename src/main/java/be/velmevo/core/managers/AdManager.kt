@@ -385,27 +385,19 @@ class AdManager @Inject constructor(
             return
         }
         val adData = displayAdParameters.adData
+        // Attaches the ad's initialised handler to the container; null when the ad is not in the
+        // initialised list.
+        fun attachInitialisedAd() = initialisedAdsWrappers.find { it.adData == adData }?.adHandler?.setParentView(
+            viewContainer = displayAdParameters.viewContainer,
+            listState = displayAdParameters.listState,
+            scrollState = displayAdParameters.scrollState,
+            listIndex = displayAdParameters.listIndex
+        )
         // Read without the lock, so this sees the last published list. An ad still being requested
-        // inside a locked block is not found here.
-        val adHandlerWrapper = initialisedAdsWrappers.find { it.adData == adData }
-        adHandlerWrapper?.adHandler?.run {
-            setParentView(
-                viewContainer = displayAdParameters.viewContainer,
-                listState = displayAdParameters.listState,
-                scrollState = displayAdParameters.scrollState,
-                listIndex = displayAdParameters.listIndex
-            )
-        } ?: coroutineScope.launch {
+        // inside a locked block is not found here, but is once the lock is held.
+        attachInitialisedAd() ?: coroutineScope.launch {
             mutex.withLock {
-                initialisedAdsWrappers.find { it.adData == adData }?.let { wrapper ->
-                    wrapper.adHandler.setParentView(
-                        viewContainer = displayAdParameters.viewContainer,
-                        listState = displayAdParameters.listState,
-                        scrollState = displayAdParameters.scrollState,
-                        listIndex = displayAdParameters.listIndex
-                    )
-                    return@withLock
-                }
+                if (attachInitialisedAd() != null) return@withLock
                 // Passing the container lets the new handler attach to the view directly instead
                 // of waiting for a later displayAd call.
                 val chain = adDataQueue.find { it.adData == adData }?.let { adDataWithRequestParametersWrapper ->
