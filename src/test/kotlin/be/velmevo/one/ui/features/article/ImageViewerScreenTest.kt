@@ -38,10 +38,7 @@ class ImageViewerScreenTest {
 
     @Test
     fun theImageViewerShowsTheTappedImageWithItsCaption() {
-        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
-        val image = Image("https://www.standaard.be/bridge.png", "The bridge will cross the canal.", "City council", null, null, null)
-        val viewer = ImageViewerFragment().apply { arguments = ImageViewerFragmentArgs(ImageList(listOf(image))).toBundle() }
-        app.showList({ viewer }, R.id.recycler_view, rows = 1)
+        val viewer = showViewer()
 
         assertTrue(textsOn(viewer.requireView()).toString(), textsOn(viewer.requireView()).any { it.contains("The bridge will cross the canal.") })
         val root = viewer.requireView()
@@ -55,10 +52,7 @@ class ImageViewerScreenTest {
 
     @Test
     fun theCaptionIsSetInItsLabelsFontSize() {
-        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
-        val image = Image("https://www.standaard.be/bridge.png", "The bridge will cross the canal.", "City council", null, null, null)
-        val viewer = ImageViewerFragment().apply { arguments = ImageViewerFragmentArgs(ImageList(listOf(image))).toBundle() }
-        app.showList({ viewer }, R.id.recycler_view, rows = 1)
+        val viewer = showViewer()
 
         val caption = viewer.requireView().findViewById<TextView>(R.id.caption_text_view)
         val text = caption.text as Spanned
@@ -66,5 +60,14 @@ class ImageViewerScreenTest {
         val label = (ThemeManager.styleFactory.articleStyle<InlineImageStyle>(StyleType.Article.InlineImage) as InlineImageStyle).label
         val sizes = text.getSpans(start, start + "The bridge will cross the canal.".length, AbsoluteSizeSpan::class.java).map { it.size }
         assertEquals(listOf(caption.context.spToPx(label.toLabelTextStyle(caption.context).fontSize!!)), sizes)
+    }
+
+    /** Opens the image viewer on one article image with its caption and credit. */
+    private fun showViewer(): ImageViewerFragment {
+        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+        val image = Image("https://www.standaard.be/bridge.png", "The bridge will cross the canal.", "City council", null, null, null)
+        val viewer = ImageViewerFragment().apply { arguments = ImageViewerFragmentArgs(ImageList(listOf(image))).toBundle() }
+        app.showList({ viewer }, R.id.recycler_view, rows = 1)
+        return viewer
     }
 }
