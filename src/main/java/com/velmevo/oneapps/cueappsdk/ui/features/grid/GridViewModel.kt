@@ -91,6 +91,7 @@ abstract class GridViewModel(
     fun errorViewRefreshClicked() {
         // Before init has run there is no ID, so the click is ignored.
         val id = initialContentId ?: return
+        isPaging = false
         fetchGridCells(id)
     }
 
@@ -102,6 +103,7 @@ abstract class GridViewModel(
         // Set before fetching so the content state shows the refresh indicator; onCompletion
         // clears it.
         isLoadingFromSwipeToRefreshStream.value = true
+        isPaging = false
         fetchGridCells(id)
     }
 
@@ -111,10 +113,10 @@ abstract class GridViewModel(
     fun fetchNextPage() {
         // Guards against overlapping page requests while one is in flight.
         if (isPaging.not()) {
-            isPaging = true
-            // With no grid model or no nextPage, isPaging stays true and later calls do nothing
-            // until another fetch resets it.
+            // isPaging is set only when a next page exists; with no grid model or no nextPage it
+            // stays false.
             gridModelStream.value?.nextPage?.let {
+                isPaging = true
                 fetchGridCells(contentId = it)
             }
         }
