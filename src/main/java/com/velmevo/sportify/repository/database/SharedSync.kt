@@ -3,6 +3,7 @@ package com.velmevo.sportify.repository.database
 import com.velmevo.sportify.domain.repository.SyncId
 import com.velmevo.sportify.utils.recoverable
 import com.velmevo.sportify.utils.sportifyLogger
+import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -17,19 +18,26 @@ import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.withTimeout
 
 object SharedSync {
-    private val activeSyncs = mutableSetOf<SyncId>()
+    private val activeSyncs: MutableSet<SyncId> = Collections.synchronizedSet(mutableSetOf<SyncId>())
 
     private fun isSyncing(id: SyncId): Boolean = activeSyncs.contains(id)
 
     private fun registerSync(id: SyncId) {
-        if (isSyncing(id)) return
+        if (!activeSyncs.add(id)) return
         sportifyLogger.d("Registering syncing for $id", tag = "SharedSync")
-        activeSyncs += id
+    }
+
+    private fun tryRegisterSync(id: SyncId): Boolean = synchronized(activeSyncs) {
+        if (isSyncing(id)) {
+            false
+        } else {
+            registerSync(id)
+            true
+        }
     }
 
     private fun unregisterSync(id: SyncId, throwable: Throwable? = null) {
-        if (!isSyncing(id)) return
-        activeSyncs.remove(id)
+        if (!activeSyncs.remove(id)) return
         if (throwable is CancellationException) {
             sportifyLogger.d("Unregistering syncing for $id due to cancellation", tag = "SharedSync")
         } else {
@@ -44,16 +52,17 @@ object SharedSync {
         syncInterval: Duration = 30.seconds
     ): Flow<Unit> {
         // A skipped sync emits a single Unit and completes, so its collector never fetches.
-        return if (isSyncing(id)) {
+        return if (!tryRegisterSync(id)) {
             sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
             flow {
                 emit(Unit)
             }
         } else {
-            // Registration happens when the flow is built, not when it is collected. A second call
-            // with the same id made before collection already gets the skip branch.
-            registerSync(id)
+            // Registration happens when the flow is built, so a second call with the same id made
+            // before collection already gets the skip branch; collecting, again or after a retry
+            // released the id, registers it anew.
             flow {
+                registerSync(id)
                 while (true) {
                     sportifyLogger.d("Fetching data for ${id.value}", tag = "SharedSync")
                     // The fetch must finish before the next sync round is due
@@ -82,13 +91,12 @@ object SharedSync {
         insertFetchedData: suspend (T) -> Unit
     ): Flow<Unit> {
         return flow {
-            if (isSyncing(id)) {
+            if (!tryRegisterSync(id)) {
                 sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
                 emit(Unit)
             } else {
                 // Retries re-run this block. It passes the check again because the retry policy
                 // unregisters the id before retrying.
-                registerSync(id)
                 sportifyLogger.d("Fetching data for ${id.value}", tag = "SharedSync")
                 val data = fetchData()
 
