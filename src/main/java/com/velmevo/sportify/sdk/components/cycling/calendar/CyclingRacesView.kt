@@ -1,6 +1,7 @@
 package com.velmevo.sportify.sdk.components.cycling.calendar
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -29,9 +30,11 @@ fun CyclingRacesView(
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig {
-        // Loading is left to the effect rather than run in the composable body.
-        model.loadRaces(showByMonths)
+    key(model) {
+        LaunchedEffectPerCacheIdAndConfig {
+            // Loading is left to the effect rather than run in the composable body.
+            model.loadRaces(showByMonths)
+        }
     }
 
     CyclingRacesView(model = model, modifier = modifier)
@@ -56,8 +59,10 @@ fun CyclingRacesView(
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig {
-        model.loadRaces(curatedListId, showByMonths)
+    key(model) {
+        LaunchedEffectPerCacheIdAndConfig {
+            model.loadRaces(curatedListId, showByMonths)
+        }
     }
 
     CyclingRacesView(model, modifier)
