@@ -76,7 +76,7 @@ fun CyclingRankingForStage(
 ) {
 
     val factory = RaceRankingViewModel.factory
-    val keyArgs = arrayOf<Any?>(stageId, withRankingTypes, selectedType)
+    val keyArgs = arrayOf<Any?>("stage", stageId, withRankingTypes, selectedType)
     val config: SportifyBaseConfig = LocalBaseConfig.current
     val cacheId: CacheId = LocalCacheId.current
     // One view model instance per config, arguments and cache id
