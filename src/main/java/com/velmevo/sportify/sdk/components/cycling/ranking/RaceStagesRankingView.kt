@@ -61,17 +61,22 @@ fun RaceStagesRankingView(
         }
     }
 
-    // This handler uses the stageId argument, not the stage picked via onStageClick, and throws if
-    // that argument is null.
-    val onTypeClick = remember(typeSelected, model, stageId, rankingEnabled, raceId) {
+    // This handler uses the stage picked via onStageClick, else the stage of the ranking shown (type
+    // tabs only appear with a ranking), so a view opened without a stageId reloads too.
+    val onTypeClick = remember(typeSelected, model, stageSelected, rankingEnabled, raceId) {
         { type: Int ->
             typeSelected.value = type
-            model.loadRankingForStage(
-                stageId = stageId!!,
-                withRankingTypes = rankingEnabled,
-                selectedType = type,
-                raceId = raceId
-            )
+            val shownStage = (model.data.value as? RaceStagesRankingViewModel.State.Loaded.Ranking)?.currentStageId
+            (stageSelected.value ?: shownStage)?.let { selectedStage ->
+                model.loadRankingForStage(
+                    stageId = selectedStage,
+                    withRankingTypes = rankingEnabled,
+                    selectedType = type,
+                    raceId = raceId
+                )
+            }
+            // Explicit Unit makes the lambda's type match (Int) -> Unit.
+            Unit
         }
     }
     RaceStagesRankingView(model = model, onStageClick, onTypeClick, modifier)
