@@ -39,6 +39,8 @@ class RaceStagesRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
      */
     private val racing: RacingApi by lazy { Sportify.apiFor(baseConfig).racing }
 
+    private var lastStages: State.Loaded.Stages? = null
+
     private val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
@@ -90,7 +92,7 @@ class RaceStagesRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
                         stagesGroup = stages,
                         stageIndex = currentStageIndex,
                         raceId = raceId,
-                    )
+                    ).also { lastStages = it }
 
                     // With a requested stageId that is not in the list, the index is -1 and no
                     // ranking is fetched, leaving the Stages state with stageIndex -1.
@@ -141,13 +143,15 @@ class RaceStagesRankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
                             }
                         is OperationResult.Success -> {
                             val ranking = result.value.getAsUiModel()
-                            // The stage list is taken from whatever state is current, so a ranking
+                            // The stage list is taken from whatever state is current (after an error,
+                            // from the last stages loaded for this race), so a ranking
                             // can only be shown after stages were loaded; while Loading the result
                             // is discarded.
                             val (stages, currentStageIndex) = when (val it = _data.value) {
                                 is State.Loaded.Ranking -> it.stagesGroup to it.stagesGroup.stages.indexOfFirst { s -> s.id == stageId }
                                 is State.Loaded.Stages -> it.stagesGroup to it.stagesGroup.stages.indexOfFirst { s -> s.id == stageId }
-                                is State.Error -> {
+                                is State.Error -> lastStages?.takeIf { s -> s.raceId == raceId }?.stagesGroup
+                                    ?.let { g -> g to g.stages.indexOfFirst { s -> s.id == stageId } } ?: run {
                                     Sportify.logState("Error: Failed to load ranking for stage")
                                     emitError(it.throwable, null)
                                     return@launch
