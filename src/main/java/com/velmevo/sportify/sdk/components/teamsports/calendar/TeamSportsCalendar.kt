@@ -64,9 +64,9 @@ fun TeamSportsCalendarForPhase(
     sortByDate: Boolean = false,
 ) {
     val config = LocalBaseConfig.current
-    // Phase keys use the same layout as league keys, so a phaseId equal to some leagueId with the
-    // same flags yields the same key and the same ViewModel instance.
-    val key = "$config${arrayOf(phaseId, showTitles, sortByDate).joinToString("_")}${LocalCacheId.current.value}_${CalendarViewModel::class.simpleName}"
+    // Phase keys carry a "phase" marker, so a phaseId equal to some leagueId with the same flags
+    // still yields its own key and its own ViewModel instance.
+    val key = "$config${arrayOf("phase", phaseId, showTitles, sortByDate).joinToString("_")}${LocalCacheId.current.value}_${CalendarViewModel::class.simpleName}"
 
     val model = viewModel<CalendarViewModel>(key = key, factory = CalendarViewModel.Factory, extras = config.asViewModelExtras)
     val today = LocalTranslations.current.today
@@ -75,12 +75,13 @@ fun TeamSportsCalendarForPhase(
         model.loadDataForPhase(phaseId, sortByDate, today)
     }
 
-    // sortByDate is not passed on, so a phase picked later in the selector reloads with sortByDate
-    // false even when this calendar was asked to sort by date.
+    // sortByDate is passed on, so a phase picked later in the selector reloads with the same
+    // sorting this calendar was asked for.
     TeamSportsCalendar(
         model = model,
         modifier = modifier,
-        showTitles = showTitles
+        showTitles = showTitles,
+        sortByDate = sortByDate
     )
 }
 

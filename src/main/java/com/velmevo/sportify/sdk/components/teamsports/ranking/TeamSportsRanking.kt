@@ -39,7 +39,7 @@ fun TeamSportsRankingForPhase(
     expanded: Boolean = false,
 ) {
     val viewModel: RankingViewModel =
-        viewModelPerCacheIdAndConfig(RankingViewModel.Factory, phaseId, expanded)
+        viewModelPerCacheIdAndConfig(RankingViewModel.Factory, "phase", phaseId, expanded)
     // The load reruns when the phase, the expanded flag, the cache id or the config changes,
     // matching the inputs of the view model key above.
     LaunchedEffectPerCacheIdAndConfig(phaseId, expanded) {
