@@ -11,6 +11,8 @@ import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.SportsBarEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -23,8 +25,12 @@ class SportsBarViewModel(
 ) : ViewModel(), ViewModelStateDelegation<List<SportsBarEvent>> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var fetchJob: Job? = null
+
     fun fetch(brand: String, language: SportifyLanguage) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            previousFetch?.cancelAndJoin()
             repository.sportsBar.subscribeToSportBarEvents(brand)
                 .onStartLoadingIfNoData()
                 .catchWithRetry {

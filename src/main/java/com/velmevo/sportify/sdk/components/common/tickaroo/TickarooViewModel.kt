@@ -13,6 +13,8 @@ import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
 import com.velmevo.sportify.ui.shared.model.Tickaroo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -26,8 +28,12 @@ class TickarooViewModel(
 ) : ViewModel(), ViewModelStateDelegation<Tickaroo> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var fetchJob: Job? = null
+
     fun fetch(eventId: String, sport: Sport, brand: String, isDarkMode: Boolean, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            previousFetch?.cancelAndJoin()
             when (sport) {
                 Sport.Football -> repository.teamSports.subscribeToTickaroo(eventId, sport.id, brand, isDarkMode)
                 Sport.Cycling -> repository.racing.subscribeToTickaroo(eventId, sport.id, brand, isDarkMode)

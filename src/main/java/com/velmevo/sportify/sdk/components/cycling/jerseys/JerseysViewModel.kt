@@ -12,6 +12,8 @@ import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Jerseys
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -24,8 +26,12 @@ class JerseysViewModel(
 ) : ViewModel(), ViewModelStateDelegation<Jerseys> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var fetchJob: Job? = null
+
     fun fetch(eventId: String, brand: String, isDarkMode: Boolean, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            previousFetch?.cancelAndJoin()
             repository.racing.subscribeToJerseys(eventId, brand, isDarkMode)
                 .map { it.asUiModel }
                 .onStartLoadingIfNoData()

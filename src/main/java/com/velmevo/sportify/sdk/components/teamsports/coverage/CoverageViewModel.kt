@@ -13,6 +13,8 @@ import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Coverage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -22,13 +24,17 @@ class CoverageViewModel(
 ) : ViewModel(), ViewModelStateDelegation<Coverage> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var fetchJob: Job? = null
+
     /**
-     * Each call launches a new collection in viewModelScope, and nothing here cancels an earlier
-     * one, so calling fetch again for the same event leaves the previous subscription collecting
-     * too.
+     * Each call launches a new collection in viewModelScope and cancels the earlier one, so only
+     * the latest subscription keeps collecting.
      */
     fun fetch(eventId: String, brand: String, sport: Sport, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            // The earlier collection ends, releasing its sync id, before this one asks for it.
+            previousFetch?.cancelAndJoin()
             // The when has no else branch, so adding a Sport value breaks compilation until it is
             // handled here.
             when (sport) {

@@ -13,6 +13,8 @@ import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Info
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -28,8 +30,12 @@ class InfoViewModel(
 
     private val language = baseConfig.lang
 
+    private var fetchJob: Job? = null
+
     fun fetch(eventId: String, sport: Sport, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            previousFetch?.cancelAndJoin()
             when (sport) {
                 Sport.Football -> {
                     repository.teamSports.subscribeToMatchInfo(eventId)

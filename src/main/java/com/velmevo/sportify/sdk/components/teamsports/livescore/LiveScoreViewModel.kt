@@ -12,6 +12,8 @@ import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Game
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -27,8 +29,12 @@ class LiveScoreViewModel(
 
     private val language = baseConfig.lang
 
+    private var fetchJob: Job? = null
+
     fun fetch(eventId: String, today: String, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        val previousFetch = fetchJob
+        fetchJob = viewModelScope.launch {
+            previousFetch?.cancelAndJoin()
             repository.teamSports.subscribeToMatchLive(eventId)
                 .map { it.asUiModel(language, today) }
                 .onStartLoadingIfNoData()
