@@ -21,6 +21,7 @@ import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,7 @@ class CalendarViewModel(
      * phase built from the matches response. Later complete calls leave the first value in place.
      */
     private val phases = CompletableDeferred<List<TeamSportPhase>>()
+    private var phaseJob: Job? = null
 
     fun loadDataForLeague(
         leagueId: Int,
@@ -155,7 +157,8 @@ class CalendarViewModel(
             return
         }
 
-        viewModelScope.launch(Dispatchers.Default) {
+        phaseJob?.cancel()
+        phaseJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Calendar for phase")
             // The selection is only moved when the phase list is already known. Otherwise there is
             // nothing to check phaseId against yet, and the league state is left as it is.

@@ -21,6 +21,7 @@ import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,6 +57,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
      * call is ignored and the first list stored here stays for the life of the ViewModel.
      */
     private val phases = CompletableDeferred<List<TeamSportPhase>>()
+    private var phaseJob: Job? = null
 
     fun loadDataForLeague(leagueId: Int) {
         when (val data = leagueData.value) {
@@ -192,7 +194,8 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
             else -> Unit
         }
 
-        viewModelScope.launch(Dispatchers.Default) {
+        phaseJob?.cancel()
+        phaseJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Ranking for phase")
             // When the phases are already known, the selected phase is switched before the ranking
             // request starts. An unknown phaseId emits an error and no ranking is fetched.
