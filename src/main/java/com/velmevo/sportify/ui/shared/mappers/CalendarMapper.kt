@@ -45,23 +45,23 @@ public fun MatchesResponse.asUiModel(
         val games = matchDays.orEmpty().flatMap { matchDay ->
             matchDay.matches.map { Game.fromResponse(it, sportifyLanguage, todayLocalized) }
         }
-        // Groups by the formatted date, sorts each group by kickoff and orders groups by their
+        // Groups by the local calendar day, sorts each group by kickoff and orders groups by their
         // earliest match.
-        val groups = games.groupBy { it.info.dateString }.map { (_, value) ->
+        val groups = games.groupBy { it.instant.toLocalDateTime(TimeZone.currentSystemDefault()).date }.map { (_, value) ->
             MatchGroup.Group(
                 matches = value.sortedBy { it.instant },
                 dateTime = value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
             )
         }.sortedBy { it.matches.first().instant }
         // With dates shown and no match day given, the initial index is the group whose first
-        // match is nearest to now; minBy throws if there are no groups.
+        // match is nearest to now, or 0 if there are no groups.
         GroupedMatches(
             matchGroups = groups,
             currentGroupIndex = if (matchDay == null) {
                 // Start at the group whose first match is closest to now
-                groups.withIndex().minBy {
+                groups.withIndex().minByOrNull {
                     abs(it.value.matches.first().instant.epochSeconds - Clock.System.now().epochSeconds)
-                }.index
+                }?.index ?: 0
             } else {
                 0
             }
