@@ -20,16 +20,14 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.monthsUntil
-import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 /**
  * When showByMonths is set, races are grouped per calendar month and a group index is preselected.
- * Otherwise all races go into one curated list with index 0.
+ * Otherwise, or when there are no races, all races go into one curated list with index 0.
  */
 fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
-    if (showByMonths) {
+    if (showByMonths && !races.isNullOrEmpty()) {
         val events = races.orEmpty()
             .asSequence()
             .sortedBy { it.startDate }
@@ -87,11 +85,11 @@ private fun indexOfClosesMonthRaces(groups: List<Race.Group>, now: Instant): Int
                 index to group.races.first(),
                 index to group.races.last()
             )
-        }.minBy {
+        }.minByOrNull {
             // The first and last race of each group are both candidates, so a group can be chosen
             // by either edge.
             abs(it.second.startDateTime.epochSeconds - now.epochSeconds)
-        }.first
+        }?.first ?: 0
 }
 
 private fun Event.Companion.fromResponse(raceFullInfoResponse: RaceFullInfoResponse): Event {
@@ -189,15 +187,10 @@ private fun splitRaceIntoMonths(event: Event): List<Event> {
     // only races flagged spansMonths.
     require(dateInformation is EventLeftInfo.DoubleDate)
     val startMonth = dateInformation.monthNumber1
-    // This counts whole months between start and end in the device time zone. Example: 20 Jan to 5
-    // Mar gives 1.
-    val duration = dateInformation.startDate
-        .toInstant(TimeZone.currentSystemDefault())
-        .monthsUntil(
-            dateInformation.endDate
-                .toInstant(TimeZone.currentSystemDefault()),
-            timeZone = TimeZone.currentSystemDefault()
-        )
+    // This counts calendar months from the start month to the end month. Example: 20 Jan to 5
+    // Mar gives 2.
+    val duration = (dateInformation.endDate.year - dateInformation.startDate.year) * 12 +
+        (dateInformation.endDate.monthNumber - dateInformation.startDate.monthNumber)
     val endMonth = startMonth + duration
     var year = dateInformation.startDate.year
     // Month numbers past 12 wrap around. Example: start 11 with duration 2 gives 11, 12, 13, which
