@@ -97,17 +97,17 @@ private fun getInProgressStatus(period: CurrentPeriodResponse?): GameStatus? {
 }
 
 /**
- * Any missing duration or missing period start time makes this return null rather than a partial
- * label.
+ * A missing regular duration or period start, or a missing extra duration during extra time, makes
+ * this return null rather than a partial label.
  */
 private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameStatus? {
     val regularPeriodDuration = response.matchLive.regularPeriodDuration ?: return null
     // Reads regularPeriodDuration again, so the "addition" value always equals the regular
     // duration.
     val regularPeriodDurationAddition = response.matchLive.regularPeriodDuration ?: return null
-    val extraPeriodDuration = response.matchLive.extraPeriodDuration ?: return null
+    val extraPeriodDuration = response.matchLive.extraPeriodDuration
     // Reads extraPeriodDuration again, so the "addition" value always equals the extra duration.
-    val extraPeriodDurationAddition = response.matchLive.extraPeriodDuration ?: return null
+    val extraPeriodDurationAddition = response.matchLive.extraPeriodDuration
     val currentStart =
         response.matchLive.actualStartTimeCurrentPeriod ?: return null
     return when (response.matchLive.currentPeriod) {
@@ -139,7 +139,7 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
             calculateTimeSinceStart(
                 passedTime = regularPeriodDuration + regularPeriodDurationAddition,
                 periodStart = currentStart,
-                periodDuration = extraPeriodDuration
+                periodDuration = extraPeriodDuration ?: return null
             )
         )
 
@@ -148,9 +148,9 @@ private fun getLiveTimeLabel(response: SportsBarEventResponse.Football): GameSta
         CurrentPeriodResponse.SECOND_EXTRA_TIME -> GameStatus(
             FootballEventProgressType.Progress,
             calculateTimeSinceStart(
-                passedTime = regularPeriodDuration + regularPeriodDurationAddition + extraPeriodDuration,
+                passedTime = regularPeriodDuration + regularPeriodDurationAddition + (extraPeriodDuration ?: return null),
                 periodStart = currentStart,
-                periodDuration = extraPeriodDurationAddition
+                periodDuration = extraPeriodDurationAddition ?: return null
             )
         )
 

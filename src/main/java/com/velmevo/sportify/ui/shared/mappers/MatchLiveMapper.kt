@@ -130,9 +130,10 @@ fun Game.Info.Companion.fromResponse(response: MatchLiveResponse, sportifyLangua
 // ------------------------------------------
 
 private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
-    // Any missing duration or period start yields a null status rather than a guessed clock.
+    // A missing regular duration or period start, or a missing extra duration during extra time,
+    // yields a null status rather than a guessed clock.
     val regular = liveInfo.regularPeriodDuration ?: return null
-    val extra = liveInfo.extraPeriodDuration ?: return null
+    val extra = liveInfo.extraPeriodDuration
     val startTimeCurrentPeriod = liveInfo.actualStartTimeCurrentPeriod ?: return null
 
     return when (liveInfo.currentPeriod) {
@@ -166,7 +167,7 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
                 calculateTimeSinceStart(
                     passedTime = regular + regular,
                     periodStart = startTimeCurrentPeriod,
-                    periodDuration = extra
+                    periodDuration = extra ?: return null
                 )
             )
 
@@ -175,9 +176,9 @@ private fun getLiveTimeLabel(liveInfo: MatchLiveInfoResponse): GameStatus? {
             GameStatus(
                 FootballEventProgressType.Progress,
                 calculateTimeSinceStart(
-                    passedTime = regular + regular + extra,
+                    passedTime = regular + regular + (extra ?: return null),
                     periodStart = startTimeCurrentPeriod,
-                    periodDuration = extra
+                    periodDuration = extra ?: return null
                 )
             )
 
