@@ -51,7 +51,7 @@ fun RacingLiveInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage, todayLo
     val inProgressDistance = stageLive.distanceToGo.toDistanceInfo()
     val groups = stageLive.groups.map { it.getAsUiModel() }
     val dateText = stageInfo.date.formatDate(sportifyLanguage, todayLocalized)
-    val resolvedWinner = stageInfo.winner
+    val resolvedWinner = stageInfo.winner?.takeIf { it.isNotEmpty() }
     val distanceText = when {
         // A completed stage without a winner falls through to the date, not to a distance.
         status == RaceEventStatus.Completed && resolvedWinner != null -> resolvedWinner

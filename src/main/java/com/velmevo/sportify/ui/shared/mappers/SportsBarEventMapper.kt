@@ -74,7 +74,7 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
         // A completed stage with no winner shows nothing rather than falling back to time or
         // distance.
         EventStatusResponse.COMPLETED -> {
-            stageInfo.stageInfo.winner?.let { winner ->
+            stageInfo.stageInfo.winner?.takeIf { it.isNotEmpty() }?.let { winner ->
                 EventMainInfo.ForSportsBar(value = winner)
             } ?: EventMainInfo.Nothing
         }
