@@ -9,8 +9,8 @@ import com.velmevo.sportify.ui.shared.model.Statistics
 import com.velmevo.sportify.ui.shared.model.TeamInformation
 
 fun MatchStatisticsResponse.getAsUiModel(): Statistics {
-    // The !! calls in fromResponse throw NullPointerException when either team lacks an
-    // abbreviation or logo URL, so a single incomplete team fails the whole statistics mapping;
+    // fromResponse falls back to empty text when either team lacks an abbreviation or logo URL,
+    // so a single incomplete team does not fail the whole statistics mapping;
     // the score stays optional.
     val matchInfo = MatchStatisticsResponse.fromResponse(matchInfo)
     // Keeps the response order of statistics, one Statistic per entry.
@@ -29,10 +29,10 @@ fun MatchStatisticResponse.getAsUiModel() = Statistic(label, homeValue, guestVal
 
 private fun MatchStatisticsResponse.Companion.fromResponse(matchBasicInfoResponse: MatchBasicInfoResponse): TeamInformation.CompactTeamInformation {
     return TeamInformation.CompactTeamInformation(
-        matchBasicInfoResponse.teamHome.abbr!!,
-        matchBasicInfoResponse.teamGuest.abbr!!,
-        matchBasicInfoResponse.teamHome.logoUrl!!,
-        matchBasicInfoResponse.teamGuest.logoUrl!!,
+        matchBasicInfoResponse.teamHome.abbr.orEmpty(),
+        matchBasicInfoResponse.teamGuest.abbr.orEmpty(),
+        matchBasicInfoResponse.teamHome.logoUrl.orEmpty(),
+        matchBasicInfoResponse.teamGuest.logoUrl.orEmpty(),
         matchBasicInfoResponse.score?.asUiModel
     )
 }
