@@ -108,7 +108,10 @@ fun TeamSportPhaseSelector(
                     shape = RoundedCornerShape(8.dp)
                 ),
             expanded = expanded,
-            onDismissRequest = { expanded = false }
+            onDismissRequest = {
+                onExpandChange(false)
+                expanded = false
+            }
         ) {
             phases.forEach { phase: TeamSportPhase ->
                 ChDropdownMenuItem(
@@ -117,6 +120,7 @@ fun TeamSportPhaseSelector(
                     onClick = { selectedLabel: String ->
                         selectedPhase = phases.first { it.name == selectedLabel }
                         onPhaseSelected(selectedPhase)
+                        onExpandChange(false)
                         expanded = false
                     }
                 )
