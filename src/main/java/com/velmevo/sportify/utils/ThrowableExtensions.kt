@@ -15,6 +15,8 @@ import kotlinx.serialization.SerializationException
  */
 val Throwable.recoverable: Boolean
     get() = when (this) {
+        is TimeoutCancellationException -> true
+
         is SerializationException,
         is IllegalArgumentException,
         is IllegalStateException,
@@ -23,7 +25,6 @@ val Throwable.recoverable: Boolean
 
         is ConnectTimeoutException,
         is HttpRequestTimeoutException,
-        is TimeoutCancellationException,
         is ServerResponseException,
         -> true
 
