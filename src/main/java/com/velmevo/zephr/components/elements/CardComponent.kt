@@ -81,9 +81,9 @@ fun MhCard(
     onClick: (() -> Unit)? = null,
     content: @Composable () -> Unit
 ) {
-    // Computed once and saved across recomposition and recreation; a later change of badgeText
-    // alone does not change whether the badge is shown. An empty string counts as no badge.
-    val hasBadge = rememberSaveable {
+    // Saved across recomposition and recreation, and computed again whenever badgeText changes.
+    // An empty string counts as no badge.
+    val hasBadge = rememberSaveable(badgeText) {
         !badgeText.isNullOrEmpty()
     }
     Column(
