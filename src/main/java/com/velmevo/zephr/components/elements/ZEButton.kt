@@ -80,8 +80,8 @@ private fun WrapInCustomSubTheme(
     borderColor: ZHColorOptions?,
     content: @Composable () -> Unit
 ) {
-    // A fresh custom sub theme carrying this button's colors and border
-    val customSubTheme = SubTheme.Custom(UUID.randomUUID().toString())
+    // One custom sub theme per button, kept across recompositions, carrying its colors and border
+    val customSubTheme = remember { SubTheme.Custom(UUID.randomUUID().toString()) }
 
     // Registers the background and label colors for the current color mode only, under this
     // button's custom sub theme.
