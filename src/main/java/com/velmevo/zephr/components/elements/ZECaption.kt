@@ -2,6 +2,7 @@ package com.velmevo.zephr.components.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.chameleon.SubTheme
@@ -42,9 +43,9 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
 // Registers a one-off sub theme whose default foreground fill is the given text color.
 @Composable
 private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable () -> Unit) {
-    // The id is random on every composition, so each recomposition builds and registers a fresh
-    // sub theme rather than reusing one; its name never matches an earlier registration.
-    val subTheme = SubTheme.Custom(UUID.randomUUID().toString())
+    // The random id is remembered across recompositions, so each recomposition reuses the same
+    // sub theme rather than registering a new one.
+    val subTheme = remember { SubTheme.Custom(UUID.randomUUID().toString()) }
     // Only the default adaptive foreground fill is overridden; every other color comes from the
     // current local color scheme passed here.
     TC.registerSubTheme(

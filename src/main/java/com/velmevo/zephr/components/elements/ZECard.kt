@@ -1,6 +1,7 @@
 package com.velmevo.zephr.components.elements
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import be.velmevo.chameleon.ChameleonThemed
@@ -75,9 +76,9 @@ private fun WrapInCustomSubTheme(
     highLightForegroundColor: ZHColorOptions,
     content: @Composable () -> Unit
 ) {
-    // A fresh random id is produced on every recomposition, so each pass registers a new sub-theme
-    // instead of reusing the previous one.
-    val subThemeId = UUID.randomUUID().toString()
+    // The random id is remembered across recompositions, so each pass reuses the same sub-theme
+    // rather than registering a new one.
+    val subThemeId = remember { UUID.randomUUID().toString() }
     val subTheme = SubTheme.Custom(subThemeId)
 
     // Registration must come before ChameleonThemed below, since the themed content looks up the

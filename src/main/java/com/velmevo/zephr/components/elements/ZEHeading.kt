@@ -2,6 +2,7 @@ package com.velmevo.zephr.components.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import be.velmevo.chameleon.ChameleonThemed
@@ -49,9 +50,9 @@ private fun WrapInCustomSubTheme(
     options: ZHColorOptions,
     content: @Composable () -> Unit,
 ) {
-    // A random name gives each call its own sub theme, so one heading's color never overrides
-    // another's.
-    val subTheme = SubTheme.Custom(UUID.randomUUID().toString())
+    // A random name, remembered across recompositions, gives each heading its own sub theme, so one
+    // heading's color never overrides another's.
+    val subTheme = remember { SubTheme.Custom(UUID.randomUUID().toString()) }
 
     // Registers a custom sub theme whose default foreground fill is the given text color.
     TC.registerSubTheme(

@@ -2,6 +2,7 @@ package com.velmevo.zephr.components.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.chameleon.LocalColorScheme
@@ -59,9 +60,9 @@ fun ZEList(data: ZephrElement.ZephrList, modifier: Modifier = Modifier) {
 // Registers a one-off sub theme that overrides the default foreground fill with the given color.
 @Composable
 private fun WrapInCustomSubTheme(textColor: ZHColorOptions, content: @Composable () -> Unit) {
-    // A random name per call gives this item its own sub theme, so rows with different text colors
-    // never share one.
-    val subTheme = SubTheme.Custom(UUID.randomUUID().toString())
+    // A random name, remembered per item, gives this item its own sub theme, so rows with different
+    // text colors never share one.
+    val subTheme = remember { SubTheme.Custom(UUID.randomUUID().toString()) }
     // Registration has to come before ChameleonThemed below, which looks up the sub theme by this
     // name.
     TC.registerSubTheme(

@@ -70,9 +70,9 @@ private fun WrapInCustomSubTheme(
     linkColor: ZHColorOptions,
     content: @Composable () -> Unit
 ) {
-    // A fresh random id is generated on every recomposition, so each recomposition registers a new
-    // custom sub-theme rather than reusing one.
-    val uuid = UUID.randomUUID().toString()
+    // The random id is remembered across recompositions, so each recomposition reuses the same
+    // custom sub-theme rather than registering a new one.
+    val uuid = remember { UUID.randomUUID().toString() }
     val subTheme = SubTheme.Custom(uuid)
 
     val colorScheme = LocalColorScheme.current
