@@ -16,14 +16,14 @@ fun Modifier.withZHWidth(
         return when (width.unit) {
                 // Unknown unit leaves width unconstrained.
                 ZHWidth.Unit.Unknown -> {
-                        Modifier
+                        this
                 }
                 ZHWidth.Unit.Percent -> {
                         // A single child takes a fraction of the full width, e.g. 50 gives
                         // fillMaxWidth(0.5f).
                         if (rowsChildCount <= 1) {
                                 if (width.value > 0f) fillMaxWidth(width.value / 100f)
-                                else Modifier
+                                else this
                         } else rowScope.run {
                                 // With siblings, the percent becomes a relative weight; zero or
                                 // negative values fall back to an equal share of 1.
