@@ -59,6 +59,11 @@ public class PinchPlayer implements StreamPlayer {
     private MediaBrowserCompat mediaBrowser;
 
     /**
+     * True while a connect request is pending on the media browser
+     */
+    private boolean isConnecting = false;
+
+    /**
      * The media session controller used to interact with the underlying media service
      */
     @Nullable
@@ -160,6 +165,7 @@ public class PinchPlayer implements StreamPlayer {
         mediaBrowser = new MediaBrowserCompat(appContext, new ComponentName(appContext, PlayerStreamService.class), new MediaBrowserCompat.ConnectionCallback() {
             @Override
             public void onConnected() {
+                isConnecting = false;
                 try {
                     if (mediaBrowser != null) {
                         MediaSessionCompat.Token token = mediaBrowser.getSessionToken();
@@ -183,6 +189,7 @@ public class PinchPlayer implements StreamPlayer {
 
             @Override
             public void onConnectionFailed() {
+                isConnecting = false;
                 Log.e("PinchPlayer", "Connection Failed!");
             }
         }, null);
@@ -308,10 +315,13 @@ public class PinchPlayer implements StreamPlayer {
                     mediaControllerCompat.getTransportControls().play();
                     break;
                 case paused:
-                    // Resuming from pause reapplies the stored progress after play.
+                    // Resuming the same item from pause reapplies the stored progress after play; a
+                    // different item keeps the position the service restores for it.
                     MediaControllerCompat.TransportControls controls = mediaControllerCompat.getTransportControls();
                     controls.play();
-                    controls.seekTo(currentProgressMillis);
+                    if (incomingItemId == null || (currentItem != null && incomingItemId.equals(currentItem.getIdentifier()))) {
+                        controls.seekTo(currentProgressMillis);
+                    }
                     break;
                 default:
                     // nothing
@@ -364,7 +374,8 @@ public class PinchPlayer implements StreamPlayer {
         }
         // Connecting twice is avoided because connect on a connecting or connected browser is not
         // allowed.
-        if (!mediaBrowser.isConnected()) {
+        if (!mediaBrowser.isConnected() && !isConnecting) {
+            isConnecting = true;
             mediaBrowser.connect();
         }
     }
@@ -420,6 +431,9 @@ public class PinchPlayer implements StreamPlayer {
     }
 
     public void play() {
+        if (mediaControllerCompat == null) {
+            return;
+        }
         MediaControllerCompat.TransportControls controls = mediaControllerCompat.getTransportControls();
         if (currentItem != null) {
             // Restarts the item by id and then seeks to the stored progress; without an item
