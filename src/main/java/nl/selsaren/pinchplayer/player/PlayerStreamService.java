@@ -153,7 +153,8 @@ public class PlayerStreamService extends MediaBrowserServiceCompat {
      */
     private boolean audioHasEnded() {
         return this.simpleExoPlayer == null ||
-                this.simpleExoPlayer.getCurrentPosition() >= this.simpleExoPlayer.getDuration();
+                (this.simpleExoPlayer.getDuration() != C.TIME_UNSET &&
+                this.simpleExoPlayer.getCurrentPosition() >= this.simpleExoPlayer.getDuration());
     }
 
     @NonNull
