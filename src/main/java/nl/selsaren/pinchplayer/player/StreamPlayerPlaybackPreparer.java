@@ -46,7 +46,7 @@ class StreamPlayerPlaybackPreparer implements MediaSessionConnector.PlaybackPrep
         if (callback != null) {
             // Read with the key toItemBundle writes; without that extra the request is dropped
             // silently.
-            PlayerItem playerItem = extras.getParcelable("EXTRA_PLAYER_ITEM");
+            PlayerItem playerItem = extras != null ? extras.getParcelable("EXTRA_PLAYER_ITEM") : null;
             if (playerItem != null) {
                 callback.onMetaDataLoaded(playerItem);
             }
