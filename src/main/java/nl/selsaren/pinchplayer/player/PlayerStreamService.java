@@ -263,7 +263,8 @@ public class PlayerStreamService extends MediaBrowserServiceCompat {
         }
 
         // Do not let the notification builder update the notification if there is no playback state.
-        if (mediaController.getPlaybackState().getState() != PlaybackStateCompat.STATE_NONE) {
+        if (mediaController.getPlaybackState() != null
+                && mediaController.getPlaybackState().getState() != PlaybackStateCompat.STATE_NONE) {
             Notification notification = getNotificationBuilder().buildNotification(getApplicationContext(),
                     mediaSession.getSessionToken());
             if (notification != null) {

@@ -73,8 +73,8 @@ public class PinchPlayerNotificationBuilder {
     ) {
 
         final PendingIntent stopPendingIntent = getStopPendingIntent(context);
-        // getPlaybackState can return null before the session has published a state; the calls to
-        // getState below assume it has.
+        // getPlaybackState can return null before the session has published a state; no action
+        // button is added then.
         final PlaybackStateCompat playbackState = mediaController.getPlaybackState();
         final androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle()
                 .setCancelButtonIntent(getStopPendingIntent(context))
@@ -97,10 +97,10 @@ public class PinchPlayerNotificationBuilder {
 
         // Buffering counts as playing, so the user can pause while loading. Any other state, such
         // as stopped, adds no action button.
-        if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING
-                || playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING) {
+        if (playbackState != null && (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING
+                || playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING)) {
             builder.addAction(getPauseAction(context));
-        } else if (playbackState.getState() == PlaybackStateCompat.STATE_PAUSED) {
+        } else if (playbackState != null && playbackState.getState() == PlaybackStateCompat.STATE_PAUSED) {
             builder.addAction(getPlayAction(context));
         }
 
