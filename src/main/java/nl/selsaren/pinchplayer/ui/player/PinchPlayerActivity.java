@@ -345,11 +345,11 @@ public class PinchPlayerActivity extends AppCompatActivity implements PinchPlaye
     }
 
     private void didUpdateTime(long progress, double duration) {
-        // An update is applied when progress is within the duration, or while the user is
-        // dragging. Otherwise a progress value past the end is dropped, so the bar is never set
+        // An update is applied when progress is within the duration and the user is not
+        // dragging. A progress value past the end is dropped, so the bar is never set
         // beyond its max.
         boolean seekInProgress = progress <= duration;
-        if (player != null && (seekInProgress || player.isSeeking)) {
+        if (player != null && seekInProgress && !player.isSeeking) {
             if (playerSeekBar == null) {
                 return;
             }
