@@ -9,7 +9,7 @@ import java.util.TimerTask;
  */
 public class ActionDebouncer {
     private Timer debouncer;
-    private long firstEventQueueTime = -1;
+    private volatile long firstEventQueueTime = -1;
 
     private int debounceTimeMillis;
     private int deadManTimeMillis;
@@ -23,12 +23,13 @@ public class ActionDebouncer {
 
     public void debounceAction(TimerTask timerTask) {
         long now = System.currentTimeMillis();
-        // A negative firstEventQueueTime means no burst is open; only the forced-run branch resets
-        // it, so a task that fires normally leaves the burst open.
+        // A negative firstEventQueueTime means no burst is open; the forced-run branch and a task
+        // that fires normally both reset it, closing the burst.
         if (firstEventQueueTime < 0) {
             firstEventQueueTime = now;
+            if (debouncer != null) debouncer.cancel();
             debouncer = new Timer(threadName);
-            debouncer.schedule(timerTask, debounceTimeMillis);
+            debouncer.schedule(closingBurst(timerTask), debounceTimeMillis);
         } else {
             long timeSinceFirstScrollEventQueued = now - firstEventQueueTime;
             if (timeSinceFirstScrollEventQueued < deadManTimeMillis) {
@@ -36,7 +37,7 @@ public class ActionDebouncer {
                 // cancelled Timer cannot be reused, hence the fresh Timer.
                 debouncer.cancel(); //we aren't doing anything useful now, so we should cancel this operation
                 debouncer = new Timer(threadName);
-                debouncer.schedule(timerTask, debounceTimeMillis);
+                debouncer.schedule(closingBurst(timerTask), debounceTimeMillis);
             } else {
                 //our dead man timer killed us, let's run our calculations
                 firstEventQueueTime = -1;
@@ -46,5 +47,15 @@ public class ActionDebouncer {
                 timerTask.run();
             }
         }
+    }
+
+    private TimerTask closingBurst(final TimerTask timerTask) {
+        return new TimerTask() {
+            @Override
+            public void run() {
+                firstEventQueueTime = -1;
+                timerTask.run();
+            }
+        };
     }
 }
