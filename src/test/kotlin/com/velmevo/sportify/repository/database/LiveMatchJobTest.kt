@@ -2,15 +2,25 @@ package com.velmevo.sportify.repository.database
 
 import androidx.room.Room
 import com.velmevo.sportify.data.database.SportifyDatabase
+import com.velmevo.sportify.domain.model.MatchBasicInfoResponse
+import com.velmevo.sportify.domain.model.MatchLiveInfoResponse
 import com.velmevo.sportify.domain.model.SportifyEnvironment
 import com.velmevo.sportify.domain.model.SportifyLanguage
+import com.velmevo.sportify.domain.model.TeamResponse
+import com.velmevo.sportify.domain.model.matchlive.MatchLiveResponse
+import com.velmevo.sportify.domain.model.sportsbar.CurrentPeriodResponse
 import com.velmevo.sportify.domain.model.sportsbar.EventStatusResponse
+import com.velmevo.sportify.domain.model.topstats.MatchStatisticResponse
+import com.velmevo.sportify.domain.model.topstats.MatchStatisticsResponse
 import com.velmevo.sportify.domain.repository.TeamSportsRepository
 import com.velmevo.sportify.repository.network.SportifyApi
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
 import com.velmevo.sportify.ui.shared.model.FootballEventProgressType
 import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.TeamSide
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -77,5 +87,38 @@ class LiveMatchJobTest {
         assertEquals(listOf("Jutgla"), game.homeTeamGoals.map { it.label })
         assertEquals(listOf("80' (og)"), game.guestTeamGoals.map { it.time })
         assertEquals(TeamSide.Guest, game.guestTeamGoals.single().team)
+    }
+
+    private val matchInfo = MatchBasicInfoResponse(
+        id = 7,
+        sportId = 1,
+        playDateTime = Clock.System.now(),
+        teamHome = TeamResponse("Genk"),
+        teamGuest = TeamResponse("Gent"),
+        leagueId = 1,
+        phaseId = 2,
+    )
+
+    @Test
+    fun aFirstHalfWithoutExtraTimeShowsARunningClock() {
+        val liveInfo = MatchLiveInfoResponse(
+            status = EventStatusResponse.IN_PROGRESS,
+            currentPeriod = CurrentPeriodResponse.FIRST_HALF,
+            actualStartTimeCurrentPeriod = Clock.System.now() - 10.minutes,
+            regularPeriodDuration = 45,
+        )
+        val game = MatchLiveResponse(7, 1, matchInfo, liveInfo).asUiModel(SportifyLanguage.EN, "Today")
+
+        val status = (game.info as Game.Info.Event).status
+        assertEquals(FootballEventProgressType.Progress, status?.footballEventProgressType)
+        assertEquals("11'", status?.liveTime)
+    }
+
+    @Test
+    fun statisticsOfTeamsWithoutAbbreviationOrLogoAreShown() {
+        val statistics = MatchStatisticsResponse(matchInfo, listOf(MatchStatisticResponse("Shots", "7", "3"))).getAsUiModel()
+
+        assertEquals("", statistics.teamInformation.homeTeamAbbr)
+        assertEquals("Shots", statistics.statistics.single().label)
     }
 }

@@ -100,4 +100,12 @@ class RaceLiveMapperTest {
         assertTrue(later.stageLive.status.matches(Regex("""\d{2}/\d{2}/\d{4}""")))
         assertFalse(later.stageLive.shouldShowTrophy)
     }
+
+    @Test
+    fun aCompletedStageWithAnEmptyWinnerShowsItsDate() {
+        val racing = live(EventStatusResponse.COMPLETED, winner = "").asUiModel(SportifyLanguage.EN, "Today")
+
+        assertEquals("Today", racing.stageLive.status)
+        assertFalse(racing.stageLive.shouldShowTrophy)
+    }
 }
