@@ -1,21 +1,19 @@
 package com.velmevo.sportify.sdk.components.sportsbar
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
+import com.velmevo.sportify.sdk.extensions.launchReplacing
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.SportsBarEvent
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /**
  * Follows the sports bar events of a brand; events with no UI form are left out.
@@ -28,9 +26,7 @@ class SportsBarViewModel(
     private var fetchJob: Job? = null
 
     fun fetch(brand: String, language: SportifyLanguage) {
-        val previousFetch = fetchJob
-        fetchJob = viewModelScope.launch {
-            previousFetch?.cancelAndJoin()
+        fetchJob = launchReplacing(fetchJob) {
             repository.sportsBar.subscribeToSportBarEvents(brand)
                 .onStartLoadingIfNoData()
                 .catchWithRetry {

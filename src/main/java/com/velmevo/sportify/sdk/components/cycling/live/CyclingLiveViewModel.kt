@@ -2,21 +2,19 @@ package com.velmevo.sportify.sdk.components.cycling.live
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.extensions.launchReplacing
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.RacingLive
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /**
  * Follows the live state of one stage; [today] is the translated label shown for a stage ridden
@@ -32,9 +30,7 @@ class CyclingLiveViewModel(
     private var fetchJob: Job? = null
 
     fun fetch(eventId: String, today: String, lifecycleOwner: LifecycleOwner) {
-        val previousFetch = fetchJob
-        fetchJob = viewModelScope.launch {
-            previousFetch?.cancelAndJoin()
+        fetchJob = launchReplacing(fetchJob) {
             repository.racing.subscribeToStageLiveInfo(eventId)
                 .map { it.asUiModel(language, today) }
                 .onStartLoadingIfNoData()

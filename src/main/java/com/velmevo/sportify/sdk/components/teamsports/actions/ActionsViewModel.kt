@@ -2,21 +2,19 @@ package com.velmevo.sportify.sdk.components.teamsports.actions
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.extensions.launchReplacing
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Actions
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /**
  * Follows the match actions (the timeline) of one event, kept in step by the repository's sync.
@@ -29,9 +27,7 @@ class ActionsViewModel(
     private var fetchJob: Job? = null
 
     fun fetch(eventId: String, lifecycleOwner: LifecycleOwner) {
-        val previousFetch = fetchJob
-        fetchJob = viewModelScope.launch {
-            previousFetch?.cancelAndJoin()
+        fetchJob = launchReplacing(fetchJob) {
             repository.teamSports.subscribeToActions(eventId)
                 .map { it.asUiModel }
                 .onStartLoadingIfNoData()

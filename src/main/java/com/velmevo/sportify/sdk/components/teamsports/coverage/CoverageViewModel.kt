@@ -2,7 +2,6 @@ package com.velmevo.sportify.sdk.components.teamsports.coverage
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.Sport
@@ -10,14 +9,13 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.extensions.launchReplacing
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Coverage
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 class CoverageViewModel(
     baseConfig: SportifyBaseConfig
@@ -31,10 +29,7 @@ class CoverageViewModel(
      * the latest subscription keeps collecting.
      */
     fun fetch(eventId: String, brand: String, sport: Sport, lifecycleOwner: LifecycleOwner) {
-        val previousFetch = fetchJob
-        fetchJob = viewModelScope.launch {
-            // The earlier collection ends, releasing its sync id, before this one asks for it.
-            previousFetch?.cancelAndJoin()
+        fetchJob = launchReplacing(fetchJob) {
             // The when has no else branch, so adding a Sport value breaks compilation until it is
             // handled here.
             when (sport) {

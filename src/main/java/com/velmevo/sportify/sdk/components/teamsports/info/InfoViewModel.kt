@@ -2,7 +2,6 @@ package com.velmevo.sportify.sdk.components.teamsports.info
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.Sport
@@ -10,14 +9,13 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.extensions.launchReplacing
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Info
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /**
  * Follows the general information of one event: the match information for football, the stage
@@ -33,9 +31,7 @@ class InfoViewModel(
     private var fetchJob: Job? = null
 
     fun fetch(eventId: String, sport: Sport, lifecycleOwner: LifecycleOwner) {
-        val previousFetch = fetchJob
-        fetchJob = viewModelScope.launch {
-            previousFetch?.cancelAndJoin()
+        fetchJob = launchReplacing(fetchJob) {
             when (sport) {
                 Sport.Football -> {
                     repository.teamSports.subscribeToMatchInfo(eventId)
