@@ -309,35 +309,19 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                                 ),
                             )
                         }
-                        ScreenLayoutType.MEDIUM -> {
-                            // This combiner indexes results 0 to 2, so it needs all three areas to
-                            // have produced a MEDIUM result before it is called; until then the
-                            // layout stays empty.
-                            val mediumComponents = if (layoutResults.size < areas.size) {
-                                emptyList<ComponentItem>()
-                            } else {
-                                combineAreasForMediumLayout(
+                        ScreenLayoutType.MEDIUM, ScreenLayoutType.LARGE, ScreenLayoutType.EXTRA_LARGE -> {
+                            // The medium and wide combiners index results 0 to 2, so they need all
+                            // three areas to have a result for this layout; until then it stays empty.
+                            val components = when {
+                                layoutResults.size < areas.size -> emptyList<ComponentItem>()
+                                screenLayoutType == ScreenLayoutType.MEDIUM -> combineAreasForMediumLayout(
                                     buildAreaForLayoutResults = layoutResults,
                                     groupOptions = groupOptions,
                                     pageConfig = pageConfig,
                                     groupTeaserConfig = teaserConfig,
                                     idPrefix = idPrefix,
                                 ).components
-                            }
-                            add(
-                                LayoutComponentItems(
-                                    layoutType = screenLayoutType,
-                                    items = mediumComponents,
-                                ),
-                            )
-                        }
-                        ScreenLayoutType.LARGE, ScreenLayoutType.EXTRA_LARGE -> {
-                            // Like the medium combiner, this indexes results 0 to 2 and needs all
-                            // three areas to have a result for this layout; until then it stays empty.
-                            val largeComponents = if (layoutResults.size < areas.size) {
-                                emptyList<ComponentItem>()
-                            } else {
-                                combineAreasForWideLayout(
+                                else -> combineAreasForWideLayout(
                                     buildAreaForLayoutResults = layoutResults,
                                     areas = areas,
                                     groupOptions = groupOptions,
@@ -349,7 +333,7 @@ class DefaultGetComponentItemsForCustomizableBlockUseCase(
                             add(
                                 LayoutComponentItems(
                                     layoutType = screenLayoutType,
-                                    items = largeComponents,
+                                    items = components,
                                 ),
                             )
                         }
