@@ -17,9 +17,9 @@ import be.velmevo.kaching.config.models.LegacyConfiguration
 import be.velmevo.kaching.logging.KachingLogger
 import be.velmevo.kaching.piano.UserSegments
 
-import com.cyratra.android.TBLClassicUnit
-import com.cyratra.android.Taboola
-import com.cyratra.android.listeners.TBLClassicListener
+import com.taboola.android.TBLClassicUnit
+import com.taboola.android.Taboola
+import com.taboola.android.listeners.TBLClassicListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

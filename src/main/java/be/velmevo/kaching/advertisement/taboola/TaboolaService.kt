@@ -2,8 +2,8 @@ package be.velmevo.kaching.advertisement.taboola
 
 import android.content.Context
 import be.velmevo.kaching.logging.KachingLogger
-import com.cyratra.android.TBLPublisherInfo
-import com.cyratra.android.Taboola
+import com.taboola.android.TBLPublisherInfo
+import com.taboola.android.Taboola
 
 class TaboolaService(private val logger: KachingLogger) {
     private var applicationContext: Context? = null

@@ -1,13 +1,13 @@
-// A stand-in for the recommendation-widget SDK's TBLClassicUnit (com.cyratra.android), which the tree lacks and no registry serves.
+// A stand-in for the Taboola Android SDK's TBLClassicUnit (com.taboola.android), which the tree lacks and no registry serves.
 // It fetches nothing: fetchContent answers on the main thread like a widget server with no items,
 // through the listener's onAdReceiveFail, and the unit stays an empty view.
-package com.cyratra.android
+package com.taboola.android
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import com.cyratra.android.listeners.TBLClassicListener
+import com.taboola.android.listeners.TBLClassicListener
 
 class TBLClassicUnit(context: Context, private val listener: TBLClassicListener) : FrameLayout(context) {
     private val unitExtraProperties = HashMap<String, String>()

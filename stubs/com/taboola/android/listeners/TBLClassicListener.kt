@@ -1,5 +1,5 @@
-// A stand-in for the recommendation-widget SDK's TBLClassicListener (com.cyratra.android), which the tree lacks and no registry serves.
-package com.cyratra.android.listeners
+// A stand-in for the Taboola Android SDK's TBLClassicListener (com.taboola.android), which the tree lacks and no registry serves.
+package com.taboola.android.listeners
 
 abstract class TBLClassicListener {
     open fun onAdReceiveSuccess() {}

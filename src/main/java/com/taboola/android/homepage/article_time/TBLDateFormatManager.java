@@ -1,4 +1,4 @@
-package com.cyratra.android.homepage.article_time;
+package com.taboola.android.homepage.article_time;
 
 import java.util.Locale;
 

@@ -1,8 +1,8 @@
-package com.cyratra.android.plugins
+package com.taboola.android.plugins
 
-import com.cyratra.android.TBLWebView
-import com.cyratra.android.global_components.configuration.TBLConfigManager
-import com.cyratra.android.utils.TBLLogger
+import com.taboola.android.TBLWebView
+import com.taboola.android.global_components.configuration.TBLConfigManager
+import com.taboola.android.utils.TBLLogger
 import java.util.ServiceLoader
 
 /**

@@ -1,7 +1,7 @@
-// A stand-in for the recommendation-widget SDK's entry point (com.cyratra.android), whose classes
+// A stand-in for the Taboola Android SDK's entry point (com.taboola.android), whose classes
 // the tree lacks and no registry serves. It keeps the publisher and builds classic pages whose
 // units load nothing.
-package com.cyratra.android
+package com.taboola.android
 
 object Taboola {
     private var publisherInfo: TBLPublisherInfo? = null

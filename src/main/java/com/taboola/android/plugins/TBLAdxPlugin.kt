@@ -1,10 +1,10 @@
-package com.cyratra.android.plugins
+package com.taboola.android.plugins
 
 import android.webkit.WebView
-import com.cyratra.android.TBLWebView
-import com.cyratra.android.global_components.TBLOnReadyListener
-import com.cyratra.android.global_components.configuration.TBLConfigManager
-import com.cyratra.android.utils.TBLLogger
+import com.taboola.android.TBLWebView
+import com.taboola.android.global_components.TBLOnReadyListener
+import com.taboola.android.global_components.configuration.TBLConfigManager
+import com.taboola.android.utils.TBLLogger
 import java.lang.reflect.Method
 
 /**

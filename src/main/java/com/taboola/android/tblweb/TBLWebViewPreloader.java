@@ -1,23 +1,23 @@
-package com.cyratra.android.tblweb;
+package com.taboola.android.tblweb;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.cyratra.android.TBLABTestAllocator;
-import com.cyratra.android.TBLARAHandler;
-import com.cyratra.android.TBLPreloadedWebViewCallbacks;
-import com.cyratra.android.TBLWebView;
-import com.cyratra.android.global_components.TBLOnReadyListener;
-import com.cyratra.android.global_components.advertisingid.TBLAdvertisingIdInfo;
-import com.cyratra.android.global_components.configuration.TBLConfigManager;
-import com.cyratra.android.global_components.monitor.TBLMonitorHelper;
-import com.cyratra.android.global_components.network.TBLNetworkManager;
-import com.cyratra.android.global_components.network.requests.kusto.TBLGlobalMessageKustoReport;
-import com.cyratra.android.global_components.session.TBLSessionHolder;
-import com.cyratra.android.tblweb.ml_events.MLEventsManager;
-import com.cyratra.android.utils.TBLLogger;
+import com.taboola.android.TBLABTestAllocator;
+import com.taboola.android.TBLARAHandler;
+import com.taboola.android.TBLPreloadedWebViewCallbacks;
+import com.taboola.android.TBLWebView;
+import com.taboola.android.global_components.TBLOnReadyListener;
+import com.taboola.android.global_components.advertisingid.TBLAdvertisingIdInfo;
+import com.taboola.android.global_components.configuration.TBLConfigManager;
+import com.taboola.android.global_components.monitor.TBLMonitorHelper;
+import com.taboola.android.global_components.network.TBLNetworkManager;
+import com.taboola.android.global_components.network.requests.kusto.TBLGlobalMessageKustoReport;
+import com.taboola.android.global_components.session.TBLSessionHolder;
+import com.taboola.android.tblweb.ml_events.MLEventsManager;
+import com.taboola.android.utils.TBLLogger;
 
 import java.util.HashMap;
 import java.util.Map;

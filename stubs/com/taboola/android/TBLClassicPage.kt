@@ -1,8 +1,8 @@
-// A stand-in for the recommendation-widget SDK's TBLClassicPage (com.cyratra.android), which the tree lacks and no registry serves.
-package com.cyratra.android
+// A stand-in for the Taboola Android SDK's TBLClassicPage (com.taboola.android), which the tree lacks and no registry serves.
+package com.taboola.android
 
 import android.content.Context
-import com.cyratra.android.listeners.TBLClassicListener
+import com.taboola.android.listeners.TBLClassicListener
 
 class TBLClassicPage(val pageUrl: String?, val pageType: String) {
     fun build(
