@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Views of the core UI that screens reach directly: the pay-or-OK screen (J28) and the rating row
+ * Views of the core UI that screens reach directly: the pay-or-OK screen and the rating row
  * that rating cells of the grid show.
  */
 @RunWith(RobolectricTestRunner::class)

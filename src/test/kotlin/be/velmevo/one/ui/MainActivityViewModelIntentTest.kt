@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * How MainActivity's view model handles the intent the app is opened with (J13, J14): a link is
+ * How MainActivity's view model handles the intent the app is opened with: a link is
  * opened in the app, a link of the browser's paths is handed to the browser, and an intent that is
  * no link opens nothing. Through the app's Hilt graph and its own navigation use cases, on the
  * app's navigation graph.

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The purchase screens' streams of MainActivity's view model (J27): what the billing service
+ * The purchase screens' streams of MainActivity's view model: what the billing service
  * validates becomes the welcome screen or the welcome popup, and its validating state the
  * validation dialog. The billing service (Play billing, which the tree doesn't hold) is the stand-in
  * below, bound into the app's Hilt graph.

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * J17, watch a video: the player the app gets from the factory plays a loaded item with ExoPlayer.
+ * Watching a video: the player the app gets from the factory plays a loaded item with ExoPlayer.
  * A local silent clip stands in for the video stream; it takes the same ExoPlayer path.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The pay-or-OK step of the onboarding (J28), with the remote configuration's pay-or-OK switch on and no consent
+ * The pay-or-OK step of the onboarding, with the remote configuration's pay-or-OK switch on and no consent
  * given yet: its web view loads the brand's widget page, whose two links (as the content stand-in serves the page)
  * the web view hands to the app: Pay opens the brand's webshop outside the app, OK gives the consent the OK
  * scenario requires.

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The games hub (J22): with the remote configuration's puzzles switch on, a brand puzzles link opens the puzzles
+ * The games hub: with the remote configuration's puzzles switch on, a brand puzzles link opens the puzzles
  * screen, whose web view shows the content stand-in's puzzle page; a puzzle the API doesn't know shows the error
  * view's message.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The subscription shop (J27, onep://shopfront): the shopfront lists the offers the subscription API serves (the
+ * The subscription shop (onep://shopfront): the shopfront lists the offers the subscription API serves (the
  * content stand-in), and a tap on one takes the alternative-billing path, whose Play Billing isn't on this machine:
  * the user is told the purchase could not start, and no shop opens.
  */
