@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Optional
  * Asks for one article by uuid or by CMS id, whichever the provider holds, with cells of
  * ARTICLE_CELL_VERSION.
  */
-class SimpleInfoBulletLinkListener(
+class ArticleByExternalIdOperation(
     private val myBrand: String,
     private val articleIdProvider: ArticleByExternalId.ArticleIdProvider,
     private val maxBodyBlockSize: Int?,
@@ -41,6 +41,6 @@ class SimpleInfoBulletLinkListener(
         ).execute()
 }
 
-object SimpleInfoNumberLinkListener {
+object ArticleByExternalIdMapper {
     fun mapToArticle(data: ArticleByExternalIdQuery.Data): ArticleEntity? = transformArticle(data)
 }

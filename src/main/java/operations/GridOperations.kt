@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 /**
  * Asks for one page of the grid at path, with cells of GRID_CELL_VERSION.
  */
-class SimpleBigNumberLinkListener(
+class GridOperation(
     private val brand: String,
     private val path: String,
     private val page: String,
@@ -32,6 +32,6 @@ class SimpleBigNumberLinkListener(
 /**
  * Maps a grid response to the entity of the page that was asked for.
  */
-class SimpleBulletLinkListener(private val page: String) {
+class GridMapper(private val page: String) {
     fun mapToGrid(data: GridQuery.Data): GridEntity = transformGridEntity(data, page)
 }

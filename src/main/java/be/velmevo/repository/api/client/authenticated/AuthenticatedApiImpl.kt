@@ -14,16 +14,16 @@ import be.velmevo.repository.interactors.ArticleByExternalId
 import be.velmevo.repository.interactors.base.MHError
 import be.velmevo.repository.interactors.base.Result
 
+import operations.ArticleByExternalIdMapper
+import operations.ArticleByExternalIdOperation
+import operations.GridMapper
+import operations.GridOperation
 import operations.RegionWidgetMapper
 import operations.RegionWidgetOperation
 import operations.RegionsMapper
 import operations.RegionsOperation
 import operations.SearchResultsMapper
 import operations.SearchResultsOperation
-import operations.SimpleBigNumberLinkListener
-import operations.SimpleBulletLinkListener
-import operations.SimpleInfoBulletLinkListener
-import operations.SimpleInfoNumberLinkListener
 
 import com.apollographql.apollo3.ApolloClient
 
@@ -53,14 +53,14 @@ internal class AuthenticatedApiImpl(
         numberOfBodyBlocks: Int?,
         showPaywall: Boolean?,
     ): Result<ArticleEntity, MHError> = client.doOperation(
-        operation = SimpleInfoBulletLinkListener(
+        operation = ArticleByExternalIdOperation(
             myBrand = brand,
             articleIdProvider = articleIdProvider,
             maxBodyBlockSize = numberOfBodyBlocks,
             showPaywall = showPaywall,
         ),
         responseVerifier = responseVerifier,
-        mapFunction = SimpleInfoNumberLinkListener::mapToArticle,
+        mapFunction = ArticleByExternalIdMapper::mapToArticle,
     )
 
     /**
@@ -72,9 +72,9 @@ internal class AuthenticatedApiImpl(
         path: String,
         page: String,
     ): Result<GridEntity, MHError> = client.doOperation(
-        operation = SimpleBigNumberLinkListener(brand, path, page),
+        operation = GridOperation(brand, path, page),
         responseVerifier = responseVerifier,
-        mapFunction = SimpleBulletLinkListener(page)::mapToGrid,
+        mapFunction = GridMapper(page)::mapToGrid,
     )
 
     /**
