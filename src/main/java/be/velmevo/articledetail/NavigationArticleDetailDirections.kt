@@ -9,7 +9,7 @@ import androidx.navigation.NavDirections
 class NavigationArticleDetailDirections private constructor() {
     companion object {
         fun actionArticleDetailFragmentToImageGalleryActivity(images: Array<String>): NavDirections =
-            SimpleInfoBulletLinkListener(images)
+            ActionArticleDetailFragmentToImageGalleryActivity(images)
 
         /**
          * Defaults open the viewer on the first image, outside gallery mode, showing only the
@@ -20,9 +20,9 @@ class NavigationArticleDetailDirections private constructor() {
             isGallery: Boolean = false,
             showAllImages: Boolean = false,
             position: Int = 0
-        ): NavDirections = SimpleInfoNumberLinkListener(webcmsId, isGallery, showAllImages, position)
+        ): NavDirections = ActionArticleDetailFragmentToImageViewerFragment(webcmsId, isGallery, showAllImages, position)
 
         fun actionToPaywallSubscriberInfoFragment(webcmsId: String? = null): NavDirections =
-                SimpleBigNumberLinkListener(webcmsId)
+                ActionToPaywallSubscriberInfoFragment(webcmsId)
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 /**
  * The action from the article to the image gallery, carrying the image urls under "images".
  */
-data class SimpleInfoBulletLinkListener(val images: Array<String>) : NavDirections {
+data class ActionArticleDetailFragmentToImageGalleryActivity(val images: Array<String>) : NavDirections {
 
     override val actionId: Int = R.id.action_articleDetailFragment_to_imageGalleryActivity
 
@@ -16,7 +16,7 @@ data class SimpleInfoBulletLinkListener(val images: Array<String>) : NavDirectio
         }
 
     override fun equals(other: Any?): Boolean =
-        other is SimpleInfoBulletLinkListener && images.contentEquals(other.images)
+        other is ActionArticleDetailFragmentToImageGalleryActivity && images.contentEquals(other.images)
 
     override fun hashCode(): Int = images.contentHashCode()
 }

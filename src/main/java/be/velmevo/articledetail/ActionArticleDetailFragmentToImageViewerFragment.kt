@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
  * The action from the article to the image viewer, with the arguments ImageViewerFragmentArgs
  * reads.
  */
-data class SimpleInfoNumberLinkListener(
+data class ActionArticleDetailFragmentToImageViewerFragment(
     val webcmsId: String,
     val isGallery: Boolean = false,
     val showAllImages: Boolean = false,

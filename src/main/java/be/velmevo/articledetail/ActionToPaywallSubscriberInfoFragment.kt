@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
  * The action to the paywall subscriber info screen, with the article's webcmsId when there is
  * one (PaywallSubscriberInfoFragmentArgs).
  */
-data class SimpleBigNumberLinkListener(val webcmsId: String? = null) : NavDirections {
+data class ActionToPaywallSubscriberInfoFragment(val webcmsId: String? = null) : NavDirections {
 
     override val actionId: Int = R.id.action_to_paywallSubscriberInfoFragment
 
