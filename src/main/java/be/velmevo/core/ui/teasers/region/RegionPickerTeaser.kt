@@ -7,7 +7,7 @@ import be.velmevo.core.extensions.toStringHexColor
 import be.velmevo.core.ui.teasers.TeaserCallbacks
 import be.velmevo.core.ui.teasers.style.region.GridRegionPickerTheme
 import be.velmevo.repository.entities.grid.GridCTACell
-import regionpicker.SimpleInfoBulletLinkListener
+import regionpicker.RegionPickerClickListener
 
 fun RegionPickerTeaserBinding.data(item: GridCTACell) {
     regionWidgetCtaTitle.setText(item.title)
@@ -23,10 +23,10 @@ fun RegionPickerTeaserBinding.data(item: GridCTACell) {
 
 fun RegionPickerTeaserBinding.layout(callbacks: TeaserCallbacks) {
     // The second argument selects which callback the listener triggers.
-    root.setOnClickListener(SimpleInfoBulletLinkListener(callbacks, 0))
+    root.setOnClickListener(RegionPickerClickListener(callbacks, 0))
     // Index 1 routes the button tap apart from index 0 for taps on the root, so the two stay
     // distinct.
-    chooseMunicipalBtn.setOnClickListener(SimpleInfoBulletLinkListener(callbacks, 1))
+    chooseMunicipalBtn.setOnClickListener(RegionPickerClickListener(callbacks, 1))
 }
 
 fun RegionPickerTeaserBinding.style(theme: GridRegionPickerTheme) {
