@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import be.velmevo.core.ui.custom.CustomScrollingPagerIndicator
 
-import scroll.SimpleInfoBulletLinkListener
+import scroll.PageChangeScrollListener
 
 /**
  * Holds the page position shared with the scroll listener and pushes it to the indicator
@@ -15,7 +15,7 @@ class IndicatorScrollListener {
     var isSnapEnable = false
     val pagingCallbacks = CustomScrollingPagerIndicator.PagingCallbacks()
     fun attachToRecycler(recyclerView: RecyclerView) {
-        recyclerView.addOnScrollListener(SimpleInfoBulletLinkListener(this))
+        recyclerView.addOnScrollListener(PageChangeScrollListener(this))
         // The initial page is reported only when an adapter is already set; attaching earlier
         // skips that callback.
         if (null != recyclerView.adapter) {

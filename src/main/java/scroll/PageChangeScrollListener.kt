@@ -8,7 +8,7 @@ import be.velmevo.core.ui.indicator.IndicatorScrollListener
  * The scroll listener of an [IndicatorScrollListener]: reports each new page (the first fully
  * visible item when snapping, else the first visible one) to its paging callbacks.
  */
-class SimpleInfoBulletLinkListener(
+class PageChangeScrollListener(
     private val indicator: IndicatorScrollListener,
 ) : RecyclerView.OnScrollListener() {
 
