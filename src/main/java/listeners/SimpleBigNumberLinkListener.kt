@@ -9,10 +9,10 @@ import be.velmevo.repository.entities.grid.GridTeaserItem
 object SimpleBigNumberLinkListener {
     val fakeTeaserData: () -> GridTeaserItem = {
         GridTeaserItem.from(
-            label = SimpleInfoBulletLinkListener.tenChars(),
-            title = SimpleInfoBulletLinkListener.tenLines(),
+            label = SettingsSwitchCheckedChangeListener.tenChars(),
+            title = SettingsSwitchCheckedChangeListener.tenLines(),
             image = null as Uri?,
             theme = null,
-        ).copy(timestamp = SimpleInfoBulletLinkListener.tenChars())
+        ).copy(timestamp = SettingsSwitchCheckedChangeListener.tenChars())
     }
 }

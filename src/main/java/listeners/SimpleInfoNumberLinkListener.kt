@@ -37,11 +37,11 @@ class SimpleInfoNumberLinkListener(
     companion object {
         val sliderMiniTeaserTemplate: () -> GridTeaserItem = {
             GridTeaserItem.from(
-                label = SimpleInfoBulletLinkListener.tenChars(),
-                title = SimpleInfoBulletLinkListener.tenLines(),
+                label = SettingsSwitchCheckedChangeListener.tenChars(),
+                title = SettingsSwitchCheckedChangeListener.tenLines(),
                 image = null as Uri?,
                 theme = null,
-            ).copy(timestamp = SimpleInfoBulletLinkListener.tenChars())
+            ).copy(timestamp = SettingsSwitchCheckedChangeListener.tenChars())
         }
     }
 }

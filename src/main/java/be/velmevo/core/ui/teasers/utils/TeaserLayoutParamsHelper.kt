@@ -11,8 +11,8 @@ import be.velmevo.core.databinding.SliderItemLayoutBinding
 import be.velmevo.core.databinding.SliderMiniItemLayoutBinding
 import be.velmevo.repository.entities.grid.GridTeaserItem
 import be.velmevo.repository.entities.grid.TeaserAlignment
+import listeners.SettingsSwitchCheckedChangeListener
 import listeners.SimpleBigNumberLinkListener
-import listeners.SimpleInfoBulletLinkListener
 import listeners.SimpleInfoNumberLinkListener
 
 /**
@@ -29,8 +29,8 @@ object TeaserLayoutParamsHelper {
      * Loaded lazily, so the sample teaser data is only built the first time a measurement needs
      * it.
      */
-    private val TEN_CHARS: String by lazy(SimpleInfoBulletLinkListener.tenChars)
-    private val TEN_LINES: String by lazy(SimpleInfoBulletLinkListener.tenLines)
+    private val TEN_CHARS: String by lazy(SettingsSwitchCheckedChangeListener.tenChars)
+    private val TEN_LINES: String by lazy(SettingsSwitchCheckedChangeListener.tenLines)
     val fakeTeaserDataUsedForSizingFlexibleContainer: GridTeaserItem by lazy(SimpleBigNumberLinkListener.fakeTeaserData)
     private val sliderMiniTeaserTemplate: GridTeaserItem by lazy(SimpleInfoNumberLinkListener.sliderMiniTeaserTemplate)
 

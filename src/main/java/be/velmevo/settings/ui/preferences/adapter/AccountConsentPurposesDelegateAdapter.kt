@@ -9,7 +9,7 @@ import be.velmevo.settings.ui.adapter.AccountConsentPurposeItem
 import be.velmevo.settings.ui.adapter.OnViewSelectedListener
 import be.velmevo.settings.ui.adapter.ViewType
 import be.velmevo.settings.ui.adapter.ViewTypeDelegateAdapter
-import listeners.SimpleInfoBulletLinkListener
+import listeners.SettingsSwitchCheckedChangeListener
 
 class AccountConsentPurposesDelegateAdapter(
     val listener: OnViewSelectedListener<in AccountConsentPurposeItem>
@@ -53,7 +53,7 @@ class AccountConsentPurposesDelegateAdapter(
                 // A fresh listener replaces the previous one on each bind, so a recycled switch
                 // never reports for an earlier item.
                 switchView.setOnCheckedChangeListener(
-                    SimpleInfoBulletLinkListener(model,
+                    SettingsSwitchCheckedChangeListener(model,
                         this@AccountConsentPurposesDelegateAdapter, this@AccountConsentPurposesViewHolder, DEFAULT_VALUE)
                 )
             }

@@ -8,7 +8,7 @@ import be.velmevo.settings.ui.adapter.OnViewSelectedListener
 import be.velmevo.settings.ui.adapter.SegmentItem
 import be.velmevo.settings.ui.adapter.ViewType
 import be.velmevo.settings.ui.adapter.ViewTypeDelegateAdapter
-import listeners.SimpleInfoBulletLinkListener
+import listeners.SettingsSwitchCheckedChangeListener
 
 /**
  * Dialog variant of a segment toggle; holders are reset on each bind since they are recycled.
@@ -44,7 +44,7 @@ class PreferencesDialogToggleDelegateAdapter(
                     // passes 0, so the same listener class receives a different value per
                     // delegate.
                     setOnCheckedChangeListener(
-                        SimpleInfoBulletLinkListener(model,
+                        SettingsSwitchCheckedChangeListener(model,
                             this@PreferencesDialogToggleDelegateAdapter, this@PreferencesDialogViewHolder,
                             1
                         )

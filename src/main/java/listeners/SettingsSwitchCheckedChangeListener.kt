@@ -16,7 +16,7 @@ import be.velmevo.settings.ui.preferences.adapter.PreferencesDialogToggleDelegat
  * Its companion holds the sample texts TeaserLayoutParamsHelper measures teaser cells with: a
  * ten-character word and a ten-line text, the longest a teaser label and title show.
  */
-class SimpleInfoBulletLinkListener(
+class SettingsSwitchCheckedChangeListener(
     private val model: Any,
     private val adapter: Any,
     private val holder: RecyclerView.ViewHolder,
