@@ -11,9 +11,9 @@ import be.velmevo.core.databinding.SliderItemLayoutBinding
 import be.velmevo.core.databinding.SliderMiniItemLayoutBinding
 import be.velmevo.repository.entities.grid.GridTeaserItem
 import be.velmevo.repository.entities.grid.TeaserAlignment
+import listeners.PushSegmentSwitchTouchListener
 import listeners.SettingsSwitchCheckedChangeListener
 import listeners.SimpleBigNumberLinkListener
-import listeners.SimpleInfoNumberLinkListener
 
 /**
  * Works out teaser cell sizes once by measuring a cell filled with sample data. After the first
@@ -32,7 +32,7 @@ object TeaserLayoutParamsHelper {
     private val TEN_CHARS: String by lazy(SettingsSwitchCheckedChangeListener.tenChars)
     private val TEN_LINES: String by lazy(SettingsSwitchCheckedChangeListener.tenLines)
     val fakeTeaserDataUsedForSizingFlexibleContainer: GridTeaserItem by lazy(SimpleBigNumberLinkListener.fakeTeaserData)
-    private val sliderMiniTeaserTemplate: GridTeaserItem by lazy(SimpleInfoNumberLinkListener.sliderMiniTeaserTemplate)
+    private val sliderMiniTeaserTemplate: GridTeaserItem by lazy(PushSegmentSwitchTouchListener.sliderMiniTeaserTemplate)
 
     /**
      * Computes carousel layout params.

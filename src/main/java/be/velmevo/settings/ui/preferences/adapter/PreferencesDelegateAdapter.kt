@@ -12,7 +12,7 @@ import be.velmevo.settings.ui.adapter.SegmentItem
 import be.velmevo.settings.ui.adapter.ViewType
 import be.velmevo.settings.ui.adapter.ViewTypeDelegateAdapter
 import java.util.Locale
-import listeners.SimpleInfoNumberLinkListener
+import listeners.PushSegmentSwitchTouchListener
 
 class PreferencesDelegateAdapter(
     val listener: OnViewSelectedListener<in SegmentItem>
@@ -47,7 +47,7 @@ class PreferencesDelegateAdapter(
                     // A touch listener rather than a checked-change listener is used here, so
                     // programmatic isChecked updates above do not go through it.
                     setOnTouchListener(
-                        SimpleInfoNumberLinkListener(this, model,
+                        PushSegmentSwitchTouchListener(this, model,
                             this@PreferencesDelegateAdapter, this@PreferencesViewHolder)
                     )
                 }

@@ -18,7 +18,7 @@ import be.velmevo.settings.ui.preferences.adapter.PreferencesDelegateAdapter
  * Its companion holds the mini slider teaser measured to size the mini slider cells: a label, a
  * ten-line title and a timestamp (its image and numbering are taken off before measuring).
  */
-class SimpleInfoNumberLinkListener(
+class PushSegmentSwitchTouchListener(
     private val switchView: CompoundButton,
     private val model: SegmentItem,
     private val adapter: PreferencesDelegateAdapter,
