@@ -13,7 +13,7 @@ import be.velmevo.repository.entities.grid.GridTeaserItem
 import be.velmevo.repository.entities.grid.TeaserAlignment
 import listeners.PushSegmentSwitchTouchListener
 import listeners.SettingsSwitchCheckedChangeListener
-import listeners.SimpleBigNumberLinkListener
+import listeners.SizingSampleTeaser
 
 /**
  * Works out teaser cell sizes once by measuring a cell filled with sample data. After the first
@@ -31,7 +31,7 @@ object TeaserLayoutParamsHelper {
      */
     private val TEN_CHARS: String by lazy(SettingsSwitchCheckedChangeListener.tenChars)
     private val TEN_LINES: String by lazy(SettingsSwitchCheckedChangeListener.tenLines)
-    val fakeTeaserDataUsedForSizingFlexibleContainer: GridTeaserItem by lazy(SimpleBigNumberLinkListener.fakeTeaserData)
+    val fakeTeaserDataUsedForSizingFlexibleContainer: GridTeaserItem by lazy(SizingSampleTeaser.fakeTeaserData)
     private val sliderMiniTeaserTemplate: GridTeaserItem by lazy(PushSegmentSwitchTouchListener.sliderMiniTeaserTemplate)
 
     /**

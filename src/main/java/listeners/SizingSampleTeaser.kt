@@ -6,7 +6,7 @@ import be.velmevo.repository.entities.grid.GridTeaserItem
 /**
  * A teaser filled with the longest sample texts, measured to size the slider and carousel cells.
  */
-object SimpleBigNumberLinkListener {
+object SizingSampleTeaser {
     val fakeTeaserData: () -> GridTeaserItem = {
         GridTeaserItem.from(
             label = SettingsSwitchCheckedChangeListener.tenChars(),
