@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import b3.SearchFieldTouchListener
 import be.velmevo.core.OpenForTesting
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.base.navigation.RegionAwareHost
@@ -21,11 +20,6 @@ import be.velmevo.grid.databinding.FragmentRegionBinding
 import be.velmevo.grid.ui.adapter.RegionItemCallback
 import be.velmevo.grid.ui.adapter.RegionsRecyclerViewAdapter
 import be.velmevo.grid.ui.viewmodel.RegionViewModel
-import f2.ArticleEntityMapper
-import i8.RecyclerStateSaverProvider
-import i8.RegionFragmentCallback
-import i8.SwipeRefreshStateObserver
-import i8.ViewBindingFactoryProvider
 import org.koin.androidx.navigation.koinNavGraphViewModel
 
 @OpenForTesting

@@ -1,4 +1,4 @@
-package b3
+package be.velmevo.grid.ui
 
 import android.annotation.SuppressLint
 import android.view.MotionEvent

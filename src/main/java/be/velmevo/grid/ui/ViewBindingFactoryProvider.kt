@@ -1,4 +1,4 @@
-package i8
+package be.velmevo.grid.ui
 
 import android.view.LayoutInflater
 import be.velmevo.grid.databinding.FragmentRegionBinding

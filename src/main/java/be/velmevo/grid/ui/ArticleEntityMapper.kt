@@ -1,7 +1,6 @@
-package f2
+package be.velmevo.grid.ui
 
 import be.velmevo.core.base.adapter.ViewType
-import be.velmevo.grid.ui.RegionFragment
 
 /**
  * The observer of the region list of [RegionFragment]: [target] 11 hands each new list to the

@@ -1,4 +1,4 @@
-package i8
+package be.velmevo.grid.ui
 
 import be.velmevo.core.utils.recycler.RecyclerStateSaver
 

@@ -1,7 +1,6 @@
-package i8
+package be.velmevo.grid.ui
 
 import androidx.navigation.fragment.findNavController
-import be.velmevo.grid.ui.RegionFragment
 import be.velmevo.grid.ui.adapter.RegionItemCallback
 import be.velmevo.grid.ui.adapter.RegionsRecyclerViewAdapter
 

@@ -1,4 +1,4 @@
-package i8
+package be.velmevo.grid.ui
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.velmevo.repository.interactors.base.Result
