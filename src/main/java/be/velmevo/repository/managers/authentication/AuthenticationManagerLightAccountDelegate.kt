@@ -2,7 +2,6 @@ package be.velmevo.repository.managers.authentication
 
 import android.app.Activity
 import be.velmevo.repository.repositories.authentication.AuthenticationRepository
-import l9.AuthenticationLightAccountDelegateImpl
 
 /**
  * Declared as an extension on AuthenticationManagerImpl so the implementation can use that

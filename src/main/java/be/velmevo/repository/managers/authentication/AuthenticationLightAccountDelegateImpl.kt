@@ -1,9 +1,7 @@
-package l9
+package be.velmevo.repository.managers.authentication
 
 import android.app.Activity
 import be.velmevo.repository.entities.account.upgradeLightAccountToMediumIsNeeded
-import be.velmevo.repository.managers.authentication.AuthenticationManagerImpl
-import be.velmevo.repository.managers.authentication.AuthenticationManagerLightAccountDelegate
 import be.velmevo.repository.repositories.authentication.AuthenticationRepository
 import kotlinx.coroutines.delay
 
