@@ -1,7 +1,6 @@
 package be.velmevo.repository.preferences
 
 import android.content.SharedPreferences
-import m9.ClassPreferenceConverter
 import timber.log.Timber
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty

@@ -1,6 +1,5 @@
-package m9
+package be.velmevo.repository.preferences
 
-import be.velmevo.repository.preferences.PreferenceConverter
 import com.google.gson.Gson
 
 /**
