@@ -2,7 +2,6 @@ package be.velmevo.repository.providers
 
 import android.app.Activity
 import android.content.Context
-import n9.ActivityProviderImpl
 
 /**
  * Used internally to provide the current active android Activity, if any.

@@ -1,7 +1,6 @@
-package n9
+package be.velmevo.repository.providers
 
 import android.app.Activity
-import be.velmevo.repository.providers.ActivityProvider
 import java.lang.ref.WeakReference
 
 /**
