@@ -1,7 +1,6 @@
 package be.velmevo.repository.sources
 
 import android.app.Application
-import p9.PackageInfoSourceImpl
 
 /**
  * [PackageInfoSource] provides the version properties of the installed app and the

@@ -1,9 +1,8 @@
-package p9
+package be.velmevo.repository.sources
 
 import android.app.Application
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
-import be.velmevo.repository.sources.PackageInfoSource
 
 /**
  * Reads the installed package's version and the device's SDK level.
