@@ -2,7 +2,6 @@ package be.velmevo.core.base.adapter
 
 import androidx.viewbinding.ViewBinding
 import be.velmevo.repository.entities.article.blocks.Cell
-import r6.FadeIfRequiredDelegationImpl
 
 interface FadeIfRequiredDelegation<T : Cell> {
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import be.velmevo.core.R
 import be.velmevo.core.databinding.BottomFadingBinding
-import r6.FadeIfRequiredDelegationImpl
 
 /**
  * Posted on a view so the container has been measured before the overlay takes its size.

@@ -1,11 +1,9 @@
-package r6
+package be.velmevo.core.base.adapter
 
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import be.velmevo.core.R
-import be.velmevo.core.base.adapter.FadeIfRequiredDelegation
-import be.velmevo.core.base.adapter.FadeIfRequiredRunnable
 import be.velmevo.repository.entities.article.blocks.Cell
 
 /**
