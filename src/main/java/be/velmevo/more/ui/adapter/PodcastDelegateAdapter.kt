@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.core.base.adapter.BaseViewHolder
 import be.velmevo.core.databinding.CellPodcastBinding
-import s8.PodcastViewHolder
 
 /**
  * isEnabled is fixed at construction and passed to every holder this delegate creates.

@@ -1,12 +1,10 @@
-package s8
+package be.velmevo.more.ui.adapter
 
 import be.velmevo.core.base.adapter.BaseViewHolder
 import be.velmevo.core.base.adapter.HideIfDisabledDelegation
 import be.velmevo.core.base.adapter.HideIfDisabledDelegationImpl
 import be.velmevo.core.databinding.CellPodcastBinding
 import be.velmevo.core.ui.teasers.podcast.PodcastViewHolderDelegate
-import be.velmevo.more.ui.adapter.MoreMenuCell
-import be.velmevo.more.ui.adapter.SearchItemCallbacks
 
 /**
  * A podcast row of the search results: PodcastDelegateAdapter fills it through the podcast cell
