@@ -1,8 +1,6 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.LineHeightGroup
-import f6.DarkLineHeightGroupFactory
-import f6.LightLineHeightGroupFactory
 
 /**
  * Built on first read and cached; Kotlin's default lazy mode makes the first initialization

@@ -1,8 +1,6 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.RGBAColorGroup
-import f6.DarkRGBAColorGroupFactory
-import f6.LightRGBAColorGroupFactory
 
 /**
  * Resolved once on first access and reused; the factory is never called again afterwards.

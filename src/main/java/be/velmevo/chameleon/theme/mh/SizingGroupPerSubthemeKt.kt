@@ -1,8 +1,6 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.SizingGroup
-import f6.DarkSizingGroupFactory
-import f6.LightSizingGroupFactory
 
 /**
  * Created on first access only, so unused themes cost nothing.

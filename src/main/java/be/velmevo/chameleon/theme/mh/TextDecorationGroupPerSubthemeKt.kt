@@ -1,8 +1,6 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.TextDecorationGroup
-import f6.DarkTextDecorationGroupFactory
-import f6.LightTextDecorationGroupFactory
 
 /**
  * The light variant is built lazily once and shared by every later reader.

@@ -1,8 +1,6 @@
 package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.UINumberGroup
-import f6.DarkUINumberGroupFactory
-import f6.LightUINumberGroupFactory
 
 /**
  * Deferred until first use, then cached for the process lifetime.

@@ -1,4 +1,4 @@
-package f6
+package be.velmevo.chameleon.theme.mh
 
 import be.velmevo.chameleon.generated.TextDecorationGroup
 
