@@ -27,11 +27,11 @@ import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.styling.getColor
 import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.article.OnFontSizeChangedListener
+import be.velmevo.core.ui.compose.AsyncImagePreDraw
 import be.velmevo.core.ui.compose.CustomTextView
 import be.velmevo.core.ui.compose.editorialLabelInlineContent
 import co.selrania.velmevo.ui.databinding.BlockHeroImageBinding
 import com.velmevo.oneapps.cueappsdk.styling.HeroImageBlockStyle
-import unnamed.AsyncImagePreDraw
 
 class BlockHeroImageView @JvmOverloads constructor(
     context: Context,

@@ -22,6 +22,7 @@ import be.velmevo.core.extensions.automation.automatedContentDescription
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.styling.getColor
 import be.velmevo.core.ui.article.OnFontSizeChangedListener
+import be.velmevo.core.ui.compose.AsyncImagePreDraw
 import co.selrania.velmevo.ui.databinding.BlockArticleImageBinding
 import com.velmevo.oneapps.core.models.CornerStyle
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
@@ -76,14 +77,14 @@ class ArticleImageBlockView @JvmOverloads constructor(
         val imageStyle = data.style?.image
         // Circle and None ignore any configured radius; Custom without a radius falls back to 0.
         val (cornerStyle, cornerRadius) = when (imageStyle?.cornerStyle) {
-            CornerStyle.Circle -> unnamed.CornerStyle.Circle to 0f
-            CornerStyle.Custom -> unnamed.CornerStyle.Custom to (imageStyle?.cornerRadius?.toFloat() ?: 0f)
-            else -> unnamed.CornerStyle.None to 0f
+            CornerStyle.Circle -> be.velmevo.core.ui.compose.CornerStyle.Circle to 0f
+            CornerStyle.Custom -> be.velmevo.core.ui.compose.CornerStyle.Custom to (imageStyle?.cornerRadius?.toFloat() ?: 0f)
+            else -> be.velmevo.core.ui.compose.CornerStyle.None to 0f
         }
         val imageBackgroundColor = imageStyle?.getBackgroundColor(null, data.isDarkMode)
 
         binding.image.setContent {
-            unnamed.AsyncImagePreDraw(
+            AsyncImagePreDraw(
                 url = data.image.thumbnailUrl,
                 contentDescription = data.image.caption,
                 modifier = Modifier

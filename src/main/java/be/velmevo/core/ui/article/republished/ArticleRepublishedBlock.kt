@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.styling.getColor
+import be.velmevo.core.ui.compose.AsyncImagePreDraw
 import co.selrania.velmevo.ui.databinding.BlockArticleRepublishedBinding
 import com.velmevo.oneapps.cueappsdk.styling.RepublishedStyle
-import unnamed.AsyncImagePreDraw
 
 /**
  * Binds its child views in onFinishInflate, so it must be inflated from XML before bind is called;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalView
 import coil.compose.AsyncImagePainter
 import net.engawapg.lib.zoomable.rememberZoomState
 import net.engawapg.lib.zoomable.zoomable
-import unnamed.AsyncImagePreDraw
+import be.velmevo.core.ui.compose.AsyncImagePreDraw
 
 /**
  * Shows one image of the viewer; each page fills the height of its parent.

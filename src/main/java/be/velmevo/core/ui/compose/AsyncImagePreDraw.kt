@@ -1,4 +1,4 @@
-package unnamed
+package be.velmevo.core.ui.compose
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
