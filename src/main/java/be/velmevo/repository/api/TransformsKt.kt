@@ -1,8 +1,5 @@
 package be.velmevo.repository.api
 
-import b9.SimpleInfoBulletLinkListener
-import b9.SimpleInfoNumberLinkListener
-
 import be.velmevo.apollo.ArticleByExternalIdQuery
 import be.velmevo.apollo.GetRegionsQuery
 import be.velmevo.apollo.GridQuery
@@ -40,7 +37,7 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
         page = data.grid?.nextPage,
         title = data.grid?.title,
         gridCells = cellData.mapIndexed { index, c ->
-            SimpleInfoBulletLinkListener(
+            IndexedGridCell(
                 index,
                 c,
                 RelativePositionAware.RelativePosition.UNKNOWN
@@ -54,7 +51,7 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
             }
         }.let { grouping ->
             // merge teasers into groups by teaser span size
-            val groupedGridTeaser: List<List<SimpleInfoBulletLinkListener>> = grouping["grid"]?.groupBy {
+            val groupedGridTeaser: List<List<IndexedGridCell>> = grouping["grid"]?.groupBy {
                 // Teasers are bucketed by span size, which ignores their original order across
                 // spans. The final sortedBy on index restores feed order. A row holds 12 / span
                 // cells, so span 4 gives rows of 3 and span 6 gives rows of 2. A null span puts
@@ -70,25 +67,25 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
             (groupedGridTeaser.flatMap { rows ->
                 rows.mapIndexed { index, indexedValue ->
                     when {
-                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> SimpleInfoBulletLinkListener.withPosition(
+                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> IndexedGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.FULL_SIZE
                         )
-                        (index == 0) -> SimpleInfoBulletLinkListener.withPosition(indexedValue, RelativePositionAware.RelativePosition.START)
-                        (rows[index - 1].index + 1 != indexedValue.index) -> SimpleInfoBulletLinkListener.withPosition(
+                        (index == 0) -> IndexedGridCell.withPosition(indexedValue, RelativePositionAware.RelativePosition.START)
+                        (rows[index - 1].index + 1 != indexedValue.index) -> IndexedGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.START
                         )
-                        (index + 1 >= rows.size) -> SimpleInfoBulletLinkListener.withPosition(indexedValue, RelativePositionAware.RelativePosition.END)
-                        (rows[index + 1].index - 1 > indexedValue.index) -> SimpleInfoBulletLinkListener.withPosition(
+                        (index + 1 >= rows.size) -> IndexedGridCell.withPosition(indexedValue, RelativePositionAware.RelativePosition.END)
+                        (rows[index + 1].index - 1 > indexedValue.index) -> IndexedGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.END
                         )
-                        else -> SimpleInfoBulletLinkListener.withPosition(indexedValue, RelativePositionAware.RelativePosition.MIDDLE)
+                        else -> IndexedGridCell.withPosition(indexedValue, RelativePositionAware.RelativePosition.MIDDLE)
                     }
                 }
             } + (grouping["block"] ?: emptyList())).sortedBy { it.index }
-        }.mapNotNull { (_, grouped, position): SimpleInfoBulletLinkListener ->
+        }.mapNotNull { (_, grouped, position): IndexedGridCell ->
             grouped.onGridCarousel?.let { carousel -> GridCarousel.from(carousel, page) }
                 ?: grouped.onGridSlider?.let { slider -> GridSlider.from(slider, page) }
                 ?: grouped.onGridHeader?.let(HeaderCell.Companion::from)
@@ -116,7 +113,7 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
     // is END. Anything else is MIDDLE. For a row with indices [2, 3, 5], 2 is START, 3 is END
     // because 5 does not follow it, and 5 is START.
     val allCells = cellData.mapIndexed { index, cell ->
-        SimpleInfoNumberLinkListener(
+        IndexedRegionGridCell(
             index,
             cell,
             RelativePositionAware.RelativePosition.UNKNOWN
@@ -129,7 +126,7 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
     }
         .let { grouping ->
             // merge teasers into groups by teaser span size
-            val groupedGridTeaser: List<List<SimpleInfoNumberLinkListener>> = grouping["grid"]?.groupBy {
+            val groupedGridTeaser: List<List<IndexedRegionGridCell>> = grouping["grid"]?.groupBy {
                 // Rows are built the same way as in transformGridEntity. For example, span 3 gives
                 // rows of 4 teasers.
                 it.cell.onGridTeaser?.spanSize
@@ -143,27 +140,27 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
             (groupedGridTeaser.flatMap { rows ->
                 rows.mapIndexed { index, indexedValue ->
                     when {
-                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> SimpleInfoNumberLinkListener.withPosition(
+                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.FULL_SIZE
                         )
-                        (index == 0) -> SimpleInfoNumberLinkListener.withPosition(
+                        (index == 0) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.START
                         )
-                        (rows[index - 1].index + 1 != indexedValue.index) -> SimpleInfoNumberLinkListener.withPosition(
+                        (rows[index - 1].index + 1 != indexedValue.index) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.START
                         )
-                        (index + 1 >= rows.size) -> SimpleInfoNumberLinkListener.withPosition(
+                        (index + 1 >= rows.size) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.END
                         )
-                        (rows[index + 1].index - 1 > indexedValue.index) -> SimpleInfoNumberLinkListener.withPosition(
+                        (rows[index + 1].index - 1 > indexedValue.index) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.END
                         )
-                        else -> SimpleInfoNumberLinkListener.withPosition(indexedValue, RelativePositionAware.RelativePosition.MIDDLE)
+                        else -> IndexedRegionGridCell.withPosition(indexedValue, RelativePositionAware.RelativePosition.MIDDLE)
                     }
                 }
             } + (grouping["block"] ?: emptyList())).sortedBy { it.index }
@@ -180,7 +177,7 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
     // makes the unchecked cast hold. Any other shape, or null, gives an empty map.
     return RegionGridEntity.from(
         title = data.regionGrid?.title,
-        allCells.mapNotNull { (_, grouped, position): SimpleInfoNumberLinkListener ->
+        allCells.mapNotNull { (_, grouped, position): IndexedRegionGridCell ->
             when {
                 // Header is checked before teaser, read-more and call-to-action, so a cell
                 // carrying several fragments becomes the first match. Carousels, sliders, ads,

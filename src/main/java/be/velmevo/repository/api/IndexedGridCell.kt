@@ -1,4 +1,4 @@
-package b9
+package be.velmevo.repository.api
 
 import be.velmevo.apollo.GridQuery
 import be.velmevo.repository.entities.grid.RelativePositionAware
@@ -6,15 +6,15 @@ import be.velmevo.repository.entities.grid.RelativePositionAware
 /**
  * A grid cell with its index in the feed and its position within its row of teasers.
  */
-data class SimpleInfoBulletLinkListener(
+data class IndexedGridCell(
     val index: Int,
     val cell: GridQuery.Cell,
     val position: RelativePositionAware.RelativePosition,
 ) {
     companion object {
         fun withPosition(
-            value: SimpleInfoBulletLinkListener,
+            value: IndexedGridCell,
             position: RelativePositionAware.RelativePosition,
-        ): SimpleInfoBulletLinkListener = value.copy(position = position)
+        ): IndexedGridCell = value.copy(position = position)
     }
 }

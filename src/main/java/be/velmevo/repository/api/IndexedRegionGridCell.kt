@@ -1,4 +1,4 @@
-package b9
+package be.velmevo.repository.api
 
 import be.velmevo.apollo.RegionGridWidgetQuery
 import be.velmevo.repository.entities.grid.RelativePositionAware
@@ -6,15 +6,15 @@ import be.velmevo.repository.entities.grid.RelativePositionAware
 /**
  * A region grid cell with its index in the feed and its position within its row of teasers.
  */
-data class SimpleInfoNumberLinkListener(
+data class IndexedRegionGridCell(
     val index: Int,
     val cell: RegionGridWidgetQuery.Cell,
     val position: RelativePositionAware.RelativePosition,
 ) {
     companion object {
         fun withPosition(
-            value: SimpleInfoNumberLinkListener,
+            value: IndexedRegionGridCell,
             position: RelativePositionAware.RelativePosition,
-        ): SimpleInfoNumberLinkListener = value.copy(position = position)
+        ): IndexedRegionGridCell = value.copy(position = position)
     }
 }
