@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import be.velmevo.core.R
-import t6.SimpleInfoBulletLinkListener
 
 abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
 
@@ -19,7 +18,7 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
     val binding: T
         get() = viewBinding!! as T
 
-    private val dismissListener = SimpleInfoBulletLinkListener(this)
+    private val dismissListener = DialogDismissListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,12 +1,11 @@
-package t6
+package be.velmevo.core.base.lifecycle
 
 import android.content.DialogInterface
-import be.velmevo.core.base.lifecycle.BaseDialogFragment
 
 /**
  * The dismiss listener of a BaseDialogFragment's dialog: hands the dismissal to the fragment.
  */
-class SimpleInfoBulletLinkListener(
+class DialogDismissListener(
     private val fragment: BaseDialogFragment<*>,
 ) : DialogInterface.OnDismissListener {
     override fun onDismiss(dialog: DialogInterface) {
