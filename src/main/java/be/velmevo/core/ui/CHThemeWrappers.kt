@@ -7,8 +7,6 @@ import be.velmevo.chameleon.generated.TC
 import be.velmevo.core.theme.brandTheme
 import be.velmevo.core.theme.bootstrap
 import be.velmevo.core.theming.chameleonColorScheme
-import o7.SimpleInfoBulletLinkListener
-import o7.SimpleInfoNumberLinkListener
 
 /**
  * Runs bootstrap on TC before the themed content so brandTheme renders against a bootstrapped TC,
@@ -26,8 +24,8 @@ fun CHThemeWrapper(content: @Composable () -> Unit) {
 fun CHThemeWrapperMH(content: @Composable () -> Unit) {
     // Both hooks are set on TC before autoRegister is invoked, since the invoke below reads the
     // value assigned here.
-    TC.bootstrapFontFamilyTypefaceRegistry = SimpleInfoBulletLinkListener.instance
-    TC.autoRegister = SimpleInfoNumberLinkListener.instance
+    TC.bootstrapFontFamilyTypefaceRegistry = MhFontRegistryHook.instance
+    TC.autoRegister = MhAutoRegisterHook.instance
     TC.autoRegister!!.invoke()
     ChameleonThemed(theme = ChameleonTheme.Mh) {
         content()

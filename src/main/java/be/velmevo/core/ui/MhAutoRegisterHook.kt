@@ -1,10 +1,10 @@
-package o7
+package be.velmevo.core.ui
 
 import be.velmevo.chameleon.theme.mh.autoRegister
 
 /**
  * The Mh theme's registration hook, installed on TC by CHThemeWrapperMH.
  */
-object SimpleInfoNumberLinkListener {
+object MhAutoRegisterHook {
     val instance: () -> Unit = { autoRegister() }
 }

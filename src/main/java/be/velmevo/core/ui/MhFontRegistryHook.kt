@@ -1,4 +1,4 @@
-package o7
+package be.velmevo.core.ui
 
 import android.content.Context
 import be.velmevo.chameleon.FontFamilyTypefaceRegistry
@@ -8,7 +8,7 @@ import be.velmevo.chameleon.theme.mh.bootstrapFontFamilyTypefaceRegistry
 /**
  * The Mh theme's font registry hook, installed on TC by CHThemeWrapperMH.
  */
-object SimpleInfoBulletLinkListener {
+object MhFontRegistryHook {
     val instance: (Context, ChameleonTheme) -> FontFamilyTypefaceRegistry =
         { context, theme -> bootstrapFontFamilyTypefaceRegistry(context, theme) }
 }
