@@ -7,9 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import i6.SimpleInfoBulletLinkListener;
-import i6.SimpleInfoNumberLinkListener;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int id) {
     // Looks the id up in a shared name table, so the result is null when the id has no entry.
-    return (String) SimpleInfoBulletLinkListener.brNames.get(id);
+    return (String) BrLookup.brNames.get(id);
   }
 
   @Override
@@ -56,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = (Integer) SimpleInfoNumberLinkListener.layoutIds.get(tag);
+    final Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -1,10 +1,10 @@
-package i6;
+package be.velmevo.core;
 
 import java.util.HashMap;
 
 /**
  * The data-binding layouts of the core module, by layout tag; the module has none.
  */
-public class SimpleInfoNumberLinkListener {
+public class LayoutIdLookup {
   public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
 }

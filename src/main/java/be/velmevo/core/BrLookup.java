@@ -1,4 +1,4 @@
-package i6;
+package be.velmevo.core;
 
 import android.util.SparseArray;
 
@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * The binding-variable names of the core module's data binding, by BR id (only "_all": the module
  * binds no variables).
  */
-public class SimpleInfoBulletLinkListener {
+public class BrLookup {
   public static final SparseArray<String> brNames = new SparseArray<>(1);
 
   static {
