@@ -136,6 +136,6 @@ open class RegionFragment : BaseToolbarFragment<FragmentRegionBinding>(), TabBar
     }
 
     private fun observeRegionsLiveData() {
-        observe(viewModel.regionsLiveData, ArticleEntityMapper(this, 11))
+        observe(viewModel.regionsLiveData, RegionListObserver(this, 11))
     }
 }

@@ -6,7 +6,7 @@ import be.velmevo.core.base.adapter.ViewType
  * The observer of the region list of [RegionFragment]: [target] 11 hands each new list to the
  * regions adapter.
  */
-class ArticleEntityMapper(
+class RegionListObserver(
     private val fragment: RegionFragment,
     private val target: Int,
 ) : (List<ViewType>) -> Unit {
