@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import android.app.Application
 
-import appinit.SimpleBigNumberLinkListener
+import appinit.AppInitLibsDelegateImpl
 
 /**
  * Library initialisation hook, run with the Application as receiver.
@@ -11,7 +11,7 @@ interface AppInitLibsDelegate {
   fun Application.initLibsDelegated()
 
   companion object {
-    // Always returns a new SimpleBigNumberLinkListener; each call builds a separate instance.
-    fun create(): AppInitLibsDelegate = SimpleBigNumberLinkListener()
+    // Always returns a new AppInitLibsDelegateImpl; each call builds a separate instance.
+    fun create(): AppInitLibsDelegate = AppInitLibsDelegateImpl()
   }
 }

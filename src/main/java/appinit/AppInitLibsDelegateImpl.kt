@@ -30,7 +30,7 @@ import org.koin.core.component.KoinComponent
  * config, the remote config, the session, the regions, the first-run link and the consent
  * tracking in the process scope.
  */
-class SimpleBigNumberLinkListener : AppInitLibsDelegate, KoinComponent {
+class AppInitLibsDelegateImpl : AppInitLibsDelegate, KoinComponent {
 
     private val authenticationManager by lazy { AppInitLibsAuthenticationManagerProvider(this, null, null)() as AuthenticationManager }
     private val configInitializer by lazy { AppInitLibsConfigInitializerProvider(this, null, null)() as ConfigInitializer }
