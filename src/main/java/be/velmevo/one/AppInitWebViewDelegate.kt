@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import android.app.Application
 
-import appinit.SimpleBulletLinkListener
+import appinit.AppInitWebViewDelegateImpl
 
 /**
  * WebView setup hook, run with the Application as receiver.
@@ -11,7 +11,7 @@ interface AppInitWebViewDelegate {
   fun Application.initWebViewDelegated()
 
   companion object {
-    // Always returns a new SimpleBulletLinkListener; each call builds a separate instance.
-    fun create(): AppInitWebViewDelegate = SimpleBulletLinkListener()
+    // Always returns a new AppInitWebViewDelegateImpl; each call builds a separate instance.
+    fun create(): AppInitWebViewDelegate = AppInitWebViewDelegateImpl()
   }
 }

@@ -11,7 +11,7 @@ import be.velmevo.one.AppInitWebViewDelegate
  * Gives every process other than the main one its own WebView data directory, as one directory
  * can't be shared between processes (API 28 and up).
  */
-class SimpleBulletLinkListener : AppInitWebViewDelegate {
+class AppInitWebViewDelegateImpl : AppInitWebViewDelegate {
 
     override fun Application.initWebViewDelegated() {
         if (Build.VERSION.SDK_INT >= 28) {
