@@ -5,7 +5,7 @@ import android.app.Application
 import be.velmevo.core.analytics.performance.PerformanceMonitor
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
 
-import appinit.SimpleNumberLinkListener
+import appinit.AppSharedInstancesImpl
 
 /**
  * Exposes instances shared across the app plus the hook that sets them up.
@@ -17,8 +17,8 @@ interface AppSharedInstances {
   fun Application.initSharedDelegated()
 
   companion object {
-    // Always returns a new SimpleNumberLinkListener; each call builds a separate set of shared
+    // Always returns a new AppSharedInstancesImpl; each call builds a separate set of shared
     // instances.
-    fun create(): AppSharedInstances = SimpleNumberLinkListener()
+    fun create(): AppSharedInstances = AppSharedInstancesImpl()
   }
 }

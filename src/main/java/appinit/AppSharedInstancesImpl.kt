@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
  * The app-wide instances from Koin; the set-up starts the performance monitor and has the refresh
  * helper follow the process going to the foreground and the background.
  */
-class SimpleNumberLinkListener : AppSharedInstances, KoinComponent {
+class AppSharedInstancesImpl : AppSharedInstances, KoinComponent {
 
     override val performanceMonitor by lazy { AppSharedPerformanceMonitorProvider(this, null, null)() as PerformanceMonitor }
     override val refreshOnResumeHelper by lazy { AppSharedRefreshOnResumeHelperProvider(this, null, null)() as RefreshOnResumeHelper }
