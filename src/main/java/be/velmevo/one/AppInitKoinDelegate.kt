@@ -2,7 +2,7 @@ package be.velmevo.one
 
 import android.app.Application
 
-import koininit.SimpleInfoBulletLinkListener
+import koininit.AppInitKoinDelegateImpl
 
 /**
  * Installs the app's Koin setup as an extension on Application, so it runs with the Application as
@@ -12,7 +12,7 @@ interface AppInitKoinDelegate {
   fun Application.initKoinDelegated()
 
   companion object {
-    // Always returns a new SimpleInfoBulletLinkListener; each call builds a separate instance.
-    fun create(): AppInitKoinDelegate = SimpleInfoBulletLinkListener()
+    // Always returns a new AppInitKoinDelegateImpl; each call builds a separate instance.
+    fun create(): AppInitKoinDelegate = AppInitKoinDelegateImpl()
   }
 }

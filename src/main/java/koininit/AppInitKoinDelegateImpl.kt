@@ -38,7 +38,7 @@ import org.koin.core.context.startKoin
  * every part: repository, core, the app and its screens (grid, article detail, more, settings) and
  * the journey builder.
  */
-class SimpleInfoBulletLinkListener : AppInitKoinDelegate {
+class AppInitKoinDelegateImpl : AppInitKoinDelegate {
 
     override fun Application.initKoinDelegated() {
         startKoin {
