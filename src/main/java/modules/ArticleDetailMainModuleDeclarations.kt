@@ -11,7 +11,7 @@ import org.koin.dsl.ModuleDeclaration
  * the delegates their view models take, built on the core's tracker manager, region preferences,
  * feature switches and authentication.
  */
-object SimpleNumberLinkListener {
+object ArticleDetailMainModuleDeclarations {
 
     val mainModule: ModuleDeclaration = {
         factory { ArticleDetailViewModelPromotionDelegate.create(get(), get(), get()) }
