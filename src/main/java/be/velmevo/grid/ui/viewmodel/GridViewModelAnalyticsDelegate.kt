@@ -3,7 +3,7 @@ package be.velmevo.grid.ui.viewmodel
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.grid.ui.paging.GridPagingSourceFactory
 import be.velmevo.repository.entities.grid.GridTeaserItem
-import delegates.SimpleBigNumberLinkListener
+import delegates.GridViewModelAnalyticsDelegateImpl
 
 interface GridViewModelAnalyticsDelegate {
     /**
@@ -21,6 +21,6 @@ interface GridViewModelAnalyticsDelegate {
         // Lets the view model write the delegate as a plain constructor call taking only the
         // tracker manager.
         operator fun invoke(trackerManager: TrackerManager): GridViewModelAnalyticsDelegate =
-            SimpleBigNumberLinkListener(trackerManager)
+            GridViewModelAnalyticsDelegateImpl(trackerManager)
     }
 }

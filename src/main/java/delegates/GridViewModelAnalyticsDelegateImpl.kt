@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
  * The analytics of a grid screen: a page view each time the grid's current source delivers its
  * data layer, and a click event for teasers of the region widget.
  */
-class SimpleBigNumberLinkListener(
+class GridViewModelAnalyticsDelegateImpl(
     private val trackerManager: TrackerManager,
 ) : GridViewModelAnalyticsDelegate {
 
