@@ -1,7 +1,7 @@
 package be.velmevo.grid.ui.viewmodel
 
 import be.velmevo.core.managers.regions.RegionPreferences
-import delegates.SimpleBulletLinkListener
+import delegates.GridViewModelRegionWidgetDelegateImpl
 
 interface GridViewModelRegionWidgetDelegate {
     val regionWasChanged: Boolean
@@ -12,6 +12,6 @@ interface GridViewModelRegionWidgetDelegate {
          * constructor.
          */
         operator fun invoke(regionPreferences: RegionPreferences): GridViewModelRegionWidgetDelegate =
-            SimpleBulletLinkListener(regionPreferences)
+            GridViewModelRegionWidgetDelegateImpl(regionPreferences)
     }
 }

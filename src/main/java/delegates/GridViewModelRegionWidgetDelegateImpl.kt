@@ -7,7 +7,7 @@ import be.velmevo.grid.ui.viewmodel.GridViewModelRegionWidgetDelegate
  * Tells a grid screen whether the region was changed since it last asked; reading the flag clears
  * it, so one change asks for one refresh.
  */
-class SimpleBulletLinkListener(
+class GridViewModelRegionWidgetDelegateImpl(
     private val regionPreferences: RegionPreferences,
 ) : GridViewModelRegionWidgetDelegate {
     override val regionWasChanged: Boolean
