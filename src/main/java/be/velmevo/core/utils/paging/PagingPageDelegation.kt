@@ -1,7 +1,7 @@
 package be.velmevo.core.utils.paging
 
 import be.velmevo.repository.entities.search.SearchResultArticles
-import delegation.SimpleInfoBulletLinkListener
+import delegation.PagingPageDelegationImpl
 
 interface PagingPageDelegation {
     val canSearch: Boolean
@@ -11,6 +11,6 @@ interface PagingPageDelegation {
     companion object {
         // The returned instance comes from the delegation package, and each call builds a new one,
         // so paging state isn't shared between callers.
-        fun create(): PagingPageDelegation = SimpleInfoBulletLinkListener()
+        fun create(): PagingPageDelegation = PagingPageDelegationImpl()
     }
 }

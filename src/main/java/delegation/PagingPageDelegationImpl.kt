@@ -7,7 +7,7 @@ import be.velmevo.repository.entities.search.SearchResultArticles
  * Paging state of one search: the cursor of the last page read, and whether another page follows.
  * A new search can always load its first page.
  */
-class SimpleInfoBulletLinkListener : PagingPageDelegation {
+class PagingPageDelegationImpl : PagingPageDelegation {
 
     private var hasNextPage = true
 
