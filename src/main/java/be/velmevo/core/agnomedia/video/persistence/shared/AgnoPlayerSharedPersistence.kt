@@ -4,7 +4,7 @@ import be.velmevo.core.agnomedia.video.persistence.delegatebased.analytics.AgnoP
 import be.velmevo.core.agnomedia.video.persistence.shared.playback.AgnoPlayerPersistencePlayback
 import be.velmevo.core.agnomedia.video.persistence.shared.volume.AgnoPlayerPersistenceVolume
 
-import persistence.SimpleInfoBulletLinkListener
+import persistence.AgnoPlayerSharedPersistenceImpl
 
 interface AgnoPlayerSharedPersistence :
     AgnoPlayerPersistencePlayback,
@@ -17,7 +17,7 @@ interface AgnoPlayerSharedPersistence :
          * Each cache holds at most 4 entries, so a fifth distinct video evicts the least recently
          * used one and that video falls back to its fresh defaults.
          */
-        fun create(): AgnoPlayerSharedPersistence = SimpleInfoBulletLinkListener(
+        fun create(): AgnoPlayerSharedPersistence = AgnoPlayerSharedPersistenceImpl(
             playback = AgnoPlayerPersistencePlayback.create(cacheSize = 4),
             volume = AgnoPlayerPersistenceVolume.create(cacheSize = 4),
             analytics = AgnoPlayerPersistenceAnalytics.create(cacheSize = 4),

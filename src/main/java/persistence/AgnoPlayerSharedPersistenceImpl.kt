@@ -8,7 +8,7 @@ import be.velmevo.core.agnomedia.video.persistence.shared.volume.AgnoPlayerPersi
 /**
  * The shared persistence: each part is handed to its own store.
  */
-internal class SimpleInfoBulletLinkListener(
+internal class AgnoPlayerSharedPersistenceImpl(
     playback: AgnoPlayerPersistencePlayback,
     volume: AgnoPlayerPersistenceVolume,
     analytics: AgnoPlayerPersistenceAnalytics,
