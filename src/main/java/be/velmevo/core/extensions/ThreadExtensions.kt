@@ -1,15 +1,15 @@
 package be.velmevo.core.extensions
 
-import threading.SimpleInfoBulletLinkListener
+import threading.MainLooper
 
 /**
  * Runs inline when already on the main thread, so the action executes synchronously there but
  * asynchronously from other threads.
  */
 fun runOnUiThread(action: () -> Unit) {
-    if (Thread.currentThread() == SimpleInfoBulletLinkListener.mainThread) {
+    if (Thread.currentThread() == MainLooper.mainThread) {
         action.invoke()
     } else {
-        SimpleInfoBulletLinkListener.handler.post(action)
+        MainLooper.handler.post(action)
     }
 }

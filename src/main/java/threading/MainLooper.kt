@@ -6,7 +6,7 @@ import android.os.Looper
 /**
  * The main thread and a handler that posts to it, for runOnUiThread.
  */
-object SimpleInfoBulletLinkListener {
+object MainLooper {
     val mainThread: Thread = Looper.getMainLooper().thread
     val handler = Handler(Looper.getMainLooper())
 }
