@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ArticleByExternalId(private val contentRepository: ContentRepository) : BaseInteractor<ArticleEntity, ArticleByExternalId.Params>() {
     /**
      * Results from the repository are forwarded to this collector through
-     * SimpleInfoBulletLinkListener.
+     * ForwardingFlowCollector.
      */
-    override suspend fun run(collector: FlowCollector<Result<ArticleEntity, MHError>>, params: Params) = contentRepository.getArticleResource(params = params).collect(SimpleInfoBulletLinkListener(collector))
+    override suspend fun run(collector: FlowCollector<Result<ArticleEntity, MHError>>, params: Params) = contentRepository.getArticleResource(params = params).collect(ForwardingFlowCollector(collector))
 
     /**
      * cacheOnly defaults to true, so a caller wanting fresh data must set refresh or cacheOnly

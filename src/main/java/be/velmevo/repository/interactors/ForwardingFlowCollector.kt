@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Hands every value it collects on to collector, unchanged.
  */
-class SimpleInfoBulletLinkListener<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
+class ForwardingFlowCollector<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) = collector.emit(value)
 }
