@@ -1,7 +1,7 @@
 package be.velmevo.articledetail.ui
 
 import be.velmevo.core.tracking.TrackerManager
-import impl.AnalyticsTrackerManager
+import impl.ArticleDetailPagerViewModelAnalyticsImpl
 
 /**
  * Tracking events for the pager; each one identifies its article by webcmsId.
@@ -17,7 +17,7 @@ interface ArticleDetailPagerViewModelAnalytics {
     companion object {
         // Only a TrackerManager is needed to obtain the default implementation.
         fun create(trackerManager: TrackerManager): ArticleDetailPagerViewModelAnalytics {
-            return AnalyticsTrackerManager(trackerManager)
+            return ArticleDetailPagerViewModelAnalyticsImpl(trackerManager)
         }
     }
 }

@@ -6,7 +6,7 @@ import be.velmevo.core.tracking.TrackerManager
 /**
  * The pager's tracking, sent through the tracker manager's event tracker.
  */
-class AnalyticsTrackerManager(private val trackerManager: TrackerManager) : ArticleDetailPagerViewModelAnalytics {
+class ArticleDetailPagerViewModelAnalyticsImpl(private val trackerManager: TrackerManager) : ArticleDetailPagerViewModelAnalytics {
 
     override fun trackOnSwipe(forward: Boolean, webcmsId: String) {
         if (forward) {
