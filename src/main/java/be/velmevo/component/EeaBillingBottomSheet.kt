@@ -39,7 +39,7 @@ internal class EeaBillingBottomSheet(private val ownBillingOpen: () -> Unit, pri
         // The binding is held only between onCreateView and onDestroyView.
         binding = BottomSheetEeaBinding.inflate(inflater)
         binding!!.sheetButtonInfo.setOnClickListener {
-            EuroViewer.startBrowser(this.context)
+            PlaySubscriptionsPage.startBrowser(this.context)
         }
         binding!!.sheetButtonOk.setOnClickListener {
             // Dismissing first keeps the sheet from staying visible over the flow that

@@ -8,7 +8,7 @@ import be.velmevo.core.utils.openUrlInBrowser
  * Opens the user's Google Play subscriptions in the browser, for the EEA billing choice sheet's
  * information button. A null context opens nothing.
  */
-internal object EuroViewer {
+internal object PlaySubscriptionsPage {
     private const val PLAY_SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
 
     fun startBrowser(context: Context?) {
