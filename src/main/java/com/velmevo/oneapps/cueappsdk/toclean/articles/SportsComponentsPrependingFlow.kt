@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that prepends the given sports components to every list emitted by the upstream flow; it is
  * cold, so each collect re-collects upstream.
  */
-class BuildArticleModelMap1(
+class SportsComponentsPrependingFlow(
     private val thisUnsafeTransform: Flow<List<ComponentItem>>,
     private val sportsComponents: List<ComponentItem>,
 ) : Flow<List<ComponentItem>> {
     override suspend fun collect(collector: FlowCollector<List<ComponentItem>>) =
-        thisUnsafeTransform.collect(BuildArticleModelMap1Collector(collector, sportsComponents))
+        thisUnsafeTransform.collect(SportsComponentsPrependingCollector(collector, sportsComponents))
 }

@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits each received list with the sports components placed in front of it.
-class BuildArticleModelMap1Collector(
+class SportsComponentsPrependingCollector(
     private val thisUnsafeFlow: FlowCollector<List<ComponentItem>>,
     private val sportsComponents: List<ComponentItem>,
 ) : FlowCollector<List<ComponentItem>> {
