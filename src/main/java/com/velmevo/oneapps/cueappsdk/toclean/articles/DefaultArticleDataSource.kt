@@ -666,7 +666,7 @@ public class DefaultArticleDataSource(
         }
         // One ArticleModel per emission of the chosen builder flow. All models share the same
         // traces list, page UUID and paywall.
-        return BuildArticleModelMap2(
+        return ArticleModelBuildingFlow(
             articleFlow,
             this,
             detailPage,

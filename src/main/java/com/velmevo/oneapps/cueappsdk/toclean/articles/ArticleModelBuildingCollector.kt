@@ -22,7 +22,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.buildStickyBottomAd
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall.PaywallBuilderHolder
 import kotlinx.coroutines.flow.FlowCollector
 
-class BuildArticleModelMap2Collector(
+class ArticleModelBuildingCollector(
     private val thisUnsafeFlow: FlowCollector<ArticleModel>,
     private val dataSource: DefaultArticleDataSource,
     private val detailPage: CueDetailPage,

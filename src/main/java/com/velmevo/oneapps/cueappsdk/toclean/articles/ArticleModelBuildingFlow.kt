@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that turns each upstream component list into one ArticleModel, one output per input list,
  * with page, tracking, paywall and styling inputs fixed at construction.
  */
-class BuildArticleModelMap2(
+class ArticleModelBuildingFlow(
     private val thisUnsafeTransform: Flow<List<ComponentItem>>,
     private val dataSource: DefaultArticleDataSource,
     private val detailPage: CueDetailPage,
@@ -42,7 +42,7 @@ class BuildArticleModelMap2(
      */
     override suspend fun collect(collector: FlowCollector<ArticleModel>) =
         thisUnsafeTransform.collect(
-            BuildArticleModelMap2Collector(
+            ArticleModelBuildingCollector(
                 collector,
                 dataSource,
                 detailPage,
