@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream value to its articleContent; the cast throws if a value is not an
  * ArticleDetailState.
  */
-public class ArticleDetailViewModelMap1Collector<T>(private val collector: FlowCollector<List<GridCellNew>?>) : FlowCollector<T> {
+public class ArticleContentCollector<T>(private val collector: FlowCollector<List<GridCellNew>?>) : FlowCollector<T> {
   override suspend fun emit(value: T) {
     val value = (value as be.velmevo.one.ui.features.article.state.ArticleDetailState).articleContent
     collector.emit(value)

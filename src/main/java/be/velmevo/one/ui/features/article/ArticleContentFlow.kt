@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the articleContent of every upstream state, including repeated equal values, on the
  * collecting coroutine.
  */
-public class ArticleDetailViewModelMap1Flow(private val upstream: Flow<ArticleDetailState>) : Flow<List<GridCellNew>?> {
+public class ArticleContentFlow(private val upstream: Flow<ArticleDetailState>) : Flow<List<GridCellNew>?> {
   override suspend fun collect(collector: FlowCollector<List<GridCellNew>?>) {
-    val safeFlowCollector = ArticleDetailViewModelMap1Collector<ArticleDetailState>(collector)
+    val safeFlowCollector = ArticleContentCollector<ArticleDetailState>(collector)
     upstream.collect(safeFlowCollector)
   }
 }
