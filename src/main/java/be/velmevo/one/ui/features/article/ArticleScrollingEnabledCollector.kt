@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream value to its scrollingEnabled; the cast throws if a value is not an
  * ArticleDetailState.
  */
-public class ArticleDetailViewModelMap2Collector<T>(private val collector: FlowCollector<ScrollingEnabled>) : FlowCollector<T> {
+public class ArticleScrollingEnabledCollector<T>(private val collector: FlowCollector<ScrollingEnabled>) : FlowCollector<T> {
   override suspend fun emit(value: T) {
     val value = (value as be.velmevo.one.ui.features.article.state.ArticleDetailState).scrollingEnabled
     collector.emit(value)

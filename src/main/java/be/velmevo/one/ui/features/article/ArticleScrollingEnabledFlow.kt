@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the scrollingEnabled of every upstream state, including repeated equal values, on the
  * collecting coroutine.
  */
-public class ArticleDetailViewModelMap2Flow(private val upstream: Flow<ArticleDetailState>) : Flow<ScrollingEnabled> {
+public class ArticleScrollingEnabledFlow(private val upstream: Flow<ArticleDetailState>) : Flow<ScrollingEnabled> {
   override suspend fun collect(collector: FlowCollector<ScrollingEnabled>) {
-    val safeFlowCollector = ArticleDetailViewModelMap2Collector<ArticleDetailState>(collector)
+    val safeFlowCollector = ArticleScrollingEnabledCollector<ArticleDetailState>(collector)
     upstream.collect(safeFlowCollector)
   }
 }
