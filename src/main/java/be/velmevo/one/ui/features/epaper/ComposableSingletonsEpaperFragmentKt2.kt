@@ -19,6 +19,6 @@ internal object ComposableSingletonsEpaperFragmentKt {
      * Wraps the close icon so it can be passed wherever a no-argument composable slot is expected.
      */
     public val lambda_1426694970: @Composable () -> Unit = {
-        ComposableSingletonsEpaperFragmentKt1()
+        EpaperCloseMessageIcon()
     }
 }

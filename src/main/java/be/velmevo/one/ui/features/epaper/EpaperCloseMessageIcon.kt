@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import be.velmevo.core.theming.chameleonDrawables
 
-internal object ComposableSingletonsEpaperFragmentKt1 {
+internal object EpaperCloseMessageIcon {
     @Composable
     public operator fun invoke() {
         // Draws the theme's close icon; the content description is what accessibility services
