@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 ) : Flow<List<ComponentItem>> {
       override suspend fun collect(collector: FlowCollector<List<ComponentItem>>) {
           // The factory supplies the per-source latest-value slots. Its size must match flowArray.
-          collector.combineInternal(flowArray, RecirculationBuilderBottomEditorialCombine2(flowArray)) { lists: Array<List<ComponentItem>> ->
+          collector.combineInternal(flowArray, RecirculationBuilderBottomEditorialArrayFactory(flowArray)) { lists: Array<List<ComponentItem>> ->
               where(lists)
           }
       }

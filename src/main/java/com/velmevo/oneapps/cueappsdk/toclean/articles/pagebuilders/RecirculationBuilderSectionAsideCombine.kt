@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
     private val flowArray: Array<Flow<List<ComponentItem>>>
 ) : Flow<List<List<ComponentItem>>> {
       override suspend fun collect(collector: FlowCollector<List<List<ComponentItem>>>) {
-          collector.combineInternal(flowArray, RecirculationBuilderSectionAsideCombine2(flowArray)) { lists: Array<List<ComponentItem>> ->
+          collector.combineInternal(flowArray, RecirculationBuilderSectionAsideArrayFactory(flowArray)) { lists: Array<List<ComponentItem>> ->
               emitYellow(lists)
           }
       }
