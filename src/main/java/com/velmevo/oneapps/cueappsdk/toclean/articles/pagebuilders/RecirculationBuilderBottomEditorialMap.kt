@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
     private val flow: Flow<List<LayoutComponentItems>>
 ) : Flow<List<ComponentItem>> {
       override suspend fun collect(collector: FlowCollector<List<ComponentItem>>) {
-          flow.collect(RecirculationBuilderBottomEditorialMapCollector2(collector))
+          flow.collect(RecirculationBuilderBottomEditorialMapCollector(collector))
       }
   }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Keeps only the items of the first layout group. An empty list of groups becomes an empty list.
  */
-class RecirculationBuilderBottomEditorialMapCollector2<T>(
+class RecirculationBuilderBottomEditorialMapCollector<T>(
 private val collector: FlowCollector<List<ComponentItem>>
 ) : FlowCollector<T> {
       override suspend fun emit(value: T) {
