@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
       override suspend fun collect(collector: FlowCollector<List<ComponentItem>>) {
           // The factory supplies the per-source latest-value slots. Its size must match flowArray.
           collector.combineInternal(flowArray, RecirculationBuilderBottomEditorialArrayFactory(flowArray)) { lists: Array<List<ComponentItem>> ->
-              where(lists)
+              emitFlattened(lists)
           }
       }
   }

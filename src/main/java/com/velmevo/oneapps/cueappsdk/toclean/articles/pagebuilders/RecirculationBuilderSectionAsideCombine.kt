@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 ) : Flow<List<List<ComponentItem>>> {
       override suspend fun collect(collector: FlowCollector<List<List<ComponentItem>>>) {
           collector.combineInternal(flowArray, RecirculationBuilderSectionAsideArrayFactory(flowArray)) { lists: Array<List<ComponentItem>> ->
-              emitYellow(lists)
+              emitPerSource(lists)
           }
       }
   }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The result keeps one inner list per source, in source order, for example [[a], [], [b]].
  */
-internal suspend inline fun FlowCollector<List<List<ComponentItem>>>.emitYellow(lists: Array<List<ComponentItem>>) {
+internal suspend inline fun FlowCollector<List<List<ComponentItem>>>.emitPerSource(lists: Array<List<ComponentItem>>) {
               emit(lists.toList())
           }

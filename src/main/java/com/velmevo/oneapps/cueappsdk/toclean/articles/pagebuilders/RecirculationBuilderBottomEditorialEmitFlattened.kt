@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Concatenates the latest lists in source order. For example, [a], [] and [b, c] give [a, b, c].
  */
-internal suspend inline fun FlowCollector<List<ComponentItem>>.where(lists: Array<List<ComponentItem>>) {
+internal suspend inline fun FlowCollector<List<ComponentItem>>.emitFlattened(lists: Array<List<ComponentItem>>) {
               emit(lists.toList().flatten())
           }
