@@ -4,6 +4,6 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits no groups at all, so downstream receives an empty outer list.
+ * Emits an empty list so that a combine waiting on this flow can still proceed.
  */
-internal suspend inline fun FlowCollector<List<List<ComponentItem>>>.emitNoObjectForClass() = emit(emptyList())
+internal suspend inline fun FlowCollector<List<ComponentItem>>.emitNoItems() = emit(emptyList())

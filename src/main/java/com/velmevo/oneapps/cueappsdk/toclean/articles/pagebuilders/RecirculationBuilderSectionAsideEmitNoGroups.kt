@@ -4,6 +4,6 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits an empty list so that a combine waiting on this flow can still proceed.
+ * Emits no groups at all, so downstream receives an empty outer list.
  */
-internal suspend inline fun FlowCollector<List<ComponentItem>>.the() = emit(emptyList())
+internal suspend inline fun FlowCollector<List<List<ComponentItem>>>.emitNoGroups() = emit(emptyList())
