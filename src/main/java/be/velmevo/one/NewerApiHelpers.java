@@ -10,22 +10,22 @@ import android.text.style.TypefaceSpan;
  * Static helpers that wrap API-specific types, keeping those class references out of callers that
  * also run on older API levels.
  */
-public final class App$$ExternalSyntheticApiModelOutline0 {
-    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
+public final class NewerApiHelpers {
+    public static BlendModeColorFilter createBlendModeColorFilter(int i, BlendMode blendMode) {
         return new BlendModeColorFilter(i, blendMode);
     }
 
-    public static void m() {
+    public static void doNothing() {
     }
 
     /**
      * Unchecked cast; throws ClassCastException when obj is not a GeocodeListener.
      */
-    public static Geocoder.GeocodeListener m(Object obj) {
+    public static Geocoder.GeocodeListener asGeocodeListener(Object obj) {
         return (Geocoder.GeocodeListener) obj;
     }
 
-    public static TypefaceSpan m(Typeface typeface) {
+    public static TypefaceSpan createTypefaceSpan(Typeface typeface) {
         return new TypefaceSpan(typeface);
     }
 }
