@@ -82,27 +82,27 @@ data class SubThemeStore(
      * Add the group to the SubThemeStore, selecting the correct property based on its class
      */
     fun <V> add(group: V) {
-        // Matching is by runtime class and the casts are unchecked. A value that is none of the
+        // Matching is by runtime class. A value that is none of the
         // listed group types leaves the store unchanged without any error. There is no AssetGroup
         // branch, so assets is only ever set through the constructor or by direct assignment.
         when (group) {
-            is UIBooleanGroup -> boolean = group as GroupType<UIBooleanGroup, UIBoolean>
-            is BorderGroup -> border = group as GroupType<BorderGroup, Border>
-            is BoxShadowGroup -> boxShadow = group as GroupType<BoxShadowGroup, BoxShadow>
-            is RGBAColorGroup -> colors = group as GroupType<RGBAColorGroup, RGBAColor>
-            is CompositionGroup -> composition = group as GroupType<CompositionGroup, Composition>
-            is DimensionGroup -> dimension = group as GroupType<DimensionGroup, Pixel>
-            is DrawableGroup -> drawable = group as GroupType<DrawableGroup, Drawable>
-            is CustomFontFamilyGroup -> fontFamily = group as GroupType<CustomFontFamilyGroup, CustomFontFamily>
-            is FontSizeGroup -> fontSize = group as GroupType<FontSizeGroup, Pixel>
-            is FontWeightGroup -> fontWeight = group as GroupType<FontWeightGroup, FontWeight>
-            is FormatGroup -> format = group as GroupType<FormatGroup, Format>
-            is GradientGroup -> gradient = group as GroupType<GradientGroup, Gradient>
-            is LineHeightGroup -> lineHeight = group as GroupType<LineHeightGroup, LineHeight>
-            is SizingGroup -> sizing = group as GroupType<SizingGroup, Pixel>
-            is TextDecorationGroup -> textDecoration = group as GroupType<TextDecorationGroup, TextDecoration>
-            is CustomTypographyGroup -> typography = group as GroupType<CustomTypographyGroup, CustomTypography>
-            is UINumberGroup -> uiNumber = group as GroupType<UINumberGroup, UINumber>
+            is UIBooleanGroup -> boolean = group
+            is BorderGroup -> border = group
+            is BoxShadowGroup -> boxShadow = group
+            is RGBAColorGroup -> colors = group
+            is CompositionGroup -> composition = group
+            is DimensionGroup -> dimension = group
+            is DrawableGroup -> drawable = group
+            is CustomFontFamilyGroup -> fontFamily = group
+            is FontSizeGroup -> fontSize = group
+            is FontWeightGroup -> fontWeight = group
+            is FormatGroup -> format = group
+            is GradientGroup -> gradient = group
+            is LineHeightGroup -> lineHeight = group
+            is SizingGroup -> sizing = group
+            is TextDecorationGroup -> textDecoration = group
+            is CustomTypographyGroup -> typography = group
+            is UINumberGroup -> uiNumber = group
         }
     }
 

@@ -24,7 +24,7 @@ operator fun AssetGroup.get(key: String): Drawable? {
         val tokenKeyPath = AssetGroup.tokenToReferenceMap[it] ?: return@let null
 
         val keyPath = keyPath(tokenKeyPath) ?: return@let null
-        keyPath.getValue(this) as Drawable?
+        keyPath.getValue(this)
     }
 }
 

@@ -25,7 +25,7 @@ operator fun BorderGroup.get(key: String): Border? {
             val keyPath = keyPath(property) ?: return@let null
             // Reads through the key path against this instance, so overridden values on this group
             // are returned.
-            keyPath.getValue(this) as Border?
+            keyPath.getValue(this)
         }
     }
 }

@@ -219,16 +219,15 @@ data class BoxShadowGroup(
 }
 
 /**
- * Each composition that reads this without a provider gets a fresh default group. The cast only
- * widens it to the group interface.
+ * Each composition that reads this without a provider gets a fresh default group.
  */
 public val LocalBoxShadowGroup: ProvidableCompositionLocal<GroupType<BoxShadowGroup, BoxShadow>> =
-    compositionLocalOf { BoxShadowGroup() as GroupType<BoxShadowGroup, BoxShadow> }
+    compositionLocalOf { BoxShadowGroup() }
 
 // Resolves a raw token name to the matching shadow of this group, or null when unknown.
 public operator fun BoxShadowGroup.get(key: String): BoxShadow? {
     val token = BoxShadowGroup.fromRawValue(key) ?: return null
     // A token with no entry in the reference map also yields null, as does an unknown key.
-    val keySelector = BoxShadowGroup.tokenToReferenceMap[token] as KMutableProperty1<BoxShadowGroup, BoxShadow>? ?: return null
+    val keySelector = BoxShadowGroup.tokenToReferenceMap[token] ?: return null
     return keyPath(keySelector)?.let { it.getValue(this) }
 }

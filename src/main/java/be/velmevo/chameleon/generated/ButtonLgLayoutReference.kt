@@ -12,7 +12,7 @@ internal object ButtonLgLayoutReference : MutablePropertyReference1Impl(Composit
   /**
    * Throws ClassCastException if the receiver is not a CompositionGroup.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonLgLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonLgLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).buttonLgLayout = value as Composition

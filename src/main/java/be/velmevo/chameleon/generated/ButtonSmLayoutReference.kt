@@ -11,7 +11,7 @@ internal object ButtonSmLayoutReference : MutablePropertyReference1Impl(Composit
   /**
    * Throws ClassCastException if the receiver is not a CompositionGroup.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonSmLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).buttonSmLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).buttonSmLayout = value as Composition

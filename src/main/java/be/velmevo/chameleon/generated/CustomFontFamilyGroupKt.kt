@@ -18,5 +18,5 @@ operator fun CustomFontFamilyGroup.get(key: String): CustomFontFamily? {
   return CustomFontFamilyGroup.fromRawValue(key)
     ?.let { CustomFontFamilyGroup.tokenToReferenceMap[it] }
     ?.let { keyPath(it) }
-    ?.let { it.getValue(this) as CustomFontFamily? }
+    ?.let { it.getValue(this) }
 }

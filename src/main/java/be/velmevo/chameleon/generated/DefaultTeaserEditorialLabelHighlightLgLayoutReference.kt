@@ -11,7 +11,7 @@ internal object DefaultTeaserEditorialLabelHighlightLgLayoutReference : MutableP
   /**
    * A receiver of another type fails the cast; a null field value comes back as null.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).defaultTeaserEditorialLabelHighlightLgLayout = value as Composition

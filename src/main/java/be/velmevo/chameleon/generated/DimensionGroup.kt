@@ -23,7 +23,7 @@ operator fun DimensionGroup.get(key: String): Pixel? {
   DimensionGroup.fromRawValue(key)?.let { token ->
     DimensionGroup.tokenToReferenceMap[token]?.let { reference ->
       keyPath(reference)?.let { keyPath ->
-        return keyPath.getValue(this) as Pixel?
+        return keyPath.getValue(this)
       }
     } ?: return null
   } ?: return null

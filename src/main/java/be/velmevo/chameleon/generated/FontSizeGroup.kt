@@ -23,7 +23,7 @@ operator fun FontSizeGroup.get(key: String): Pixel? {
   FontSizeGroup.fromRawValue(key)?.let { token ->
     FontSizeGroup.tokenToReferenceMap[token]?.let { reference ->
       keyPath(reference)?.let { keyPath ->
-        return keyPath.getValue(this) as Pixel?
+        return keyPath.getValue(this)
       }
     } ?: return null
   } ?: return null

@@ -16,5 +16,5 @@ operator fun GradientGroup.get(key: String): Gradient? {
     val tokenKey = GradientGroup.fromRawValue(key) ?: return null
     val property = GradientGroup.tokenToReferenceMap[tokenKey] ?: return null
     val path = keyPath(property) ?: return null
-    return path.getValue(this) as Gradient?
+    return path.getValue(this)
 }

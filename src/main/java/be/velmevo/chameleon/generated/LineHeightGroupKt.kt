@@ -16,5 +16,5 @@ operator fun LineHeightGroup.get(key: String): LineHeight? {
     val tokenKey = LineHeightGroup.fromRawValue(key) ?: return null
     val property = LineHeightGroup.tokenToReferenceMap[tokenKey] ?: return null
     val path = keyPath(property) ?: return null
-    return path.getValue(this) as LineHeight?
+    return path.getValue(this)
 }

@@ -22,14 +22,13 @@ val LocalTextDecorationGroup: ProvidableCompositionLocal<GroupType<TextDecoratio
 /**
  * Looks up a text decoration by its raw token key; returns null when the key is unknown.
  */
-@Suppress("UNCHECKED_CAST")
 operator fun TextDecorationGroup.get(key: String): TextDecoration? {
     // Each step short-circuits to null: an unknown key, a token with no mapped property, or an
     // absent value all yield null.
     return TextDecorationGroup.fromRawValue(key)
-        ?.let { TextDecorationGroup.tokenToReferenceMap[it] as KMutableProperty1<TextDecorationGroup, TextDecoration>? }
+        ?.let { TextDecorationGroup.tokenToReferenceMap[it] }
         ?.let { keyPath(it) }
-        ?.let { it.getValue(this) as TextDecoration? }
+        ?.let { it.getValue(this) }
 }
 
 data class TextDecorationGroup(

@@ -26,6 +26,6 @@ operator fun UINumberGroup.get(key: String): UINumber? {
         ?.let { UINumberGroup.tokenToReferenceMap[it] }
         ?.let { keyPath(it) }
         ?.let { it.getValue(this) }
-        ?.let { return it as UINumber }
+        ?.let { return it }
     return null
 }

@@ -12,7 +12,7 @@ internal object VerticalTeaserBodyDefaultSmLayoutReference : MutablePropertyRefe
    * A receiver that is not a CompositionGroup fails the cast; a null field value comes back as
    * null.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout = value as Composition

@@ -12,7 +12,7 @@ internal object VerticalTeaserBodyInsetLgLayoutReference : MutablePropertyRefere
    * A receiver that is not a CompositionGroup fails the cast; a null field value comes back as
    * null.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout = value as Composition

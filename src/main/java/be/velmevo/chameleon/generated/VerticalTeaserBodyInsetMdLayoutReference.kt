@@ -12,7 +12,7 @@ internal object VerticalTeaserBodyInsetMdLayoutReference : MutablePropertyRefere
    * A receiver that is not a CompositionGroup fails the cast; a null field value comes back as
    * null.
    */
-  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout as Any?
+  public override fun `get`(receiver: Any?): Any? = (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout
 
   public override fun `set`(receiver: Any?, `value`: Any?) {
     (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout = value as Composition
