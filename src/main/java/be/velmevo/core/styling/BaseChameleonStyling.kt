@@ -18,23 +18,8 @@ import be.velmevo.chameleon.SubThemeStore
 import be.velmevo.chameleon.TextDecoration
 import be.velmevo.chameleon.UIBoolean
 import be.velmevo.chameleon.getRegisteredSubThemes
-import be.velmevo.chameleon.generated.AssetGroup
-import be.velmevo.chameleon.generated.BorderGroup
-import be.velmevo.chameleon.generated.BoxShadowGroup
 import be.velmevo.chameleon.generated.ChameleonTheme
-import be.velmevo.chameleon.generated.CompositionGroup
-import be.velmevo.chameleon.generated.CustomFontFamilyGroup
-import be.velmevo.chameleon.generated.CustomTypographyGroup
-import be.velmevo.chameleon.generated.DimensionGroup
-import be.velmevo.chameleon.generated.DrawableGroup
-import be.velmevo.chameleon.generated.FontSizeGroup
-import be.velmevo.chameleon.generated.FontWeightGroup
-import be.velmevo.chameleon.generated.GradientGroup
-import be.velmevo.chameleon.generated.LineHeightGroup
-import be.velmevo.chameleon.generated.RGBAColorGroup
 import be.velmevo.chameleon.generated.SubThemeName
-import be.velmevo.chameleon.generated.TextDecorationGroup
-import be.velmevo.chameleon.generated.UIBooleanGroup
 import be.velmevo.chameleon.generated.get
 import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
 import be.velmevo.featureflag.FeatureFlagsManager
@@ -93,23 +78,23 @@ abstract class BaseChameleonStyling(
 
     /**
      * The group-returning variants are not cached beyond the sub theme store. Each call re-reads
-     * the group from the store and casts it.
+     * the group from the store.
      */
     final override fun colors(subTheme: String?, isDarkMode: Boolean) =
-        subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group as RGBAColorGroup
+        subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group
 
     final override fun color(key: String, subTheme: String?, isDarkMode: Boolean): RGBAColor? {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         // If the lookup or cast throws, or the group has no such key (null), nothing is stored,
         // and the next call for the same key retries the full resolution.
         return colorsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group as RGBAColorGroup
+            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group
             group[key]?.also { colorsCache[cacheKey] = it }
         }
     }
 
     final override fun gradients(subTheme: String?, isDarkMode: Boolean) =
-        subTheme.getSubTheme(isDarkTheme = isDarkMode).gradient.group as GradientGroup
+        subTheme.getSubTheme(isDarkTheme = isDarkMode).gradient.group
 
     /**
      * This method is open, unlike most getters here. An override skips gradientsCache unless it
@@ -118,24 +103,24 @@ abstract class BaseChameleonStyling(
     override fun gradient(key: String, subTheme: String?, isDarkMode: Boolean): Gradient {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return gradientsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).gradient.group as GradientGroup
+            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).gradient.group
             group[key]!!.also { gradientsCache[cacheKey] = it }
         }
     }
 
     final override fun borders(subTheme: String?, isDarkMode: Boolean) =
-        subTheme.getSubTheme(isDarkTheme = isDarkMode).border.group as BorderGroup
+        subTheme.getSubTheme(isDarkTheme = isDarkMode).border.group
 
     final override fun border(key: String, subTheme: String?, isDarkMode: Boolean): Border {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return bordersCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).border.group as BorderGroup
+            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).border.group
             group[key]!!.also { bordersCache[cacheKey] = it }
         }
     }
 
     final override fun dimensions(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).dimension.group as DimensionGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).dimension.group
 
     /**
      * This method is open, so a subclass may replace the cached lookup.
@@ -146,24 +131,24 @@ abstract class BaseChameleonStyling(
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return dimensionsCache[cacheKey] ?: run {
             val group =
-                subTheme.getSubTheme(isDarkTheme = useDarkTheme()).dimension.group as DimensionGroup
+                subTheme.getSubTheme(isDarkTheme = useDarkTheme()).dimension.group
             group[key]!!.also { dimensionsCache[cacheKey] = it }
         }
     }
 
     final override fun typography(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).typography.group as CustomTypographyGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).typography.group
 
     final override fun typography(key: String, subTheme: String?): CustomTypography {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return typographyCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).typography.group as CustomTypographyGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).typography.group
             group[key]!!.also { typographyCache[cacheKey] = it }
         }
     }
 
     final override fun fontFamilies(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontFamily.group as CustomFontFamilyGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontFamily.group
 
     /**
      * This method is open, so a subclass may replace the cached lookup.
@@ -171,84 +156,84 @@ abstract class BaseChameleonStyling(
     override fun fontFamily(key: String, subTheme: String?): CustomFontFamily {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontFamiliesCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontFamily.group as CustomFontFamilyGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontFamily.group
             group[key]!!.also { fontFamiliesCache[cacheKey] = it }
         }
     }
 
     final override fun fontSizes(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontSize.group as FontSizeGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontSize.group
 
     final override fun fontSize(key: String, subTheme: String?): Pixel {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontSizeCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontSize.group as FontSizeGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontSize.group
             group[key]!!.also { fontSizeCache[cacheKey] = it }
         }
     }
 
     final override fun fontWeights(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontWeight.group as FontWeightGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontWeight.group
 
     final override fun fontWeight(key: String, subTheme: String?): FontWeight {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return fontWeightsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontWeight.group as FontWeightGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).fontWeight.group
             group[key]!!.also { fontWeightsCache[cacheKey] = it }
         }
     }
 
     final override fun lineHeights(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).lineHeight.group as LineHeightGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).lineHeight.group
 
     final override fun lineHeight(key: String, subTheme: String?): LineHeight {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return lineHeightsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).lineHeight.group as LineHeightGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).lineHeight.group
             group[key]!!.also { lineHeightsCache[cacheKey] = it }
         }
     }
 
     final override fun textDecorations(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).textDecoration.group as TextDecorationGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).textDecoration.group
 
     final override fun textDecoration(key: String, subTheme: String?): TextDecoration {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return textDecorationsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).textDecoration.group as TextDecorationGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).textDecoration.group
             group[key]!!.also { textDecorationsCache[cacheKey] = it }
         }
     }
 
     final override fun drawables(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).drawable.group as DrawableGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).drawable.group
 
     final override fun drawable(key: String, subTheme: String?): Drawable {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return drawablesCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).drawable.group as DrawableGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).drawable.group
             group[key]!!.also { drawablesCache[cacheKey] = it }
         }
     }
 
     final override fun booleans(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boolean.group as UIBooleanGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boolean.group
 
     final override fun boolean(key: String, subTheme: String?): UIBoolean {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return booleansCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boolean.group as UIBooleanGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boolean.group
             group[key]!!.also { booleansCache[cacheKey] = it }
         }
     }
 
     final override fun boxShadows(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boxShadow.group as BoxShadowGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boxShadow.group
 
     final override fun boxShadow(key: String, subTheme: String?): BoxShadow {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return boxShadowsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boxShadow.group as BoxShadowGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).boxShadow.group
             group[key]!!.also { boxShadowsCache[cacheKey] = it }
         }
     }
@@ -258,23 +243,23 @@ abstract class BaseChameleonStyling(
      * request the other scheme's assets regardless of the repository's current setting.
      */
     final override fun assets(subTheme: String?, isDarkMode: Boolean) =
-        subTheme.getSubTheme(isDarkTheme = isDarkMode).assets.group as AssetGroup
+        subTheme.getSubTheme(isDarkTheme = isDarkMode).assets.group
 
     final override fun asset(key: String, subTheme: String?, isDarkMode: Boolean): Drawable {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
         return assetsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).assets.group as AssetGroup
+            val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).assets.group
             group[key]!!.also { assetsCache[cacheKey] = it }
         }
     }
 
     final override fun compositions(subTheme: String?) =
-        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).composition.group as CompositionGroup
+        subTheme.getSubTheme(isDarkTheme = useDarkTheme()).composition.group
 
     final override fun composition(key: String, subTheme: String?): Composition {
         val cacheKey = ThemedKey(key, subTheme, useDarkTheme())
         return compositionsCache[cacheKey] ?: run {
-            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).composition.group as CompositionGroup
+            val group = subTheme.getSubTheme(isDarkTheme = useDarkTheme()).composition.group
             group[key]!!.also { compositionsCache[cacheKey] = it }
         }
     }

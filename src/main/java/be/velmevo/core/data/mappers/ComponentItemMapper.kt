@@ -766,7 +766,7 @@ class ComponentItemMapper @Inject constructor(
                 style = style as? WeatherStyle,
                 id = id,
                 spanSize = spanSize,
-                canFillFullScreenWidth = (componentItem as GridItem).canFillFullScreenWidth
+                canFillFullScreenWidth = componentItem.canFillFullScreenWidth
             )
 
             is GridData.LiveSportsBar -> LiveSportsBarBlock(
@@ -870,7 +870,7 @@ class ComponentItemMapper @Inject constructor(
                         spanSize = spanSize,
                         item = defaultTeaserItemFromDefaultTeaserGridItem(componentItem as GridItem)
                             ?: return null,
-                        canFillFullScreenWidth = (componentItem as GridItem).canFillFullScreenWidth
+                        canFillFullScreenWidth = componentItem.canFillFullScreenWidth
                     )
                 } catch (_: Exception) {
                     // The exception is swallowed without logging, so a dropped default teaser

@@ -97,9 +97,7 @@ import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
-import com.velmevo.oneapps.cueappsdk.styling.ColumnStyle
 import com.velmevo.oneapps.cueappsdk.styling.InlineImageStyle
-import com.velmevo.oneapps.cueappsdk.styling.RowStyle
 import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.core.models.SeparatorStyle
@@ -151,7 +149,7 @@ fun GridCellView(
         is LayoutRowBlock -> RowView(
             modifier = cellModifier,
             data = cell,
-            style = cell.style as? RowStyle,
+            style = cell.style,
             name = cell.theme,
             position = position,
             layoutInflater = layoutInflater,
@@ -176,7 +174,7 @@ fun GridCellView(
         is LayoutColumnBlock -> ColumnView(
             modifier = cellModifier,
             data = cell,
-            style = cell.style as? ColumnStyle,
+            style = cell.style,
             tagGroup = cell.theme,
             index = position,
             layoutInflater = layoutInflater,
