@@ -14,8 +14,7 @@ class PairedTeaserViewHolder(
 ) : BaseViewHolder<GridCell>(binding) {
 
     override fun bind(data: GridCell, position: Int, isDarkMode: Boolean) {
-        // Fails fast on a wrong cell type and smart-casts data, which makes the later casts
-        // redundant.
+        // Fails fast on a wrong cell type and smart-casts data.
         require(data is GridTeaserCell)
 
         val theme = GridTeaserTheme.getFor(data.style?.theme)
@@ -23,7 +22,7 @@ class PairedTeaserViewHolder(
         // null is passed.
         setDividerColorRes(theme.takeIf { data.style.hasDivider && data.relativePosition.allowDivider}?.dividerColor)
 
-        val tc = (data as GridTeaserCell).teaserConfig
+        val tc = data.teaserConfig
 
         binding.root.apply {
             // The relative position goes to the layout so each teaser of the pair can arrange
@@ -31,7 +30,7 @@ class PairedTeaserViewHolder(
             layout(
                 tc.ratio,
                 callbacks,
-                (data as GridTeaserCell).relativePosition
+                data.relativePosition
             )
             data(tc)
         }

@@ -42,7 +42,7 @@ class SliderBlockViewHolder(
                 GridSlider.Size.STANDARD -> SliderAdapter(callbacks = callbacks)
             }
 
-            adapter.submitList((data as GridSlider).items)
+            adapter.submitList(data.items)
             this.adapter = adapter
             setHasFixedSize(true)
 
