@@ -41,7 +41,7 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArtic
             // this lookup finds the current page by the item id at its position; a miss falls
             // back to hidden readout and commenting and visible text size and share icons.
             val currentFragment = findCurrentDetailFragment()
-            (currentFragment as? BaseDetailFragment<*>)?.also { detailFragment ->
+            currentFragment?.also { detailFragment ->
                 readoutIconState = detailFragment.readoutIconState
                 commentingIconState = detailFragment.commentingIconState
                 textSizeIconVisible = detailFragment.textSizeIconVisible

@@ -92,7 +92,7 @@ class ArticleDetailPagerPageViewModel @Inject constructor(
                   is LoadedAdvertisementInfo.NativeHandledByApp -> {
                     // A missing articleId gives Error, but the job is not cancelled, so a later
                     // state can still replace that result.
-                    val articleId = type.config["articleId"] as String?
+                    val articleId = type.config["articleId"]
                     if (articleId == null) {
                       kachingAdResultStream.value = AdResult.Error
                       // keep collecting, the request job stays active

@@ -27,7 +27,7 @@ internal suspend fun ArticleDetailViewModel.fetchArticleContent(
     var firstContentEmitted = false
     getArticleContentUseCase.execute(articleReference, requestConfig)
         .catch { error ->
-            val stateValue = _stateStream.value as ArticleDetailState
+            val stateValue = _stateStream.value
             val content = stateValue.articleContent
             // On failure with content already shown, stay on Loaded with the same data instead of
             // replacing it with an error screen.

@@ -1,7 +1,6 @@
 package be.velmevo.one.ui.features.article
 
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import be.velmevo.core.base.adapter.BaseViewHolder
 import be.velmevo.core.data.models.grid.Image
 import be.velmevo.one.databinding.BlockImageViewerImageBinding
@@ -47,7 +46,7 @@ class ImageViewerImageViewHolder(private val binding: BlockImageViewerImageBindi
         it.height = ViewGroup.LayoutParams.MATCH_PARENT
       }
     }
-    (binding.articlePhotoview as ComposeView).setContent {
+    binding.articlePhotoview.setContent {
       ZoomableAsyncImage(image = data, onClick = onImageClicked)
     }
   }

@@ -705,13 +705,13 @@ class EpaperViewModel @Inject constructor(
         }
     }
 
-    // Returns null when no issues are loaded or the page context is not a PaywallContext.
+    // Returns null when no issues are loaded.
     private fun getPaywallContext(): PaywallContext? {
-        return issuesDataStateStream.value.data?.value?.pageContext as? PaywallContext
+        return issuesDataStateStream.value.data?.value?.pageContext
     }
 
     internal fun getPageContext(): PageContext? {
-        return issuesDataStateStream.value.data?.value?.pageContext as? PageContext
+        return issuesDataStateStream.value.data?.value?.pageContext
     }
 
     fun trackEvent(eventContext: EventContext) {

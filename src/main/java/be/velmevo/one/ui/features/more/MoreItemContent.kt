@@ -24,7 +24,6 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.nav2.MenuCompon
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.nav2.MenuItemComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.navigation.models.PlatformNavigationArguments
 import com.velmevo.oneapps.cueappsdk.styling.AccountBannerStyle
-import com.velmevo.oneapps.cueappsdk.styling.AccountInfoStyle
 import com.velmevo.oneapps.cueappsdk.styling.EPaperBannerStyle
 import com.velmevo.oneapps.cueappsdk.styling.FocusMenuStyle
 import com.velmevo.oneapps.cueappsdk.styling.FooterLinkStyle
@@ -105,7 +104,7 @@ internal fun MoreItemContent(
             else -> Unit
         }
 
-        is AccountInfo -> (item.style as? AccountInfoStyle)?.let { style ->
+        is AccountInfo -> item.style?.let { style ->
             UserAccountInfoSection(
                 style = style,
                 enabled = true,
