@@ -34,7 +34,7 @@ class DefaultStyleFactory(brandInfo: BrandInfo, resolveStyleUseCase: ResolveStyl
         type: StyleType.Grid,
         variant: StyleType.TeaserVariant?
     ): T? {
-        return gridStyle<T>(type, variant?.rawValue) as? T
+        return gridStyle<T>(type, variant?.rawValue)
     }
 
     private fun <T : StyleObject> gridStyle(type: StyleType.Grid, variant: String?): T? {

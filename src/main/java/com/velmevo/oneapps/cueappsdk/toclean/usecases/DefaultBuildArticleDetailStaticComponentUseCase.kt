@@ -1084,7 +1084,7 @@ internal class DefaultBuildArticleDetailStaticComponentUseCase(
                 }
 
                 else -> null
-            } as ComponentData?
+            }
 
             val navigationType: NavigationType = NavigationType.None
 

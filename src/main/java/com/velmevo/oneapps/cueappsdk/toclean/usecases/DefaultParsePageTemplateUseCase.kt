@@ -69,7 +69,7 @@ class DefaultParsePageTemplateUseCase(
                                 ),
                                 toIndex = minOf(
                                     (indexes[templateItem.componentSource] ?: 0) +
-                                        (templateItem.amount as TemplateItemAmount.Fixed).amount,
+                                        templateItem.amount.amount,
                                     amount,
                                 ),
                             )
@@ -89,7 +89,7 @@ class DefaultParsePageTemplateUseCase(
                             // Advances the cursor by the requested amount but never past the end.
                             // In the example above it becomes 5.
                             indexes[templateItem.componentSource] = minOf(
-                                ((indexes[templateItem.componentSource] ?: 0) + (templateItem.amount as TemplateItemAmount.Fixed).amount),
+                                ((indexes[templateItem.componentSource] ?: 0) + templateItem.amount.amount),
                                 amount,
                             )
                         }
@@ -133,7 +133,7 @@ class DefaultParsePageTemplateUseCase(
                                     val wrapperItems = wrapper.subList(
                                         fromIndex = indexes[templateItem.componentSource] ?: 0,
                                         toIndex = minOf(
-                                            (indexes[templateItem.componentSource] ?: 0) + (templateItem.amount as TemplateItemAmount.Fixed).amount,
+                                            (indexes[templateItem.componentSource] ?: 0) + templateItem.amount.amount,
                                             amount,
                                         ),
                                     )
@@ -183,7 +183,7 @@ class DefaultParsePageTemplateUseCase(
 
                                     // Same clamped cursor advance as for single components.
                                     indexes[templateItem.componentSource] = minOf(
-                                        ((indexes[templateItem.componentSource] ?: 0) + (templateItem.amount as TemplateItemAmount.Fixed).amount),
+                                        ((indexes[templateItem.componentSource] ?: 0) + templateItem.amount.amount),
                                         amount,
                                     )
                                 }

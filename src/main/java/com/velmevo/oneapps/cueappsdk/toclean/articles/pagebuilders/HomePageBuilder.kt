@@ -39,7 +39,6 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapte
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.MySectionGroupFacade
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.OpeningGroupFacade
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.UnfinishedAudioGroupFacade
-import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
@@ -320,7 +319,7 @@ class HomePageBuilder(
                             (paywallBuilderHolder.builder as? ZephrBuilder)
                                 ?.let { zephrBuilder ->
                                     val infoProposalTopData =
-                                        zephrBuilder.getDataForType(ZephrType.INFO_PROPOSAL_TOP, null) as GridData.Zephr?
+                                        zephrBuilder.getDataForType(ZephrType.INFO_PROPOSAL_TOP, null)
                                     infoProposalTopData?.let {
                                         getZephrComponentUseCase.execute(
                                             zephrType = ZephrType.INFO_PROPOSAL_TOP,

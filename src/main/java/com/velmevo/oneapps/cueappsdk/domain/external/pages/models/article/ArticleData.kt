@@ -711,7 +711,7 @@ object ArticleData {
                 embedService: EmbedService,
                 url: String,
             ): UriEmbed {
-                val widgetUrl = (widget.fields as? CueTeaserFields.StockWidgetFields)?.url
+                val widgetUrl = widget.fields?.url
                     ?: throw IllegalArgumentException("Stock widget ${widget.id} has no url")
                 val embed = embedService.wrapUrlInIFrame(widgetUrl)
                 return UriEmbed(uri = widgetUrl, type = EmbedType.StockWidget.rawValue, html = embed.html)
