@@ -6,7 +6,6 @@ import com.velmevo.sportify.ui.local.LocalTranslations
 import java.time.Month
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
-import java.util.Locale
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDateTime
 
@@ -19,17 +18,17 @@ internal val LocalDateTime.dateHeaderFormat: String
 
 /**
  * Built on each read from the current translations locale, so the day and month names follow that
- * locale; the cast fails if it is not a java.util.Locale.
+ * locale.
  */
 private val dateHeaderFormatter: DateTimeFormatter
     @Composable
     get() {
-        val locale = LocalTranslations.current.locale as Locale
+        val locale = LocalTranslations.current.locale
         return DateTimeFormatter.ofPattern("EEE, dd MMMM", locale)
     }
 
 internal val LocalDateTime.shortMonthString: String
-    @ReadOnlyComposable @Composable get() = this.toJavaLocalDateTime().month.getDisplayName(TextStyle.SHORT, LocalTranslations.current.locale as Locale)
+    @ReadOnlyComposable @Composable get() = this.toJavaLocalDateTime().month.getDisplayName(TextStyle.SHORT, LocalTranslations.current.locale)
 
 /**
  * Month.of throws DateTimeException outside 1..12, so the receiver must be a month number from 1
@@ -38,5 +37,5 @@ internal val LocalDateTime.shortMonthString: String
 val Int.fullMonthString: String
     @Composable
     get() {
-        return Month.of(this).getDisplayName(TextStyle.FULL, LocalTranslations.current.locale as Locale)
+        return Month.of(this).getDisplayName(TextStyle.FULL, LocalTranslations.current.locale)
     }

@@ -44,7 +44,7 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
             .sortedBy { it.startDateTime }
         // The key joins year and month, keeping the same month of different years in separate
         // groups.
-        return events.groupBy { "${(it.eventInfo as EventInfo.RaceInfo).year}${(it.eventInfo as EventInfo.RaceInfo).monthNumber}" }
+        return events.groupBy { "${(it.eventInfo as EventInfo.RaceInfo).year}${it.eventInfo.monthNumber}" }
             .map { pair ->
                 val race = pair.value.sortedBy { it.startDateTime }
                 val raceInfo = (pair.value.first().eventInfo as EventInfo.RaceInfo)

@@ -15,7 +15,6 @@ import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
-import com.velmevo.sportify.ui.shared.model.Actions
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.actions.ActionsUI
 
@@ -55,7 +54,7 @@ private fun ActionsUIWithState(
         if (state is DataState.Loaded){
             handler.onAnalytics(
                 SportifyAnalyticsEvent.ShowFacts(
-                    (state as DataState.Loaded<Actions>).data.matchName
+                    state.data.matchName
                 )
             )
         }

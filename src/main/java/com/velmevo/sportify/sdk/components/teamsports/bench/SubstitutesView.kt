@@ -65,7 +65,7 @@ private fun SubstitutesUIWithState(
         if (current is DataState.Loaded) {
             handler.onAnalytics(
                 SportifyAnalyticsEvent.ShowSubstitutes(
-                    matchName = (current.data as Substitutes).matchName
+                    matchName = current.data.matchName
                 )
             )
         }
@@ -79,7 +79,7 @@ private fun SubstitutesUIWithState(
         }
         is DataState.Loaded -> {
             SubstitutesUI(
-                substitutes = value.data as Substitutes,
+                substitutes = value.data,
                 modifier = modifier
             )
         }

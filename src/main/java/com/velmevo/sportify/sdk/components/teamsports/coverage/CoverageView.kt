@@ -64,7 +64,7 @@ private fun CoverageUIWithState(
     when (val data = viewModel.data.collectAsState().value) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
         is DataState.Loaded -> CoverageUI(
-            coverage = data.data as Coverage,
+            coverage = data.data,
             modifier = modifier,
             onSelectedChanged = onSelectedChanged
         )

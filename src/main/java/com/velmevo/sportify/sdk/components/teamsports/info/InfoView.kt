@@ -58,14 +58,14 @@ private fun InfoUIWithState(viewModel: InfoViewModel, modifier: Modifier = Modif
     LaunchedEffect(info) {
         if (info is DataState.Loaded) {
             handler.onAnalytics(
-                SportifyAnalyticsEvent.ShowInfo((info.data as Info).name, null)
+                SportifyAnalyticsEvent.ShowInfo(info.data.name, null)
             )
         }
     }
     // Loaded data is cast to Info, so any other payload type throws here.
     when (val value = info) {
         is DataState.Error -> SportifyErrorBox(modifier, value)
-        is DataState.Loaded -> when (val item = value.data as Info) {
+        is DataState.Loaded -> when (val item = value.data) {
             is Info.TeamSportInfo -> InfoUI(item, modifier)
             is Info.StageInfo -> StageInfoUI(item, modifier)
         }

@@ -57,7 +57,7 @@ private fun LineupUIWithState(
         if (data is DataState.Loaded) {
             // The cast assumes a Loaded state always carries a Lineup; any other payload throws
             // here.
-            analyticsHandler.onAnalytics(SportifyAnalyticsEvent.ShowLineup((data.data as Lineup).matchName))
+            analyticsHandler.onAnalytics(SportifyAnalyticsEvent.ShowLineup(data.data.matchName))
         }
     }
     when(data) {
