@@ -22,9 +22,7 @@ internal class GamesHubControllerImpl(
         get() {
             check(isInitialized) { "Must call initialize first before getting the view" }
 
-            // Only works when the PlatformWebView given here also implements GamesHubView, as
-            // AndroidWebView does.
-            return webView as GamesHubView
+            return webView
         }
 
     override fun initialize(options: Options) {

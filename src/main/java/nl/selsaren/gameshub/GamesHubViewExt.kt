@@ -12,5 +12,5 @@ fun GamesHubView.get(): View {
     val view = this
     @Suppress("CAST_NEVER_SUCCEEDS")
     view as AndroidWebView
-    return view.webView as View
+    return view.webView
 }
