@@ -5,7 +5,7 @@ import java.util.Locale
 fun toCamelCase(inputString: String): String {
     // Letter runs and digit runs become separate words; everything else is dropped. "foo_bar 2x"
     // becomes foo, bar, 2, x, which gives "fooBar2X".
-    val result = Regex("[a-zA-Z]+|\\d+").findAll(inputString)
+    return Regex("[a-zA-Z]+|\\d+").findAll(inputString)
         .map { it.value }
         .mapIndexed { index, s ->
             if (index == 0) {
@@ -17,7 +17,6 @@ fun toCamelCase(inputString: String): String {
             }
         }
         .joinToString("")
-    return result
 }
 
 fun String.capitalizeFirstLetter(): String {

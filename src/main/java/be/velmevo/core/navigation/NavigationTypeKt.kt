@@ -48,8 +48,7 @@ fun NavigationType.deeplinkAuthorityFromDestination(): String? {
  * alone.
  */
 fun NavigationType.toSimplePathFromDestination(): String? {
-    val type = this
-    return when (type) {
+    return when (this) {
         NavigationType.SettingsPreferences -> "preferences"
         NavigationType.SettingsAdPreferences -> "ads"
         NavigationType.SettingsTechInfo -> "techinfo"

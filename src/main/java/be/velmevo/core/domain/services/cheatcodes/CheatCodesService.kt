@@ -65,10 +65,9 @@ class CheatCodesService @Inject constructor(
      * check, "/gsx" matches "gs", and the handler may still reject the argument.
      */
     fun isCheatCode(query: String): Boolean {
-        val isCheatCode = cheatCodes.keys.any { cheatCode ->
+        return cheatCodes.keys.any { cheatCode ->
             query.startsWith("/".plus(cheatCode))
         }
-        return isCheatCode
     }
 
     /**

@@ -37,8 +37,7 @@ internal class AgnoPlayerPersistenceInstanceImpl(cacheSize: Int) : AgnoPlayerPer
 
     override fun getPlayer(identifier: MHPlayIdentifier.Video): AgnoMediaPlayer? {
         // Lookup by key counts as a use and moves the entry to most recently used.
-        val agnoPlayerInstance = cache[identifier.asPersistenceId]?.agnoPlayerInstance
-        return agnoPlayerInstance
+        return cache[identifier.asPersistenceId]?.agnoPlayerInstance
     }
 
     override fun destroyInstancePersistence() {
