@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 public class ArticleContentCollector<T>(private val collector: FlowCollector<List<GridCellNew>?>) : FlowCollector<T> {
   override suspend fun emit(value: T) {
-    val value = (value as be.velmevo.one.ui.features.article.state.ArticleDetailState).articleContent
-    collector.emit(value)
+    collector.emit((value as be.velmevo.one.ui.features.article.state.ArticleDetailState).articleContent)
   }
 }

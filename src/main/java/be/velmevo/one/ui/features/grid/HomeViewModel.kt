@@ -288,8 +288,7 @@ class HomeViewModel @Inject constructor(
             return false
         }
 
-        val isLogoutDeepLink = getUrlInfoUseCase.execute(item.id).type == HyperlinkType.Logout
-        return isLogoutDeepLink
+        return getUrlInfoUseCase.execute(item.id).type == HyperlinkType.Logout
     }
 
     // The HOME trace is stopped on each full load, including paging loads, after the base
