@@ -72,10 +72,9 @@ class RemoteConfigSource(private val remoteConfigApi: RemoteConfigApi,
 
     fun getRemoteConfigFromPersistence(): RemoteConfig? {
         return try {
-            val persisted = persistence.getRemoteConfig(Persistence.DSO_APP_CONFIG)
+            persistence.getRemoteConfig(Persistence.DSO_APP_CONFIG)
                     .let { if (it.isNullOrEmpty()) null else it }
                     ?.let { parseConfig(it).also { parsed -> latestConfig = parsed } }
-            persisted
         } catch (ioE: IOException) {
             Timber.e(ioE, "NonFatal:RemoteConfigSource: IOException from persistence for key ${Persistence.DSO_APP_CONFIG}")
             null
