@@ -33,14 +33,12 @@ class ViewManager() {
      * @return RNFragment
      */
     private fun getRNFragment(registeredComponent: String, initialProperties: Bundle?): Fragment? {
-        val fragment: Fragment =
-            MinolixRNFragment
+        return MinolixRNFragment
                 .Builder()
                 .setComponentName(registeredComponent)
                 .setLaunchOptions(initialProperties)
                 .setFabricEnabled(false)
                 .build()
-        return fragment
     }
 
     public fun getMinolixPublicationReaderFragment(initialProperties: Bundle?): Fragment? {

@@ -152,8 +152,7 @@ class SDKBridgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     }
 
     fun getInvocationId(function: JSFunctionId): String {
-        val id = "${function}_${UUID.randomUUID()}"
-        return id
+        return "${function}_${UUID.randomUUID()}"
     }
 
     companion object {
