@@ -15,7 +15,7 @@ internal class DefaultGetMySectionCookieUseCase constructor(
         val all = mySectionRepository.getAllMySections()
         // The JSON object maps each section href to its selection. When a key repeats, the later
         // entry replaces the earlier one.
-        val cookieJson = buildJsonObject {
+        return buildJsonObject {
             all.forEach { identifier ->
                 val storage = mySectionRepository.getMySectionStorage(identifier)
                 if (storage != null) {
@@ -30,6 +30,5 @@ internal class DefaultGetMySectionCookieUseCase constructor(
                 }
             }
         }.toString()
-        return cookieJson
     }
 }

@@ -22,12 +22,11 @@ data class SharingAssets(
         )
         // append adds rather than replaces, so existing utm_medium or utm_campaign values are kept
         // as duplicates.
-        val updatedUrl = URLBuilder(updatedUrlString).apply {
+        return URLBuilder(updatedUrlString).apply {
             utmMap.forEach { (key, value) ->
                 parameters.append(key, value)
             }
         }.buildString()
-        return updatedUrl
     }
 
     companion object {

@@ -78,11 +78,10 @@ data class ArticleElementAdapter(val element: CueStoryElement? = null) {
     }
 
     fun galleryRelationImages(): List<CuePictureModel>? {
-        val relatedImages = when (val relation = element?.relation) {
+        return when (val relation = element?.relation) {
             is CueTeaser.HeroGalleryTeaser -> relation.relatedImages
             else -> null
         }
-        return relatedImages
     }
 
     val children: List<String>? = element?.children

@@ -18,7 +18,7 @@ class DefaultGetTrackingAnchorArticleComponentUseCase : GetTrackingAnchorArticle
     ): ArticleComponent {
         // The id is idPrefix plus "_tracking_anchor", so "detail" gives "detail_tracking_anchor";
         // callers must pass distinct prefixes or ids collide.
-        val component = ArticleComponent(
+        return ArticleComponent(
             id = "${idPrefix}_tracking_anchor",
             type = ArticleComponentType.TrackingAnchor,
             data = ArticleData.TrackingAnchor(eventContexts, true),
@@ -26,6 +26,5 @@ class DefaultGetTrackingAnchorArticleComponentUseCase : GetTrackingAnchorArticle
             overlayStyle = null,
             eventContexts = eventContexts
         )
-        return component
     }
 }

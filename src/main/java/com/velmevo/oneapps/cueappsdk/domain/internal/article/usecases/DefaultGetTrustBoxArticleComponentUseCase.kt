@@ -33,13 +33,12 @@ class DefaultGetTrustBoxArticleComponentUseCase(
         )
         // The id is idPrefix plus "_trust_box", for example "main_trust_box". Trust box data
         // carries no fields, so style and overlay style carry all the look.
-        val component = ArticleComponent(
+        return ArticleComponent(
             id = "${idPrefix}_trust_box",
             type = ArticleComponentType.TrustBox,
             data = ArticleData.TrustBox,
             style = styleConfig,
             overlayStyle = getOverlayStyleUseCase.execute()
         )
-        return component
     }
 }

@@ -180,7 +180,7 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                     with(teaserConfig) {
                         // The header carries the stream, not a resolved title, so its content can
                         // change after this list is emitted.
-                        val headerItem = GridItem(
+                        GridItem(
                             id = "${idPrefix}_unfinished_audio_header",
                             data =
                             GridData.StreamedContentHeader(
@@ -197,14 +197,13 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
                         )
-                        headerItem
                     },
                 )
                 add(
                     with(teaserConfig) {
                         // The slider is added even when the episode stream yields an empty list,
                         // so its row stays in place while content changes.
-                        val sliderItem = GridItem(
+                        GridItem(
                             id = "${idPrefix}_unfinished_audio_slider",
                             data =
                             GridData.StreamedContentSliderTeaser(
@@ -221,7 +220,6 @@ class DefaultGetComponentItemsForUnfinishedAudioBlockUseCase(
                             // Overlay style in theme
                             overlayStyle = getOverlayStyleUseCase.execute(),
                         )
-                        sliderItem
                     },
                 )
                 addAll(
