@@ -19,5 +19,5 @@ data class AccountInfo(
      * Each cell class returns its own constant view type; 266 must not repeat another cell's
      * value.
      */
-    override val itemViewType = 266
+    override val itemViewType = BLOCK_TYPE_ACCOUNT_INFO
 }

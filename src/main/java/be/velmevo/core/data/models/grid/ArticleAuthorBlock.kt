@@ -16,7 +16,7 @@ data class ArticleAuthorBlock(
     /**
      * View type 203 identifies author blocks and must stay distinct from other cells' constants.
      */
-    override val itemViewType = 203
+    override val itemViewType = BLOCK_TYPE_DETAIL_AUTHOR
 
     /**
      * Only name is required; function, image and link may be null, and isFreeTextFunction defaults

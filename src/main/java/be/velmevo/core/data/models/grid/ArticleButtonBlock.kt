@@ -20,5 +20,5 @@ data class ArticleButtonBlock(
     /**
      * View type 241 marks button blocks among grid cells.
      */
-    override val itemViewType = 241
+    override val itemViewType = BLOCK_TYPE_BUTTON
 }

@@ -18,5 +18,5 @@ data class ArticleError(
     /**
      * View type 250 keeps error cells apart from other cell types.
      */
-    override val itemViewType = 250
+    override val itemViewType = BLOCK_TYPE_ARTICLE_ERROR
 }

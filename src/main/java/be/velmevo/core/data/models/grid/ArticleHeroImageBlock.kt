@@ -24,5 +24,5 @@ data class ArticleHeroImageBlock(
     /**
      * View type 216 must stay distinct from the other grid cells' types.
      */
-    override val itemViewType: Int = 216
+    override val itemViewType: Int = BLOCK_TYPE_HERO_IMAGE
 }

@@ -16,5 +16,5 @@ data class ArticleImageBlock(
     /**
      * View type 214 must not collide with other grid cells.
      */
-    override val itemViewType: Int = 214
+    override val itemViewType: Int = BLOCK_TYPE_DETAIL_ARTICLE_IMAGE
 }

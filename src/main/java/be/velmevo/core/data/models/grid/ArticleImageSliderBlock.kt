@@ -16,5 +16,5 @@ data class ArticleImageSliderBlock(
     /**
      * View type 228 must stay unique among grid cells.
      */
-    override val itemViewType: Int = 228
+    override val itemViewType: Int = BLOCK_TYPE_ARTICLE_IMAGE_SLIDER
 }

@@ -17,5 +17,5 @@ data class ArticleIntroBlock(
 	/**
 	 * View type 217 must not be reused by another cell.
 	 */
-	override val itemViewType: Int = 217
+	override val itemViewType: Int = BLOCK_TYPE_INTRO
 }

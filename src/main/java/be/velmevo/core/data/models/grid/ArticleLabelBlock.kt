@@ -21,5 +21,5 @@ data class ArticleLabelBlock(
      * Fixed view type 221 identifies this cell kind; keep it distinct from other grid cells.
      */
     override val itemViewType =
-        221
+        BLOCK_TYPE_LABEL
 }

@@ -22,5 +22,5 @@ data class ArticleMapEmbedBlock(
      * View type 236 must stay unique among grid cells so this cell is told apart.
      */
     override val itemViewType =
-        236
+        BLOCK_TYPE_MAP_EMBED
 }

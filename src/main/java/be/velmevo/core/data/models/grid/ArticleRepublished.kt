@@ -19,5 +19,5 @@ data class ArticleRepublished(
      * View type 243 distinguishes this cell from every other grid cell type.
      */
     override val itemViewType =
-        243
+        BLOCK_TYPE_REPUBLISHED
 }

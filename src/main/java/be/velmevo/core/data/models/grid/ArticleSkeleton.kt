@@ -13,5 +13,5 @@ data class ArticleSkeleton(
      * View type 249 must not clash with other cells.
      */
     override val itemViewType =
-        249
+        BLOCK_TYPE_ARTICLE_SKELETON
 }

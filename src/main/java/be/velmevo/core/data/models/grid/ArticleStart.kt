@@ -13,5 +13,5 @@ data class ArticleStart(
      * View type 247 must stay unique among grid cells.
      */
     override val itemViewType =
-        247
+        BLOCK_TYPE_ARTICLE_START
 }

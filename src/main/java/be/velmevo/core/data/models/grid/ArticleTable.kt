@@ -19,5 +19,5 @@ data class ArticleTable(
      * Constant 242 marks this cell kind; it must stay distinct from the other grid cells' view
      * types.
      */
-    override val itemViewType: Int get() = 242
+    override val itemViewType: Int get() = BLOCK_TYPE_TABLE
 }

@@ -18,5 +18,5 @@ data class ArticleTags(
     /**
      * Constant 238 identifies tag cells; reusing another cell's value would mix up their views.
      */
-    override val itemViewType: Int get() = 238
+    override val itemViewType: Int get() = BLOCK_TYPE_TAGS
 }

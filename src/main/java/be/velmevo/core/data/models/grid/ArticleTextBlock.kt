@@ -18,5 +18,5 @@ data class ArticleTextBlock(
     /**
      * Constant 239 identifies text block cells and must not collide with sibling cell types.
      */
-    override val itemViewType: Int get() = 239
+    override val itemViewType: Int get() = BLOCK_TYPE_TEXT
 }

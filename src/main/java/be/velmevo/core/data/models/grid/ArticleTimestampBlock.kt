@@ -17,5 +17,5 @@ data class ArticleTimestampBlock(
     /**
      * Constant 218 identifies timestamp cells among the grid view types.
      */
-    override val itemViewType: Int get() = 218
+    override val itemViewType: Int get() = BLOCK_TYPE_TIMESTAMP
 }

@@ -16,5 +16,5 @@ data class ArticleTitleBlock(
     /**
      * Constant 202 identifies title cells and must stay unique among grid cells.
      */
-    override val itemViewType: Int get() = 202
+    override val itemViewType: Int get() = BLOCK_TYPE_DETAIL_TITLE
 }

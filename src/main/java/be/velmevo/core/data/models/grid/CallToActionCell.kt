@@ -16,5 +16,5 @@ data class CallToActionCell(
     /**
      * 252 is a value no other cell class here uses.
      */
-    override val itemViewType = 252
+    override val itemViewType = BLOCK_TYPE_CALL_TO_ACTION
 }

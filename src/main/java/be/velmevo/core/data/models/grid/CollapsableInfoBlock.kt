@@ -27,5 +27,5 @@ data class CollapsableInfoBlock(
     /**
      * 257 is a value no other cell class here uses.
      */
-    override val itemViewType = 257
+    override val itemViewType = BLOCK_COLLAPSABLE_INFO_BLOCK
 }

@@ -12,5 +12,5 @@ data class CollapsableInfoBlockItemCell(
     override val spanSize: Int = wrapped.spanSize,
     override val canFillFullScreenWidth: Boolean = wrapped.canFillFullScreenWidth
 ) : GridCellNew() {
-    override val itemViewType = 273
+    override val itemViewType = BLOCK_COLLAPSABLE_INFO_BLOCK_ITEM
 }

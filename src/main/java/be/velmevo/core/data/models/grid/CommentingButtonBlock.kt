@@ -18,5 +18,5 @@ data class CommentingButtonBlock(
     /**
      * 270 is a value no other cell class here uses.
      */
-    override val itemViewType = 270
+    override val itemViewType = BLOCK_TYPE_COMMENTING_BUTTON
 }

@@ -15,5 +15,5 @@ data class EmbedCallToActionCell(
         override val canFillFullScreenWidth: Boolean,
 ) : GridCellNew() {
 
-    override val itemViewType: Int = 276
+    override val itemViewType: Int = BLOCK_TYPE_EMBED_CALL_TO_ACTION
 }

@@ -14,5 +14,5 @@ data class ExpandCollapsableActionCell(
     override val canFillFullScreenWidth: Boolean
 ) : GridCellNew() {
 
-    override val itemViewType: Int = 258
+    override val itemViewType: Int = BLOCK_COLLAPSABLE_ACTION
 }

@@ -10,5 +10,5 @@ data class GridDefaultTeaser(
      * View type 253 must stay unique among GridCellNew subclasses, since it selects the view for
      * this cell.
      */
-    override val itemViewType: Int = 253
+    override val itemViewType: Int = BLOCK_DEFAULT_TEASER
 }

@@ -10,5 +10,5 @@ data class GridHeader(
     /**
      * Header cell; view type 302 distinguishes it from other grid cells.
      */
-    override val itemViewType: Int = 302
+    override val itemViewType: Int = TYPE_GRID_HEADER
 }

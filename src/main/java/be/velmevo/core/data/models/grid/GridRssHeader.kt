@@ -12,5 +12,5 @@ data class GridRssHeader(
     /**
      * View type 314 marks an RSS header cell; url is required, style may be null.
      */
-    override val itemViewType: Int = 314
+    override val itemViewType: Int = TYPE_GRID_RSS_HEADER
 }

@@ -11,5 +11,5 @@ data class GridShimmerTeaser(
     /**
      * Placeholder cell while loading; view type 309 must stay distinct from teaser types.
      */
-    override val itemViewType: Int = 309
+    override val itemViewType: Int = TYPE_GRID_SHIMMER_TEASER
 }

@@ -16,5 +16,5 @@ data class GridSliderTeaser(
     val theme: String?,
     val items: List<TeaserItem>
 ) : GridCellNew() {
-    override val itemViewType: Int = 303
+    override val itemViewType: Int = TYPE_GRID_SLIDER
 }

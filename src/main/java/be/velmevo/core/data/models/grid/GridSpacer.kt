@@ -13,5 +13,5 @@ data class GridSpacer(
     /**
      * Vertical gap cell of the given height; view type 310 must stay unique.
      */
-    override val itemViewType: Int = 310
+    override val itemViewType: Int = TYPE_GRID_SPACER
 }

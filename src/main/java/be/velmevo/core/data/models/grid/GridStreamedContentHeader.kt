@@ -13,5 +13,5 @@ data class GridStreamedContentHeader(
      * The view type 316 must stay unique among grid cells, since it selects how this cell is
      * rendered; changing it detaches the cell from its layout.
      */
-    override val itemViewType: Int = 316
+    override val itemViewType: Int = TYPE_GRID_STREAMED_CONTENT_HEADER
 }

@@ -21,5 +21,5 @@ data class GridStreamedContentSliderTeaser(
      * The view type 315 must differ from every other grid cell type, 316 included, or the slider
      * would be drawn with the wrong layout.
      */
-    override val itemViewType: Int = 315
+    override val itemViewType: Int = TYPE_GRID_STREAMED_CONTENT_SLIDER
 }

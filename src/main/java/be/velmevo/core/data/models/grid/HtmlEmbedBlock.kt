@@ -29,5 +29,5 @@ data class HtmlEmbedBlock(
      * Each cell type carries its own fixed view type number; ImageBlock uses 226, so this must
      * stay distinct from it.
      */
-    override val itemViewType: Int = 233
+    override val itemViewType: Int = BLOCK_TYPE_HTML_EMBED
 }

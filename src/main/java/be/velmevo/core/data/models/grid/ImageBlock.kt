@@ -12,5 +12,5 @@ data class ImageBlock(
     /**
      * View type for image cells; keep it distinct from HtmlEmbedBlock's 233.
      */
-    override val itemViewType: Int = 226
+    override val itemViewType: Int = BLOCK_TYPE_DETAIL_IMAGE_BLOCK
 }

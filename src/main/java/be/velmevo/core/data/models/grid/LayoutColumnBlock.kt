@@ -19,5 +19,5 @@ data class LayoutColumnBlock(
      * Fixed view type 263 must stay distinct from the other grid cells.
      */
     override val itemViewType: Int
-        get() = 263
+        get() = BLOCK_COLUMN
 }

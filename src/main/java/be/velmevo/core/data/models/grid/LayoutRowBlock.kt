@@ -17,5 +17,5 @@ data class LayoutRowBlock(
      * View type 262 keeps rows apart from columns (263).
      */
     override val itemViewType: Int
-        get() = 262
+        get() = BLOCK_ROW
 }

@@ -11,5 +11,5 @@ data class LiveSportsBarBlock(
      * View type 272; didomiConsentInject defaults to null when no consent value is passed.
      */
     override val itemViewType: Int
-        get() = 272
+        get() = BLOCK_LIVE_SPORTS_BAR
 }

@@ -26,5 +26,5 @@ data class MenuItem(
      * View type 265 must not collide with the other grid cells' view types.
      */
     override val itemViewType: Int
-        get() = 265
+        get() = BLOCK_TYPE_MENU_ITEM
 }

@@ -16,5 +16,5 @@ data class MenuItemCollection(
      * holds.
      */
     override val itemViewType: Int
-        get() = 267
+        get() = BLOCK_TYPE_MENU_ITEM_COLLECTION
 }

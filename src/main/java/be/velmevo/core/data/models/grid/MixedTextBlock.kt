@@ -20,5 +20,5 @@ data class MixedTextBlock(
      * different number.
      */
     override val itemViewType: Int
-        get() = 255
+        get() = BLOCK_MIXED_TEXT
 }

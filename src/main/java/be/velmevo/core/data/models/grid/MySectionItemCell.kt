@@ -15,5 +15,5 @@ data class MySectionItemCell(
      * are told apart.
      */
     override val itemViewType: Int
-        get() = 251
+        get() = BLOCK_TYPE_MY_SECTION_ITEM
 }

@@ -16,6 +16,6 @@ data class MySectionTile(
 
     ) : GridCellNew() {
     override val itemViewType: Int
-        get() = 313
+        get() = TYPE_GRID_MY_SECTION_TILE
 
 }

@@ -17,5 +17,5 @@ data class NumberedListBlock(
      * Always 230 for a numbered list, whatever items or styles it holds.
      */
     override val itemViewType: Int
-        get() = 230
+        get() = BLOCK_TYPE_DETAIL_NUMBERED_LIST
 }

@@ -14,5 +14,5 @@ data class PageBreakBlock(
 ) :
     GridCellNew() {
     override val itemViewType: Int
-        get() = 275
+        get() = BLOCK_PAGE_BREAK
 }

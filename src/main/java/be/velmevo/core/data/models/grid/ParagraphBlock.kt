@@ -21,5 +21,5 @@ data class ParagraphBlock(
      * paragraph with another cell's view.
      */
     override val itemViewType: Int
-        get() = 204
+        get() = BLOCK_TYPE_DETAIL_PARAGRAPH
 }

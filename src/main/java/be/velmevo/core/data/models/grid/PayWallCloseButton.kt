@@ -13,5 +13,5 @@ data class PayWallCloseButton(
 ) :
     GridCellNew() {
     override val itemViewType: Int
-        get() = 246
+        get() = BLOCK_TYPE_PAYWALL_CLOSE_BUTTON
 }

@@ -17,5 +17,5 @@ data class PaywallCard(
 ) :
     GridCellNew() {
     override val itemViewType: Int
-        get() = 245
+        get() = BLOCK_TYPE_PAYWALLCARD
 }

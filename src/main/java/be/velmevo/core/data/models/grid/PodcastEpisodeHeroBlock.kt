@@ -17,5 +17,5 @@ data class PodcastEpisodeHeroBlock(
 ) :
     GridCellNew() {
     override val itemViewType: Int
-        get() = 269
+        get() = BLOCK_TYPE_PODCAST_EPISODE_HERO
 }

@@ -16,5 +16,5 @@ data class PodcastSeriesHeroBlock(
      * cell's value.
      */
     override val itemViewType: Int
-        get() = 277
+        get() = BLOCK_TYPE_PODCAST_SERIES_HERO
 }

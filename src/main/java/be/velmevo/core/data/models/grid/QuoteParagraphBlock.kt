@@ -19,5 +19,5 @@ data class QuoteParagraphBlock(
      * renders it.
      */
     override val itemViewType: Int
-        get() = 215
+        get() = BLOCK_TYPE_DETAIL_PARAGRAPH_QUOTE
 }

@@ -15,5 +15,5 @@ data class RatingCell(
      * Every rating cell reports view type 256, regardless of its data or style.
      */
     override val itemViewType: Int
-        get() = 256
+        get() = BLOCK_RATING
 }

@@ -12,5 +12,5 @@ data class SearchBarBlock(
      * Constant view type 268; no article data, only optional style.
      */
     override val itemViewType: Int
-        get() = 268
+        get() = BLOCK_TYPE_SEARCH_BAR
 }

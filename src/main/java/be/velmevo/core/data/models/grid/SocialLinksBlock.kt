@@ -17,7 +17,7 @@ data class SocialLinksBlock(
     override val canFillFullScreenWidth: Boolean
 ) : GridCellNew() {
     override val itemViewType: Int
-        get() = 240
+        get() = BLOCK_TYPE_SOCIALS
 
     companion object {
         /**

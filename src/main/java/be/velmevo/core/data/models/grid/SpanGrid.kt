@@ -14,5 +14,5 @@ data class SpanGrid(
     val theme: String?
 ) : GridCellNew() {
     override val itemViewType: Int
-        get() = 312
+        get() = TYPE_GRID_SPAN_GRID
 }

@@ -19,5 +19,5 @@ data class SponsoredMessageBlock(
      * Fixed view type; it must stay distinct from the other grid cell view types.
      */
     override val itemViewType: Int
-        get() = 279
+        get() = BLOCK_TYPE_SPONSORED_MESSAGE
 }

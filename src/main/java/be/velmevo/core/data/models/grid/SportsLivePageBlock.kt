@@ -12,5 +12,5 @@ data class SportsLivePageBlock(
     val didomiConsentInject: String? = null
 ) : GridCellNew() {
     override val itemViewType: Int
-        get() = 271
+        get() = BLOCK_SPORTS_LIVE_PAGE
 }

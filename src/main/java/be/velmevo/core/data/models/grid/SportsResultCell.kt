@@ -18,5 +18,5 @@ data class SportsResultCell(
      * Fixed view type; it must stay distinct from the other grid cell view types.
      */
     override val itemViewType: Int
-        get() = 259
+        get() = BLOCK_SPORTS_RESULT
 }

@@ -14,5 +14,5 @@ data class SportsWidgetBlock(
      * The view type 261 is a fixed constant for every instance, so the adapter can pick this
      * cell's layout no matter which config string it carries.
      */
-    override val itemViewType: Int = 261
+    override val itemViewType: Int = BLOCK_SPORTS_WIDGET
 }

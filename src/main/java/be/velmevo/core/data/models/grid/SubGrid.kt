@@ -16,5 +16,5 @@ data class SubGrid(
      * The view type 254 is one constant for all sub-grids; the items and column count drive the
      * nested layout, not the view type.
      */
-    override val itemViewType: Int = 254
+    override val itemViewType: Int = BLOCK_SUB_GRID
 }

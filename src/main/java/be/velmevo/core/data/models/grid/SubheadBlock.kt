@@ -15,5 +15,5 @@ data class SubheadBlock(
      * The view type 210 must differ from the other cells' view types, or the adapter would bind
      * the wrong layout.
      */
-    override val itemViewType = 210
+    override val itemViewType = BLOCK_TYPE_DETAIL_SUBHEAD
 }

@@ -14,5 +14,5 @@ data class TextButtonCell(
      * This fixed number identifies the view type for this cell, so it must not clash with any
      * other GridCellNew.
      */
-    override val itemViewType: Int = 278
+    override val itemViewType: Int = BLOCK_TYPE_TEXT_BUTTON
 }

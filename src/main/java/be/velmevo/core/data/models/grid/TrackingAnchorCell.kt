@@ -16,5 +16,5 @@ data class TrackingAnchorCell(
      * Constant view type 248; each cell class keeps its own distinct value so the grid adapter can
      * tell them apart.
      */
-    override val itemViewType: Int = 248
+    override val itemViewType: Int = BLOCK_TYPE_TRACKING_ANCHOR
 }

@@ -12,5 +12,5 @@ data class TrustBoxBlock (
     /**
      * Constant view type 274, distinct from the other grid cells' values.
      */
-    override val itemViewType: Int = 274
+    override val itemViewType: Int = BLOCK_TRUST_BOX
 }

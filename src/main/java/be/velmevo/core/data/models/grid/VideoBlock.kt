@@ -37,5 +37,5 @@ data class VideoBlock (
      * View type 213 tells this cell apart from other GridCellNew kinds; it must stay distinct from
      * them.
      */
-    override val itemViewType = 213
+    override val itemViewType = BLOCK_TYPE_DETAIL_VIDEO
 }

@@ -17,5 +17,5 @@ data class WeatherBlock(
     /**
      * View type 244 must stay distinct from other GridCellNew kinds.
      */
-    override val itemViewType = 244
+    override val itemViewType = BLOCK_TYPE_WEATHER
 }

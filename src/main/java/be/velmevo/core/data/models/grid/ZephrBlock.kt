@@ -11,5 +11,5 @@ data class ZephrBlock(
      * The view type 260 is fixed on every instance, so all Zephr blocks share one cell type in the
      * grid.
      */
-    override val itemViewType: Int = 260
+    override val itemViewType: Int = BLOCK_ZEPHR
 }
