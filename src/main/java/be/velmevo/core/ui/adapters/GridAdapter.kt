@@ -7,7 +7,41 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import be.velmevo.core.base.adapter.BaseAdapter
 import be.velmevo.core.base.adapter.BaseViewHolder
+import be.velmevo.core.data.models.grid.BLOCK_DEFAULT_TEASER
+import be.velmevo.core.data.models.grid.BLOCK_SUB_GRID
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_ARTICLE_ERROR
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_ARTICLE_IMAGE_SLIDER
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_ARTICLE_SKELETON
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_BUTTON
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_CALL_TO_ACTION
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_ARTICLE_IMAGE
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_AUTHOR
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_BULLETTED_LIST
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_IMAGE_BLOCK
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_NUMBERED_LIST
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_PARAGRAPH
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_PARAGRAPH_QUOTE
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_SUBHEAD
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_TITLE
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_HERO_IMAGE
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_HTML_EMBED
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_INTRO
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_LABEL
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_MAP_EMBED
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_MY_SECTION_ITEM
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_PAYWALLCARD
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_PAYWALL_CLOSE_BUTTON
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_REPUBLISHED
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_SOCIALS
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_TABLE
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_TAGS
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_TEXT
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_TIMESTAMP
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_TRACKING_ANCHOR
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_URI_EMBED
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_WEATHER
 import be.velmevo.core.data.models.grid.GridShimmerTeaser
+import be.velmevo.core.data.models.grid.TYPE_GRID_SPACER
 import be.velmevo.core.data.models.weather.WeatherState
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.ui.adapters.viewholders.ArticleAuthorViewHolder
@@ -137,48 +171,48 @@ class GridAdapter(
     ): BaseViewHolder<GridCellNew> {
         // viewType is the itemViewType reported by the grid cell
         return when (viewType) {
-            204 ->
+            BLOCK_TYPE_DETAIL_PARAGRAPH ->
                 ArticleParagraphViewHolder(BlockParagraphBinding.inflate(layoutInflater, parent, false), callbacks.onLinkClicked)
 
-            217 -> ArticleIntroBlockViewHolder(BlockIntroBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_INTRO -> ArticleIntroBlockViewHolder(BlockIntroBinding.inflate(layoutInflater, parent, false), callbacks)
 
             // Both types share one holder, which receives viewType so it can tell the two apart.
-            205, 230 ->
+            BLOCK_TYPE_DETAIL_BULLETTED_LIST, BLOCK_TYPE_DETAIL_NUMBERED_LIST ->
                 ArticleSimpleListBlockViewHolder(viewType, SimpleItemListBinding.inflate(layoutInflater, parent, false), callbacks)
 
-            218 ->
+            BLOCK_TYPE_TIMESTAMP ->
                 ArticleTimestampBlockViewHolder(BlockTimestampBinding.inflate(layoutInflater, parent, false))
 
-            203 -> ArticleAuthorViewHolder(BlockAuthorBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_DETAIL_AUTHOR -> ArticleAuthorViewHolder(BlockAuthorBinding.inflate(layoutInflater, parent, false), callbacks)
 
-            221 -> ArticleLabelBlockViewHolder(BlockLabelBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_LABEL -> ArticleLabelBlockViewHolder(BlockLabelBinding.inflate(layoutInflater, parent, false))
 
-            214 -> ArticleImageBlockViewHolder(BlockArticleImageBinding.inflate(layoutInflater, parent, false), callbacks)
-            216 -> ArticleHeroImageBlockViewHolder(BlockHeroImageBinding.inflate(layoutInflater, parent, false), callbacks)
-            215 -> ArticleParagraphQuoteBlockViewHolder(BlockQuoteParagraphBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_DETAIL_ARTICLE_IMAGE -> ArticleImageBlockViewHolder(BlockArticleImageBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_HERO_IMAGE -> ArticleHeroImageBlockViewHolder(BlockHeroImageBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_DETAIL_PARAGRAPH_QUOTE -> ArticleParagraphQuoteBlockViewHolder(BlockQuoteParagraphBinding.inflate(layoutInflater, parent, false))
             // The embed gets the brand's web URL and the shared web view store, as well as the
             // callbacks.
-            233 -> CommonHtmlEmbedViewHolder(
+            BLOCK_TYPE_HTML_EMBED -> CommonHtmlEmbedViewHolder(
                 BlockWebviewBinding.inflate(layoutInflater, parent, false),
                 brandInfo.webUrl,
                 callbacks, webViewStore
             )
 
-            210 -> ArticleSubheadBlockViewHolder(BlockSubheadBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_DETAIL_SUBHEAD -> ArticleSubheadBlockViewHolder(BlockSubheadBinding.inflate(layoutInflater, parent, false))
 
-            238 -> ArticleTagsViewHolder(BlockArticleTagsBinding.inflate(layoutInflater, parent, false), callbacks)
-            202 -> ArticleTitleBlockViewHolder(BlockTitleBinding.inflate(layoutInflater, parent, false))
-            240 -> SocialLinksViewHolder(SocialLinksBinding.inflate(layoutInflater, parent, false))
-            236 -> ArticleMapEmbedBlockViewHolder(BlockMapEmbedBinding.inflate(layoutInflater, parent, false))
-            228 -> ArticleImageSliderBlockViewHolder(BlockArticleImageSliderBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_TAGS -> ArticleTagsViewHolder(BlockArticleTagsBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_DETAIL_TITLE -> ArticleTitleBlockViewHolder(BlockTitleBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_SOCIALS -> SocialLinksViewHolder(SocialLinksBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_MAP_EMBED -> ArticleMapEmbedBlockViewHolder(BlockMapEmbedBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_ARTICLE_IMAGE_SLIDER -> ArticleImageSliderBlockViewHolder(BlockArticleImageSliderBinding.inflate(layoutInflater, parent, false), callbacks)
 
-            242 -> ArticleTableBlockViewHolder(BlockTableBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_TABLE -> ArticleTableBlockViewHolder(BlockTableBinding.inflate(layoutInflater, parent, false))
 
-            243 -> ArticleRepublishedViewHolder(BlockArticleRepublishedBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_REPUBLISHED -> ArticleRepublishedViewHolder(BlockArticleRepublishedBinding.inflate(layoutInflater, parent, false))
 
             // The weather holder gets the weather and location permission streams rather than
             // reading the state from its item.
-            244 ->
+            BLOCK_TYPE_WEATHER ->
                 CommonWeatherViewHolder(
                     BlockWeatherBinding.inflate(layoutInflater, parent, false),
                     weatherStateStream,
@@ -187,29 +221,29 @@ class GridAdapter(
                     callbacks.onWeatherActionClicked
                 )
 
-            241 -> ArticleButtonBlockViewHolder(BlockButtonBinding.inflate(layoutInflater, parent, false), callbacks.onLinkWithEventClicked)
-            235 -> ArticleUriEmbedBlockViewHolder(BlockWebviewBinding.inflate(layoutInflater, parent, false), webViewStore, callbacks)
+            BLOCK_TYPE_BUTTON -> ArticleButtonBlockViewHolder(BlockButtonBinding.inflate(layoutInflater, parent, false), callbacks.onLinkWithEventClicked)
+            BLOCK_TYPE_URI_EMBED -> ArticleUriEmbedBlockViewHolder(BlockWebviewBinding.inflate(layoutInflater, parent, false), webViewStore, callbacks)
 
-            248 -> TrackingAnchorViewHolder(
+            BLOCK_TYPE_TRACKING_ANCHOR -> TrackingAnchorViewHolder(
                 BlockTrackingAnchorBinding.inflate(layoutInflater, parent, false),
                 callbacks
             )
 
-            251 -> MySectionItemViewHolder(BlockMySectionItemBinding.inflate(layoutInflater, parent, false), callbacks)
-            239 -> ArticleTextBlockViewHolder(BlockTextBinding.inflate(layoutInflater, parent, false), callbacks.onLinkWithEventClicked)
+            BLOCK_TYPE_MY_SECTION_ITEM -> MySectionItemViewHolder(BlockMySectionItemBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_TEXT -> ArticleTextBlockViewHolder(BlockTextBinding.inflate(layoutInflater, parent, false), callbacks.onLinkWithEventClicked)
 
-            245 -> PaywallCardViewHolder(BlockPaywallCardBinding.inflate(layoutInflater, parent, false), callbacks)
-            246 -> PaywallCloseButtonViewHolder(BlockPaywallCloseButtonBinding.inflate(layoutInflater, parent, false), callbacks)
-            254 -> SubGridViewHolder(SubGridBinding.inflate(layoutInflater, parent, false), callbacks)
-            250 -> ArticleErrorViewHolder(BlockArticleErrorBinding.inflate(layoutInflater, parent, false), callbacks)
-            249 -> ArticleSkeletonViewHolder(BlockArticleSkeletonBinding.inflate(layoutInflater, parent, false))
+            BLOCK_TYPE_PAYWALLCARD -> PaywallCardViewHolder(BlockPaywallCardBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_PAYWALL_CLOSE_BUTTON -> PaywallCloseButtonViewHolder(BlockPaywallCloseButtonBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_SUB_GRID -> SubGridViewHolder(SubGridBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_ARTICLE_ERROR -> ArticleErrorViewHolder(BlockArticleErrorBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_ARTICLE_SKELETON -> ArticleSkeletonViewHolder(BlockArticleSkeletonBinding.inflate(layoutInflater, parent, false))
 
-            226 -> ImageBlockViewHolder(BlockArticleImageBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_DETAIL_IMAGE_BLOCK -> ImageBlockViewHolder(BlockArticleImageBinding.inflate(layoutInflater, parent, false), callbacks)
 
-            252 -> CallToActionItemViewHolder(CallToActionBinding.inflate(layoutInflater, parent, false), callbacks)
+            BLOCK_TYPE_CALL_TO_ACTION -> CallToActionItemViewHolder(CallToActionBinding.inflate(layoutInflater, parent, false), callbacks)
 
-            253 -> DefaultTeaserViewHolder(DefaultTeaserBinding.inflate(layoutInflater, parent, false), callbacks)
-            310 -> GridSpacerViewHolder(SpacerBinding.inflate(layoutInflater, parent, false))
+            BLOCK_DEFAULT_TEASER -> DefaultTeaserViewHolder(DefaultTeaserBinding.inflate(layoutInflater, parent, false), callbacks)
+            TYPE_GRID_SPACER -> GridSpacerViewHolder(SpacerBinding.inflate(layoutInflater, parent, false))
             else -> DefaultViewHolderNew(CellDefaultBinding.inflate(layoutInflater, parent, false))
         }
     }

@@ -2,6 +2,8 @@ package be.velmevo.core.ui.adapters.viewholders
 
 import android.view.View
 import be.velmevo.core.base.adapter.BaseViewHolder
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_BULLETTED_LIST
+import be.velmevo.core.data.models.grid.BLOCK_TYPE_DETAIL_NUMBERED_LIST
 import be.velmevo.core.data.models.grid.BulletListBlock
 import be.velmevo.core.data.models.grid.BulletedNumberedListItem
 import be.velmevo.core.data.models.grid.GridCellNew
@@ -46,8 +48,8 @@ class ArticleSimpleListBlockViewHolder(
         // Any unknown view type falls back to NUMBERED, so a wrong view type still renders as a
         // numbered list.
         return when (value) {
-            205 -> SimpleListType.BULLET
-            230 -> SimpleListType.NUMBERED
+            BLOCK_TYPE_DETAIL_BULLETTED_LIST -> SimpleListType.BULLET
+            BLOCK_TYPE_DETAIL_NUMBERED_LIST -> SimpleListType.NUMBERED
             else -> SimpleListType.NUMBERED
         }
     }
