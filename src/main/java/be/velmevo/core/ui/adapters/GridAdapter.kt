@@ -40,6 +40,7 @@ import be.velmevo.core.data.models.grid.BLOCK_TYPE_TIMESTAMP
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_TRACKING_ANCHOR
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_URI_EMBED
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_WEATHER
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.GridShimmerTeaser
 import be.velmevo.core.data.models.grid.TYPE_GRID_SPACER
 import be.velmevo.core.data.models.weather.WeatherState
@@ -259,7 +260,7 @@ class GridAdapter(
             // compares as the same item to the comparators.
             GridShimmerTeaser(
                 id = "grid_shimmer_teaser",
-                spanSize = 12,
+                spanSize = MAX_SPAN,
                 canFillFullScreenWidth = false,
                 style = shimmerStyle
             )

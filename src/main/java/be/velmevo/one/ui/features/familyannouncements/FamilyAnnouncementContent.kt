@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import be.velmevo.core.data.models.grid.DatePickerGridCell
 import be.velmevo.core.data.models.grid.GridAdvertisement
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.ToggleItem
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.ui.advertisement.AdvertisementItemData
@@ -50,7 +51,7 @@ internal fun FamilyAnnouncementContent(
         style = ThemeManager.styleFactory.articleStyle(StyleType.Article.DatePicker) as? DatePickerStyle,
         data = GridData.DatePicker(values = model.dates, default = model.dates.lastOrNull()?.dateString.orEmpty()),
         id = "family_announcements_date_picker",
-        spanSize = 12,
+        spanSize = MAX_SPAN,
         canFillFullScreenWidth = true,
     )
     val announcements = model.announcements.filter { it.date == currentDate.value?.dateString }
@@ -85,7 +86,7 @@ internal fun FamilyAnnouncementContent(
                             isAccessible = announcement.isAccessible,
                         ),
                         id = announcement.title,
-                        spanSize = 12,
+                        spanSize = MAX_SPAN,
                         canFillFullScreenWidth = false,
                     ),
                     isSelected = announcement in toggledItems.value,

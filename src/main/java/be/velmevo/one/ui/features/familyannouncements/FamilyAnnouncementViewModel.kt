@@ -7,6 +7,7 @@ import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.advertisement.DisplayAdParameters
 import be.velmevo.core.data.mappers.ArticleModelMapper
 import be.velmevo.core.data.models.grid.GridAdvertisement
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.repositories.authentication.UserRepository
 import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
@@ -183,7 +184,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
                 // model; every other argument is the same for both.
                 _topAdvertisementLiveData.value = GridAdvertisement(
                     ADVERTISEMENT_TYPE,
-                    12,
+                    MAX_SPAN,
                     false,
                     null,
                     gridModel.topLeaderBoard,
@@ -193,7 +194,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
 
                 _bottomAdvertisementLiveData.value = GridAdvertisement(
                     ADVERTISEMENT_TYPE,
-                    12,
+                    MAX_SPAN,
                     false,
                     null,
                     gridModel.bottomLeaderBoard,

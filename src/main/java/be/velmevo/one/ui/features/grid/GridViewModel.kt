@@ -11,6 +11,7 @@ import be.velmevo.core.data.mappers.ComponentItemMapper
 import be.velmevo.core.data.models.authentication.UserState
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.data.models.grid.GridQueryType
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.GridShimmerTeaser
 import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.models.grid.TextButtonCell
@@ -595,7 +596,7 @@ open class GridViewModel @Inject constructor(
                 gridCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
-                        spanSize = 12,
+                        spanSize = MAX_SPAN,
                         canFillFullScreenWidth = false,
                         style = it
                     )

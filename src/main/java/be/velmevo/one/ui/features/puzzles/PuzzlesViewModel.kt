@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.advertisement.DisplayAdParameters
 import be.velmevo.core.data.models.grid.GridAdvertisement
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.puzzles.PuzzleUiState
 import be.velmevo.core.data.repositories.authentication.UserRepository
 import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
@@ -141,7 +142,7 @@ class PuzzlesViewModel @Inject constructor(
      */
     private fun getGridAdvertisement(adData: AdData) = GridAdvertisement(
         id = adData.id,
-        spanSize = 12,
+        spanSize = MAX_SPAN,
         canFillFullScreenWidth = false,
         style = null,
         adData = adData,
