@@ -9,6 +9,7 @@ import be.velmevo.repository.entities.article.ArticleEntity
 import be.velmevo.repository.entities.article.GridEntity
 import be.velmevo.repository.entities.article.RegionGridEntity
 import be.velmevo.repository.entities.grid.AdvertisementCell
+import be.velmevo.repository.entities.grid.GRID_MAX_SPAN_COUNT
 import be.velmevo.repository.entities.grid.GridCTACell
 import be.velmevo.repository.entities.grid.GridCarousel
 import be.velmevo.repository.entities.grid.GridExternalListTeaserCell
@@ -60,14 +61,14 @@ fun transformGridEntity(data: GridQuery.Data, page: String): GridEntity {
             }?.flatMap { groupedBySpanSize ->
                 val size = groupedBySpanSize.key
                 // chunk list to full width of 12 and split that by the span size of the group
-                groupedBySpanSize.value.chunked(size?.let { 12.div(it) } ?: 1)
+                groupedBySpanSize.value.chunked(size?.let { GRID_MAX_SPAN_COUNT.div(it) } ?: 1)
             } ?: emptyList()
 
             // align every indexed cell relative from edges
             (groupedGridTeaser.flatMap { rows ->
                 rows.mapIndexed { index, indexedValue ->
                     when {
-                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> IndexedGridCell.withPosition(
+                        (indexedValue.cell.onGridTeaser?.spanSize == GRID_MAX_SPAN_COUNT) -> IndexedGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.FULL_SIZE
                         )
@@ -133,14 +134,14 @@ fun transformRegionGridEntity(data: RegionGridWidgetQuery.Data): RegionGridEntit
             }?.flatMap { groupedBySpanSize ->
                 val size = groupedBySpanSize.key
                 // chunk list to full width of 12 and split that by the span size of the group
-                groupedBySpanSize.value.chunked(size?.let { 12.div(it) } ?: 1)
+                groupedBySpanSize.value.chunked(size?.let { GRID_MAX_SPAN_COUNT.div(it) } ?: 1)
             } ?: emptyList()
 
             // align every indexed cell relative from edges
             (groupedGridTeaser.flatMap { rows ->
                 rows.mapIndexed { index, indexedValue ->
                     when {
-                        (indexedValue.cell.onGridTeaser?.spanSize == 12) -> IndexedRegionGridCell.withPosition(
+                        (indexedValue.cell.onGridTeaser?.spanSize == GRID_MAX_SPAN_COUNT) -> IndexedRegionGridCell.withPosition(
                             indexedValue,
                             RelativePositionAware.RelativePosition.FULL_SIZE
                         )

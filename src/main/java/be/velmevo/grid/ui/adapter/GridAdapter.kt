@@ -54,6 +54,7 @@ import be.velmevo.grid.ui.adapter.viewholders.RegionPickerTeaserViewHolder
 import be.velmevo.grid.ui.adapter.viewholders.RegionReadMoreViewHolder
 import be.velmevo.grid.ui.adapter.viewholders.SliderBlockViewHolder
 import be.velmevo.repository.entities.grid.AdvertisementCell
+import be.velmevo.repository.entities.grid.GRID_MAX_SPAN_COUNT
 import be.velmevo.repository.entities.grid.GridCell
 import be.velmevo.repository.entities.grid.GridViewType
 import be.velmevo.repository.entities.grid.ListTeaserType
@@ -206,7 +207,7 @@ class GridAdapter(private val callbacks: TeaserCallbacks,
     /**
      * A missing item spans 12 columns, the full row of the span lookup.
      */
-    fun getItemSpan(position: Int): Int = getItem(position)?.spanCount ?: 12
+    fun getItemSpan(position: Int): Int = getItem(position)?.spanCount ?: GRID_MAX_SPAN_COUNT
 
     /**
      * -1 marks an unknown item and falls through to DefaultViewHolder.

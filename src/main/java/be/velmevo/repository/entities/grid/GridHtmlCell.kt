@@ -8,7 +8,7 @@ import be.velmevo.repository.entities.grid.config.HtmlConfig
  * Span 12 is the default width when a caller builds the cell directly.
  */
 data class GridHtmlCell(
-        override val spanCount: Int = 12,
+        override val spanCount: Int = GRID_MAX_SPAN_COUNT,
         val htmlConfig: HtmlConfig,
         override val id: Int = -1,
         override val style: GridTeaserStyle? = null

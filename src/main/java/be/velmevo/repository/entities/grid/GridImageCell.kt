@@ -4,7 +4,7 @@ import be.velmevo.apollo.GridQuery
 import be.velmevo.repository.MHViewType
 
 data class GridImageCell(
-        override val spanCount: Int = 12,
+        override val spanCount: Int = GRID_MAX_SPAN_COUNT,
         override val id: Int = -1,
         override val style: GridTeaserStyle? = null,
         val imageUrl: String,

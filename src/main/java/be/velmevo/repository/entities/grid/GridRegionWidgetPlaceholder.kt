@@ -13,7 +13,7 @@ data class GridRegionWidgetPlaceholder (
      * Span is fixed at 12 rather than read from the query, so the placeholder never takes a
      * narrower width.
      */
-    override val spanCount: Int = 12
+    override val spanCount: Int = GRID_MAX_SPAN_COUNT
 
     override val id: Int = -1
 

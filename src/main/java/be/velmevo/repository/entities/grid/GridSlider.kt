@@ -9,7 +9,7 @@ data class GridSlider(
     val items: List<GridTeaserItem>,
     val sliderSize: Size = Size.STANDARD,
     override val style: GridTeaserStyle? = null,
-    override val spanCount: Int = 12,
+    override val spanCount: Int = GRID_MAX_SPAN_COUNT,
     override val id: Int = hashArticleIds(items)
 ) : GridCell, CellWrappingArticle {
     override val itemViewType: MHViewType.Grid = GridViewType.SLIDER

@@ -8,7 +8,7 @@ import be.velmevo.repository.MHViewType
 import be.velmevo.repository.entities.article.ArticleEntity
 
 data class GridTeaserCell(
-    override val spanCount: Int = 12,
+    override val spanCount: Int = GRID_MAX_SPAN_COUNT,
     override val itemViewType: MHViewType.Grid = GridViewType.TEASER_HIGHLIGHTED_16_9,
     val teaserConfig: GridTeaserItem,
     override val id: Int = hashArticleId(teaserConfig),

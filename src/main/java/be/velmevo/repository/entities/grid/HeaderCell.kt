@@ -6,7 +6,7 @@ import be.velmevo.repository.MHViewType
 import be.velmevo.repository.entities.grid.config.HeaderConfig
 
 data class HeaderCell(
-    override val spanCount: Int = 12,
+    override val spanCount: Int = GRID_MAX_SPAN_COUNT,
     override val itemViewType: MHViewType.Grid = GridViewType.HEADER,
     val headerConfig: HeaderConfig,
     override val style: GridTeaserStyle? = null,

@@ -11,5 +11,5 @@ data class LoadMoreCell(
      * and toString ignore them.
      */
     override val itemViewType: MHViewType.Grid = GridViewType.LOAD_MORE
-    override val spanCount: Int = 12
+    override val spanCount: Int = GRID_MAX_SPAN_COUNT
 }
