@@ -16,7 +16,7 @@ open class SettingsItem(
 ) : ViewType {
     // 13: external link row, 2: regular settings row
     override fun getViewType(): Int =
-        if (isExternal) 13 else 2
+        if (isExternal) AdapterConstants.SETTINGS_EXTERNAL else AdapterConstants.SETTINGS
 
     enum class ItemType {
         LOGIN,

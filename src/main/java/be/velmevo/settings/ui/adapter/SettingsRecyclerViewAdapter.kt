@@ -19,14 +19,14 @@ class SettingsRecyclerViewAdapter(
 
     init {
         // Keys are the view types reported by the items
-        delegates.put(1, SettingsHeaderDelegateAdapter())
+        delegates.put(AdapterConstants.HEADER, SettingsHeaderDelegateAdapter())
         // Regular and external rows share the same listener, so one handler receives clicks from
         // both kinds.
-        delegates.put(2, SettingsDelegateAdapter(listener))
-        delegates.put(13, SettingsExternalDelegateAdapter(listener))
-        delegates.put(14, SettingsLogoutAdapter(logOutCallBack))
-        delegates.put(15, SettingsAccountDeleteAdapter(accountDeleteCallBack))
-        delegates.put(3, SettingsAppVersionDelegateAdapter())
+        delegates.put(AdapterConstants.SETTINGS, SettingsDelegateAdapter(listener))
+        delegates.put(AdapterConstants.SETTINGS_EXTERNAL, SettingsExternalDelegateAdapter(listener))
+        delegates.put(AdapterConstants.SETTINGS_LOGOUT, SettingsLogoutAdapter(logOutCallBack))
+        delegates.put(AdapterConstants.SETTINGS_ACCOUNT_DELETE, SettingsAccountDeleteAdapter(accountDeleteCallBack))
+        delegates.put(AdapterConstants.SETTINGS_APP_VERSION, SettingsAppVersionDelegateAdapter())
     }
 
     fun addItems(news: List<ViewType>) {

@@ -5,5 +5,5 @@ package be.velmevo.settings.ui.adapter
  */
 class SpacerItem : ViewType {
     override fun getViewType(): Int =
-        8
+        AdapterConstants.SPACER
 }

@@ -5,6 +5,7 @@ import androidx.collection.SparseArrayCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.settings.ui.adapter.AccountConsentPurposeItem
+import be.velmevo.settings.ui.adapter.AdapterConstants
 import be.velmevo.settings.ui.adapter.OnViewSelectedListener
 import be.velmevo.settings.ui.adapter.SettingsNoMarginHeaderDelegateAdapter
 import be.velmevo.settings.ui.adapter.SettingsSpacerItemDelegateAdapter
@@ -25,13 +26,13 @@ class PreferencesAdsDelegateAdapter(
     init {
         adapters = SparseArrayCompat()
         // Keys are the view types of the items
-        adapters.put(1, SettingsNoMarginHeaderDelegateAdapter())
+        adapters.put(AdapterConstants.HEADER, SettingsNoMarginHeaderDelegateAdapter())
         // The keys must match each item's viewType exactly; a type missing here fails in
         // onCreateViewHolder.
-        adapters.put(8, SettingsSpacerItemDelegateAdapter())
-        adapters.put(9, AccountConsentPurposesDelegateAdapter(listener))
-        adapters.put(7, HtmlMessageDelegateAdapter(onLinkClicked))
-        adapters.put(6, MessageDelegateAdapter())
+        adapters.put(AdapterConstants.SPACER, SettingsSpacerItemDelegateAdapter())
+        adapters.put(AdapterConstants.ACCOUNT_CONSENT_PURPOSE, AccountConsentPurposesDelegateAdapter(listener))
+        adapters.put(AdapterConstants.HTML_MESSAGE, HtmlMessageDelegateAdapter(onLinkClicked))
+        adapters.put(AdapterConstants.MESSAGE, MessageDelegateAdapter())
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.collection.SparseArrayCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import be.velmevo.settings.ui.adapter.AdapterConstants
 import be.velmevo.settings.ui.adapter.OnViewSelectedListener
 import be.velmevo.settings.ui.adapter.SegmentItem
 import be.velmevo.settings.ui.adapter.SettingsHeaderDelegateAdapter
@@ -23,13 +24,13 @@ class PreferencesRecyclerViewAdapter constructor(
 
     // Delegate adapters keyed by the view type id of the items they render
     private val delegateAdapters = SparseArrayCompat<ViewTypeDelegateAdapter>().apply {
-        put(1, SettingsHeaderDelegateAdapter())
-        put(6, MessageDelegateAdapter())
-        put(4, PreferencesDelegateAdapter(listener))
-        put(10, PreferencesDialogHeaderDelegateAdapter())
-        put(11, PreferencesDialogMessageDelegateAdapter())
-        put(12, PreferencesDialogToggleDelegateAdapter(listener))
-        put(8, SettingsSpacerItemDelegateAdapter())
+        put(AdapterConstants.HEADER, SettingsHeaderDelegateAdapter())
+        put(AdapterConstants.MESSAGE, MessageDelegateAdapter())
+        put(AdapterConstants.PREFERENCES, PreferencesDelegateAdapter(listener))
+        put(AdapterConstants.HEADER_IN_DIALOG, PreferencesDialogHeaderDelegateAdapter())
+        put(AdapterConstants.MESSAGE_IN_DIALOG, PreferencesDialogMessageDelegateAdapter())
+        put(AdapterConstants.PREFERENCES_IN_DIALOG, PreferencesDialogToggleDelegateAdapter(listener))
+        put(AdapterConstants.SPACER, SettingsSpacerItemDelegateAdapter())
     }
 
     /**

@@ -3,6 +3,7 @@ package be.velmevo.settings.ui.technicalInformation.adapter
 import android.view.ViewGroup
 import androidx.collection.SparseArrayCompat
 import androidx.recyclerview.widget.RecyclerView
+import be.velmevo.settings.ui.adapter.AdapterConstants
 import be.velmevo.settings.ui.adapter.SettingsHeaderDelegateAdapter
 import be.velmevo.settings.ui.adapter.ViewType
 import be.velmevo.settings.ui.adapter.ViewTypeDelegateAdapter
@@ -17,8 +18,8 @@ internal class TechInformationRecyclerViewAdapter: RecyclerView.Adapter<Recycler
         delegates = SparseArrayCompat<ViewTypeDelegateAdapter>()
         // Keys must equal the values items return from getViewType(); a type without an entry
         // fails in onCreateViewHolder.
-        delegates.put(1, SettingsHeaderDelegateAdapter())
-        delegates.put(5, TechInformationDelegateAdapter())
+        delegates.put(AdapterConstants.HEADER, SettingsHeaderDelegateAdapter())
+        delegates.put(AdapterConstants.TECHNICAL_INFORMATION, TechInformationDelegateAdapter())
     }
 
     /**

@@ -1,6 +1,7 @@
 package be.velmevo.settings.ui.technicalInformation.adapter
 
 import android.view.View
+import be.velmevo.settings.ui.adapter.AdapterConstants
 import be.velmevo.settings.ui.adapter.ViewType
 
 internal class TechnicalInformationSubItem(
@@ -12,5 +13,5 @@ internal class TechnicalInformationSubItem(
      * Must stay 5 to match the key TechInformationRecyclerViewAdapter registers
      * TechInformationDelegateAdapter under.
      */
-    override fun getViewType(): Int = 5
+    override fun getViewType(): Int = AdapterConstants.TECHNICAL_INFORMATION
 }
