@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.features.preferences.adapter
 
+import be.velmevo.one.ui.features.settings.ui.adapter.AdapterConstants
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
 
@@ -15,7 +16,7 @@ data class SegmentItem(
      */
     override val id: String get() = key
 
-    override val viewType: Int get() = 4
+    override val viewType: Int get() = AdapterConstants.PREFERENCES
 
     companion object {
 

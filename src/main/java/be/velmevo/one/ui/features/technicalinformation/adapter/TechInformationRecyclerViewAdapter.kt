@@ -5,6 +5,7 @@ import androidx.collection.SparseArrayCompat
 import androidx.collection.forEach
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.one.ui.common.adapters.ViewTypeDelegateAdapter
+import be.velmevo.one.ui.features.settings.ui.adapter.AdapterConstants
 import be.velmevo.one.ui.features.settings.ui.adapter.SettingsHeaderDelegateAdapter
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 
@@ -15,8 +16,8 @@ class TechInformationRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.Vie
 
     init {
         // Keys must equal each item's viewType: 1 for headers, 5 for TechnicalInformationSubItem.
-        delegateAdapters.put(1, SettingsHeaderDelegateAdapter())
-        delegateAdapters.put(5, TechInformationDelegateAdapter())
+        delegateAdapters.put(AdapterConstants.HEADER, SettingsHeaderDelegateAdapter())
+        delegateAdapters.put(AdapterConstants.TECHNICAL_INFORMATION, TechInformationDelegateAdapter())
     }
 
     fun setIsDarkMode(isDarkMode: Boolean) {

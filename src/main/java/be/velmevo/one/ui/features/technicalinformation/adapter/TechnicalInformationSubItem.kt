@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.features.technicalinformation.adapter
 
+import be.velmevo.one.ui.features.settings.ui.adapter.AdapterConstants
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import com.velmevo.oneapps.cueappsdk.domain.external.automation.AutomationLocatorKeys
 
@@ -20,5 +21,5 @@ data class TechnicalInformationSubItem(
      * Must match the delegate key registered for this adapter.
      */
     override val viewType: Int
-        get() = 5
+        get() = AdapterConstants.TECHNICAL_INFORMATION
 }

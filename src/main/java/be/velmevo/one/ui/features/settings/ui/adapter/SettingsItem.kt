@@ -6,7 +6,7 @@ interface SettingsItem : ViewType {
 
     // standard settings row, handled by SettingsDelegateAdapter
     override val viewType: Int
-        get() = 2
+        get() = AdapterConstants.SETTINGS
 
     /**
      * Uses the enum name as the stable id, so two items with the same ItemType in one list share

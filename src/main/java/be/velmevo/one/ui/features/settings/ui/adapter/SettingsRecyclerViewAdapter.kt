@@ -22,10 +22,10 @@ internal class SettingsRecyclerViewAdapter(
     // keyed by view type
     init {
         // Keys must match the viewType values the items return, such as 2 for SettingsItem.
-        delegateAdapters.put(1, SettingsHeaderDelegateAdapter())
-        delegateAdapters.put(2, SettingsDelegateAdapter(listener))
-        delegateAdapters.put(3, SettingsSwitchDelegateAdapter(listener))
-        delegateAdapters.put(7, SettingsLoggedInAdapter(listener))
+        delegateAdapters.put(AdapterConstants.HEADER, SettingsHeaderDelegateAdapter())
+        delegateAdapters.put(AdapterConstants.SETTINGS, SettingsDelegateAdapter(listener))
+        delegateAdapters.put(AdapterConstants.SETTINGS_SWITCH, SettingsSwitchDelegateAdapter(listener))
+        delegateAdapters.put(AdapterConstants.LOGGED_IN_INDICATOR, SettingsLoggedInAdapter(listener))
     }
 
     /**

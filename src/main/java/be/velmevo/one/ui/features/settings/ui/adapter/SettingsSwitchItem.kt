@@ -12,5 +12,5 @@ data class SettingsSwitchItem(
     val isChecked: Boolean
 ) : SettingsItem {
     override val viewType: Int
-        get() = 3
+        get() = AdapterConstants.SETTINGS_SWITCH
 }
