@@ -8,5 +8,5 @@ class HeaderItem(
     /**
      * Must match the key 1 registered for HeaderDelegateAdapter in RegionsRecyclerViewAdapter.
      */
-    override fun getViewType() = 1
+    override fun getViewType() = AdapterConstants.HEADER
 }

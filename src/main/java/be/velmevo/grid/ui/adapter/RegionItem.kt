@@ -11,5 +11,5 @@ data class RegionItem(
     /**
      * Must match the key 0 registered for RegionDelegateAdapter in RegionsRecyclerViewAdapter.
      */
-    override fun getViewType() = 0
+    override fun getViewType() = AdapterConstants.REGION
 }

@@ -23,9 +23,9 @@ class RegionsRecyclerViewAdapter(
      * Keys must equal the getViewType() values: 0 region, 1 header, 2 sub-header.
      */
     private val delegates = SparseArrayCompat<ViewTypeDelegateAdapter>().apply {
-        put(1, HeaderDelegateAdapter())
-        put(2, SubHeaderDelegateAdapter())
-        put(0, RegionDelegateAdapter(
+        put(AdapterConstants.HEADER, HeaderDelegateAdapter())
+        put(AdapterConstants.SUB_HEADER, SubHeaderDelegateAdapter())
+        put(AdapterConstants.REGION, RegionDelegateAdapter(
             sectionItemCallback
         ))
     }

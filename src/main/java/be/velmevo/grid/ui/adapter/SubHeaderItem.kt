@@ -14,5 +14,5 @@ class SubHeaderItem(
     /**
      * Must match the key 2 registered for SubHeaderDelegateAdapter.
      */
-    override fun getViewType() = 2
+    override fun getViewType() = AdapterConstants.SUB_HEADER
 }
