@@ -127,7 +127,7 @@ fun ResultsColumn(
             itemCount = raceRanking.rankings.size,
             moreText = LocalTranslations.current.buttonAllResults,
             onExpandedChange = onExpandedChange,
-            itemHeight = 56,
+            itemHeight = CYCLING_RESULT_HEIGHT,
             key = { it }
         ) { index ->
             CyclingResult(

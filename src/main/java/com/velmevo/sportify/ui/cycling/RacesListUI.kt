@@ -152,7 +152,7 @@ private fun RaceGroup(
 		itemCount = races.size,
 		moreText = LocalTranslations.current.buttonAllResults,
 		onExpandedChange = setCollapsed,
-		itemHeight = 58
+		itemHeight = CYCLING_EVENT_HEIGHT
 	) { i ->
 		CyclingEventUI(event = races[i], selected = i % 2 == 1)
 	}
