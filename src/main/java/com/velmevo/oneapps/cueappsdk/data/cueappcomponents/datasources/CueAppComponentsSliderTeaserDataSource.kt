@@ -51,7 +51,7 @@ class CueAppComponentsSliderTeaserDataSource(
         GridData.SliderTeaser(
             items = defaultSliderTeasers(),
             theme = null,
-            relativeItemWidth = 0.75
+            relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT
         ).let { teaser ->
             GridItem(
                 id = "slider_1",
@@ -68,7 +68,7 @@ class CueAppComponentsSliderTeaserDataSource(
         GridData.SliderTeaser(
             items = defaultSliderTeasers(),
             theme = "SponsoredContent",
-            relativeItemWidth = 0.75
+            relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT
         ).let { teaser ->
             GridItem(
                 id = "slider_1_sponsored",
@@ -85,7 +85,7 @@ class CueAppComponentsSliderTeaserDataSource(
         GridData.SliderTeaser(
             items = textOnImageSliderTeasers(imageRatio = ImageRepresentation.Ratio.OneOne),
             theme = null,
-            relativeItemWidth = 0.75
+            relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT
         ).let { teaser ->
             GridItem(
                 id = "one_on_one_slider",
@@ -102,7 +102,7 @@ class CueAppComponentsSliderTeaserDataSource(
         GridData.SliderTeaser(
             items = evolvingStorySliderTeasers(theme = "breaking"),
             theme = "breaking",
-            relativeItemWidth = 0.75
+            relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT
         ).let { teaser ->
             GridItem(
                 id = "evolving_story_slider",

@@ -125,7 +125,7 @@ class GridData {
     class SliderTeaser(
         val items: List<GridItem>,
         val theme: String?,
-        val relativeItemWidth: Double = 0.75,
+        val relativeItemWidth: Double = DEFAULT_SLIDER_WIDTH_COMPACT,
     ) : GridItemData {
 
         companion object {
@@ -151,7 +151,7 @@ class GridData {
     class StreamedContentSliderTeaser(
         val itemsStream: Flow<List<GridItem>>,
         val theme: String?,
-        val relativeItemWidth: Double = 0.75,
+        val relativeItemWidth: Double = DEFAULT_SLIDER_WIDTH_COMPACT,
     ) : GridItemData {
 
         companion object {

@@ -107,7 +107,7 @@ class PodcastSeriesBuilder(
         // example, offset 10, count 10 and total 35 request offset 20 with limit 10.
         val nextPageUrl = if (currentUrl < itemTotalCount && itemCount > 0 && baseUrlForNextPage != null) {
             val queryParams = getNextPageQueryUseCase.execute(
-                pageSize = 10,
+                pageSize = PODCAST_EPISODES_PAGE_SIZE,
                 offset = currentUrl
             )
             "$baseUrlForNextPage${podcastSeriesPage.resolution.remainingPath ?: ""}$queryParams"

@@ -286,7 +286,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
             val sliderTeaser = GridData.SliderTeaser(
                 items = teasers.flatten(),
                 theme = groupOptions?.groupTheme,
-                relativeItemWidth = if (layout == GroupOptions.Layout.Carousel) 1.0 else 0.75,
+                relativeItemWidth = if (layout == GroupOptions.Layout.Carousel) GridData.SliderTeaser.DEFAULT_CAROUSEL_WIDTH else GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT,
             )
             // The spacer is added only when something, such as an ad or the hero, is already above
             // the slider.
@@ -450,7 +450,7 @@ class DefaultGetComponentItemsForRegularBlockUseCase(
         val sliderTeaser = GridData.SliderTeaser(
             items = teasers,
             theme = groupOptions?.groupTheme,
-            relativeItemWidth = 0.4,
+            relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_MEDIUM,
         )
         return GridItem(
             id = "${idPrefix}_slider",

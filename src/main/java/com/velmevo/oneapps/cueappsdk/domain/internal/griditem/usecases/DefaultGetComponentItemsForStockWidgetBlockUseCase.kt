@@ -127,7 +127,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                         getGridItemFromData(teaserAndDataWrapper, pageConfig, 12, "${idPrefix}_$index")
                     },
                     theme = groupOptions?.groupTheme,
-                    relativeItemWidth = 0.75,
+                    relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_COMPACT,
                 )
                 GridItem(
                     id = "${idPrefix}_slider",
@@ -184,7 +184,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
                 val sliderTeaser = GridData.SliderTeaser(
                     rowItems,
                     theme = groupOptions?.groupTheme,
-                    relativeItemWidth = 0.4,
+                    relativeItemWidth = GridData.SliderTeaser.DEFAULT_SLIDER_WIDTH_MEDIUM,
                 )
                 // Unlike the compact slider, the medium slider stretches its background to the
                 // full screen width.
