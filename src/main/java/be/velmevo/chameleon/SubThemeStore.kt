@@ -82,9 +82,9 @@ data class SubThemeStore(
      * Add the group to the SubThemeStore, selecting the correct property based on its class
      */
     fun <V> add(group: V) {
-        // Matching is by runtime class. A value that is none of the
-        // listed group types leaves the store unchanged without any error. There is no AssetGroup
-        // branch, so assets is only ever set through the constructor or by direct assignment.
+        // Matching is by runtime class. A value that is none of the listed group types leaves the
+        // store unchanged without any error. There is no AssetGroup branch, so assets is only ever
+        // set through the constructor or by direct assignment.
         when (group) {
             is UIBooleanGroup -> boolean = group
             is BorderGroup -> border = group

@@ -85,7 +85,7 @@ abstract class BaseChameleonStyling(
 
     final override fun color(key: String, subTheme: String?, isDarkMode: Boolean): RGBAColor? {
         val cacheKey = ThemedKey(key, subTheme, isDarkMode)
-        // If the lookup or cast throws, or the group has no such key (null), nothing is stored,
+        // If the lookup throws, or the group has no such key (null), nothing is stored,
         // and the next call for the same key retries the full resolution.
         return colorsCache[cacheKey] ?: run {
             val group = subTheme.getSubTheme(isDarkTheme = isDarkMode).colors.group

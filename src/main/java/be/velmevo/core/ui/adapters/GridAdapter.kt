@@ -40,8 +40,8 @@ import be.velmevo.core.data.models.grid.BLOCK_TYPE_TIMESTAMP
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_TRACKING_ANCHOR
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_URI_EMBED
 import be.velmevo.core.data.models.grid.BLOCK_TYPE_WEATHER
-import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.GridShimmerTeaser
+import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.TYPE_GRID_SPACER
 import be.velmevo.core.data.models.weather.WeatherState
 import be.velmevo.core.styling.applyViewStyle

@@ -11,8 +11,9 @@ import be.velmevo.core.data.mappers.ComponentItemMapper
 import be.velmevo.core.data.models.authentication.UserState
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.data.models.grid.GridQueryType
-import be.velmevo.core.data.models.grid.MAX_SPAN
 import be.velmevo.core.data.models.grid.GridShimmerTeaser
+import be.velmevo.core.data.models.grid.MAX_SPAN
+import be.velmevo.core.data.models.grid.TYPE_GRID_SHIMMER_TEASER
 import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.models.grid.TextButtonCell
 import be.velmevo.core.data.models.grid.WeatherBlock
@@ -557,7 +558,7 @@ open class GridViewModel @Inject constructor(
         // across pages and teaser navigation receives the full list of loaded ids.
         val contentIdList = contentIds.toMutableList()
         // Cells of item view type 309 are not carried over into the new list
-        val currentGridCells = (stateStream.value.cells ?: emptyList()).filterNot { it.itemViewType == 309 }
+        val currentGridCells = (stateStream.value.cells ?: emptyList()).filterNot { it.itemViewType == TYPE_GRID_SHIMMER_TEASER }
         when (pagingConfig) {
             PagingConfig.End -> {
                 // End paging puts all existing cells in front of the freshly mapped page, so the

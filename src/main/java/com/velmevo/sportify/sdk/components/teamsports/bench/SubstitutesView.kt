@@ -15,7 +15,6 @@ import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
-import com.velmevo.sportify.ui.shared.model.Substitutes
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.substitutes.SubstitutesUI
 
@@ -71,8 +70,7 @@ private fun SubstitutesUIWithState(
         }
     }
 
-    // Rendering assumes Loaded holds Substitutes and Error is a SportifyState.Error; any other
-    // type makes these casts throw.
+    // Rendering assumes Error is a SportifyState.Error; any other type makes the cast throw.
     when (val value = state.value) {
         is DataState.Loading -> {
             SportifyLoadingBox(modifier = modifier)

@@ -59,8 +59,8 @@ private fun CoverageUIWithState(
     modifier: Modifier = Modifier,
     onSelectedChanged: (item: CoverageNavigation.Item, coverage: Coverage) -> Unit
 ) {
-    // The casts assume a loaded state always carries Coverage and an error state is a
-    // SportifyState.Error; anything else throws ClassCastException.
+    // The cast assumes an error state is a SportifyState.Error; anything else throws
+    // ClassCastException.
     when (val data = viewModel.data.collectAsState().value) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
         is DataState.Loaded -> CoverageUI(

@@ -62,7 +62,6 @@ private fun InfoUIWithState(viewModel: InfoViewModel, modifier: Modifier = Modif
             )
         }
     }
-    // Loaded data is cast to Info, so any other payload type throws here.
     when (val value = info) {
         is DataState.Error -> SportifyErrorBox(modifier, value)
         is DataState.Loaded -> when (val item = value.data) {

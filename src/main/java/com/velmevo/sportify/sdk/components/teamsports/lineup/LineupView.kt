@@ -15,7 +15,6 @@ import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
-import com.velmevo.sportify.ui.shared.model.Lineup
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.lineup.LineUpUI
 
@@ -55,8 +54,6 @@ private fun LineupUIWithState(
     // recomposition.
     LaunchedEffect(data) {
         if (data is DataState.Loaded) {
-            // The cast assumes a Loaded state always carries a Lineup; any other payload throws
-            // here.
             analyticsHandler.onAnalytics(SportifyAnalyticsEvent.ShowLineup(data.data.matchName))
         }
     }
