@@ -17,7 +17,7 @@ public object `ComposableSingletons$EpaperModalButtonSheetViewKt` {
 
     // Bottom spacer that keeps the sheet content clear of the navigation bar
     @OptIn(ExperimentalLayoutApi::class)
-    internal val `lambda$-1072109581`: @Composable LazyItemScope.() -> Unit = {
+    internal val navigationBarSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             Modifier.windowInsetsBottomHeight(
                 WindowInsets.navigationBarsIgnoringVisibility

@@ -51,7 +51,7 @@ fun EpaperModalBottomSheetView(
                     color = colors.semanticForegroundBaseAdaptiveDefaultFill.composeColor,
                 )
             }
-            item(content = `ComposableSingletons$EpaperModalButtonSheetViewKt`.`lambda$-1072109581`)
+            item(content = `ComposableSingletons$EpaperModalButtonSheetViewKt`.navigationBarSpacer)
         }
     }
 }
