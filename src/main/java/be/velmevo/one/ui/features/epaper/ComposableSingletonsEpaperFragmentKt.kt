@@ -11,14 +11,14 @@ internal object ComposableSingletonsEpaperFragmentKt {
     /**
      * Adds 16 dp of vertical space as a grid item.
      */
-    public val lambda_2024668490: @Composable LazyGridItemScope.() -> Unit = {
+    public val gridSpacerItem: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(16.dp))
     }
 
     /**
      * Wraps the close icon so it can be passed wherever a no-argument composable slot is expected.
      */
-    public val lambda_1426694970: @Composable () -> Unit = {
+    public val closeMessageIcon: @Composable () -> Unit = {
         EpaperCloseMessageIcon()
     }
 }
