@@ -9,7 +9,7 @@ internal object ComposableSingletons {
      * Empty-state content shown when no teams are found; it takes no inputs, so one shared
      * instance serves every call.
      */
-    val lambda1742240687: @Composable BoxScope.() -> Unit = {
+    val noTeamsFoundError: @Composable BoxScope.() -> Unit = {
         SportifyErrorView("No teams were found", null)
     }
 }
