@@ -11,7 +11,7 @@ interface OnFontSizeChangedListener : SharedPreferences.OnSharedPreferenceChange
      * Fires on any key change in that preferences file; the changed key and instance are ignored,
      * so every change counts as a font size change.
      */
-    override fun onSharedPreferenceChanged(p0: SharedPreferences?, p1: String?) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         onFontSizeChanged()
     }
 
