@@ -1286,7 +1286,7 @@ class AgnoExoMediaPlayer(
      * Reports the current ad as stopped at its progress time in seconds, truncated to a Long, then
      * as started again. This happens only while an ads manager exists.
      */
-    fun another() {
+    fun reportAdRestart() {
         adsLoader?.adsManager?.let { adsManager ->
             defaultAnalyticsEventListener.onEvent(Event.AdsStop(playbackPosition = adsManager.adProgress.currentTime.toLong()), this)
 
