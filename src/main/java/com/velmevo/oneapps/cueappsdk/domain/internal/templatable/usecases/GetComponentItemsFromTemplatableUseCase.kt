@@ -75,7 +75,7 @@ class GetComponentItemsFromTemplatableUseCase(
     ): List<ComponentItem?> {
         // Podcasts always use the horizontal podcast variant, overriding whatever template the
         // page asked for.
-        val templateName1 = if (teaserFacade.type == ContentType.Podcast) {
+        val templateName = if (teaserFacade.type == ContentType.Podcast) {
             TeaserVariant.PodcastHorizontal.identifier
         } else {
             template
@@ -88,7 +88,7 @@ class GetComponentItemsFromTemplatableUseCase(
                 teaserFacade,
                 pageConfig,
                 tesConfig,
-                templateName1,
+                templateName,
                 idPrefix
             ),
             if (tesConfig.addAfterTeaserSpacer){
