@@ -97,8 +97,6 @@ class MostRecentPageBuilder internal constructor(
             generatedViewUuid = sectionViewId,
             hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
         )
-        val config2 = config
-
         val personalisedArticlesRequestCombiner = PersonalisedArticlesRequestCombiner(
             personalisedArticlesRepository = personalisedArticlesRepository,
         )
@@ -135,7 +133,7 @@ class MostRecentPageBuilder internal constructor(
                             val cueContentPage: CueContentPage = requiredMostRecentPage
                             // CIM tracking is built from the same section parameters map that was
                             // put into the config. If the section is null, that map is empty.
-                            val cimTrackingData = CimTrackingData.initWith(config2.sectionParameters)
+                            val cimTrackingData = CimTrackingData.initWith(config.sectionParameters)
                             val nmoTrackingData: NmoTrackingData? = if (info.nmoPublisherId != null) {
                                 // NMO tracking is only attached when the brand has a publisher id.
                                 // nmo_01 carries the section's Nmo01 parameter only for the Tel
@@ -145,7 +143,7 @@ class MostRecentPageBuilder internal constructor(
                                     publisherId = info.nmoPublisherId.orEmpty(),
                                     data = mapOf(
                                         "ns_site" to "total",
-                                        "nmo_01" to if (info.brand == Brand.Tel) config2.sectionParameterValue(SectionParameterKey.Nmo01).orEmpty() else "",
+                                        "nmo_01" to if (info.brand == Brand.Tel) config.sectionParameterValue(SectionParameterKey.Nmo01).orEmpty() else "",
                                         "nmo_02" to "0",
                                         "nmo_04" to "2100",
                                         "nmo_05" to "0",
