@@ -1,7 +1,6 @@
 package listeners
 
 import android.annotation.SuppressLint
-import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
@@ -15,8 +14,8 @@ import be.velmevo.settings.ui.preferences.adapter.PreferencesDelegateAdapter
  * enabled switch ends, the segment takes the state the switch is about to flip to and the tap is
  * reported. It returns false, so the switch still handles the touch and flips itself.
  *
- * Its companion holds the mini slider teaser measured to size the mini slider cells: a label, a
- * ten-line title and a timestamp (its image and numbering are taken off before measuring).
+ * Its companion holds the mini slider teaser measured to size the mini slider cells: the same
+ * sample teaser as [SizingSampleTeaser] (its image and numbering are taken off before measuring).
  */
 class PushSegmentSwitchTouchListener(
     private val switchView: CompoundButton,
@@ -35,13 +34,6 @@ class PushSegmentSwitchTouchListener(
     }
 
     companion object {
-        val sliderMiniTeaserTemplate: () -> GridTeaserItem = {
-            GridTeaserItem.from(
-                label = SettingsSwitchCheckedChangeListener.tenChars(),
-                title = SettingsSwitchCheckedChangeListener.tenLines(),
-                image = null as Uri?,
-                theme = null,
-            ).copy(timestamp = SettingsSwitchCheckedChangeListener.tenChars())
-        }
+        val sliderMiniTeaserTemplate: () -> GridTeaserItem = SizingSampleTeaser.fakeTeaserData
     }
 }
