@@ -52,17 +52,18 @@ public data class TeaserConfigModel(
     @JsonClassDiscriminator("type")
     public sealed class Content {
         /**
-         * Every content node carries its own Type. Type has no Default entry, so Default nodes
-         * must still name one of the concrete kinds.
+         * Every content node carries its own Type, the same value as its "type" discriminator, so
+         * a Default node's Type is Default.
          */
         public abstract val type: Type
 
         /** Styling specific to this content node. */
         public abstract val styleType: StyleType.Teaser?
 
+        @kotlinx.serialization.SerialName("Default")
         @kotlinx.serialization.Serializable
         public data class Default(
-            override val type: Type,
+            override val type: Type = Type.Default,
             override val styleType: StyleType.Teaser? = null,
         ) : Content()
 
@@ -147,7 +148,7 @@ public data class TeaserConfigModel(
          */
         @kotlinx.serialization.Serializable
         public enum class Type {
-            Text, Group, Image, PodcastEpisodeButton, Spacer
+            Text, Group, Image, PodcastEpisodeButton, Spacer, Default
         }
     }
 
