@@ -45,10 +45,12 @@ class PersonalisedArticlesRequestCombiner(
     }
 
     fun requestAllTeasers(pageConfig: GridItemData.PageConfig) {
+        val requests = teaserRequests.toList()
+        teaserRequests.clear()
         coroutineScope.launch {
             // All queued requests go out in one repository call, together with every id excluded
             // so far.
-            personalisedArticlesRepository.requestTeasers(teaserRequests, excludedArticleIds, pageConfig)
+            personalisedArticlesRepository.requestTeasers(requests, excludedArticleIds, pageConfig)
         }
     }
 
