@@ -232,6 +232,7 @@ internal class DefaultGetComponentItemsForStockWidgetBlockUseCase(
     ): GridItem =
         GridItem(
             id = "${idPrefix}_stockbar_item_${dataWrapper.data.url.nullIfEmpty() ?: UUID.randomUUID()}",
+            contentId = dataWrapper.teaser.stockItemLink,
             type = GridItemType.Html,
             data = dataWrapper.data,
             navigationType = NavigationType.Detail,
