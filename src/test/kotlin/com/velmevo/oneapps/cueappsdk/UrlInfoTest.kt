@@ -48,4 +48,10 @@ class UrlInfoTest {
         assertEquals(HyperlinkType.ExternalUrl, other.type)
         assertEquals("https://www.example.org/page", other.fullUrl)
     }
+
+    /** A link to another site that carries a brand link in its query opens outside the app. */
+    @Test
+    fun anotherSiteWithABrandLinkInItsQueryIsExternal() {
+        assertEquals(HyperlinkType.ExternalUrl, info("https://example.org/share?u=https://www.standaard.be/cnt/dmf1").type)
+    }
 }

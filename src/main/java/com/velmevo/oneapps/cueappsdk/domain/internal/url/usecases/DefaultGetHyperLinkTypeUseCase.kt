@@ -26,7 +26,7 @@ internal class DefaultGetHyperLinkTypeUseCase(
     override fun execute(url: String): HyperlinkType {
         val baseUrl = getBrandInfoUseCase.execute().baseUrl
 
-        if (!url.contains(baseUrl)) {
+        if (!Url(url).host.let { it == baseUrl || it.endsWith(".$baseUrl") }) {
             val type = HyperlinkType.ExternalUrl
             logTrace(
                 "external url: $url",
