@@ -165,9 +165,9 @@ data class ArticleElementAdapter(val element: CueStoryElement? = null) {
         }
 
         private fun removeTags(text: String, tag: String): String {
-            // The tag is interpolated unescaped into the pattern. "." does not cross newlines, so
-            // a mark-out span that contains a line break is left in place.
-            return Regex("(<$tag>.*?</$tag>)").replace(text, "")
+            // The tag is interpolated unescaped into the pattern. "." also crosses newlines, so a
+            // mark-out span that contains a line break is removed too.
+            return Regex("(<$tag>.*?</$tag>)", RegexOption.DOT_MATCHES_ALL).replace(text, "")
         }
 
         private fun insertTags(tags: MutableList<Tag>, annotation: Annotation): MutableList<Tag> {
