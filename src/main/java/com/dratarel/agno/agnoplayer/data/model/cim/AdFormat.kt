@@ -5,5 +5,5 @@ package com.dratarel.agno.agnoplayer.data.model.cim
  */
 sealed class AdFormat(val value: Int) {
     class Video : AdFormat(1)
-    class Audio : AdFormat(1)
+    class Audio : AdFormat(2)
 }
