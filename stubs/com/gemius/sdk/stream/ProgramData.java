@@ -22,6 +22,7 @@ public class ProgramData {
     public void setProgramPartialName(String value) { values.put("programPartialName", value); }
     public void setProgramProducer(String value) { values.put("programProducer", value); }
     public void setTypology(String value) { values.put("typology", value); }
+    public void setPremiereDate(String value) { values.put("premiereDate", value); }
     public void setExternalPremiereDate(String value) { values.put("externalPremiereDate", value); }
     public void setQuality(String value) { values.put("quality", value); }
     public void setResolution(String value) { values.put("resolution", value); }

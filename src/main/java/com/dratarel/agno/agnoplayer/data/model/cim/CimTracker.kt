@@ -55,6 +55,7 @@ class CimTracker(
                     playerItem.cimData?.playerData?.programPartialName?.let { setProgramPartialName(it) }
                     playerItem.cimData?.playerData?.programProducer?.let { setProgramProducer(it) }
                     playerItem.cimData?.playerData?.typology?.let { setTypology(it) }
+                    playerItem.cimData?.playerData?.premiereDate?.let { setPremiereDate(it) }
                     playerItem.cimData?.playerData?.externalPremiereDate?.let { setExternalPremiereDate(it) }
                     playerItem.cimData?.playerData?.quality?.let { setQuality(it) }
                     playerItem.cimData?.playerData?.resolution?.let { setResolution(it) }

@@ -1,5 +1,7 @@
 package com.dratarel.agno.agnoplayer.data.model.cim
 
+import com.dratarel.agno.agnoplayer.data.model.AssetType
+import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.player.exoplayer.TrackInfoResolver
 import com.dratarel.agno.agnoplayer.player.mediasource.DefaultMediaSourceResolver
 import com.gemius.sdk.stream.AdData
@@ -7,6 +9,8 @@ import com.gemius.sdk.stream.Player
 import com.gemius.sdk.stream.PlayerData
 import com.gemius.sdk.stream.ProgramData
 import com.google.ads.interactivemedia.v3.api.Ad
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +35,14 @@ class CimTrackerTest {
         tracker.onNewAdData(cimPlayer, ad("audio/mpeg"), null)
         tracker.onNewAdData(cimPlayer, ad("video/mp4"), null)
         assertNotEquals(values(sent[1])["adFormat"], values(sent[0])["adFormat"])
+    }
+
+    @Test
+    fun theOfficialPremiereDateIsReported() {
+        val playerData = CimPlayerData(programId = "p1", premiereDate = "2024-03-01", customParameters = emptyMap())
+        val item = PlayerItem(identifier = "id", assetType = AssetType.AUDIO, cimData = CimData(playerData, null))
+        tracker.onNewProgramData(cimPlayer, null, item, DefaultTrackSelector(context))
+        assertEquals("2024-03-01", values(sent.single())["premiereDate"])
     }
 
     private fun ad(contentType: String) = Proxy.newProxyInstance(Ad::class.java.classLoader, arrayOf(Ad::class.java)) { _, method, _ ->
