@@ -10,11 +10,11 @@ public class MediaDataJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<MediaData>() {
   /**
-   * The indices 0 to 3 in fromJson follow this order, and adding a name here needs a matching
+   * The indices 0 to 4 in fromJson follow this order, and adding a name here needs a matching
    * branch there.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("id", "account", "metadata",
-      "locations")
+      "locations", "features")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "id")
@@ -25,6 +25,9 @@ public class MediaDataJsonAdapter(
   private val locationDataAdapter: JsonAdapter<LocationData> =
       moshi.adapter(LocationData::class.java, emptySet(), "locations")
 
+  private val nullableFeaturesDataAdapter: JsonAdapter<FeaturesData?> =
+      moshi.adapter(FeaturesData::class.java, emptySet(), "features")
+
   public override fun toString(): String = buildString(31) {
       append("GeneratedJsonAdapter(").append("MediaData").append(')')
   }
@@ -34,6 +37,7 @@ public class MediaDataJsonAdapter(
     var account: String? = null
     var metadata: MediaMetaData? = null
     var locations: LocationData? = null
+    var features: FeaturesData? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -48,6 +52,7 @@ public class MediaDataJsonAdapter(
             "metadata", reader)
         3 -> locations = locationDataAdapter.fromJson(reader) ?: throw
             Util.unexpectedNull("locations", "locations", reader)
+        4 -> features = nullableFeaturesDataAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -56,13 +61,15 @@ public class MediaDataJsonAdapter(
       }
     }
     reader.endObject()
-    // All four properties are required with no defaults, so no mask or synthetic constructor is
-    // used; any absent key throws missingProperty.
+    // The first four properties are required, so any absent key throws missingProperty; features
+    // defaults to null, which is what an absent key leaves it, so no mask or synthetic constructor
+    // is used.
     return MediaData(
         id = id ?: throw Util.missingProperty("id", "id", reader),
         account = account ?: throw Util.missingProperty("account", "account", reader),
         metadata = metadata ?: throw Util.missingProperty("metadata", "metadata", reader),
-        locations = locations ?: throw Util.missingProperty("locations", "locations", reader)
+        locations = locations ?: throw Util.missingProperty("locations", "locations", reader),
+        features = features
     )
   }
 
@@ -82,6 +89,8 @@ public class MediaDataJsonAdapter(
     mediaMetaDataAdapter.toJson(writer, value_.metadata)
     writer.name("locations")
     locationDataAdapter.toJson(writer, value_.locations)
+    writer.name("features")
+    nullableFeaturesDataAdapter.toJson(writer, value_.features)
     writer.endObject()
   }
 }
