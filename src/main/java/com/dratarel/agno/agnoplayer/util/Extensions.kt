@@ -77,9 +77,9 @@ fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, observer: (T) -> Unit) {
         owner,
         object : androidx.lifecycle.Observer<T> {
             override fun onChanged(t: T) {
-                // Removes every observer registered by this owner, not only this one, before the
-                // callback runs.
-                removeObservers(owner)
+                // Removes only this observer, before the callback runs; the owner's other
+                // observers stay.
+                removeObserver(this)
                 observer(t)
             }
         },
