@@ -77,9 +77,13 @@ object NavigationEventHandler {
             // navigation reaches.
             if (event is NavigationEvent.AppDeeplinkNavigationEvent) {
                 val appEvent = event
+                // Registering calls the listener at once with the entry already showing, so that
+                // call is skipped.
+                val shownEntry = navController.currentBackStackEntry
                 // Adds the extras as string arguments to the destination once it is reached
                 navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
                     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+                        if (controller.currentBackStackEntry === shownEntry) return
                         appEvent.extras?.keySet()?.forEach { key ->
                             val argument = NavArgumentBuilder().apply {
                                 defaultValue = appEvent.extras?.getString(key)
