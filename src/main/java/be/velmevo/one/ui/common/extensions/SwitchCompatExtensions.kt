@@ -43,8 +43,8 @@ fun SwitchCompat.setSwitchColors(
         ENABLED_CHECKED_STATES,
         intArrayOf(
             enabledCheckedThumbColor,
-            disabledThumbColor,
             enabledUncheckedThumbColor,
+            disabledThumbColor,
             disabledThumbColor
         )
     )
