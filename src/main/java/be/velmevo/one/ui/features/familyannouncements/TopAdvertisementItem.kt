@@ -7,6 +7,7 @@ import androidx.compose.material.LocalContentAlpha
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.livedata.observeAsState
 
 @Composable
 internal fun LazyItemScope.TopAdvertisementItem(
@@ -14,9 +15,9 @@ internal fun LazyItemScope.TopAdvertisementItem(
     listState: LazyListState,
     isDarkMode: State<Boolean>,
 ) {
-    // Reads the LiveData value directly without observing, so nothing is drawn until a value
-    // exists and a later change shows only on recomposition from another source.
-    fragment.viewModel.topAdvertisementLiveData.value?.let { advertisement ->
+    // Observes the LiveData, so nothing is drawn until a value exists and each later value
+    // recomposes the item.
+    fragment.viewModel.topAdvertisementLiveData.observeAsState().value?.let { advertisement ->
         CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
             TopAdvertisementContent(
                 fragment = fragment,
