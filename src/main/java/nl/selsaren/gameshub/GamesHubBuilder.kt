@@ -8,6 +8,7 @@ import nl.selsaren.gameshub.internal.GamesHubMessageSenderImpl
 import nl.selsaren.gameshub.internal.data.Outbound
 import nl.selsaren.gameshub.internal.webview.AndroidWebView
 import nl.selsaren.gameshub.internal.webview.loadWebSource
+import nl.selsaren.gameshub.internal.webview.origin
 
 /**
  * Wires the WebView, sender, receiver and handler together; each build() call creates a new
@@ -21,8 +22,9 @@ class GamesHubBuilder(
 ) : WebViewBuilder {
 
     fun build(): GamesHubController {
-        // Messages sent out reach the page through this wrapper's pushEvent.
-        val androidWebView = AndroidWebView(logger, createWebView(context = context))
+        // Messages sent out reach the page through this wrapper's pushEvent; messages in are taken
+        // only from the origin of the source.
+        val androidWebView = AndroidWebView(logger, createWebView(context = context), source.origin())
 
         val messageSender = GamesHubMessageSenderImpl(
             platform = Outbound.Platform.Android,

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Implements
 /**
  * A stand-in for the phone's system WebView under Robolectric, whose WebView has no provider and so none of its
  * features: like a phone's, it has the web message listener the games hub talks to its page with. The listener is
- * kept by no one, as no page script runs here, so no message comes.
+ * kept by no one, as no page script runs here, so no message comes; the origins it is allowed from are kept.
  */
 @Implements(WebViewFeature::class)
 class SystemWebViewFeaturesShadow {
@@ -23,8 +23,13 @@ class SystemWebViewFeaturesShadow {
 @Implements(WebViewCompat::class)
 class SystemWebViewMessagesShadow {
     companion object {
+        /** The origin rules of the listener added last. */
+        var allowedOriginRules: Set<String>? = null
+
         @JvmStatic
         @Implementation
-        fun addWebMessageListener(webView: WebView, jsObjectName: String, allowedOriginRules: Set<String>, listener: WebViewCompat.WebMessageListener) = Unit
+        fun addWebMessageListener(webView: WebView, jsObjectName: String, allowedOriginRules: Set<String>, listener: WebViewCompat.WebMessageListener) {
+            this.allowedOriginRules = allowedOriginRules
+        }
     }
 }

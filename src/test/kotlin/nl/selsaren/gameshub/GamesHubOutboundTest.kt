@@ -25,7 +25,7 @@ class GamesHubOutboundTest {
     @Test
     fun optionsAndThemeGoToThePageOnlyOnceItStartsWithTheLatestThemeKept() {
         val webView = WebView(RuntimeEnvironment.getApplication())
-        val androidWebView = AndroidWebView(LogCatLogger(), webView)
+        val androidWebView = AndroidWebView(LogCatLogger(), webView, "https://games.example")
         val posted = mutableListOf<String>()
         val sender = GamesHubMessageSenderImpl(
             platform = Outbound.Platform.Android,

@@ -16,6 +16,7 @@ import nl.selsaren.gameshub.internal.data.Inbound
 internal class AndroidWebView(
     private val logger: Logger,
     internal val webView: WebView,
+    private val allowedOrigin: String,
 ) : PlatformWebView {
 
     override var handler: ((Inbound) -> Unit)? = null
@@ -124,7 +125,7 @@ internal class AndroidWebView(
         WebViewCompat.addWebMessageListener(
             webView,
             ANDROID_JS_OBJECT,
-            setOf("*"),
+            setOf(allowedOrigin),
         ) { _, message, _, _, _ ->
             logger.d(tag = tag) { "Received web message data: ${message.data}" }
             if (message.type == 0) message.data?.let(onReceive) ?: logger.w(tag = tag) {

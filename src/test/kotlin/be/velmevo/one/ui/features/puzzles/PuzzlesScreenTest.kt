@@ -64,6 +64,15 @@ class PuzzlesScreenTest {
         assertEquals(listOf("Something went wrong", "Something went wrong. Please try again later.", "Retry"), textsOn(unknown))
     }
 
+    @Test
+    fun thePuzzlePageMayPostMessagesFromTheBrandsOriginOnly() {
+        RemoteConfigRepository().initRemoteConfig()
+        SystemWebViewMessagesShadow.allowedOriginRules = null
+        showPuzzle("puzzels/sudoku")
+
+        assertEquals(setOf(brandInfo.brandUrl), SystemWebViewMessagesShadow.allowedOriginRules)
+    }
+
     private fun showPuzzle(url: String?) = app.show({ PuzzlesDetailFragment().apply { arguments = bundleOf("url" to url) } }) {
         it.requireView().findViewById<FrameLayout>(R.id.frame_layout).childCount > 0 ||
             it.requireView().findViewById<View>(R.id.error_view).isShown
