@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Supports Boolean, String, and Number (Double) types.
  */
 @Serializable
-public sealed class MetadataValue {
+public sealed class MetadataValue : java.io.Serializable {
     /**
      * Boolean metadata value.
      */
