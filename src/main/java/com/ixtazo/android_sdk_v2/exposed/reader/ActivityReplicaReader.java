@@ -11,6 +11,7 @@ import com.ixtazo.android_sdk_v2.exposed.ui.root.ReaderRootActivity;
 import com.ixtazo.android_sdk_v2.exposed.ui.root.ReaderRootArguments;
 import com.ixtazo.android_sdk_v2.exposed.ui.root.ReplicaReaderState;
 import com.ixtazo.android_sdk_v2.internal.ListenerManager;
+import com.ixtazo.android_sdk_v2.interstitials.InterstitialPlacement;
 import com.ixtazo.android_sdk_v2.interstitials.InterstitialsCache;
 import com.ixtazo.android_sdk_v2.interstitials.InterstitialsPreloader;
 import com.ixtazo.android_sdk_v2.interstitials.InterstitialsRegistry;
@@ -100,6 +101,14 @@ public final class ActivityReplicaReader implements IReplicaReader {
         activityId = UUID.randomUUID().toString();
         // Save the event handler to use it later on the OpenPublicationEventsManager related to this activity
         OpenPublicationEventsManager.Companion.addEventHandler(activityId, params.getListener());
+        if (params.getInterstitials() != null) {
+            // The key format "contentPackageId_publicationId" must match the one built in
+            // closePublication for the cleanup to find these placements.
+            String publicationKey = contentPackageId + "_" + publicationId;
+            for (InterstitialPlacement placement : params.getInterstitials()) {
+                InterstitialsRegistry.INSTANCE.register(placement, publicationKey);
+            }
+        }
         // The overload checks the open state again. It is not shared with other readers, so this
         // second check also covers direct calls to the int overload.
         openPublication(contentPackageId, publicationId);
