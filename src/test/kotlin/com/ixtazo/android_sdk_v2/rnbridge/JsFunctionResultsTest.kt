@@ -1,12 +1,23 @@
 package com.ixtazo.android_sdk_v2.rnbridge
 
+import android.speech.tts.TextToSpeech
+import be.velmevo.one.NativeLibrariesShadow
+import be.velmevo.one.ReactEngineShadow
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.WritableMap
+import com.ixtazo.android_sdk_v2.exposed.ReplicaReaderConfigurator
+import com.ixtazo.android_sdk_v2.exposed.config.ReplicaReaderConfiguration
 import com.ixtazo.android_sdk_v2.exposed.listener.ReplicaDownloadListener
 import com.ixtazo.android_sdk_v2.exposed.model.DownloadErrorCode
+import com.ixtazo.android_sdk_v2.exposed.model.PublicationIdentifier
 import com.ixtazo.android_sdk_v2.exposed.model.ReplicaReaderException
+import com.ixtazo.android_sdk_v2.exposed.openPublication.Bookmark
+import com.ixtazo.android_sdk_v2.exposed.openPublication.ContentDetails
+import com.ixtazo.android_sdk_v2.exposed.openPublication.ContentIdentifier
+import com.ixtazo.android_sdk_v2.exposed.openPublication.OpenPublicationError
+import com.ixtazo.android_sdk_v2.exposed.openPublication.OpenPublicationListener
 import com.ixtazo.android_sdk_v2.internal.ListenerManager
 import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.contentManagement.AreOpenPublicationPreconditionsMetListener
 import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.contentManagement.AreOpenPublicationPreconditionsMetResultHandler
@@ -15,6 +26,10 @@ import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.contentManagement.ScheduleP
 import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.enrichments.EnrichmentConfiguration
 import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.enrichments.GetEnrichmentConfigurationJSFunctionModule
 import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.hostRenderedContent.HostRenderedContentEventsModule
+import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.openPublication.OpenPublicationEventsManager
+import com.ixtazo.android_sdk_v2.rnbridge.jsfunction.openPublication.OpenPublicationEventsModule
+import com.ixtazo.android_sdk_v2.tts.TTSManager
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +38,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The native side of the reader's JS functions: what the JS runtime's replies and events turn into.
@@ -64,6 +82,8 @@ class JsFunctionResultsTest {
     @After
     fun removeListener() {
         ListenerManager.getInstance().removeDownloadListener(downloadListener)
+        OpenPublicationEventsManager.removeEventHandler("reader-1")
+        OpenPublicationEventsManager.removeEventHandler("reader-2")
     }
 
     @Test
@@ -153,5 +173,39 @@ class JsFunctionResultsTest {
         assertNull(complete.rejection)
         assertTrue(incomplete.rejection != null && !incomplete.resolved)
         assertTrue(missing.rejection != null && !missing.resolved)
+    }
+    @Test
+    @Config(
+        shadows = [NativeLibrariesShadow::class, ReactEngineShadow::class],
+        instrumentedPackages = ["com.facebook.soloader", "com.facebook.react"],
+    )
+    fun playAudioWithSpeechOnStartsTheReadOutOnceWhateverTheNumberOfOpenReaders() {
+        val app = RuntimeEnvironment.getApplication()
+        ReplicaReaderConfigurator.getInstance().replicaReaderConfiguration = ReplicaReaderConfiguration.Builder()
+            .readArticleContentOnAlbVoiceOverPressed(true).albVoiceOverLanguageCode("nl-BE").build(app)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("nl-BE"))
+        TTSManager.initialize(app) {}
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        val reader = object : OpenPublicationListener {
+            override fun handlePlayAudio(contentIdentifier: ContentIdentifier, contentDetails: ContentDetails, audioUrl: String?) {}
+            override fun handleSetBookmark(bookmark: Bookmark, articleContent: ContentDetails) {}
+            override fun getBookmarksForUser(): List<Bookmark> = emptyList()
+            override fun handleClearBookmark(contentIdentifier: ContentIdentifier) {}
+            override fun handleSocialSharing(shareUrl: String) {}
+            override fun onOpenPublicationError(publicationIdentifier: PublicationIdentifier, error: OpenPublicationError) {}
+        }
+        OpenPublicationEventsManager.addEventHandler("reader-1", reader)
+        OpenPublicationEventsManager.addEventHandler("reader-2", reader)
+
+        val played = RecordingPromise()
+        OpenPublicationEventsModule(reactContext()).receiveHandlePlayAudioEvent(
+            """{"contentIdentifier":{"publicationIdentifier":{"contentPackageId":7,"publicationId":42},""" +
+                """"contentReference":"art-1","contentId":1},"contentDetails":{"suptitle":"","title":"Bridge opens",""" +
+                """"subtitle":"","authors":"","introduction":"","content":"The new bridge opened today."}}""",
+            played,
+        )
+
+        assertTrue(played.resolved)
+        assertTrue(TTSManager.isSpeaking())
     }
 }

@@ -21,21 +21,20 @@ class OpenPublicationEventsModule(reactContext: ReactApplicationContext) : React
                 it
             )
 
-            // Every registered listener receives the event; with no listeners the event is decoded
-            // and then dropped.
-            for (entry in OpenPublicationEventsManager.eventHandlers) {
-                val eventHandler = entry.value
-                // The setting is read on each iteration, so the TTS path runs once per registered
-                // listener and those listeners are not called.
-                val isTtsSettingEnabled = ReplicaReaderConfigurator.getInstance()
-                    .getReplicaReaderConfiguration().isReadArticleContentOnAlbVoiceOverPressedEnabled
-                if (isTtsSettingEnabled) {
-                    TTSHelper.handleTTSPlayback(
-                        event.contentIdentifier,
-                        event.contentDetails,
-                        event.audioUrl
-                    )
-                } else {
+            // With the speech setting on, the article is read out once and no listener is called;
+            // otherwise every registered listener receives the event, and with no listeners the
+            // event is decoded and then dropped.
+            val isTtsSettingEnabled = ReplicaReaderConfigurator.getInstance()
+                .getReplicaReaderConfiguration().isReadArticleContentOnAlbVoiceOverPressedEnabled
+            if (isTtsSettingEnabled) {
+                TTSHelper.handleTTSPlayback(
+                    event.contentIdentifier,
+                    event.contentDetails,
+                    event.audioUrl
+                )
+            } else {
+                for (entry in OpenPublicationEventsManager.eventHandlers) {
+                    val eventHandler = entry.value
                     eventHandler.handlePlayAudio(
                         event.contentIdentifier,
                         event.contentDetails,
