@@ -2,23 +2,16 @@ package be.velmevo.core.domain.usecases.preferences
 
 import android.content.SharedPreferences
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.launch
 
 class GetBooleanPreferenceStreamUseCase @Inject constructor(
     private val sharedPreferences: SharedPreferences
 ) {
-
-    /**
-     * A separate scope lets the listener send from a non-suspending callback; it is never
-     * cancelled here.
-     */
-    private val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob())
 
     fun execute(preferenceKey: String, defaultValue: Boolean): Flow<Boolean?> {
 
@@ -26,9 +19,8 @@ class GetBooleanPreferenceStreamUseCase @Inject constructor(
             val listener =
                 SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->
                     if (key == preferenceKey) {
-                        coroutineScope.launch {
-                            send(sharedPreferences?.getBoolean(preferenceKey, defaultValue))
-                        }
+                        // Offered to the unlimited buffer right away, so changes keep their order.
+                        trySend(sharedPreferences?.getBoolean(preferenceKey, defaultValue))
                     }
                 }
 
@@ -40,6 +32,6 @@ class GetBooleanPreferenceStreamUseCase @Inject constructor(
             awaitClose {
                 sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
             }
-        }.distinctUntilChanged()
+        }.buffer(Channel.UNLIMITED).distinctUntilChanged()
     }
 }

@@ -2,23 +2,16 @@ package be.velmevo.core.domain.usecases.preferences
 
 import android.content.SharedPreferences
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.launch
 
 class GetStringPreferenceStreamUseCase @Inject constructor(
     private val sharedPreferences: SharedPreferences,
 ) {
-
-    /**
-     * This scope is never cancelled, so sends launched from the listener can outlive the collector
-     * of the flow.
-     */
-    private val coroutineScope = CoroutineScope(SupervisorJob())
 
     /**
      * Emits null while the key is absent, so a removed value shows up as null.
@@ -28,12 +21,11 @@ class GetStringPreferenceStreamUseCase @Inject constructor(
             val listener = SharedPreferences
                 .OnSharedPreferenceChangeListener { prefs, key ->
                     if (key == preferenceKey) {
-                        // The listener is not suspending, so the new value is sent from a separate scope.
-                        coroutineScope.launch {
-                            send(
-                                prefs?.getString(preferenceKey, null)
-                            )
-                        }
+                        // The listener is not suspending, so the new value is offered to the unlimited
+                        // buffer right away, which keeps the changes in the order they were made.
+                        trySend(
+                            prefs?.getString(preferenceKey, null)
+                        )
                     }
                 }
 
@@ -52,6 +44,6 @@ class GetStringPreferenceStreamUseCase @Inject constructor(
                 sharedPreferences
                     .unregisterOnSharedPreferenceChangeListener(listener)
             }
-        }.distinctUntilChanged()
+        }.buffer(Channel.UNLIMITED).distinctUntilChanged()
     }
 }
