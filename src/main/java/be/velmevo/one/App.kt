@@ -108,9 +108,9 @@ class App : Hilt_App(), DefaultLifecycleObserver, ImageLoaderFactory {
         super<Hilt_App>.onCreate()
 
         val processLifecycleOwner = ProcessLifecycleOwner.get()
-        // Picks the theme whose flavorName is "ds"; when no entry matches, HubGazette is used, so
-        // the theme is never left unset.
-        this.themeManager.setTheme(ThemeManager.Theme.entries.firstOrNull { it.flavorName == "ds" }
+        // Picks the theme whose flavorName is this build's flavor; when no entry matches, HubGazette
+        // is used, so the theme is never left unset.
+        this.themeManager.setTheme(ThemeManager.Theme.entries.firstOrNull { it.flavorName == BuildConfig.FLAVOR }
             ?: ThemeManager.Theme.HubGazette)
         this.themeManager.setChameleonStyling(this.chameleonStyling)
 

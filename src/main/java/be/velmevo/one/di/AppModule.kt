@@ -32,6 +32,7 @@ import be.velmevo.core.domain.usecases.navigation.NavigateToWebDetailUseCase
 import be.velmevo.core.domain.usecases.playstore.DefaultOpenPlayStoreUseCase
 import be.velmevo.core.domain.usecases.playstore.OpenPlayStoreUseCase
 import be.velmevo.core.theming.ThemeManager
+import be.velmevo.one.BuildConfig
 import be.velmevo.one.domain.usecases.navigation.DefaultNavigateToCommentingUseCase
 import be.velmevo.one.domain.usecases.navigation.DefaultNavigateToDetailPagerUseCase
 import be.velmevo.one.domain.usecases.navigation.DefaultNavigateToDetailUseCase
@@ -122,10 +123,10 @@ class AppModule {
     @Singleton
     @Provides
     fun provideBrand(): Brand {
-        // Picks the theme whose flavorName is "ds"; if no entry matches, HubGazette is used, so
-        // this never fails.
+        // Picks the theme whose flavorName is this build's flavor; if no entry matches, HubGazette
+        // is used, so this never fails.
         val theme =
-            ThemeManager.Theme.entries.find { it.flavorName == "ds" }
+            ThemeManager.Theme.entries.find { it.flavorName == BuildConfig.FLAVOR }
                 ?: ThemeManager.Theme.HubGazette
         return theme.cueBrand
     }
