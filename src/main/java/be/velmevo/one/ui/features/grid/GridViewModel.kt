@@ -248,9 +248,9 @@ open class GridViewModel @Inject constructor(
             mySectionService.sectionChangedFlow.collect {
                 fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
             }
-            onConsentChangedListener = consentService.addConsentChangedListener {
-                fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
-            }
+        }
+        onConsentChangedListener = consentService.addConsentChangedListener {
+            fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
         }
         viewModelScope.launch {
             generatedViewIdStream.collect { generatedViewId ->

@@ -1,12 +1,19 @@
 package be.velmevo.one.ui.features.grid
 
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import be.velmevo.one.R
 import be.velmevo.one.ui.AppGraphApplication
 import be.velmevo.one.ui.ContentStandIn
+import be.velmevo.one.ui.runUntil
 import be.velmevo.one.ui.show
+import io.didomi.sdk.Didomi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The search screen (onep://more/search/<query>) searches the content stand-in through the app's Hilt graph and
- * says above the results that it found none for the query.
+ * says above the results that it found none for the query. A consent change loads its grid again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppGraphApplication::class)
@@ -27,15 +34,31 @@ class SearchScreenTest {
         val app = RuntimeEnvironment.getApplication() as AppGraphApplication
         val expected = "No results for \u200bzebra\u200b"
         val line = { screen: GridSearchFragment -> screen.requireView().findViewById<TextView>(R.id.article_count_text_view).text.toString() }
-        val screen = app.show({ host ->
-            // The grid finds its NavController as it's made, in the navigation host of its activity.
-            val navHost = NavHostFragment()
-            host.supportFragmentManager.beginTransaction().add(navHost, null).setPrimaryNavigationFragment(navHost).commitNow()
-            GridSearchFragment().apply { arguments = GridSearchFragmentArgs("zebra").toBundle() }
-        }) { line(it) == expected }
+        val screen = showSearch(app) { line(it) == expected }
 
         assertEquals(expected, line(screen))
     }
+
+    @Test
+    fun aConsentChangeReloadsTheGrid() {
+        val app = RuntimeEnvironment.getApplication() as AppGraphApplication
+        val screen = showSearch(app) { it.view != null }
+        val grid = ViewModelProvider(screen)[GridViewModel::class.java]
+        val loading = { runBlocking { grid.isSwipeLoadingVisibleStream.first() } }
+        runUntil { !loading() }
+        assertFalse(loading())
+
+        Didomi.getInstance().setUserAgreeToAll()
+
+        assertTrue(loading())
+    }
+
+    private fun showSearch(app: AppGraphApplication, shown: (GridSearchFragment) -> Boolean) = app.show({ host ->
+        // The grid finds its NavController as it's made, in the navigation host of its activity.
+        val navHost = NavHostFragment()
+        host.supportFragmentManager.beginTransaction().add(navHost, null).setPrimaryNavigationFragment(navHost).commitNow()
+        GridSearchFragment().apply { arguments = GridSearchFragmentArgs("zebra").toBundle() }
+    }, shown)
 
     companion object {
         @get:ClassRule
