@@ -18,6 +18,16 @@ class GetRemoteConfigAppUpdateImpl(private val packageInfoSource: PackageInfoSou
             minimumVersions == null ->
                 UpdateType.None
 
+            with(minimumVersions.forced) {
+                isVersionLower(versionName, version) && (androidSdkVersion == null || minOSVersion == null || androidSdkVersion >= minOSVersion)
+            } || minimumVersions.forced.illegalVersions?.contains(versionName) == true ->
+                UpdateType.Forced(
+                    minimumVersions.forced.title,
+                    minimumVersions.forced.message,
+                    minimumVersions.forced.openStoreButtonText,
+                    minimumVersions.forced.url
+                )
+
             with(minimumVersions.soft) {
                 isVersionLower(versionName, version) && (androidSdkVersion == null || minOSVersion == null || androidSdkVersion >= minOSVersion)
             } ->
@@ -27,16 +37,6 @@ class GetRemoteConfigAppUpdateImpl(private val packageInfoSource: PackageInfoSou
                     minimumVersions.soft.openStoreButtonText,
                     minimumVersions.soft.url,
                     minimumVersions.soft.dismissButtonText
-                )
-
-            with(minimumVersions.forced) {
-                isVersionLower(versionName, version) && (androidSdkVersion == null || minOSVersion == null || androidSdkVersion >= minOSVersion)
-            } || minimumVersions.forced.illegalVersions?.contains(versionName) == true ->
-                UpdateType.Forced(
-                    minimumVersions.forced.title,
-                    minimumVersions.forced.message,
-                    minimumVersions.forced.openStoreButtonText,
-                    minimumVersions.forced.url
                 )
 
             else ->
