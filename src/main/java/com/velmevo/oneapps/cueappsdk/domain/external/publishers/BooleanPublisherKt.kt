@@ -3,23 +3,20 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.publishers
 
 import com.velmevo.oneapps.cueappsdk.domain.internal.listeners.BooleanListener
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.launch
-
-private val coroutineScope = CoroutineScope(SupervisorJob())
 
 public fun BooleanPublisher.toFlow(): Flow<Boolean> {
     // Each collector registers its own listener, and that listener is removed when collection
     // ends.
     return callbackFlow {
         val listener = BooleanListener { value ->
-            coroutineScope.launch {
-                send(value)
-            }
+            // Offered to the unlimited buffer right away, so values keep the order they were
+            // published in.
+            trySend(value)
         }
 
         addListener(listener = listener)
@@ -27,5 +24,5 @@ public fun BooleanPublisher.toFlow(): Flow<Boolean> {
         awaitClose {
             removeListener(listener = listener)
         }
-    }
+    }.buffer(Channel.UNLIMITED)
 }
