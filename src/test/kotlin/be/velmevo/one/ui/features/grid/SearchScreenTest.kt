@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.features.grid
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,6 +53,9 @@ class SearchScreenTest {
         Didomi.getInstance().setUserAgreeToAll()
 
         assertTrue(loading())
+        // The screen goes, with its loading animation, so no frame is left waiting for the next test.
+        screen.parentFragmentManager.beginTransaction().remove(screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun showSearch(app: AppGraphApplication, shown: (GridSearchFragment) -> Boolean) = app.show({ host ->
