@@ -26,7 +26,9 @@ internal class DefaultGetHyperLinkTypeUseCase(
     override fun execute(url: String): HyperlinkType {
         val baseUrl = getBrandInfoUseCase.execute().baseUrl
 
-        if (!Url(url).host.let { it == baseUrl || it.endsWith(".$baseUrl") }) {
+        val domain = Url(url).host
+
+        if (domain != baseUrl && !domain.endsWith(".$baseUrl")) {
             val type = HyperlinkType.ExternalUrl
             logTrace(
                 "external url: $url",
@@ -38,7 +40,6 @@ internal class DefaultGetHyperLinkTypeUseCase(
             return type
         }
 
-        val domain = Url(url).host
         val domainParts = domain.split(".")
 
         val type =
