@@ -83,10 +83,11 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
     private Integer currPublicationId = null;
 
     /**
-     * Holds only the listener for the most recently created view, and that is the one removed in
-     * onDropViewInstance.
+     * Holds the listener of each created view, so onDropViewInstance removes the one of the view it
+     * drops.
      */
-    private LifecycleEventListener lifecycleEventListener;
+    private final Map<PdfViewer<RCTInterstitialManager>, LifecycleEventListener> lifecycleEventListeners =
+            new HashMap<>();
 
     public RCTReplicaReaderManager(ReactApplicationContext reactContext) {
         super();
@@ -117,7 +118,7 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
         // Clears the publication state so that a later view does not treat the same publication id
         // as already loaded.
         this.resetPublicationManagementVariables();
-        UIManagerHelper.getReactContext(view).removeLifecycleEventListener(lifecycleEventListener);
+        UIManagerHelper.getReactContext(view).removeLifecycleEventListener(lifecycleEventListeners.remove(view));
     }
 
     @Override
@@ -125,7 +126,7 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
         PdfViewer<RCTInterstitialManager> newView = new PdfViewer<>(thContext);
         this.registerEventListeners(newView);
 
-        lifecycleEventListener = new LifecycleEventListener() {
+        LifecycleEventListener lifecycleEventListener = new LifecycleEventListener() {
             @Override
             public void onHostResume() {
                 // On resume the children are measured and laid out again against the current size.
@@ -144,6 +145,7 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
                 resetPublicationManagementVariables();
             }
         };
+        lifecycleEventListeners.put(newView, lifecycleEventListener);
         thContext.addLifecycleEventListener(lifecycleEventListener);
         return newView;
     }
