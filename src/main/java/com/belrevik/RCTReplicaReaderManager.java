@@ -82,6 +82,9 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
     /** Identifies the currently loaded publication. */
     private Integer currPublicationId = null;
 
+    /** The view the current publication was loaded into. */
+    private PdfViewer<RCTInterstitialManager> currPublicationView = null;
+
     /**
      * Holds the listener of each created view, so onDropViewInstance removes the one of the view it
      * drops.
@@ -192,10 +195,11 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
         Integer newPublicationId = publication.getInt(RCTReplicaReaderManager.publicationIdKey);
         ReadableArray publicationPages = publication.getArray(RCTReplicaReaderManager.publicationPagesKey);
 
-        // When the id is unchanged, the document is not rebuilt. It is loaded progressively only
-        // if no source exists; otherwise newly available pages are added, unless the full static
-        // publication is already loaded.
-        if (this.currPublicationId != null && this.currPublicationId.equals(newPublicationId)) {
+        // When the id is unchanged for the same view, the document is not rebuilt. It is loaded
+        // progressively only if no source exists; otherwise newly available pages are added,
+        // unless the full static publication is already loaded.
+        if (this.currPublicationId != null && this.currPublicationId.equals(newPublicationId)
+                && this.currPublicationView == view) {
             // The same publication may be received again, even though it hasn't changed.
 
             if (this.currPublicationDocumentSource == null) {
@@ -206,10 +210,11 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
                 this.loadAvailableProgressivePages(publicationPages);
             }
         } else {
-            // A new id clears the earlier state first, so the progressive-mode checks below do not
-            // see the previous document source.
+            // A new id or view clears the earlier state first, so the progressive-mode checks below
+            // do not see the previous document source.
             this.resetPublicationManagementVariables();
             this.currPublicationId = newPublicationId;
+            this.currPublicationView = view;
             // The full static mode is used only when every page already has a pdf path. Otherwise
             // the progressive mode is used.
             if (RCTReplicaReaderManager.allPagesAvailable(publicationPages)) {
@@ -598,6 +603,7 @@ public class RCTReplicaReaderManager extends ViewGroupManager<PdfViewer<RCTInter
         // After this, setPublication with any id takes the new-publication branch.
         this.loadedFullPublication = false;
         this.currPublicationId = null;
+        this.currPublicationView = null;
         this.currPublicationDocumentSource = null;
     }
 }
