@@ -88,7 +88,7 @@ public class ErSDK implements NetworkConnectivityChangeListener {
      */
     public static final synchronized ErSDK getInstance(Context context) {
         // Only the first call creates the instance, so later calls ignore the context they pass
-        // in. The instance keeps the first context until clearInstance.
+        // in. The instance keeps the first context's application context until clearInstance.
         if (mInstance == null) {
             mInstance = new ErSDK(context);
         }
@@ -133,7 +133,7 @@ public class ErSDK implements NetworkConnectivityChangeListener {
     private ErSDK(Context context) {
         DreLogger.logDebug(TAG, "Running ErSDK constructor");
 
-        this.mContext = context;
+        this.mContext = context.getApplicationContext();
 
         // check if SurveyActivity (com.ixtazo.lib.ersdk.survey.SurveyActivity) is specified in the App's Manifest
         Intent intent = new Intent(this.mContext, SurveyActivity.class);
