@@ -73,9 +73,9 @@ fun TextView.setArticleIntroSpannable(
         )
     }
     val withIcons = spannable.handleIconPlaceholders(context)
+    setSpannableText(withIcons)
     if (fitMaxLines) {
         fitMaxLines()
     }
-    setSpannableText(withIcons)
 
 }
