@@ -35,10 +35,9 @@ class PushCampaignDialogFragment : BaseDialogFragment<FragmentDialogNotification
         dialog?.setCancelable(true)
 
         binding.recyclerView.adapter = preferencesAdapter
-        // dismiss() runs before campaignCompleted is set, so a continue tap records the dismissal
-        // as well as the done event the first time.
+        // dismiss() runs after campaignCompleted is set, so a continue tap records the done event
+        // and no dismissal.
         binding.btnContinue.setOnClickListener {
-            dismiss()
             viewModel.save()
             // The flag stops the done event from being tracked more than once for this fragment
             // instance.
@@ -46,6 +45,7 @@ class PushCampaignDialogFragment : BaseDialogFragment<FragmentDialogNotification
                 viewModel.trackPushCampaignDialogDone()
                 campaignCompleted = true
             }
+            dismiss()
             (parentFragment as CheckForNextNotificationDialog?)?.checkForNextPushDialog()
         }
 
@@ -59,7 +59,7 @@ class PushCampaignDialogFragment : BaseDialogFragment<FragmentDialogNotification
     }
 
     /**
-     * Any close path, including a continue tap, passes through here before the done flag is set.
+     * Any close path passes through here; a continue tap does so after the done flag is set.
      */
     override fun dismiss() {
         if (!campaignCompleted) viewModel.trackPushCampaignDismissed()
