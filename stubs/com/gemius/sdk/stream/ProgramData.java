@@ -16,6 +16,7 @@ public class ProgramData {
     public void setTransmissionType(Integer transmissionType) { values.put("transmissionType", String.valueOf(transmissionType)); }
     public void setTransmissionChannel(String value) { values.put("transmissionChannel", value); }
     public void setTransmissionStartTime(String value) { values.put("transmissionStartTime", value); }
+    public void setProgramGenre(Integer programGenre) { values.put("programGenre", String.valueOf(programGenre)); }
     public void setProgramThematicCategory(String value) { values.put("programThematicCategory", value); }
     public void setSeries(String value) { values.put("series", value); }
     public void setProgramSeason(String value) { values.put("programSeason", value); }

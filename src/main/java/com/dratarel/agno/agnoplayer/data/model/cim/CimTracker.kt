@@ -49,6 +49,7 @@ class CimTracker(
                     setTransmissionType(playerItem.assetType?.let { CimPlayerData.getTransmissionTypeFromAssetType(it) } ?: if (player?.isCurrentMediaItemLive == true) 2 else 1)
                     playerItem.cimData?.playerData?.transmissionChannel?.let { setTransmissionChannel(it) }
                     playerItem.cimData?.playerData?.transmissionStartTime?.let { setTransmissionStartTime(it) }
+                    playerItem.cimData?.playerData?.programGenre?.let { setProgramGenre(it.value) }
                     playerItem.cimData?.playerData?.programThematicCategory?.let { setProgramThematicCategory(it) }
                     playerItem.cimData?.playerData?.series?.let { setSeries(it) }
                     playerItem.cimData?.playerData?.programSeason?.let { setProgramSeason(it) }

@@ -45,6 +45,14 @@ class CimTrackerTest {
         assertEquals("2024-03-01", values(sent.single())["premiereDate"])
     }
 
+    @Test
+    fun theProgramGenreIsReported() {
+        val playerData = CimPlayerData(programId = "p1", programGenre = ProgramGenre.Film(), customParameters = emptyMap())
+        val item = PlayerItem(identifier = "id", assetType = AssetType.AUDIO, cimData = CimData(playerData, null))
+        tracker.onNewProgramData(cimPlayer, null, item, DefaultTrackSelector(context))
+        assertEquals("2", values(sent.single())["programGenre"])
+    }
+
     private fun ad(contentType: String) = Proxy.newProxyInstance(Ad::class.java.classLoader, arrayOf(Ad::class.java)) { _, method, _ ->
         when (method.name) {
             "getContentType" -> contentType
