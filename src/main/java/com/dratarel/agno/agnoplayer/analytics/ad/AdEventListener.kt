@@ -123,7 +123,7 @@ class AdEventListener(
         if (programId != null && playerItem != null && ad != null) {
             player.adEvent(
                 programId, ad.adId,
-                exoPlayer?.contentPosition?.toInt() ?: 0,
+                ((exoPlayer?.contentPosition ?: 0L) / 1000).toInt(),
                 eventType,
                 EventAdData().apply {
                     setAutoPlay(true)

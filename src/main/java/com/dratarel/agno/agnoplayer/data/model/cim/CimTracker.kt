@@ -126,8 +126,9 @@ class CimTracker(
                     resolution?.let { setResolution(it) }
                     volume?.let { setVolume(it) }
                 }
-                // The position is sent in milliseconds, truncated to Int; a null player reports 0.
-                cimPlayer.programEvent(programId, player?.contentPosition?.toInt() ?: 0, eventType, programEventData)
+                // The position is sent in whole seconds, as the duration is, e.g. 125900 ms
+                // becomes 125; a null player reports 0.
+                cimPlayer.programEvent(programId, ((player?.contentPosition ?: 0L) / 1000).toInt(), eventType, programEventData)
             } catch (e: Exception) {
                 exception(TAG, e)
             }

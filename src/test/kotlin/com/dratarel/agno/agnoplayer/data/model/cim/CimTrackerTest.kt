@@ -5,10 +5,12 @@ import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.player.exoplayer.TrackInfoResolver
 import com.dratarel.agno.agnoplayer.player.mediasource.DefaultMediaSourceResolver
 import com.gemius.sdk.stream.AdData
+import com.gemius.sdk.stream.EventProgramData
 import com.gemius.sdk.stream.Player
 import com.gemius.sdk.stream.PlayerData
 import com.gemius.sdk.stream.ProgramData
 import com.google.ads.interactivemedia.v3.api.Ad
+import com.google.android.exoplayer2.Player as ExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,6 +30,7 @@ class CimTrackerTest {
     private val cimPlayer = object : Player("player", "host", "script", PlayerData()) {
         override fun newProgram(programId: String?, programData: ProgramData) { sent += programData }
         override fun newAd(adId: String?, adData: AdData) { sent += adData }
+        override fun programEvent(programId: String?, offset: Int, eventType: Player.EventType?, eventData: EventProgramData?) { sent += offset }
     }
 
     @Test
@@ -51,6 +54,19 @@ class CimTrackerTest {
         val item = PlayerItem(identifier = "id", assetType = AssetType.AUDIO, cimData = CimData(playerData, null))
         tracker.onNewProgramData(cimPlayer, null, item, DefaultTrackSelector(context))
         assertEquals("2", values(sent.single())["programGenre"])
+    }
+
+    @Test
+    fun aProgramEventGivesThePositionInSecondsAsTheDurationIs() {
+        val exoPlayer = Proxy.newProxyInstance(ExoPlayer::class.java.classLoader, arrayOf(ExoPlayer::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getContentPosition" -> 125_900L
+                "getPlayWhenReady" -> true
+                else -> null
+            }
+        } as ExoPlayer
+        tracker.onNewProgramEvent(cimPlayer, PlayerItem(identifier = "id"), exoPlayer, Player.EventType.PLAY)
+        assertEquals(125, sent.single())
     }
 
     private fun ad(contentType: String) = Proxy.newProxyInstance(Ad::class.java.classLoader, arrayOf(Ad::class.java)) { _, method, _ ->
