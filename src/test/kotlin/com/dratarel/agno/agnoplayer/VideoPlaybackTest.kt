@@ -3,6 +3,8 @@ package com.dratarel.agno.agnoplayer
 import android.content.ComponentName
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.dratarel.agno.agnoplayer.analytics.AnalyticsEventListener
+import com.dratarel.agno.agnoplayer.analytics.Event
 import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.data.model.media.LocationData
 import com.dratarel.agno.agnoplayer.data.model.media.MediaData
@@ -10,9 +12,11 @@ import com.dratarel.agno.agnoplayer.data.model.media.MediaMetaData
 import com.dratarel.agno.agnoplayer.data.model.media.Source
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerFactory
 import com.dratarel.agno.agnoplayer.player.AgnoPlayer
+import com.dratarel.agno.agnoplayer.player.PlayerItemHolder
 import com.dratarel.agno.agnoplayer.player.listeners.AgnoPlayerStateListener
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.dratarel.agno.agnoplayer.service.AgnoPlayerMediaService
+import com.dratarel.agno.agnoplayer.service.AgnoServiceConnection
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -92,6 +96,27 @@ class VideoPlaybackTest {
         runUntil { states.lastOrNull() == 0 }
         // Buffering (2), ready and playing (3), then ended (0).
         assertEquals(listOf(2, 3, 0), states)
+        player.release()
+    }
+
+    @Test
+    fun aRemovedAnalyticsListenerHearsNoMoreEvents() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        AgnoPlayer.initialize(activity.application)
+        shadowOf(activity.application).declareComponentUnbindable(ComponentName(activity, AgnoPlayerMediaService::class.java))
+        val view = AgnoPlayerView(activity)
+        activity.setContentView(view)
+        val player = AgnoMediaPlayerFactory.getMediaPlayer(context = activity, viewModelStoreOwner = activity, lifecycleOwner = activity, agnoPlayerView = view)
+        val heard = mutableListOf<Event>()
+        val listener = object : AnalyticsEventListener {
+            override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) { heard += event }
+        }
+        player.addAnalyticsListener(listener)
+        player.removeAnalyticsListener(listener)
+        // A pause from the audio player's controls is reported through the service connection.
+        AgnoPlayer.agnoPlayerKoinApplication.koin.get<AgnoServiceConnection>().pauseMediaIdForCastOrLocal(null)
+        assertEquals(emptyList<Event>(), heard)
         player.release()
     }
 }

@@ -335,7 +335,7 @@ class AgnoServiceConnection constructor(
         analyticEventListeners.add(analyticsEventListener)
     }
 
-    private fun removeAnalyticsEventListener(analyticsEventListener: AnalyticsEventListener) {
+    fun removeAnalyticsEventListener(analyticsEventListener: AnalyticsEventListener) {
         analyticEventListeners.remove(analyticsEventListener)
     }
 

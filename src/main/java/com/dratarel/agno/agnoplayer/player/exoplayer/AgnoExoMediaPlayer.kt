@@ -1681,6 +1681,7 @@ class AgnoExoMediaPlayer(
 
     override fun removeAnalyticsListener(analyticsEventListener: AnalyticsEventListener) {
         analyticEventListeners.remove(analyticsEventListener)
+        connection.removeAnalyticsEventListener(analyticsEventListener)
     }
 
     override fun addProgressListener(progressListener: AgnoProgressListener) {
