@@ -51,11 +51,11 @@ internal class RacingApiImpl(
         // The request and body parsing run on Dispatchers.IO. runCatching then turns any thrown
         // error, including the ServerResponseException below, into the result.
         withContext(Dispatchers.IO) {
-            val response = httpClient.get("$url/races") {
+            // The sport is placed in the path by its id, not its name.
+            val response = httpClient.get("$url/sports/${sport.id}/races") {
                 withLanguageParameter(language)
                 // Ktor's parameter() appends nothing for a null value, so each null filter is left
                 // out of the query rather than sent as "null".
-                parameter("sport", sport)
                 parameter("season", season)
                 // An Instant is written with toString(), which gives its ISO-8601 form, such as
                 // 2024-07-01T00:00:00Z.
