@@ -5,11 +5,15 @@ import com.velmevo.sportify.utils.recoverable
 import com.velmevo.sportify.utils.sportifyLogger
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -19,6 +23,12 @@ import kotlinx.coroutines.withTimeout
 
 object SharedSync {
     private val activeSyncs: MutableSet<SyncId> = Collections.synchronizedSet(mutableSetOf<SyncId>())
+
+    /** Set in a collection wrapped by unregisterWhenDone when it skips an id already syncing. */
+    private class SkipMark : AbstractCoroutineContextElement(SkipMark) {
+        companion object Key : CoroutineContext.Key<SkipMark>
+        var skipped = false
+    }
 
     private fun isSyncing(id: SyncId): Boolean = activeSyncs.contains(id)
 
@@ -55,6 +65,7 @@ object SharedSync {
         return if (!tryRegisterSync(id)) {
             sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
             flow {
+                currentCoroutineContext()[SkipMark]?.skipped = true
                 emit(Unit)
             }
         } else {
@@ -93,6 +104,7 @@ object SharedSync {
         return flow {
             if (!tryRegisterSync(id)) {
                 sportifyLogger.d("Already syncing ${id.value}. Skipping...", tag = "SharedSync")
+                currentCoroutineContext()[SkipMark]?.skipped = true
                 emit(Unit)
             } else {
                 // Retries re-run this block. It passes the check again because the retry policy
@@ -115,12 +127,14 @@ object SharedSync {
 
     /**
      * Callers apply this to release the id when collection ends, including on cancellation.
-     * Without it the id stays registered and later flows for it are skipped.
+     * Without it the id stays registered and later flows for it are skipped. A collection whose
+     * sync was skipped leaves the id to the sync already running under it.
      */
-    fun <T> Flow<T>.unregisterWhenDone(id: SyncId): Flow<T> {
-        return onCompletion { throwable ->
-            unregisterSync(id, throwable)
-        }
+    fun <T> Flow<T>.unregisterWhenDone(id: SyncId): Flow<T> = flow {
+        val mark = SkipMark()
+        emitAll(this@unregisterWhenDone.flowOn(mark).onCompletion { throwable ->
+            if (!mark.skipped) unregisterSync(id, throwable)
+        })
     }
 
     @JvmName("unregisterFlowWhenDone")

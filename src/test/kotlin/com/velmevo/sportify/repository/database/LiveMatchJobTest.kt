@@ -21,7 +21,9 @@ import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.TeamSide
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -87,6 +89,22 @@ class LiveMatchJobTest {
         assertEquals(listOf("Jutgla"), game.homeTeamGoals.map { it.label })
         assertEquals(listOf("80' (og)"), game.guestTeamGoals.map { it.time })
         assertEquals(TeamSide.Guest, game.guestTeamGoals.single().team)
+    }
+
+    @Test
+    fun aSecondViewerLeavingKeepsTheRunningSyncSoNoThirdStarts() = runBlocking {
+        val live = "/api/v1/matches/2001/live"
+        val first = launch { repository.subscribeToMatchLive("2001").collect {} }
+        withTimeout(20_000) { while (live !in server.requests) delay(50) }
+        // The second viewer shares the running sync, reads the stored row and leaves.
+        withTimeout(20_000) { repository.subscribeToMatchLive("2001").first() }
+
+        val third = launch { repository.subscribeToMatchLive("2001").collect {} }
+        delay(1_000)
+        third.cancel()
+        first.cancel()
+
+        assertEquals(1, server.requests.count { it == live })
     }
 
     private val matchInfo = MatchBasicInfoResponse(
