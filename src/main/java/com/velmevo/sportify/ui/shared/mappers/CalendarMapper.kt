@@ -68,11 +68,11 @@ public fun MatchesResponse.asUiModel(
         )
     } else {
         // With no match day given, the selection falls back to lastMatchDay, using 1 when it is 0;
-        // otherwise it uses the last listed match day, or 0 when there are none.
+        // otherwise it uses the given match day.
         val initialIndex = if (matchDay == null) {
             lastMatchDay.takeIf { it != 0 } ?: 1
         } else {
-            matchDays?.lastOrNull()?.matchDay ?: 0
+            matchDay
         }
         GroupedMatches(
             matchGroups = matchDays.orEmpty().map {
