@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.cueappsdk
 
 import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
@@ -99,5 +100,37 @@ class ContentTest {
         // The server refusing the session's access drops the stored login token.
         load("/denied")
         assertEquals(1, authentication.invalidatedTokens)
+    }
+
+    @Test
+    fun aMySectionPageShowsEverySectionsTeasersInOneListPerLayout() {
+        fun section(teaser: String) =
+            """{"type": "regular", "groupOptions": [{"key": "appStoryblock", "value": "RegularBlock-4"}], "groupArea": [{"content": $teaser}]}"""
+        FakeCueServer.respond = { url ->
+            if (url.startsWith("https://prod-cue-app.standaard.be/api/cook/mijn")) {
+                200 to """
+                    {"data": {
+                      "resolution": {"section": {"name": "Mijn", "uniqueName": "mijn", "href": "/mijn", "parameters": []}},
+                      "context": {"name": "Mijn", "displayId": "mijn", "__typename": "SectionPage",
+                                  "rootGroup": {"__typename": "mySectionLayout",
+                                                "mySection": [${section(teaser("dmf1", "Eerste"))}, ${section(teaser("dmf2", "Tweede"))}]}}
+                    }}
+                """
+            } else {
+                404 to "{}"
+            }
+        }
+
+        // Waits for the grid in which both sections' teasers have arrived.
+        val grid = runBlocking {
+            withTimeout(30_000) {
+                sdk.useCaseContainer.getContentUseCase.execute("/mijn", null)
+                    .first { result -> result.getOrNull()?.layoutComponentItemsList?.sumOf { it.items.count { item -> item.type == GridItemType.Teaser } } == 2 }
+                    .getOrThrow()
+            }
+        }
+
+        assertEquals(listOf(ScreenLayoutType.SMALL), grid.layoutComponentItemsList.map { it.layoutType })
+        assertEquals(listOf("dmf1", "dmf2"), grid.items.filter { item -> item.type == GridItemType.Teaser }.map { item -> item.id.substringAfterLast("/cnt/") })
     }
 }

@@ -123,9 +123,10 @@ class MySectionOverViewBuilder(
         // below yields a value; the empty branch inside the lambda never runs for an empty input.
         val arrayOfLists = combine(sectionsAsFlow) { listOfLists ->
             if (listOfLists.isNotEmpty()) {
-                // Flattens per-section layout lists into one list, so entries with the same layout
-                // type stay separate; each section's items are not merged by layout type here.
-                listOfLists.toList().flatten()
+                // Merges the per-section layout lists by layout type, so each layout type has one
+                // entry holding every section's items in section order.
+                listOfLists.toList().flatten().groupBy { it.layoutType }
+                    .map { (layoutType, layoutItems) -> LayoutComponentItems(layoutType, layoutItems.flatMap { it.items }) }
             } else {
                 emptyList<ComponentItem>().toLayoutComponentItems(availableLayoutTypes)
             }
