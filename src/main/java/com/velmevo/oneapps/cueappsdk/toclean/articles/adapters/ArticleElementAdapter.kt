@@ -137,7 +137,9 @@ data class ArticleElementAdapter(val element: CueStoryElement? = null) {
             // Keep track of all the tags we've inserted
             var tags: MutableList<Tag> = mutableListOf()
 
-            for (ann in annotations.sortedBy { it.startIndex }) {
+            // At the same start the shorter annotation goes first: begin tags sharing an index are
+            // written in reverse, so the longer one opens outside it.
+            for (ann in annotations.sortedWith(compareBy({ it.startIndex }, { it.endIndex }))) {
                 tags = insertTags(tags, ann)
             }
 
@@ -145,7 +147,7 @@ data class ArticleElementAdapter(val element: CueStoryElement? = null) {
             var position = value.length
             // Tags are emitted from the highest index down while the output is built by
             // prepending, so the final order reads left to right. Sorting by isEndTag first
-            // (stable) and then by index means that, at equal indices, end tags come before begin
+            // (stable) and then by index means that, at equal indices, begin tags come before end
             // tags in this list and so end up after them in the output.
             for (tag in tags.sortedBy { it.isEndTag }.sortedByDescending { it.index }) {
                 // Clamping to position keeps substring valid when a tag index is past the text

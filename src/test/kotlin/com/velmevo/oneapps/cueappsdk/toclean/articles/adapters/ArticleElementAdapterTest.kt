@@ -14,4 +14,14 @@ class ArticleElementAdapterTest {
 
         assertEquals("Seen shown", text.convertToHtml())
     }
+
+    @Test
+    fun aShorterAnnotationAtTheSameStartOpensInsideALongerOneListedFirst() {
+        val text = TextValue(
+            "bold italic",
+            listOf(Annotation(0, 11, Annotation.Type.Bold), Annotation(0, 4, Annotation.Type.Italic)),
+        )
+
+        assertEquals("<b><i>bold</i> italic</b>", text.convertToHtml())
+    }
 }
