@@ -188,4 +188,14 @@ class TrackingServiceTest {
         assertEquals(true, mediaEvent["ismediaevent"])
         assertEquals("7", mediaEvent["articleid"])
     }
+
+    @Test
+    fun removingAnArticleFromReadLaterIsTrackedApartFromAddingIt() {
+        val tracker = OneAppsEventTrackerImpl.create(newService())
+
+        tracker.articleDetailTapReadLaterAdded("42")
+        tracker.articleDetailTapReadLaterDeleted("42")
+
+        assertEquals(listOf("save-article-add-42", "save-article-deleted-42"), tealium.events.map { it.second["eventlabel"] })
+    }
 }

@@ -26,15 +26,11 @@ class ArticleDetailEventTrackerImpl(
         trackingService.trackEvent(event)
     }
 
-    /**
-     * This sends the same label as articleDetailTapReadLaterAdded, so an add and a delete share
-     * one label.
-     */
     override fun articleDetailTapReadLaterDeleted(articleId: String?) {
         val event = Event(
             action = EventAction.CLICK,
             category = "articledetail",
-            label = "save-article-add${DashedArticleId(articleId)}",
+            label = "save-article-deleted${DashedArticleId(articleId)}",
             articleNumber = articleId
         )
         trackingService.trackEvent(event)
