@@ -40,7 +40,7 @@ class PuzzlePageBuilder(
         // Without an id, or when the id is the puzzles base path, this is the overview page
         val isOverview = id.isNullOrBlank() || id.trim() == normalizedBasePath
 
-        val sectionIds = listOf("${brandInfo.brandCode}${Url("/$puzzleId").fullPath.removeSuffix("/")}")
+        val sectionIds = listOf("${brandInfo.brandCode}${Url("/${puzzleId.orEmpty()}").fullPath.removeSuffix("/")}")
         return PuzzlesModel(
             html = cuePuzzlePage.html,
             pageContext = PuzzlePageContext(
