@@ -27,7 +27,7 @@ public class JBDataLayer(public override val map: MutableMap<String, Any?>) : Sh
     public var ga_event_name: String? by defaultMap
     public var method: String? by defaultMap
     public var link: String? by defaultMap
-    public var items: List<Map<String, Any?>> by defaultMap
+    public var items: List<Map<String, Any?>>? by defaultMap
 }
 
 /**
