@@ -10,6 +10,7 @@ import com.dratarel.agno.agnoplayer.data.model.media.LocationData
 import com.dratarel.agno.agnoplayer.data.model.media.MediaData
 import com.dratarel.agno.agnoplayer.data.model.media.MediaMetaData
 import com.dratarel.agno.agnoplayer.data.model.media.Source
+import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayer
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerFactory
 import com.dratarel.agno.agnoplayer.player.AgnoPlayer
 import com.dratarel.agno.agnoplayer.player.PlayerItemHolder
@@ -60,8 +61,8 @@ class VideoPlaybackTest {
         }
     }
 
-    @Test
-    fun aLoadedItemBuffersPlaysAndEnds() {
+    /** The factory's player in an activity's player view, as the app's screens make it. */
+    private fun newPlayer(): AgnoMediaPlayer {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The player's cast button needs an opaque app theme, as the app's activities have.
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
@@ -70,12 +71,17 @@ class VideoPlaybackTest {
         shadowOf(activity.application).declareComponentUnbindable(ComponentName(activity, AgnoPlayerMediaService::class.java))
         val view = AgnoPlayerView(activity)
         activity.setContentView(view)
-        val player = AgnoMediaPlayerFactory.getMediaPlayer(
+        return AgnoMediaPlayerFactory.getMediaPlayer(
             context = activity,
             viewModelStoreOwner = activity,
             lifecycleOwner = activity,
             agnoPlayerView = view,
         )
+    }
+
+    @Test
+    fun aLoadedItemBuffersPlaysAndEnds() {
+        val player = newPlayer()
         val states = mutableListOf<Int>()
         player.addPlayerStateListener(object : AgnoPlayerStateListener {
             override fun onPlayerStateChange(playerState: Int) {
@@ -101,13 +107,7 @@ class VideoPlaybackTest {
 
     @Test
     fun aRemovedAnalyticsListenerHearsNoMoreEvents() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        AgnoPlayer.initialize(activity.application)
-        shadowOf(activity.application).declareComponentUnbindable(ComponentName(activity, AgnoPlayerMediaService::class.java))
-        val view = AgnoPlayerView(activity)
-        activity.setContentView(view)
-        val player = AgnoMediaPlayerFactory.getMediaPlayer(context = activity, viewModelStoreOwner = activity, lifecycleOwner = activity, agnoPlayerView = view)
+        val player = newPlayer()
         val heard = mutableListOf<Event>()
         val listener = object : AnalyticsEventListener {
             override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) { heard += event }
