@@ -1590,7 +1590,7 @@ val tcAccentStrongDarkDesktopDrawableGroup by lazy {
 
 // Breaking subtheme (light): the default light group with its icons replaced; groups left out keep the default value.
 val tcBreakingLightDrawableGroup: DrawableGroup by lazy {
-    getTcDefaultLightDrawableGroup().copy(
+    tcDefaultLightDrawableGroup.copy(
         Add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
         Airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
         Arrow = DrawableGroup.Arrow(
@@ -3443,7 +3443,7 @@ val tcSponsoredContentDarkDrawableGroup by lazy {
     // no drawable in this variant. For example, Plus passes `null` as its ninth argument, between
     // the dg and ds square logos, so that slot stays empty while the slots on either side are
     // filled.
-    getTcSponsoredContentLightDrawableGroup().let { light ->
+    tcSponsoredContentLightDrawableGroup.let { light ->
         light.copy(
             DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
             DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),

@@ -7,7 +7,7 @@ import be.velmevo.chameleon.generated.DrawableGroup.*
 // Default light drawables with the icons replaced by their chameleon_4 variants.
 // Entries that are not passed keep the values of the default light group.
 val tcAccentSoftLightDrawableGroup: DrawableGroup by lazy {
-	getTcDefaultLightDrawableGroup().copy(
+	tcDefaultLightDrawableGroup.copy(
 		add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
 		airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
 		arrow = DrawableGroup.Arrow(
@@ -643,98 +643,98 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
         // then; the default `lazy` mode is synchronized, so concurrent first reads still build a
         // single instance. Later reads reuse that one group.
         tcAccentSoftLightDrawableGroup.copy(
-            Add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
-            Airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
-            Arrow = DrawableGroup.Arrow(
+            add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
+            airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
+            arrow = DrawableGroup.Arrow(
                 back = Drawable(R.drawable.ds_arrow_back_icon_chameleon_4),
                 down = Drawable(R.drawable.ds_arrow_down_icon_chameleon_4),
                 forward = Drawable(R.drawable.ds_arrow_forward_icon_chameleon_4),
                 up = Drawable(R.drawable.ds_arrow_up_icon_chameleon_4)
             ),
-            Attachment = DrawableGroup.Attachment(Drawable(R.drawable.ds_attachment_icon_chameleon_4)),
-            Avatar = DrawableGroup.Avatar(Drawable(R.drawable.ds_avatar_placeholder_illustration_chameleon_4)),
-            Bookmark = DrawableGroup.Bookmark(
+            attachment = DrawableGroup.Attachment(Drawable(R.drawable.ds_attachment_icon_chameleon_4)),
+            avatar = DrawableGroup.Avatar(Drawable(R.drawable.ds_avatar_placeholder_illustration_chameleon_4)),
+            bookmark = DrawableGroup.Bookmark(
                 active = Drawable(R.drawable.ds_bookmark_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_bookmark_icon_chameleon_4)
             ),
-            Brand = DrawableGroup.Brand(Drawable(R.drawable.ds_brand_icon_chameleon_4)),
-            BrandActive = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
-            Bullet = DrawableGroup.Bullet(Drawable(R.drawable.ds_bullet_icon_chameleon_4)),
-            Calendar = DrawableGroup.Calendar(Drawable(R.drawable.ds_calendar_icon_chameleon_4)),
-            Camera = DrawableGroup.Camera(Drawable(R.drawable.ds_camera_icon_chameleon_4)),
-            Cart = DrawableGroup.Cart(Drawable(R.drawable.ds_cart_icon_chameleon_4)),
-            Cast = DrawableGroup.Cast(
+            brand = DrawableGroup.Brand(Drawable(R.drawable.ds_brand_icon_chameleon_4)),
+            brandActive = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
+            bullet = DrawableGroup.Bullet(Drawable(R.drawable.ds_bullet_icon_chameleon_4)),
+            calendar = DrawableGroup.Calendar(Drawable(R.drawable.ds_calendar_icon_chameleon_4)),
+            camera = DrawableGroup.Camera(Drawable(R.drawable.ds_camera_icon_chameleon_4)),
+            cart = DrawableGroup.Cart(Drawable(R.drawable.ds_cart_icon_chameleon_4)),
+            cast = DrawableGroup.Cast(
                 active = Drawable(R.drawable.ds_cast_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_cast_icon_chameleon_4)
             ),
-            Checkmark = DrawableGroup.Checkmark(Drawable(R.drawable.ds_checkmark_icon_chameleon_4)),
-            Chevron = DrawableGroup.Chevron(
+            checkmark = DrawableGroup.Checkmark(Drawable(R.drawable.ds_checkmark_icon_chameleon_4)),
+            chevron = DrawableGroup.Chevron(
                 back = Drawable(R.drawable.ds_chevron_back_icon_chameleon_4),
                 down = Drawable(R.drawable.ds_chevron_down_icon_chameleon_4),
                 forward = Drawable(R.drawable.ds_chevron_forward_icon_chameleon_4),
                 up = Drawable(R.drawable.ds_chevron_up_icon_chameleon_4)
             ),
-            Clock = DrawableGroup.Clock(
+            clock = DrawableGroup.Clock(
                 active = Drawable(R.drawable.ds_clock_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_clock_icon_chameleon_4)
             ),
-            Close = DrawableGroup.Close(Drawable(R.drawable.ds_close_icon_chameleon_4)),
-            Comment = DrawableGroup.Comment(Drawable(R.drawable.ds_comment_icon_chameleon_4)),
-            Cookie = DrawableGroup.Cookie(
+            close = DrawableGroup.Close(Drawable(R.drawable.ds_close_icon_chameleon_4)),
+            comment = DrawableGroup.Comment(Drawable(R.drawable.ds_comment_icon_chameleon_4)),
+            cookie = DrawableGroup.Cookie(
                 default = Drawable(R.drawable.ds_cookie_icon_chameleon_4),
                 off = Drawable(R.drawable.ds_cookie_off_icon_chameleon_4)
             ),
-            Copy = DrawableGroup.Copy(Drawable(R.drawable.ds_copy_icon_chameleon_4)),
-            Country = DrawableGroup.Country(
+            copy = DrawableGroup.Copy(Drawable(R.drawable.ds_copy_icon_chameleon_4)),
+            country = DrawableGroup.Country(
                 active = Drawable(R.drawable.ds_country_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_country_icon_chameleon_4)
             ),
-            Crime = DrawableGroup.Crime(Drawable(R.drawable.ds_crime_icon_chameleon_4)),
-            Customer = DrawableGroup.Customer(Drawable(R.drawable.ds_customer_support_icon_chameleon_4)),
-            Delete = DrawableGroup.Delete(Drawable(R.drawable.ds_delete_icon_chameleon_4)),
-            Delivery = DrawableGroup.Delivery(Drawable(R.drawable.ds_delivery_icon_chameleon_4)),
-            Document = DrawableGroup.Document(
+            crime = DrawableGroup.Crime(Drawable(R.drawable.ds_crime_icon_chameleon_4)),
+            customer = DrawableGroup.Customer(Drawable(R.drawable.ds_customer_support_icon_chameleon_4)),
+            delete = DrawableGroup.Delete(Drawable(R.drawable.ds_delete_icon_chameleon_4)),
+            delivery = DrawableGroup.Delivery(Drawable(R.drawable.ds_delivery_icon_chameleon_4)),
+            document = DrawableGroup.Document(
                 default = Drawable(R.drawable.ds_document_icon_chameleon_4),
                 stacked = Drawable(R.drawable.ds_document_stacked_icon_chameleon_4)
             ),
-            Download = DrawableGroup.Download(
+            download = DrawableGroup.Download(
                 active = Drawable(R.drawable.ds_download_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_download_icon_chameleon_4)
             ),
-            Economy = DrawableGroup.Economy(Drawable(R.drawable.ds_economy_icon_chameleon_4)),
-            Entertainment = DrawableGroup.Entertainment(Drawable(R.drawable.ds_entertainment_icon_chameleon_4)),
-            Error = DrawableGroup.Error(Drawable(R.drawable.ds_error_icon_chameleon_4)),
-            Europe = DrawableGroup.Europe(Drawable(R.drawable.ds_europe_icon_chameleon_4)),
-            External = DrawableGroup.External(Drawable(R.drawable.ds_external_link_icon_chameleon_4)),
-            Favourite = DrawableGroup.Favourite(
+            economy = DrawableGroup.Economy(Drawable(R.drawable.ds_economy_icon_chameleon_4)),
+            entertainment = DrawableGroup.Entertainment(Drawable(R.drawable.ds_entertainment_icon_chameleon_4)),
+            error = DrawableGroup.Error(Drawable(R.drawable.ds_error_icon_chameleon_4)),
+            europe = DrawableGroup.Europe(Drawable(R.drawable.ds_europe_icon_chameleon_4)),
+            external = DrawableGroup.External(Drawable(R.drawable.ds_external_link_icon_chameleon_4)),
+            favourite = DrawableGroup.Favourite(
                 active = Drawable(R.drawable.ds_favourite_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_favourite_icon_chameleon_4)
             ),
-            Feedback = DrawableGroup.Feedback(Drawable(R.drawable.ds_feedback_icon_chameleon_4)),
-            Flag = DrawableGroup.Flag(Drawable(R.drawable.ds_flag_icon_chameleon_4)),
-            Football = DrawableGroup.Football(
+            feedback = DrawableGroup.Feedback(Drawable(R.drawable.ds_feedback_icon_chameleon_4)),
+            flag = DrawableGroup.Flag(Drawable(R.drawable.ds_flag_icon_chameleon_4)),
+            football = DrawableGroup.Football(
                 active = Drawable(R.drawable.ds_football_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_football_icon_chameleon_4)
             ),
-            Format = DrawableGroup.Format(
+            format = DrawableGroup.Format(
                 bold = Drawable(R.drawable.ds_format_bold_icon_chameleon_4),
                 italic = Drawable(R.drawable.ds_format_italic_icon_chameleon_4),
                 list = Drawable(R.drawable.ds_format_list_bulleted_icon_chameleon_4),
                 quote = Drawable(R.drawable.ds_format_quote_icon_chameleon_4),
                 underlined = Drawable(R.drawable.ds_format_underlined_icon_chameleon_4)
             ),
-            Gallery = DrawableGroup.Gallery(Drawable(R.drawable.ds_gallery_icon_chameleon_4)),
-            Hide = DrawableGroup.Hide(Drawable(R.drawable.ds_hide_icon_chameleon_4)),
-            Home = DrawableGroup.Home(Drawable(R.drawable.ds_home_icon_chameleon_4)),
-            Image = DrawableGroup.Image(Drawable(R.drawable.ds_image_placeholder_illustration_chameleon_4)),
-            Info = DrawableGroup.Info(Drawable(R.drawable.ds_info_icon_chameleon_4)),
-            Invoice = DrawableGroup.Invoice(Drawable(R.drawable.ds_invoice_icon_chameleon_4)),
-            Language = DrawableGroup.Language(Drawable(R.drawable.ds_language_icon_chameleon_4)),
-            Lifestyle = DrawableGroup.Lifestyle(Drawable(R.drawable.ds_lifestyle_icon_chameleon_4)),
-            Link = DrawableGroup.Link(Drawable(R.drawable.ds_link_icon_chameleon_4)),
-            Live = DrawableGroup.Live(Drawable(R.drawable.ds_live_icon_chameleon_4)),
-            Login = DrawableGroup.Login(Drawable(R.drawable.ds_login_icon_chameleon_4)),
-            Logo = DrawableGroup.Logo(
+            gallery = DrawableGroup.Gallery(Drawable(R.drawable.ds_gallery_icon_chameleon_4)),
+            hide = DrawableGroup.Hide(Drawable(R.drawable.ds_hide_icon_chameleon_4)),
+            home = DrawableGroup.Home(Drawable(R.drawable.ds_home_icon_chameleon_4)),
+            image = DrawableGroup.Image(Drawable(R.drawable.ds_image_placeholder_illustration_chameleon_4)),
+            info = DrawableGroup.Info(Drawable(R.drawable.ds_info_icon_chameleon_4)),
+            invoice = DrawableGroup.Invoice(Drawable(R.drawable.ds_invoice_icon_chameleon_4)),
+            language = DrawableGroup.Language(Drawable(R.drawable.ds_language_icon_chameleon_4)),
+            lifestyle = DrawableGroup.Lifestyle(Drawable(R.drawable.ds_lifestyle_icon_chameleon_4)),
+            link = DrawableGroup.Link(Drawable(R.drawable.ds_link_icon_chameleon_4)),
+            live = DrawableGroup.Live(Drawable(R.drawable.ds_live_icon_chameleon_4)),
+            login = DrawableGroup.Login(Drawable(R.drawable.ds_login_icon_chameleon_4)),
+            logo = DrawableGroup.Logo(
                 iconInverse = Drawable(R.drawable.ds_logo_icon_inverse_logo_chameleon_4),
                 iconLogo = Drawable(R.drawable.ds_logo_icon_logo_chameleon_4),
                 mainInverse = Drawable(R.drawable.ds_logo_main_inverse_logo_chameleon_4),
@@ -745,51 +745,51 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
                 squareInverse = Drawable(R.drawable.ds_logo_square_main_inverse_logo_chameleon_4),
                 squareLogo = Drawable(R.drawable.ds_logo_square_main_logo_chameleon_4),
             ),
-            Logout = DrawableGroup.Logout(Drawable(R.drawable.ds_logout_icon_chameleon_4)),
-            Mail = DrawableGroup.Mail(
+            logout = DrawableGroup.Logout(Drawable(R.drawable.ds_logout_icon_chameleon_4)),
+            mail = DrawableGroup.Mail(
                 default = Drawable(R.drawable.ds_mail_icon_chameleon_4),
                 stacked = Drawable(R.drawable.ds_mail_stacked_icon_chameleon_4)
             ),
-            Media = DrawableGroup.Media(Drawable(R.drawable.ds_media_output_icon_chameleon_4)),
-            Menu = DrawableGroup.Menu(
+            media = DrawableGroup.Media(Drawable(R.drawable.ds_media_output_icon_chameleon_4)),
+            menu = DrawableGroup.Menu(
                 active = Drawable(R.drawable.ds_menu_active_icon_chameleon_4),
                 close = Drawable(R.drawable.ds_menu_close_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_menu_icon_chameleon_4),
                 search = Drawable(R.drawable.ds_menu_search_icon_chameleon_4)
             ),
-            Mic = DrawableGroup.Mic(Drawable(R.drawable.ds_mic_icon_chameleon_4)),
-            More = DrawableGroup.More(
+            mic = DrawableGroup.Mic(Drawable(R.drawable.ds_mic_icon_chameleon_4)),
+            more = DrawableGroup.More(
                 active = Drawable(R.drawable.ds_more_horizontal_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_more_horizontal_icon_chameleon_4)
             ),
-            Newspaper = DrawableGroup.Newspaper(Drawable(R.drawable.ds_newspaper_icon_chameleon_4)),
-            Notification = DrawableGroup.Notification(Drawable(R.drawable.ds_notification_icon_chameleon_4)),
-            Page = DrawableGroup.Page(Drawable(R.drawable.ds_page_not_found_illustration_chameleon_4)),
-            Pause = DrawableGroup.Pause(
+            newspaper = DrawableGroup.Newspaper(Drawable(R.drawable.ds_newspaper_icon_chameleon_4)),
+            notification = DrawableGroup.Notification(Drawable(R.drawable.ds_notification_icon_chameleon_4)),
+            page = DrawableGroup.Page(Drawable(R.drawable.ds_page_not_found_illustration_chameleon_4)),
+            pause = DrawableGroup.Pause(
                 button = Drawable(R.drawable.ds_pause_button_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_pause_icon_chameleon_4)
             ),
-            Person = DrawableGroup.Person(
+            person = DrawableGroup.Person(
                 default = Drawable(R.drawable.ds_person_icon_chameleon_4),
                 settings = Drawable(R.drawable.ds_person_settings_icon_chameleon_4)
             ),
-            Phone = DrawableGroup.Phone(Drawable(R.drawable.ds_phone_icon_chameleon_4)),
-            Pin = DrawableGroup.Pin(
+            phone = DrawableGroup.Phone(Drawable(R.drawable.ds_phone_icon_chameleon_4)),
+            pin = DrawableGroup.Pin(
                 active = Drawable(R.drawable.ds_pin_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_pin_icon_chameleon_4)
             ),
-            Placeholder = DrawableGroup.Placeholder(Drawable(R.drawable.ds_placeholder_icon_chameleon_4)),
-            Plate = DrawableGroup.Plate(
+            placeholder = DrawableGroup.Placeholder(Drawable(R.drawable.ds_placeholder_icon_chameleon_4)),
+            plate = DrawableGroup.Plate(
                 full = Drawable(R.drawable.ds_plate_full_icon_chameleon_4),
                 half = Drawable(R.drawable.ds_plate_half_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_plate_icon_chameleon_4)
             ),
-            Play = DrawableGroup.Play(
+            play = DrawableGroup.Play(
                 button = Drawable(R.drawable.ds_play_button_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_play_icon_chameleon_4)
             ),
-            Playlist = DrawableGroup.Playlist(Drawable(R.drawable.ds_playlist_icon_chameleon_4)),
-            Plus = DrawableGroup.Plus(
+            playlist = DrawableGroup.Playlist(Drawable(R.drawable.ds_playlist_icon_chameleon_4)),
+            plus = DrawableGroup.Plus(
                 basicLogo = Drawable(R.drawable.ds_plus_basic_logo_chameleon_4),
                 digiLogo = Drawable(R.drawable.ds_plus_digi_logo_chameleon_4),
                 fullLogo = Drawable(R.drawable.ds_plus_full_logo_chameleon_4),
@@ -805,15 +805,15 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
                 tenYyLogo = Drawable(R.drawable.ds_plus_26_logo_chameleon_4),
                 wkndLogo = Drawable(R.drawable.ds_plus_wknd_logo_chameleon_4)
             ),
-            Podcast = DrawableGroup.Podcast(
+            podcast = DrawableGroup.Podcast(
                 active = Drawable(R.drawable.ds_podcast_active_icon_chameleon_4),
                 back = Drawable(R.drawable.ds_podcast_back_icon_chameleon_4),
                 forward = Drawable(R.drawable.ds_podcast_forward_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_podcast_icon_chameleon_4),
                 sleep = Drawable(R.drawable.ds_podcast_sleep_icon_chameleon_4)
             ),
-            Politics = DrawableGroup.Politics(Drawable(R.drawable.ds_politics_icon_chameleon_4)),
-            Poly = DrawableGroup.Poly(
+            politics = DrawableGroup.Politics(Drawable(R.drawable.ds_politics_icon_chameleon_4)),
+            poly = DrawableGroup.Poly(
                 socialFacebook = Drawable(R.drawable.ds_poly_social_facebook_icon_chameleon_4),
                 socialGoogle = Drawable(R.drawable.ds_poly_social_google_icon_chameleon_4),
                 weatherCloudy = Drawable(R.drawable.ds_poly_weather_day_cloudy_icon_chameleon_4),
@@ -839,26 +839,26 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
                 weatherWater = Drawable(R.drawable.ds_poly_weather_water_icon_chameleon_4),
                 weatherWind = Drawable(R.drawable.ds_poly_weather_wind_icon_chameleon_4)
             ),
-            Print = DrawableGroup.Print(Drawable(R.drawable.ds_print_icon_chameleon_4)),
-            Puzzle = DrawableGroup.Puzzle(
+            print = DrawableGroup.Print(Drawable(R.drawable.ds_print_icon_chameleon_4)),
+            puzzle = DrawableGroup.Puzzle(
                 active = Drawable(R.drawable.ds_puzzle_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_puzzle_icon_chameleon_4)
             ),
-            Quotes = DrawableGroup.Quotes(Drawable(R.drawable.ds_quotes_icon_chameleon_4)),
-            Refresh = DrawableGroup.Refresh(Drawable(R.drawable.ds_refresh_icon_chameleon_4)),
-            Reply = DrawableGroup.Reply(Drawable(R.drawable.ds_reply_icon_chameleon_4)),
-            Rss = DrawableGroup.Rss(Drawable(R.drawable.ds_rss_icon_chameleon_4)),
-            Search = DrawableGroup.Search(Drawable(R.drawable.ds_search_icon_chameleon_4)),
-            Send = DrawableGroup.Send(Drawable(R.drawable.ds_send_icon_chameleon_4)),
-            Settings = DrawableGroup.Settings(Drawable(R.drawable.ds_settings_icon_chameleon_4)),
-            Share = DrawableGroup.Share(Drawable(R.drawable.ds_share_icon_chameleon_4)),
-            Shield = DrawableGroup.Shield(Drawable(R.drawable.ds_shield_icon_chameleon_4)),
-            Show = DrawableGroup.Show(Drawable(R.drawable.ds_show_icon_chameleon_4)),
-            Skip = DrawableGroup.Skip(
+            quotes = DrawableGroup.Quotes(Drawable(R.drawable.ds_quotes_icon_chameleon_4)),
+            refresh = DrawableGroup.Refresh(Drawable(R.drawable.ds_refresh_icon_chameleon_4)),
+            reply = DrawableGroup.Reply(Drawable(R.drawable.ds_reply_icon_chameleon_4)),
+            rss = DrawableGroup.Rss(Drawable(R.drawable.ds_rss_icon_chameleon_4)),
+            search = DrawableGroup.Search(Drawable(R.drawable.ds_search_icon_chameleon_4)),
+            send = DrawableGroup.Send(Drawable(R.drawable.ds_send_icon_chameleon_4)),
+            settings = DrawableGroup.Settings(Drawable(R.drawable.ds_settings_icon_chameleon_4)),
+            share = DrawableGroup.Share(Drawable(R.drawable.ds_share_icon_chameleon_4)),
+            shield = DrawableGroup.Shield(Drawable(R.drawable.ds_shield_icon_chameleon_4)),
+            show = DrawableGroup.Show(Drawable(R.drawable.ds_show_icon_chameleon_4)),
+            skip = DrawableGroup.Skip(
                 next = Drawable(R.drawable.ds_skip_next_icon_chameleon_4),
                 previous = Drawable(R.drawable.ds_skip_previous_icon_chameleon_4)
             ),
-            Social = DrawableGroup.Social(
+            social = DrawableGroup.Social(
                 apple = Drawable(R.drawable.ds_social_apple_icon_chameleon_4),
                 applePodcast = Drawable(R.drawable.ds_social_apple_podcast_icon_chameleon_4),
                 blueSky = Drawable(R.drawable.ds_social_bluesky_icon_chameleon_4),
@@ -878,46 +878,46 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
                 x = Drawable(R.drawable.ds_social_x_icon_chameleon_4),
                 youTube = Drawable(R.drawable.ds_social_youtube_icon_chameleon_4)
             ),
-            Sorting = DrawableGroup.Sorting(
+            sorting = DrawableGroup.Sorting(
                 ascending = Drawable(R.drawable.ds_sorting_asc_icon_chameleon_4),
                 descending = Drawable(R.drawable.ds_sorting_desc_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_sorting_icon_chameleon_4)
             ),
-            Star = DrawableGroup.Star(
+            star = DrawableGroup.Star(
                 full = Drawable(R.drawable.ds_star_full_icon_chameleon_4),
                 half = Drawable(R.drawable.ds_star_half_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_star_icon_chameleon_4)
             ),
-            Stop = DrawableGroup.Stop(
+            stop = DrawableGroup.Stop(
                 button = Drawable(R.drawable.ds_stop_button_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_stop_icon_chameleon_4)
             ),
-            Subscription = DrawableGroup.Subscription(Drawable(R.drawable.ds_subscription_icon_chameleon_4)),
-            Tag = DrawableGroup.Tag(Drawable(R.drawable.ds_tag_icon_chameleon_4)),
-            Textsize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
-            Thumbs = DrawableGroup.Thumbs(
+            subscription = DrawableGroup.Subscription(Drawable(R.drawable.ds_subscription_icon_chameleon_4)),
+            tag = DrawableGroup.Tag(Drawable(R.drawable.ds_tag_icon_chameleon_4)),
+            textsize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
+            thumbs = DrawableGroup.Thumbs(
                 downActive = Drawable(R.drawable.ds_thumbs_down_active_icon_chameleon_4),
                 downDefault = Drawable(R.drawable.ds_thumbs_down_icon_chameleon_4),
                 upActive = Drawable(R.drawable.ds_thumbs_up_active_icon_chameleon_4),
                 upDefault = Drawable(R.drawable.ds_thumbs_up_icon_chameleon_4)
             ),
-            Trending = DrawableGroup.Trending(Drawable(R.drawable.ds_trending_icon_chameleon_4)),
-            Trophy = DrawableGroup.Trophy(
+            trending = DrawableGroup.Trending(Drawable(R.drawable.ds_trending_icon_chameleon_4)),
+            trophy = DrawableGroup.Trophy(
                 active = Drawable(R.drawable.ds_trophy_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_trophy_icon_chameleon_4)
             ),
-            Trust = DrawableGroup.Trust(Drawable(R.drawable.ds_trust_project_icon_chameleon_4)),
-            Tune = DrawableGroup.Tune(Drawable(R.drawable.ds_tune_icon_chameleon_4)),
-            Unknown = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
-            Upload = DrawableGroup.Upload(Drawable(R.drawable.ds_upload_icon_chameleon_4)),
-            Vacation = DrawableGroup.Vacation(Drawable(R.drawable.ds_vacation_icon_chameleon_4)),
-            Video = DrawableGroup.Video(
+            trust = DrawableGroup.Trust(Drawable(R.drawable.ds_trust_project_icon_chameleon_4)),
+            tune = DrawableGroup.Tune(Drawable(R.drawable.ds_tune_icon_chameleon_4)),
+            unknown = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
+            upload = DrawableGroup.Upload(Drawable(R.drawable.ds_upload_icon_chameleon_4)),
+            vacation = DrawableGroup.Vacation(Drawable(R.drawable.ds_vacation_icon_chameleon_4)),
+            video = DrawableGroup.Video(
                 active = Drawable(R.drawable.ds_video_active_icon_chameleon_4),
                 default = Drawable(R.drawable.ds_video_icon_chameleon_4)
             ),
-            Wallet = DrawableGroup.Wallet(Drawable(R.drawable.ds_wallet_icon_chameleon_4)),
-            Warning = DrawableGroup.Warning(Drawable(R.drawable.ds_warning_icon_chameleon_4)),
-            Weather = DrawableGroup.Weather(
+            wallet = DrawableGroup.Wallet(Drawable(R.drawable.ds_wallet_icon_chameleon_4)),
+            warning = DrawableGroup.Warning(Drawable(R.drawable.ds_warning_icon_chameleon_4)),
+            weather = DrawableGroup.Weather(
                 cloudy = Drawable(R.drawable.ds_weather_day_cloudy_icon_chameleon_4),
                 drizzle = Drawable(R.drawable.ds_weather_day_drizzle_icon_chameleon_4),
                 freezingRain = Drawable(R.drawable.ds_weather_day_freezing_rain_icon_chameleon_4),
@@ -941,7 +941,7 @@ val tcAccentSoftLightDesktopDrawableGroup: DrawableGroup by lazy {
                 water = Drawable(R.drawable.ds_weather_water_icon_chameleon_4),
                 wind = Drawable(R.drawable.ds_weather_wind_icon_chameleon_4)
             ),
-            Your = DrawableGroup.Your(Drawable(R.drawable.ds_your_section_icon_chameleon_4))
+            your = DrawableGroup.Your(Drawable(R.drawable.ds_your_section_icon_chameleon_4))
         )
     }
 
@@ -1400,7 +1400,7 @@ val tcBreakingDarkDesktopDrawableGroup: DrawableGroup by lazy {
     // day Cloud weather slots map to the cloudy drawable and the Cloudy slots map to the slightly
     // cloudy drawable, in both poly and weather. Renaming either side changes which icon a caller
     // receives.
-    getTcBreakingDarkDrawableGroup().copy(
+    tcBreakingDarkDrawableGroup.copy(
         add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
         airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
         arrow = DrawableGroup.Arrow(
@@ -1649,7 +1649,7 @@ val tcBreakingDarkDesktopDrawableGroup: DrawableGroup by lazy {
         ),
         subscription = DrawableGroup.Subscription(Drawable(R.drawable.ds_subscription_icon_chameleon_4)),
         tag = DrawableGroup.Tag(Drawable(R.drawable.ds_tag_icon_chameleon_4)),
-        textSize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
+        textsize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
         thumbs = DrawableGroup.Thumbs(
             thumbsDownActive = Drawable(R.drawable.ds_thumbs_down_active_icon_chameleon_4),
             thumbsDownInactive = Drawable(R.drawable.ds_thumbs_down_icon_chameleon_4),
@@ -1721,7 +1721,7 @@ val tcDefaultLightDrawableGroup by lazy {
             inactive = Drawable(R.drawable.ds_bookmark_icon_chameleon_4)
         ),
         brand = DrawableGroup.Brand(Drawable(R.drawable.ds_brand_icon_chameleon_4)),
-        brand_active = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
+        brandActive = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
         bullet = DrawableGroup.Bullet(Drawable(R.drawable.ds_bullet_icon_chameleon_4)),
         calendar = DrawableGroup.Calendar(Drawable(R.drawable.ds_calendar_icon_chameleon_4)),
         camera = DrawableGroup.Camera(Drawable(R.drawable.ds_camera_icon_chameleon_4)),
@@ -1971,7 +1971,7 @@ val tcDefaultLightDrawableGroup by lazy {
         ),
         trust = DrawableGroup.Trust(Drawable(R.drawable.ds_trust_project_icon_chameleon_4)),
         tune = DrawableGroup.Tune(Drawable(R.drawable.ds_tune_icon_chameleon_4)),
-        unknow = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
+        unknown = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
         upload = DrawableGroup.Upload(Drawable(R.drawable.ds_upload_icon_chameleon_4)),
         vacation = DrawableGroup.Vacation(Drawable(R.drawable.ds_vacation_icon_chameleon_4)),
         video = DrawableGroup.Video(
@@ -2019,99 +2019,99 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
     // and follow the alphabetical order of their resource names, so a slot added to or reordered
     // in a group constructor shifts every later drawable by one without a compile error, since all
     // slots share one type.
-    getTcDefaultLightDrawableGroup().copy(
-        Add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
-        Airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
-        Arrow = DrawableGroup.Arrow(
+    tcDefaultLightDrawableGroup.copy(
+        add = DrawableGroup.Add(Drawable(R.drawable.ds_add_icon_chameleon_4)),
+        airplay = DrawableGroup.Airplay(Drawable(R.drawable.ds_airplay_audio_icon_chameleon_4)),
+        arrow = DrawableGroup.Arrow(
             Drawable(R.drawable.ds_arrow_back_icon_chameleon_4),
             Drawable(R.drawable.ds_arrow_down_icon_chameleon_4),
             Drawable(R.drawable.ds_arrow_forward_icon_chameleon_4),
             Drawable(R.drawable.ds_arrow_up_icon_chameleon_4),
         ),
-        Attachment = DrawableGroup.Attachment(Drawable(R.drawable.ds_attachment_icon_chameleon_4)),
-        Avatar = DrawableGroup.Avatar(Drawable(R.drawable.ds_avatar_placeholder_illustration_chameleon_4)),
-        Bookmark = DrawableGroup.Bookmark(
+        attachment = DrawableGroup.Attachment(Drawable(R.drawable.ds_attachment_icon_chameleon_4)),
+        avatar = DrawableGroup.Avatar(Drawable(R.drawable.ds_avatar_placeholder_illustration_chameleon_4)),
+        bookmark = DrawableGroup.Bookmark(
             Drawable(R.drawable.ds_bookmark_active_icon_chameleon_4),
             Drawable(R.drawable.ds_bookmark_icon_chameleon_4),
         ),
-        Brand = DrawableGroup.Brand(Drawable(R.drawable.ds_brand_icon_chameleon_4)),
-        BrandActive = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
-        Bullet = DrawableGroup.Bullet(Drawable(R.drawable.ds_bullet_icon_chameleon_4)),
-        Calendar = DrawableGroup.Calendar(Drawable(R.drawable.ds_calendar_icon_chameleon_4)),
-        Camera = DrawableGroup.Camera(Drawable(R.drawable.ds_camera_icon_chameleon_4)),
-        Cart = DrawableGroup.Cart(Drawable(R.drawable.ds_cart_icon_chameleon_4)),
-        Cast = DrawableGroup.Cast(
+        brand = DrawableGroup.Brand(Drawable(R.drawable.ds_brand_icon_chameleon_4)),
+        brandActive = DrawableGroup.BrandActive(Drawable(R.drawable.ds_brand_active_icon_chameleon_4)),
+        bullet = DrawableGroup.Bullet(Drawable(R.drawable.ds_bullet_icon_chameleon_4)),
+        calendar = DrawableGroup.Calendar(Drawable(R.drawable.ds_calendar_icon_chameleon_4)),
+        camera = DrawableGroup.Camera(Drawable(R.drawable.ds_camera_icon_chameleon_4)),
+        cart = DrawableGroup.Cart(Drawable(R.drawable.ds_cart_icon_chameleon_4)),
+        cast = DrawableGroup.Cast(
             Drawable(R.drawable.ds_cast_active_icon_chameleon_4),
             Drawable(R.drawable.ds_cast_icon_chameleon_4),
         ),
-        Checkmark = DrawableGroup.Checkmark(Drawable(R.drawable.ds_checkmark_icon_chameleon_4)),
-        Chevron = DrawableGroup.Chevron(
+        checkmark = DrawableGroup.Checkmark(Drawable(R.drawable.ds_checkmark_icon_chameleon_4)),
+        chevron = DrawableGroup.Chevron(
             Drawable(R.drawable.ds_chevron_back_icon_chameleon_4),
             Drawable(R.drawable.ds_chevron_down_icon_chameleon_4),
             Drawable(R.drawable.ds_chevron_forward_icon_chameleon_4),
             Drawable(R.drawable.ds_chevron_up_icon_chameleon_4),
         ),
-        Clock = DrawableGroup.Clock(
+        clock = DrawableGroup.Clock(
             Drawable(R.drawable.ds_clock_active_icon_chameleon_4),
             Drawable(R.drawable.ds_clock_icon_chameleon_4),
         ),
-        Close = DrawableGroup.Close(Drawable(R.drawable.ds_close_icon_chameleon_4)),
-        Comment = DrawableGroup.Comment(Drawable(R.drawable.ds_comment_icon_chameleon_4)),
-        Cookie = DrawableGroup.Cookie(
+        close = DrawableGroup.Close(Drawable(R.drawable.ds_close_icon_chameleon_4)),
+        comment = DrawableGroup.Comment(Drawable(R.drawable.ds_comment_icon_chameleon_4)),
+        cookie = DrawableGroup.Cookie(
             Drawable(R.drawable.ds_cookie_icon_chameleon_4),
             Drawable(R.drawable.ds_cookie_off_icon_chameleon_4),
         ),
-        Copy = DrawableGroup.Copy(Drawable(R.drawable.ds_copy_icon_chameleon_4)),
-        Country = DrawableGroup.Country(
+        copy = DrawableGroup.Copy(Drawable(R.drawable.ds_copy_icon_chameleon_4)),
+        country = DrawableGroup.Country(
             Drawable(R.drawable.ds_country_active_icon_chameleon_4),
             Drawable(R.drawable.ds_country_icon_chameleon_4),
         ),
-        Crime = DrawableGroup.Crime(Drawable(R.drawable.ds_crime_icon_chameleon_4)),
-        Customer = DrawableGroup.Customer(Drawable(R.drawable.ds_customer_support_icon_chameleon_4)),
-        Delete = DrawableGroup.Delete(Drawable(R.drawable.ds_delete_icon_chameleon_4)),
-        Delivery = DrawableGroup.Delivery(Drawable(R.drawable.ds_delivery_icon_chameleon_4)),
-        Document = DrawableGroup.Document(
+        crime = DrawableGroup.Crime(Drawable(R.drawable.ds_crime_icon_chameleon_4)),
+        customer = DrawableGroup.Customer(Drawable(R.drawable.ds_customer_support_icon_chameleon_4)),
+        delete = DrawableGroup.Delete(Drawable(R.drawable.ds_delete_icon_chameleon_4)),
+        delivery = DrawableGroup.Delivery(Drawable(R.drawable.ds_delivery_icon_chameleon_4)),
+        document = DrawableGroup.Document(
             Drawable(R.drawable.ds_document_icon_chameleon_4),
             Drawable(R.drawable.ds_document_stacked_icon_chameleon_4),
         ),
-        Download = DrawableGroup.Download(
+        download = DrawableGroup.Download(
             Drawable(R.drawable.ds_download_active_icon_chameleon_4),
             Drawable(R.drawable.ds_download_icon_chameleon_4),
         ),
-        Economy = DrawableGroup.Economy(Drawable(R.drawable.ds_economy_icon_chameleon_4)),
-        Entertainment = DrawableGroup.Entertainment(Drawable(R.drawable.ds_entertainment_icon_chameleon_4)),
-        Error = DrawableGroup.Error(Drawable(R.drawable.ds_error_icon_chameleon_4)),
-        Europe = DrawableGroup.Europe(Drawable(R.drawable.ds_europe_icon_chameleon_4)),
-        External = DrawableGroup.External(Drawable(R.drawable.ds_external_link_icon_chameleon_4)),
-        Favourite = DrawableGroup.Favourite(
+        economy = DrawableGroup.Economy(Drawable(R.drawable.ds_economy_icon_chameleon_4)),
+        entertainment = DrawableGroup.Entertainment(Drawable(R.drawable.ds_entertainment_icon_chameleon_4)),
+        error = DrawableGroup.Error(Drawable(R.drawable.ds_error_icon_chameleon_4)),
+        europe = DrawableGroup.Europe(Drawable(R.drawable.ds_europe_icon_chameleon_4)),
+        external = DrawableGroup.External(Drawable(R.drawable.ds_external_link_icon_chameleon_4)),
+        favourite = DrawableGroup.Favourite(
             Drawable(R.drawable.ds_favourite_active_icon_chameleon_4),
             Drawable(R.drawable.ds_favourite_icon_chameleon_4),
         ),
-        Feedback = DrawableGroup.Feedback(Drawable(R.drawable.ds_feedback_icon_chameleon_4)),
-        Flag = DrawableGroup.Flag(Drawable(R.drawable.ds_flag_icon_chameleon_4)),
-        Football = DrawableGroup.Football(
+        feedback = DrawableGroup.Feedback(Drawable(R.drawable.ds_feedback_icon_chameleon_4)),
+        flag = DrawableGroup.Flag(Drawable(R.drawable.ds_flag_icon_chameleon_4)),
+        football = DrawableGroup.Football(
             Drawable(R.drawable.ds_football_active_icon_chameleon_4),
             Drawable(R.drawable.ds_football_icon_chameleon_4),
         ),
-        Format = DrawableGroup.Format(
+        format = DrawableGroup.Format(
             Drawable(R.drawable.ds_format_bold_icon_chameleon_4),
             Drawable(R.drawable.ds_format_italic_icon_chameleon_4),
             Drawable(R.drawable.ds_format_list_bulleted_icon_chameleon_4),
             Drawable(R.drawable.ds_format_quote_icon_chameleon_4),
             Drawable(R.drawable.ds_format_underlined_icon_chameleon_4),
         ),
-        Gallery = DrawableGroup.Gallery(Drawable(R.drawable.ds_gallery_icon_chameleon_4)),
-        Hide = DrawableGroup.Hide(Drawable(R.drawable.ds_hide_icon_chameleon_4)),
-        Home = DrawableGroup.Home(Drawable(R.drawable.ds_home_icon_chameleon_4)),
-        Image = DrawableGroup.Image(Drawable(R.drawable.ds_image_placeholder_illustration_chameleon_4)),
-        Info = DrawableGroup.Info(Drawable(R.drawable.ds_info_icon_chameleon_4)),
-        Invoice = DrawableGroup.Invoice(Drawable(R.drawable.ds_invoice_icon_chameleon_4)),
-        Language = DrawableGroup.Language(Drawable(R.drawable.ds_language_icon_chameleon_4)),
-        Lifestyle = DrawableGroup.Lifestyle(Drawable(R.drawable.ds_lifestyle_icon_chameleon_4)),
-        Link = DrawableGroup.Link(Drawable(R.drawable.ds_link_icon_chameleon_4)),
-        Live = DrawableGroup.Live(Drawable(R.drawable.ds_live_icon_chameleon_4)),
-        Login = DrawableGroup.Login(Drawable(R.drawable.ds_login_icon_chameleon_4)),
-        Logo = DrawableGroup.Logo(
+        gallery = DrawableGroup.Gallery(Drawable(R.drawable.ds_gallery_icon_chameleon_4)),
+        hide = DrawableGroup.Hide(Drawable(R.drawable.ds_hide_icon_chameleon_4)),
+        home = DrawableGroup.Home(Drawable(R.drawable.ds_home_icon_chameleon_4)),
+        image = DrawableGroup.Image(Drawable(R.drawable.ds_image_placeholder_illustration_chameleon_4)),
+        info = DrawableGroup.Info(Drawable(R.drawable.ds_info_icon_chameleon_4)),
+        invoice = DrawableGroup.Invoice(Drawable(R.drawable.ds_invoice_icon_chameleon_4)),
+        language = DrawableGroup.Language(Drawable(R.drawable.ds_language_icon_chameleon_4)),
+        lifestyle = DrawableGroup.Lifestyle(Drawable(R.drawable.ds_lifestyle_icon_chameleon_4)),
+        link = DrawableGroup.Link(Drawable(R.drawable.ds_link_icon_chameleon_4)),
+        live = DrawableGroup.Live(Drawable(R.drawable.ds_live_icon_chameleon_4)),
+        login = DrawableGroup.Login(Drawable(R.drawable.ds_login_icon_chameleon_4)),
+        logo = DrawableGroup.Logo(
             null,
             null,
             Drawable(R.drawable.ds_logo_icon_inverse_logo_chameleon_4),
@@ -2133,51 +2133,51 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
             null,
             null,
         ),
-        Logout = DrawableGroup.Logout(Drawable(R.drawable.ds_logout_icon_chameleon_4)),
-        Mail = DrawableGroup.Mail(
+        logout = DrawableGroup.Logout(Drawable(R.drawable.ds_logout_icon_chameleon_4)),
+        mail = DrawableGroup.Mail(
             Drawable(R.drawable.ds_mail_icon_chameleon_4),
             Drawable(R.drawable.ds_mail_stacked_icon_chameleon_4),
         ),
-        Media = DrawableGroup.Media(Drawable(R.drawable.ds_media_output_icon_chameleon_4)),
-        Menu = DrawableGroup.Menu(
+        media = DrawableGroup.Media(Drawable(R.drawable.ds_media_output_icon_chameleon_4)),
+        menu = DrawableGroup.Menu(
             Drawable(R.drawable.ds_menu_active_icon_chameleon_4),
             Drawable(R.drawable.ds_menu_close_icon_chameleon_4),
             Drawable(R.drawable.ds_menu_icon_chameleon_4),
             Drawable(R.drawable.ds_menu_search_icon_chameleon_4),
         ),
-        Mic = DrawableGroup.Mic(Drawable(R.drawable.ds_mic_icon_chameleon_4)),
-        More = DrawableGroup.More(
+        mic = DrawableGroup.Mic(Drawable(R.drawable.ds_mic_icon_chameleon_4)),
+        more = DrawableGroup.More(
             Drawable(R.drawable.ds_more_horizontal_active_icon_chameleon_4),
             Drawable(R.drawable.ds_more_horizontal_icon_chameleon_4),
         ),
-        Newspaper = DrawableGroup.Newspaper(Drawable(R.drawable.ds_newspaper_icon_chameleon_4)),
-        Notification = DrawableGroup.Notification(Drawable(R.drawable.ds_notification_icon_chameleon_4)),
-        Page = DrawableGroup.Page(Drawable(R.drawable.ds_page_not_found_illustration_chameleon_4)),
-        Pause = DrawableGroup.Pause(
+        newspaper = DrawableGroup.Newspaper(Drawable(R.drawable.ds_newspaper_icon_chameleon_4)),
+        notification = DrawableGroup.Notification(Drawable(R.drawable.ds_notification_icon_chameleon_4)),
+        page = DrawableGroup.Page(Drawable(R.drawable.ds_page_not_found_illustration_chameleon_4)),
+        pause = DrawableGroup.Pause(
             Drawable(R.drawable.ds_pause_button_icon_chameleon_4),
             Drawable(R.drawable.ds_pause_icon_chameleon_4),
         ),
-        Person = DrawableGroup.Person(
+        person = DrawableGroup.Person(
             Drawable(R.drawable.ds_person_icon_chameleon_4),
             Drawable(R.drawable.ds_person_settings_icon_chameleon_4),
         ),
-        Phone = DrawableGroup.Phone(Drawable(R.drawable.ds_phone_icon_chameleon_4)),
-        Pin = DrawableGroup.Pin(
+        phone = DrawableGroup.Phone(Drawable(R.drawable.ds_phone_icon_chameleon_4)),
+        pin = DrawableGroup.Pin(
             Drawable(R.drawable.ds_pin_active_icon_chameleon_4),
             Drawable(R.drawable.ds_pin_icon_chameleon_4),
         ),
-        Placeholder = DrawableGroup.Placeholder(Drawable(R.drawable.ds_placeholder_icon_chameleon_4)),
-        Plate = DrawableGroup.Plate(
+        placeholder = DrawableGroup.Placeholder(Drawable(R.drawable.ds_placeholder_icon_chameleon_4)),
+        plate = DrawableGroup.Plate(
             Drawable(R.drawable.ds_plate_full_icon_chameleon_4),
             Drawable(R.drawable.ds_plate_half_icon_chameleon_4),
             Drawable(R.drawable.ds_plate_icon_chameleon_4),
         ),
-        Play = DrawableGroup.Play(
+        play = DrawableGroup.Play(
             Drawable(R.drawable.ds_play_button_icon_chameleon_4),
             Drawable(R.drawable.ds_play_icon_chameleon_4),
         ),
-        Playlist = DrawableGroup.Playlist(Drawable(R.drawable.ds_playlist_icon_chameleon_4)),
-        Plus = DrawableGroup.Plus(
+        playlist = DrawableGroup.Playlist(Drawable(R.drawable.ds_playlist_icon_chameleon_4)),
+        plus = DrawableGroup.Plus(
             Drawable(R.drawable.ds_plus_basic_logo_chameleon_4),
             Drawable(R.drawable.ds_plus_digi_logo_chameleon_4),
             Drawable(R.drawable.ds_plus_full_logo_chameleon_4),
@@ -2194,15 +2194,15 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.ds_plus_26_logo_chameleon_4),
             Drawable(R.drawable.ds_plus_wknd_logo_chameleon_4),
         ),
-        Podcast = DrawableGroup.Podcast(
+        podcast = DrawableGroup.Podcast(
             Drawable(R.drawable.ds_podcast_active_icon_chameleon_4),
             Drawable(R.drawable.ds_podcast_back_icon_chameleon_4),
             Drawable(R.drawable.ds_podcast_forward_icon_chameleon_4),
             Drawable(R.drawable.ds_podcast_icon_chameleon_4),
             Drawable(R.drawable.ds_podcast_sleep_icon_chameleon_4),
         ),
-        Politics = DrawableGroup.Politics(Drawable(R.drawable.ds_politics_icon_chameleon_4)),
-        Poly = DrawableGroup.Poly(
+        politics = DrawableGroup.Politics(Drawable(R.drawable.ds_politics_icon_chameleon_4)),
+        poly = DrawableGroup.Poly(
             Drawable(R.drawable.ds_poly_social_facebook_icon_chameleon_4),
             Drawable(R.drawable.ds_poly_social_google_icon_chameleon_4),
             Drawable(R.drawable.ds_poly_weather_day_cloudy_icon_chameleon_4),
@@ -2228,26 +2228,26 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.ds_poly_weather_water_icon_chameleon_4),
             Drawable(R.drawable.ds_poly_weather_wind_icon_chameleon_4),
         ),
-        Print = DrawableGroup.Print(Drawable(R.drawable.ds_print_icon_chameleon_4)),
-        Puzzle = DrawableGroup.Puzzle(
+        print = DrawableGroup.Print(Drawable(R.drawable.ds_print_icon_chameleon_4)),
+        puzzle = DrawableGroup.Puzzle(
             Drawable(R.drawable.ds_puzzle_active_icon_chameleon_4),
             Drawable(R.drawable.ds_puzzle_icon_chameleon_4),
         ),
-        Quotes = DrawableGroup.Quotes(Drawable(R.drawable.ds_quotes_icon_chameleon_4)),
-        Refresh = DrawableGroup.Refresh(Drawable(R.drawable.ds_refresh_icon_chameleon_4)),
-        Reply = DrawableGroup.Reply(Drawable(R.drawable.ds_reply_icon_chameleon_4)),
-        Rss = DrawableGroup.Rss(Drawable(R.drawable.ds_rss_icon_chameleon_4)),
-        Search = DrawableGroup.Search(Drawable(R.drawable.ds_search_icon_chameleon_4)),
-        Send = DrawableGroup.Send(Drawable(R.drawable.ds_send_icon_chameleon_4)),
-        Settings = DrawableGroup.Settings(Drawable(R.drawable.ds_settings_icon_chameleon_4)),
-        Share = DrawableGroup.Share(Drawable(R.drawable.ds_share_icon_chameleon_4)),
-        Shield = DrawableGroup.Shield(Drawable(R.drawable.ds_shield_icon_chameleon_4)),
-        Show = DrawableGroup.Show(Drawable(R.drawable.ds_show_icon_chameleon_4)),
-        Skip = DrawableGroup.Skip(
+        quotes = DrawableGroup.Quotes(Drawable(R.drawable.ds_quotes_icon_chameleon_4)),
+        refresh = DrawableGroup.Refresh(Drawable(R.drawable.ds_refresh_icon_chameleon_4)),
+        reply = DrawableGroup.Reply(Drawable(R.drawable.ds_reply_icon_chameleon_4)),
+        rss = DrawableGroup.Rss(Drawable(R.drawable.ds_rss_icon_chameleon_4)),
+        search = DrawableGroup.Search(Drawable(R.drawable.ds_search_icon_chameleon_4)),
+        send = DrawableGroup.Send(Drawable(R.drawable.ds_send_icon_chameleon_4)),
+        settings = DrawableGroup.Settings(Drawable(R.drawable.ds_settings_icon_chameleon_4)),
+        share = DrawableGroup.Share(Drawable(R.drawable.ds_share_icon_chameleon_4)),
+        shield = DrawableGroup.Shield(Drawable(R.drawable.ds_shield_icon_chameleon_4)),
+        show = DrawableGroup.Show(Drawable(R.drawable.ds_show_icon_chameleon_4)),
+        skip = DrawableGroup.Skip(
             Drawable(R.drawable.ds_skip_next_icon_chameleon_4),
             Drawable(R.drawable.ds_skip_previous_icon_chameleon_4),
         ),
-        Social = DrawableGroup.Social(
+        social = DrawableGroup.Social(
             Drawable(R.drawable.ds_social_apple_icon_chameleon_4),
             Drawable(R.drawable.ds_social_apple_podcast_icon_chameleon_4),
             Drawable(R.drawable.ds_social_bluesky_icon_chameleon_4),
@@ -2267,46 +2267,46 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.ds_social_x_icon_chameleon_4),
             Drawable(R.drawable.ds_social_youtube_icon_chameleon_4),
         ),
-        Sorting = DrawableGroup.Sorting(
+        sorting = DrawableGroup.Sorting(
             Drawable(R.drawable.ds_sorting_asc_icon_chameleon_4),
             Drawable(R.drawable.ds_sorting_desc_icon_chameleon_4),
             Drawable(R.drawable.ds_sorting_icon_chameleon_4),
         ),
-        Star = DrawableGroup.Star(
+        star = DrawableGroup.Star(
             Drawable(R.drawable.ds_star_full_icon_chameleon_4),
             Drawable(R.drawable.ds_star_half_icon_chameleon_4),
             Drawable(R.drawable.ds_star_icon_chameleon_4),
         ),
-        Stop = DrawableGroup.Stop(
+        stop = DrawableGroup.Stop(
             Drawable(R.drawable.ds_stop_button_icon_chameleon_4),
             Drawable(R.drawable.ds_stop_icon_chameleon_4),
         ),
-        Subscription = DrawableGroup.Subscription(Drawable(R.drawable.ds_subscription_icon_chameleon_4)),
-        Tag = DrawableGroup.Tag(Drawable(R.drawable.ds_tag_icon_chameleon_4)),
-        Textsize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
-        Thumbs = DrawableGroup.Thumbs(
+        subscription = DrawableGroup.Subscription(Drawable(R.drawable.ds_subscription_icon_chameleon_4)),
+        tag = DrawableGroup.Tag(Drawable(R.drawable.ds_tag_icon_chameleon_4)),
+        textsize = DrawableGroup.Textsize(Drawable(R.drawable.ds_textsize_icon_chameleon_4)),
+        thumbs = DrawableGroup.Thumbs(
             Drawable(R.drawable.ds_thumbs_down_active_icon_chameleon_4),
             Drawable(R.drawable.ds_thumbs_down_icon_chameleon_4),
             Drawable(R.drawable.ds_thumbs_up_active_icon_chameleon_4),
             Drawable(R.drawable.ds_thumbs_up_icon_chameleon_4),
         ),
-        Trending = DrawableGroup.Trending(Drawable(R.drawable.ds_trending_icon_chameleon_4)),
-        Trophy = DrawableGroup.Trophy(
+        trending = DrawableGroup.Trending(Drawable(R.drawable.ds_trending_icon_chameleon_4)),
+        trophy = DrawableGroup.Trophy(
             Drawable(R.drawable.ds_trophy_active_icon_chameleon_4),
             Drawable(R.drawable.ds_trophy_icon_chameleon_4),
         ),
-        Trust = DrawableGroup.Trust(Drawable(R.drawable.ds_trust_project_icon_chameleon_4)),
-        Tune = DrawableGroup.Tune(Drawable(R.drawable.ds_tune_icon_chameleon_4)),
-        Unknown = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
-        Upload = DrawableGroup.Upload(Drawable(R.drawable.ds_upload_icon_chameleon_4)),
-        Vacation = DrawableGroup.Vacation(Drawable(R.drawable.ds_vacation_icon_chameleon_4)),
-        Video = DrawableGroup.Video(
+        trust = DrawableGroup.Trust(Drawable(R.drawable.ds_trust_project_icon_chameleon_4)),
+        tune = DrawableGroup.Tune(Drawable(R.drawable.ds_tune_icon_chameleon_4)),
+        unknown = DrawableGroup.Unknown(Drawable(R.drawable.ds_unknown_icon_chameleon_4)),
+        upload = DrawableGroup.Upload(Drawable(R.drawable.ds_upload_icon_chameleon_4)),
+        vacation = DrawableGroup.Vacation(Drawable(R.drawable.ds_vacation_icon_chameleon_4)),
+        video = DrawableGroup.Video(
             Drawable(R.drawable.ds_video_active_icon_chameleon_4),
             Drawable(R.drawable.ds_video_icon_chameleon_4),
         ),
-        Wallet = DrawableGroup.Wallet(Drawable(R.drawable.ds_wallet_icon_chameleon_4)),
-        Warning = DrawableGroup.Warning(Drawable(R.drawable.ds_warning_icon_chameleon_4)),
-        Weather = DrawableGroup.Weather(
+        wallet = DrawableGroup.Wallet(Drawable(R.drawable.ds_wallet_icon_chameleon_4)),
+        warning = DrawableGroup.Warning(Drawable(R.drawable.ds_warning_icon_chameleon_4)),
+        weather = DrawableGroup.Weather(
             Drawable(R.drawable.ds_weather_day_cloudy_icon_chameleon_4),
             Drawable(R.drawable.ds_weather_day_drizzle_icon_chameleon_4),
             Drawable(R.drawable.ds_weather_day_freezing_rain_icon_chameleon_4),
@@ -2330,7 +2330,7 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.ds_weather_water_icon_chameleon_4),
             Drawable(R.drawable.ds_weather_wind_icon_chameleon_4),
         ),
-        Your = DrawableGroup.Your(Drawable(R.drawable.ds_your_section_icon_chameleon_4)),
+        your = DrawableGroup.Your(Drawable(R.drawable.ds_your_section_icon_chameleon_4)),
     )
 }
 
