@@ -11,6 +11,7 @@ import be.velmevo.core.agnomedia.video.AgnoPlayerDelegate
 import be.velmevo.core.agnomedia.video.AgnoPlayerDelegateErrorListener
 import be.velmevo.core.agnomedia.video.AgnoPlayerDelegateFullScreenListener
 import be.velmevo.core.base.lifecycle.BaseNavigationFragment
+import be.velmevo.core.navigation.Navigator
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.repository.interactors.base.MHError
 import be.velmevo.video.databinding.FragmentVideoPlayerBinding
@@ -24,7 +25,7 @@ class VideoPlayerFragment : BaseNavigationFragment<FragmentVideoPlayerBinding>()
     private val incomingArgs by navArgs<VideoPlayerFragmentArgs>()
     private val articleId by lazy { incomingArgs.articleId }
     private val brand by lazy { incomingArgs.brand }
-    private val dataLayer by lazy { incomingArgs.dataLayer }
+    private val dataLayer by lazy { Navigator.findSavedDataLayer(incomingArgs.trackingData).orEmpty() }
     private val prerollUrl by lazy { incomingArgs.prerollUrl }
     private val videoId by lazy { incomingArgs.videoId }
     private val trackerManager by inject<TrackerManager>()
