@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -110,7 +110,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -201,7 +201,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -279,7 +279,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.PodcastUnfinishedEpisode.identifier to podcastUnfinishedEpisodeTeaserConfig,
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 values = listOf(
@@ -318,7 +318,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Image(
                 styleType = StyleType.Teaser.DefaultVerticalImage,
                 overlays = listOf(
@@ -408,7 +408,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -439,7 +439,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.ListHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
@@ -471,7 +471,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
         styleType = StyleType.Teaser.LargeContainer,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(topPadding = 4.0),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.LargeContent,
@@ -566,7 +566,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        image = emptyList(),
+        rows = emptyList(),
         bottomContent = listOf(
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
@@ -653,7 +653,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        image = emptyList(),
+        rows = emptyList(),
         bottomContent = listOf(
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.TextOnImageContent,
@@ -741,7 +741,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.RelatedTeaserWithImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
         styleType = StyleType.Teaser.RelatedContainer,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 values = listOf(
@@ -795,7 +795,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.RelatedTeaserWithoutImage.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
         styleType = StyleType.Teaser.RelatedContainer,
-        image = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
                 values = listOf(
@@ -829,7 +829,7 @@ val devTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.RelatedPodcastSeries.identifier to podcastSeriesRelatedTeaserConfig(false, true),
     TeaserVariant.ImageTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        image = emptyList(),
+        rows = emptyList(),
         bottomContent = emptyList(),
         styleType = null,
         image = TeaserConfigModel.Content.Image(
