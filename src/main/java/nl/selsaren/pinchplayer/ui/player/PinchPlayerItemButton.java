@@ -261,7 +261,6 @@ public class PinchPlayerItemButton extends FrameLayout implements PinchPlayerEve
         super.onDetachedFromWindow();
     }
 
-    @Override
     public void onErrorUpdate(@NonNull PinchPlayer pinchPlayer, @Nullable Throwable e) { }
 
     @Override
