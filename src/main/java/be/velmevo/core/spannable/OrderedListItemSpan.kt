@@ -4,7 +4,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.Layout
 import android.text.Spanned
+import android.text.TextPaint
 import android.text.style.LeadingMarginSpan
+import android.text.style.MetricAffectingSpan
 
 /**
  * The marker of an ordered list item: its number ("1.") in the leading margin of the item's
@@ -13,13 +15,21 @@ import android.text.style.LeadingMarginSpan
 class OrderedListItemSpan(
     private val index: Int,
     private val gapWidth: Int = NumberAndBulletPointSpan.DEFAULT_GAP_WIDTH,
-) : LeadingMarginSpan {
+) : MetricAffectingSpan(), LeadingMarginSpan {
 
     private val marker: String = "$index."
 
     private var markerWidth = 0
 
     override fun getLeadingMargin(first: Boolean): Int = markerWidth + 2 * gapWidth
+
+    // The text is measured, in its own paint, before its layout asks for the margin, so the
+    // marker's width is known at the first layout and not only after the first draw.
+    override fun updateMeasureState(textPaint: TextPaint) {
+        markerWidth = textPaint.measureText(marker).toInt()
+    }
+
+    override fun updateDrawState(textPaint: TextPaint) = Unit
 
     override fun drawLeadingMargin(
         canvas: Canvas,
